@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Activatable extends Entry {
+
+    /**
+     * Reports whether this entry is currently active.
+     */
+    boolean isActive();
+}

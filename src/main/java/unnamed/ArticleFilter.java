@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Article list filters.
+ */
+public enum ArticleFilter
+{
+	ALL,
+	TODAY,
+	LAST_24_HOURS,
+	UNREAD;
+
+	private ArticleFilter()
+	{
+	}
+
+}

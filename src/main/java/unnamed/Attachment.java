@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class Attachment {
+    public int flags;
+    public Checkable attachment;
+    public Function2 callback;
+    public int count;
+    public AttachmentState state;
+    public ObserverMap observer;
+    public AttachmentOwner owner;
+
+    public Attachment(AttachmentOwner owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Attached only while an owner exists and the attachment's check() returns true.
+     */
+    public final boolean isAttached() {
+        AttachmentOwner owner = this.owner;
+        if (owner == null || this.attachment == null || !this.attachment.check()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Detaching passes the owner a null target; without an owner this does nothing.
+     */
+    public final void detach() {
+        AttachmentOwner owner = this.owner;
+        if (owner == null) {
+            return;
+		}
+        owner.handle(this, null);
+    }
+
+    public final DispatchResult dispatch(Object target) {
+        AttachmentOwner owner = this.owner;
+        DispatchResult result = null;
+        if (owner != null) {
+            result = owner.handle(this, target);
+		}
+		// With no owner, or an owner that returns null, the result is IGNORED, so callers never
+		// see null.
+		if(result == null) {
+			result = DispatchResult.IGNORED;
+		}
+        return result;
+    }
+
+    /**
+     * The owner is reset before being dropped. Count, flags and attachment are left untouched.
+     */
+    public final void release() {
+        AttachmentOwner owner = this.owner;
+        if (owner != null) {
+            owner.reset();
+		}
+        this.owner = null;
+        this.state = null;
+        this.observer = null;
+        this.callback = null;
+    }
+
+    public final void setFlagEnabled(boolean enabled) {
+        // Only bit 0x20 changes; all other flag bits are preserved.
+        int mask = 0x20;
+        int flags = this.flags;
+        if(enabled) {
+            this.flags = flags | mask;
+        } else {
+            this.flags = flags & ~mask;
+        }
+    }
+
+    public final void markDirty() {
+        // Sets bit 1 and leaves the other bits unchanged.
+        this.flags |= 1;
+    }
+
+    public final void setCallback(Function2 callback) {
+        this.callback = callback;
+    }
+}

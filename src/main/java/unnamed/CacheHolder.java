@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Volatile fields let writes from one thread be seen by readers on others.
+ */
+public final class CacheHolder {
+
+    public volatile LogLevel cache;
+    public volatile List listeners;
+
+    public final LogLevel getCache() {
+        return this.cache;
+    }
+
+}

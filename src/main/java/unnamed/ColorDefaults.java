@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ColorDefaults {
+    /**
+     * Both arguments start from the same packed color; the second passes it through hq0.c with
+     * 0.4.
+     */
+    public static final ln8 DEFAULT_COLOR = new ln8(-53331863044882432L, hq0.c(-53331863044882432L, 0.4f));
+}

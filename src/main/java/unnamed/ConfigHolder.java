@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ConfigHolder {
+    public final an3 config;
+    /**
+     * Every holder creates its own IndexHolder(0). The cache is never taken from the caller.
+     */
+    public final IndexHolder cache;
+    
+    public ConfigHolder(final g25 config) {
+        this.config = config;
+        this.cache = new IndexHolder(0);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Holds every argument of settingItem so that invoke can call it again with the same values.
+ */
+public final class ConfigLambda implements Function2 {
+    public final String title;
+    public final String key;
+    public final String summary;
+    public final boolean enabled;
+    public final boolean checked;
+    public final String value;
+    public final String actionLabel;
+    public final boolean dangerous;
+    public final String hint;
+    public final int iconRes;
+    public final Function0 onA;
+    public final Function0 onB;
+    public final Function0 onC;
+    public final ContextProvider provider;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final boolean flagC;
+    public final Function1 onChange;
+    public final ItemState state;
+    public final Function0 onAction;
+    public final ItemShape shape;
+    public final Function0 onDismiss;
+    public final int labelRes;
+    public final int descRes;
+    public final int extraRes;
+
+    /**
+     * ignoredFlags is not stored. labelRes and descRes go on to settingItem as changed-flag words,
+     * not as resources.
+     */
+    public ConfigLambda(String title, String key, String summary, boolean enabled, boolean checked, String value, String actionLabel, boolean dangerous, String hint, int iconRes, Function0 onA, Function0 onB, Function0 onC, ContextProvider provider, boolean flagA, boolean flagB, boolean flagC, Function1 onChange, ItemState state, Function0 onAction, ItemShape shape, Function0 onDismiss, int ignoredFlags, int labelRes, int descRes, int extraRes) {
+        this.title = title;
+        this.key = key;
+        this.summary = summary;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.value = value;
+        this.actionLabel = actionLabel;
+        this.dangerous = dangerous;
+        this.hint = hint;
+        this.iconRes = iconRes;
+        this.onA = onA;
+        this.onB = onB;
+        this.onC = onC;
+        this.provider = provider;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.flagC = flagC;
+        this.onChange = onChange;
+        this.state = state;
+        this.onAction = onAction;
+        this.shape = shape;
+        this.onDismiss = onDismiss;
+        this.labelRes = labelRes;
+        this.descRes = descRes;
+        this.extraRes = extraRes;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        Composer currentComposer = (Composer) composer;
+        ((Integer) integer).getClass();
+        // The incoming int is only null-checked. A fixed value of 1 is sent as the first changed
+        // word.
+        int $i$a$LinearLayout_Composer = ComposeKeys.updateChangedFlags(1);
+        // labelRes and descRes pass through updateChangedFlags. extraRes is passed on as stored.
+        int title = ComposeKeys.updateChangedFlags(this.labelRes);
+        int summary = ComposeKeys.updateChangedFlags(this.descRes);
+        // Argument order must match settingItem exactly, because many neighbouring parameters
+        // share a type and would not fail to compile if swapped.
+        ComposeHelpers2.settingItem(this.title, this.key, this.summary, this.enabled, this.checked, this.value, this.actionLabel, this.dangerous, this.hint, this.iconRes, this.onA, this.onB, this.onC, this.provider, this.flagA, this.flagB, this.flagC, this.onChange, this.state, this.onAction, this.shape, this.onDismiss, currentComposer, $i$a$LinearLayout_Composer, title, summary, this.extraRes);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface CoroutineScopeHolder2 extends MeasureScopeHolder {
+   /**
+    * Takes a slot key and a content lambda and returns a raw List.
+    */
+   List subcompose(Object slotId, Function2 content);
+}

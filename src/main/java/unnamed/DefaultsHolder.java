@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultsHolder {
+    /**
+     * Interface fields are implicitly static and final, so implementers share this value.
+     */
+    DefaultSpecValue DEFAULT = DefaultSpecValue.DEFAULT;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation2 extends Continuation2 {
+   public Object result;
+   public int label;
+   public final PreferenceFlowCollector owner;
+
+   public EmitContinuation2(PreferenceFlowCollector owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resumed call, so emit continues from the saved label.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

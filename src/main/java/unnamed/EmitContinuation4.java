@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for collector.emit. It stores the resumed value.
+ */
+public final class EmitContinuation4 extends Continuation2 {
+    public Object value;
+    public final ra collector;
+    public int label;
+
+    public EmitContinuation4(final ra collector2, final m31 continuation2) {
+        super(continuation2);
+        this.collector = collector2;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // The sign bit of label marks a resume before emit is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface EventHandler {
+   boolean isAvailable(LayoutNode2 node);
+
+   boolean matches(ModifierNode node);
+
+   int getPriority();
+
+   void deliver(LayoutNode2 node, long time, EventData event, int pass, boolean handled);
+
+   boolean offerTo(EventData event, LayoutNode2 node);
+
+   /**
+    * Returns true by default, so every node is processed unless overridden.
+    */
+   default boolean shouldProcess(ModifierNode node) {
+      return true;
+   }
+}

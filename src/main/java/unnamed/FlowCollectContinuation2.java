@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowCollectContinuation2 extends Continuation2 {
+   public Object result;
+   public int label;
+   public final CollectingFlow flow;
+
+   public FlowCollectContinuation2(CollectingFlow flow, Continuation completion) {
+      this.flow = flow;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of label, then re-enters collect with this continuation as its state.
+      this.label |= -2147483648;
+      return this.flow.collect(null, this);
+   }
+}

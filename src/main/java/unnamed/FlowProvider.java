@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method supplier of a ComputeCache.
+ */
+public interface FlowProvider {
+
+    ComputeCache provide();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class HttpClientFactory extends FunctionReferenceImpl implements Action0 {
+    /**
+     * Shared instance. Every invoke returns a new TextHolder whose text is the fixed client name.
+     */
+    public static final HttpClientFactory INSTANCE = new HttpClientFactory(0, TextHolder.class, "<init>(Ljava/lang/String;)V", 0);
+
+    @Override
+    public final Object invoke() {
+        TextHolder textHolder = new TextHolder();
+        textHolder.text = "Ktor http-client";
+        return textHolder;
+    }
+
+    public HttpClientFactory(int arity, Class owner, String name, int receiver) {
+        super(arity, owner, name, receiver);
+    }
+}

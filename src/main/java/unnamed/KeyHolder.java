@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class KeyHolder implements Keyed {
+    public final Key4 key;
+
+    public KeyHolder(Key4 key) {
+        this.key = key;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Classes are compared exactly, so a subclass instance is never equal. The hash uses only
+        // the key, which matches equals.
+        if (obj == null || obj.getClass() != KeyHolder.class) {
+            return false;
+        }
+        return Objects.equals(this.key, ((KeyHolder) obj).key);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Padding per side. Left and right depend on the layout direction; top and bottom do not.
+ */
+public interface PaddingValues {
+    public float calculateTopPadding();
+
+    public float calculateLeftPadding(LayoutDirection layoutDirection);
+
+    public float calculateRightPadding(LayoutDirection layoutDirection);
+
+    public float calculateBottomPadding();
+}

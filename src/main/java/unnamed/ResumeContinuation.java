@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        SyncOperations.run(null, null, null, this);
+        return Unit2.INSTANCE;
+    }
+
+    public ResumeContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond BookmarkAction.
+ */
+public interface ScopeMarker extends BookmarkAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines a coroutine scope with a state reference.
+ */
+public interface ScopedStateOwner extends CoroutineScope, StateRef {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+@SerialModel
+public final class SearchParams implements SearchModel
+{
+    public static final CompanionSearch Companion = new CompanionSearch();
+    /**
+     * There is one slot per field in declaration order. searchQuery needs none, and sortOrder's is
+     * created lazily; concurrent first use may build it more than once, but only one is kept.
+     */
+    public static final LazyValue[] childSerializers;
+    public final String searchQuery;
+    public final SortOrder sortOrder;
+
+    static {
+        final LazyResourceFactory factory = new LazyResourceFactory((byte)15);
+        childSerializers = new LazyValue[] { null, Lazies.lazy(ThreadSafetyMode.PUBLICATION, factory) };
+    }
+
+    /**
+     * Both fields are required, so bits 0 and 1 must be set: 1 or 2 throws and 3 passes.
+     */
+    public SearchParams(final int seenFields, final String s, final SortOrder sortOrder) {
+        if (3 != (seenFields & 3)) {
+            SerialErrors.throwMissingFields(seenFields, 3, SearchSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.searchQuery = s;
+        this.sortOrder = sortOrder;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SearchParams)) {
+            return false;
+        }
+        final SearchParams other = (SearchParams)o;
+        if (!Objects2.equal(this.searchQuery, other.searchQuery)) {
+            return false;
+        }
+        return this.sortOrder == other.sortOrder;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Covers both fields, matching equals.
+        return this.sortOrder.hashCode() + this.searchQuery.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints "Search" as the name, not the class name.
+        return "Search(searchQuery=" + this.searchQuery + ", sortOrder=" + this.sortOrder + ")";
+    }
+
+    public SearchParams(final String s, final SortOrder sortOrder) {
+        this.searchQuery = s;
+        this.sortOrder = sortOrder;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class ServiceLocator {
+    public static final CompositionKey sessionKey;
+
+    static {
+        FallbackValue fallback = SessionDefaults.FALLBACK;
+        DefaultFactory factory = new DefaultFactory(fallback, (byte) 24);
+        sessionKey = new CompositionKey(factory, (byte) 0);
+    }
+
+    /**
+     * The composer must be a UiComposerImpl, or the cast throws ClassCastException.
+     */
+    public static SessionHandle resolveSession(UiComposer composer) {
+        CompositionKey key = sessionKey;
+        return (SessionHandle) ((UiComposerImpl) composer).consume(key);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a source's SourceInfo.
+ */
+public interface SourceProvider {
+  SourceInfo getInfo();
+}

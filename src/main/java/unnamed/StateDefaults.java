@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class StateDefaults {
+    /**
+     * A single flow that starts at null, shared by every user of this field.
+     */
+    public static final MutableStateFlow EMPTY_STATE_FLOW = StateFlowFactory.create(null);
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Binds three parameters: the flag at index 0, the value from source at index 1, and the query
+ * text at index 2. Every kind binds them the same way.
+ */
+public final class StatementBinder implements Consumer1 {
+   public final byte kind;
+   public final boolean flag;
+   public final ColumnAdapter source;
+   public final String query;
+   public final BindContext context;
+
+   public StatementBinder(boolean flag, ColumnAdapter source, String query, BindContext context, byte kind) {
+      this.kind = kind;
+      this.flag = flag;
+      this.source = source;
+      this.query = query;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke(Object statement) {
+      byte kind = this.kind;
+      Unit2 unit = Unit2.a;
+      Long sourceValue = null;
+      BindContext context = this.context;
+      String queryText = this.query;
+      ColumnAdapter source = this.source;
+      boolean flag = this.flag;
+      Bindings bindings = (Bindings) statement;
+      switch (kind) {
+         case 0:
+            bindings.d(0, flag);
+            if (source != null) {
+               Object adapters = context.b;
+               // With no source, sourceValue stays null, so index 1 is bound as null.
+               sourceValue = source.e();
+            }
+
+            bindings.c(1, sourceValue);
+            bindings.bindString(2, queryText);
+            break;
+         case 1:
+            bindings.d(0, flag);
+            if (source != null) {
+               Object adapters = context.b;
+               sourceValue = source.e();
+            }
+
+            bindings.c(1, sourceValue);
+            bindings.bindString(2, queryText);
+            break;
+         default:
+            bindings.d(0, flag);
+            if (source != null) {
+               Object adapters = context.b;
+               sourceValue = source.e();
+            }
+
+            bindings.c(1, sourceValue);
+            bindings.bindString(2, queryText);
+      }
+
+      // Always returns Unit2.a, so callers get no result from the binding.
+      return unit;
+   }
+}

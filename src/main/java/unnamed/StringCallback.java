@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a link string.
+ */
+public interface StringCallback {
+    void onLink(String str);
+}

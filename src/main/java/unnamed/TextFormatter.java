@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextFormatter {
+    Object formatText(TextBuilder textBuilder, CharSequence charSequence, int i);
+}

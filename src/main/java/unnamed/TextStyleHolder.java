@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond BaseStyle.
+ */
+public final class TextStyleHolder extends BaseStyle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond XmlPullReader.
+ */
+public interface TextTransformProvider extends XmlPullReader {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three states, with ordinals in the order Visible, Invisible, Gone.
+ */
+public enum Visibility {
+   Visible,
+   Invisible,
+   Gone;
+}
