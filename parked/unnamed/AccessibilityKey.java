@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * enabled defaults to false. Only the int constructor and the three-argument constructor change
  * it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one account row. The dimmed alpha, the animation state and the title measurements are
  * remembered per helper.id or helper.accountKey, so they reset when the row shows a different
@@ -85,7 +87,7 @@ public abstract class AccountRowKt {
                     composer.q0(effect);
                 }
                 // Keyed on id and the target alpha.
-                Objects2.l(id, width, (bt2) effect, composer);
+                Objects2.l(id, width, (Function2) effect, composer);
                 composer.r(false);
             }
             Object expandedValue = composer.R();

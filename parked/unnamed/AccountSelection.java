@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class AccountSelection implements ValueTransformer {
     public static final AccountSelection INSTANCE;
-    public static final qy3 lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         final AccountSelection accountSelection = new AccountSelection();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Equality and hashing use only alignment and alignValue. Two elements that differ only in bounds
  * or inspectorName compare equal.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ArticleComponentsKt {
   public static final dz6 smallCornerShape = ez6.b(4.0f);
   public static final dz6 pillShape = ez6.a(50);
@@ -538,7 +540,7 @@ public abstract class ArticleComponentsKt {
         scopeObject = co3.O(composerImpl);
         composerImpl.q0(scopeObject);
       }
-      h51 coroutineScope0 = (h51)scopeObject;
+      CoroutineScope coroutineScope0 = (CoroutineScope)scopeObject;
       String copiedMessage = at6.E(((x78)i78.q.getValue()), composerImpl);
       // The copy action is rebuilt when title, the platform context, the navigator or the copied
       // message changes.

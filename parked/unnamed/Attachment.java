@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Attachment {
     public int flags;
     public Checkable attachment;

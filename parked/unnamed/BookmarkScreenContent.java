@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content that takes padding, a composer and change flags. It shows the bookmark list
  * when showBookmarksState is true, and otherwise a centred empty state with an icon and a title.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Stateless singleton: any two instances are equal, and the constant hashCode agrees with that.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes a toggle's new checked state to the callback together with the feed's id.
  */

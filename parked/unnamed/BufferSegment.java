@@ -77,7 +77,7 @@ public final class BufferSegment {
     public final BufferSegment sharedCopy() {
         ShareState state = sharedState;
         if (state == null) {
-            BufferSegment segment = SegmentCache.marker;
+            BufferSegment segment = SegmentPool.marker;
             state = new ShareState();
             sharedState = state;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders a button with change-tracked arguments. Other kinds build a ScopeContext from
  * eight values.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the string resource selected by {@link #key}, with its per-locale entries.
  */
-public final class ByteKeyedFactoryA implements ns2 {
+public final class ByteKeyedFactoryA implements Action0 {
     /**
      * Set once by the constructor and never changed, so one instance always yields the same
      * string. Only 0 through 28 have their own case. Every other byte value, negatives included,

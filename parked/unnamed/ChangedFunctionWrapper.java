@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ImageWithFallback with the captured arguments. Variants 0 and 1 call
  * ImageLoadingUtils; variant 2 and every other value call ImageLoadingHelper.

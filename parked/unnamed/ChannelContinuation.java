@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChannelContinuation extends Continuation2 {
     public int flags;
 
     public final FeedViewModel owner;
     public Object result;
 
-    public ChannelContinuation(FeedViewModel feedViewModel, m31 continuation) {
+    public ChannelContinuation(FeedViewModel feedViewModel, Continuation continuation) {
         super(continuation);
         this.owner = feedViewModel;
     }

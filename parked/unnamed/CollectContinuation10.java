@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation10 extends Continuation2
 {
     public Object result;
     public int label;
     public final ValueFlow flow;
 
-    public CollectContinuation10(final ValueFlow flow, final ContinuationRef continuation) {
+    public CollectContinuation10(final ValueFlow flow, final Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

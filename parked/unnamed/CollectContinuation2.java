@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for collecting the flow.
  */
@@ -9,7 +11,7 @@ public final class CollectContinuation2 extends Continuation2 {
     public int label;
     public final g85 flow;
 
-    public CollectContinuation2(final g85 flow, m31 continuation) {
+    public CollectContinuation2(final g85 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

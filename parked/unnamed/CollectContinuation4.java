@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume point for CollectingFlow.collect. The sign bit on resultFlags marks a resumption, so the
  * null collector is not a fresh call.
@@ -10,7 +12,7 @@ public final class CollectContinuation4 extends Continuation2 {
     public Object result;
     public int resultFlags;
 
-    public CollectContinuation4(CollectingFlow collectingFlow, ContinuationRef m) {
+    public CollectContinuation4(CollectingFlow collectingFlow, Continuation m) {
         this.flow = collectingFlow;
         super(m);
     }

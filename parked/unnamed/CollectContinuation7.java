@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation7 extends Continuation2 {
     public Object result;
     public int continuationState;
     public final ArrayWrapper flow;
 
-    public CollectContinuation7(final ArrayWrapper flow, final CoroutineContinuation completion) {
+    public CollectContinuation7(final ArrayWrapper flow, final Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation9 extends Continuation2 {
 
     public final SettingFlowBuilder flow;
@@ -8,7 +10,7 @@ public final class CollectContinuation9 extends Continuation2 {
 
     public int label;
 
-    public CollectContinuation9(SettingFlowBuilder preferenceFlowBuilder, m31 continuation) {
+    public CollectContinuation9(SettingFlowBuilder preferenceFlowBuilder, Continuation continuation) {
         super(continuation);
         this.flow = preferenceFlowBuilder;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.database.SQLException;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -739,11 +740,11 @@ public abstract class CommonUtils
             block = new SuspendBlock(scopeHolder, lifecycleState, null, (byte)26);
             composerImpl.q0(block);
         }
-        co3.l(scopeHolder, lifecycleState, (bt2)block, composerImpl);
+        co3.l(scopeHolder, lifecycleState, (Function2)block, composerImpl);
         return scopeHolder;
     }
 
-    public static final k35 rememberDerivedFlow(final StateKey stateKey, final Object firstKey, final Object secondKey, final ns2 action, final bt2 producer, final uw0 composer) {
+    public static final k35 rememberDerivedFlow(final StateKey stateKey, final Object firstKey, final Object secondKey, final ns2 action, final Function2 producer, final uw0 composer) {
         final nx1 providerLocal = FlowKeys.b;
         // The getClass() call on the provider that follows throws NullPointerException if it is
         // null.

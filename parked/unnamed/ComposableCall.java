@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableCall implements Function2 {
     public final VectorImage owner;
     public final String name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -445,8 +447,8 @@ public abstract class ComposableLambdaFactory {
       return "valid token";
    }
 
-   public static final void alertDialog(ns2 onDismissRequest, cv0 confirmButton, py4 modifier, bt2 dismissButton, bt2 title,
-         bt2 text, bt7 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+   public static final void alertDialog(ns2 onDismissRequest, cv0 confirmButton, py4 modifier, Function2 dismissButton, Function2 title,
+         Function2 text, bt7 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
          qm1 properties, uw0 $composer, int $changed, int $default) {
       du2 composer = (du2) $composer;
       composer.i0(94478519);
@@ -578,7 +580,7 @@ public abstract class ComposableLambdaFactory {
             remembered = co3.O(composer);
             composer.q0(remembered);
          }
-         h51 coroutineScope = (h51) remembered;
+         CoroutineScope coroutineScope = (CoroutineScope) remembered;
          Object rememberedVisible = composer.R();
          if (rememberedVisible == empty) {
             rememberedVisible = tq6.D(Boolean.FALSE);
@@ -639,7 +641,7 @@ public abstract class ComposableLambdaFactory {
     * sets it. derived is rebuilt when state changes. listDerived depends on listState and state,
     * so it is rebuilt when either changes.
     */
-   public static final void bookmarksContent(v24 state, ps2 onEvent, ns2 onBack, bt2 onPostClick, py4 modifier, uw0 $composer,
+   public static final void bookmarksContent(v24 state, ps2 onEvent, ns2 onBack, Function2 onPostClick, py4 modifier, uw0 $composer,
          int $changed) {
       du2 composer = (du2) $composer;
       composer.i0(-1158001944);
@@ -673,7 +675,7 @@ public abstract class ComposableLambdaFactory {
             remembered = co3.O(composer);
             composer.q0(remembered);
          }
-         h51 coroutineScope = (h51) remembered;
+         CoroutineScope coroutineScope = (CoroutineScope) remembered;
          int stateBits = dirty & 0xe;
          int stateChanged = stateBits != 4 && ((dirty & 8) == 0 || !composer.g(state)) ? 0 : 1;
          Object rememberedDerived = composer.R();
@@ -719,7 +721,7 @@ public abstract class ComposableLambdaFactory {
     * Collects viewModel.c and passes its a field through x24.a. onEvent is a bound reference to
     * viewModel.dispatch and is rebuilt only when viewModel's slot reads 2.
     */
-   public static final void bookmarksScreen(y70 viewModel, ns2 onBack, bt2 onPostClick, py4 modifier, uw0 $composer, int $changed) {
+   public static final void bookmarksScreen(y70 viewModel, ns2 onBack, Function2 onPostClick, py4 modifier, uw0 $composer, int $changed) {
       du2 composer = (du2) $composer;
       composer.i0(-786255411);
       int dirty;
@@ -1033,7 +1035,7 @@ public abstract class ComposableLambdaFactory {
             rememberedScope = co3.O(composer);
             composer.q0(rememberedScope);
          }
-         h51 coroutineScope = (h51) rememberedScope;
+         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          int presenterBits = dirty & 0xe;
          int effectKeysChanged = (presenterBits == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
          Object rememberedEffect = composer.R();
@@ -1041,7 +1043,7 @@ public abstract class ComposableLambdaFactory {
             rememberedEffect = new a0(presenter, snackbarHostState, onEffect, null, (byte) 22);
             composer.q0(rememberedEffect);
          }
-         co3.k(composer, (bt2) rememberedEffect, presenter);
+         co3.k(composer, (Function2) rememberedEffect, presenter);
          tc1 state = (tc1) stateValue.getValue();
          int presenterChanged = presenterBits == 4 ? 1 : 0;
          Object rememberedDispatch = composer.R();
@@ -1389,7 +1391,7 @@ public abstract class ComposableLambdaFactory {
                rememberedAnimation = new h82(progress, targetProgress, hasAnimated, null, (byte) 1);
                composer.q0(rememberedAnimation);
             }
-            co3.k(composer, (bt2) rememberedAnimation, targetKey);
+            co3.k(composer, (Function2) rememberedAnimation, targetKey);
             composer.r(false);
          }
          Object rememberedShowMenu = composer.R();
@@ -1867,7 +1869,7 @@ public abstract class ComposableLambdaFactory {
     * restart it.
     */
    public static final void pillStateTextField(String value, ps2 onValueChange, String placeholder, py4 modifier,
-         pt3 onKeyboardAction, ut3 keyboardOptions, boolean enabled, bt2 trailingIcon, uw0 $composer, int $changed,
+         pt3 onKeyboardAction, ut3 keyboardOptions, boolean enabled, Function2 trailingIcon, uw0 $composer, int $changed,
          int $default) {
       du2 composer = (du2) $composer;
       composer.i0(1095181121);
@@ -1876,7 +1878,7 @@ public abstract class ComposableLambdaFactory {
             | (composer.g(onKeyboardAction) ? 16384 : 8192) | 0x30000 | (composer.h(enabled) ? 1048576 : 524288);
       int dirty1 = 0xc00000 | dirty;
       int trailingIconDefault = $default & 0x100;
-      bt2 trailingIconValue;
+      Function2 trailingIconValue;
       if (trailingIconDefault != 0) {
          dirty1 = 0x6c00000 | dirty;
          trailingIconValue = trailingIcon;
@@ -1903,14 +1905,14 @@ public abstract class ComposableLambdaFactory {
             rememberedSync = new zc7(textFieldState, value, null, (byte) 9);
             composer.q0(rememberedSync);
          }
-         co3.k(composer, (bt2) rememberedSync, value);
+         co3.k(composer, (Function2) rememberedSync, value);
          boolean collectKeysChanged = composer.g(textFieldState) | composer.g(currentValue) | composer.g(currentOnValueChange);
          Object rememberedCollect = composer.R();
          if (collectKeysChanged || rememberedCollect == empty) {
             rememberedCollect = new fw7(textFieldState, currentValue, currentOnValueChange, null, (byte) 4);
             composer.q0(rememberedCollect);
          }
-         co3.k(composer, (bt2) rememberedCollect, textFieldState);
+         co3.k(composer, (Function2) rememberedCollect, textFieldState);
          py4 fieldModifier = modifier.then(by7.a);
          sn8 textStyle = ((mh4) composer.k(ph4.b)).b.m;
          zx8 palette = appearance.a;
@@ -2123,7 +2125,7 @@ public abstract class ComposableLambdaFactory {
    }
 
    public static final void pillValueTextField(cm8 value, ps2 onValueChange, String placeholder, py4 modifier,
-         st3 keyboardActions, ut3 keyboardOptions, boolean enabled, bt2 trailingIcon, uw0 $composer, int $changed,
+         st3 keyboardActions, ut3 keyboardOptions, boolean enabled, Function2 trailingIcon, uw0 $composer, int $changed,
          int $default) {
       du2 composer = (du2) $composer;
       composer.i0(-1164152929);
@@ -2163,7 +2165,7 @@ public abstract class ComposableLambdaFactory {
          dirty |= composer.h(enabled) ? 1048576 : 524288;
       }
       int trailingIconDefault = $default & 0x80;
-      bt2 trailingIconValue;
+      Function2 trailingIconValue;
       if (trailingIconDefault != 0) {
          dirty |= 0xc00000;
          trailingIconValue = trailingIcon;
@@ -2287,7 +2289,7 @@ public abstract class ComposableLambdaFactory {
       }
    }
 
-   public static final void tooltipPopup(j56 positionProvider, pv8 state, h51 coroutineScope, boolean focusable, k35 isVisible,
+   public static final void tooltipPopup(j56 positionProvider, pv8 state, CoroutineScope coroutineScope, boolean focusable, k35 isVisible,
          cv0 content, uw0 $composer, int $changed) {
       du2 composer = (du2) $composer;
       composer.i0(-1413720282);
@@ -2514,7 +2516,7 @@ public abstract class ComposableLambdaFactory {
             remembered = co3.O(composer);
             composer.q0(remembered);
          }
-         h51 coroutineScope = (h51) remembered;
+         CoroutineScope coroutineScope = (CoroutineScope) remembered;
          String label = ((Resources) composer.k(ye.c)).getString(R.string.tooltip_label);
          Object rememberedPressed = composer.R();
          if (rememberedPressed == empty) {

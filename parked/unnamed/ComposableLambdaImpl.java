@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 // Bundles many small composable and callback bodies into one class; `kind` picks the body that invoke runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared composable body for two blocks: variant 0 draws the refresh chip row, any other variant
  * draws the indicator. arg1 to arg3 hold different types per variant and are cast inside each

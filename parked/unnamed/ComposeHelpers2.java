@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable pieces of a setting row: a titled section, the row, its form field, buttons and an
  * info card. Each function records its arguments' change state in three-bit slots and skips its

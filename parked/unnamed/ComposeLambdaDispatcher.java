@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -518,7 +520,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
     }
 
     private final Object renderTitledText(Object first, Object second, Object third) {
-        h51 coroutineScope = (h51) this.firstCapture;
+        CoroutineScope coroutineScope = (CoroutineScope) this.firstCapture;
         ps2 callback = (ps2) this.secondCapture;
         xm rowScope = (xm) first;
         uw0 composerArg = (uw0) second;
@@ -1020,7 +1022,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
                                 rememberedFirstToggle = new ua2(viewModel, (byte) 1);
                                 composer.q0(rememberedFirstToggle);
                             }
-                            u69.c(item, null, (bt2) rememberedFirstToggle, composer, 0);
+                            u69.c(item, null, (Function2) rememberedFirstToggle, composer, 0);
                             u69.n(24.0F, composer, 6, 0);
                             boolean secondToggleChanged = composer.g(viewModel);
                             Object rememberedSecondToggle = composer.R();
@@ -1028,7 +1030,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
                                 rememberedSecondToggle = new ua2(viewModel, (byte) 2);
                                 composer.q0(rememberedSecondToggle);
                             }
-                            u69.w(item, null, (bt2) rememberedSecondToggle, composer, 0);
+                            u69.w(item, null, (Function2) rememberedSecondToggle, composer, 0);
                             // The third toggle appears only when hy5.a does not equal iy5.a. Each
                             // side opens and closes its own group.
                             if (!hy5.a.equals(iy5.a)) {
@@ -1041,7 +1043,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
                                     rememberedThirdToggle = new ua2(viewModel, (byte) 0);
                                     composer.q0(rememberedThirdToggle);
                                 }
-                                u69.p(item, stateFlag, null, (bt2) rememberedThirdToggle, composer, 0);
+                                u69.p(item, stateFlag, null, (Function2) rememberedThirdToggle, composer, 0);
                                 composer.r(false);
                             } else {
                                 composer.g0(-437393730);
@@ -1483,7 +1485,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
             case 7:
                 {
                     iw5 layout = (iw5) capturedFirst;
-                    h51 coroutineScope = (h51) capturedSecond;
+                    CoroutineScope coroutineScope = (CoroutineScope) capturedSecond;
                     rl2 scope = (rl2) first;
                     uw0 composerArg = (uw0) second;
                     int changed = (Integer) third;
@@ -1591,7 +1593,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
                         rememberedScope = co3.O(composer);
                         composer.q0(rememberedScope);
                     }
-                    h51 coroutineScope = (h51) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composer.R();
                     if (rememberedState == empty) {
                         rememberedState = tq6.D(null);

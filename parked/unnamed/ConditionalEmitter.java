@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * With kind 0, the action runs only for the INITIAL status. With any other kind, it runs when the
  * emitted string is null.

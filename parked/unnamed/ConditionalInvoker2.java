@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs onCancellation only while the job has not completed. Every kind behaves the same way. The
  * argument must be a Throwable or null, and it is otherwise unused.

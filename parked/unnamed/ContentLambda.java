@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that calls renderContent again with the captured arguments whenever this scope
  * is recomposed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays AnimatedIconButton with the captured arguments. The changed argument is not stored, and
  * a fixed flag value of 7 is passed instead.

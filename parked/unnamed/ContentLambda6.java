@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes one render variant with the captured arguments. Kind 0 selects A,
  * 1 selects B, any other value selects C.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition body that calls visibilityToggle again with the same captured arguments.
  */
@@ -9,11 +15,11 @@ public final class ContentRenderer2 implements Function2 {
     public final a76 colors;
     public final boolean visible;
     public final boolean selected;
-    public final h51 onClick;
+    public final CoroutineScope onClick;
     public final Function1 onValueChange;
     public final Function0 content;
     
-    public ContentRenderer2(final String label, final boolean enabled, final a76 colors, final boolean visible, final boolean selected, final h51 onClick, final Function1 onValueChange, final Function0 content, final int n) {
+    public ContentRenderer2(final String label, final boolean enabled, final a76 colors, final boolean visible, final boolean selected, final CoroutineScope onClick, final Function1 onValueChange, final Function0 content, final int n) {
         this.label = label;
         this.enabled = enabled;
         this.colors = colors;

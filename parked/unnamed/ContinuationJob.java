@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -11,7 +14,7 @@ import java.util.Set;
  * the four untyped slots carry what that body captured, so one slot holds a different type in each
  * state.
  */
-public final class ContinuationJob extends ad8 implements bt2 {
+public final class ContinuationJob extends SuspendLambda implements Function2 {
     // Selects which body create, invoke and invokeSuspend run.
     public final byte state;
     /**
@@ -27,7 +30,7 @@ public final class ContinuationJob extends ad8 implements bt2 {
      * Builds state 9. Each constructor has its own argument order, so create must pass the slots
      * back in that order or the casts in invokeSuspend throw ClassCastException.
      */
-    public ContinuationJob(DatabaseHolder first, List second, String third, pl3 fourth, m31 completion) {
+    public ContinuationJob(DatabaseHolder first, List second, String third, pl3 fourth, Continuation completion) {
         super(2, completion);
         this.state = 9;
         this.first = first;
@@ -42,7 +45,7 @@ public final class ContinuationJob extends ad8 implements bt2 {
      * rest drop it.
      */
     @Override
-    public final m31 create(Object value, m31 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         byte state = this.state;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -62,7 +65,7 @@ public final class ContinuationJob extends ad8 implements bt2 {
             case 4:
                 return new ContinuationJob((PageSyncer) this.third, (List) this.first, (List) second, (pl3) fourth, completion, (byte) 4);
             case 5: {
-                ContinuationJob job = new ContinuationJob((PostListViewModel) this.first, (PostSink) second, (bt2) fourth, completion, (byte) 5);
+                ContinuationJob job = new ContinuationJob((PostListViewModel) this.first, (PostSink) second, (Function2) fourth, completion, (byte) 5);
                 job.third = value;
                 return job;
             }
@@ -102,39 +105,39 @@ public final class ContinuationJob extends ad8 implements bt2 {
         r39 unit = r39.a;
         switch (state) {
             case 0:
-                return ((ContinuationJob) create((h51) scope, (m31) completion)).invokeSuspend(unit);
+                return ((ContinuationJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                ((ContinuationJob) create((h51) scope, (m31) completion)).invokeSuspend(unit);
+                ((ContinuationJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ContinuationJob) create((h51) scope, (m31) completion)).invokeSuspend(unit);
+                return ((ContinuationJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 3:
-                return ((ContinuationJob) create((h51) scope, (m31) completion)).invokeSuspend(unit);
+                return ((ContinuationJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 4:
-                ((ContinuationJob) create((h51) scope, (m31) completion)).invokeSuspend(unit);
+                ((ContinuationJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ContinuationJob) create((h51) scope, (m31) completion)).invokeSuspend(unit);
+                ((ContinuationJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ContinuationJob) create((h51) scope, (m31) completion)).invokeSuspend(unit);
+                ((ContinuationJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ContinuationJob) create((h51) scope, (m31) completion)).invokeSuspend(unit);
+                ((ContinuationJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((ContinuationJob) create((h51) scope, (m31) completion)).invokeSuspend(unit);
+                return ((ContinuationJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 9:
-                ((ContinuationJob) create((h51) scope, (m31) completion)).invokeSuspend(unit);
+                ((ContinuationJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ContinuationJob) create((z25) scope, (m31) completion)).invokeSuspend(unit);
+                ((ContinuationJob) create((z25) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((ContinuationJob) create((Viewport) scope, (m31) completion)).invokeSuspend(unit);
+                ((ContinuationJob) create((Viewport) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((ContinuationJob) create((h51) scope, (m31) completion)).invokeSuspend(unit);
+                return ((ContinuationJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
         }
     }
 
@@ -181,7 +184,7 @@ public final class ContinuationJob extends ad8 implements bt2 {
             // Launches two children in the scope stored by create, the content load first and then
             // the LaunchedTask, and returns without waiting for either.
             case 1: {
-                h51 scope = (h51) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 ch6.J(result);
                 k51 start = k51.UNDISPATCHED;
                 ContentRepository fetcher = (ContentRepository) this.first;
@@ -232,11 +235,11 @@ public final class ContinuationJob extends ad8 implements bt2 {
                 return r39.a;
             }
             case 5: {
-                h51 third = (h51) this.third;
+                CoroutineScope third = (CoroutineScope) this.third;
                 ch6.J(result);
                 PostListViewModel first;
                 to9.C(third, null, null, new LaunchedTask(first = (PostListViewModel) this.first, (PostSink) this.second, null, (byte) 27), 3);
-                to9.C(third, null, null, new LaunchedTask(first, (bt2) this.fourth, null, (byte) 28), 3);
+                to9.C(third, null, null, new LaunchedTask(first, (Function2) this.fourth, null, (byte) 28), 3);
                 return r39.a;
             }
             // Emits at most one event per run. The paywall wins when both flags are set, and the
@@ -259,7 +262,7 @@ public final class ContinuationJob extends ad8 implements bt2 {
             // first's observed flow and the other reads second's stateFlow, with the two holders
             // swapped in their SetCollectContinuation.
             case 7: {
-                h51 third = (h51) this.third;
+                CoroutineScope third = (CoroutineScope) this.third;
                 ch6.J(result);
                 CoroutineScopeHolder first;
                 to9.C(third, null, null, new ChangePaymentFragment((PostListViewModel) this.fourth, first = (CoroutineScopeHolder) this.first, null, (byte) 12), 3);
@@ -492,7 +495,7 @@ public final class ContinuationJob extends ad8 implements bt2 {
     /**
      * Builds state 3.
      */
-    public ContinuationJob(CollectorOwner first, pl3 second, pl3 fourth, String third, m31 completion) {
+    public ContinuationJob(CollectorOwner first, pl3 second, pl3 fourth, String third, Continuation completion) {
         super(2, completion);
         this.state = 3;
         this.first = first;
@@ -504,7 +507,7 @@ public final class ContinuationJob extends ad8 implements bt2 {
     /**
      * Builds state 10. first stays null until create stores the incoming value there.
      */
-    public ContinuationJob(AppDatabase second, String third, pl3 fourth, m31 completion) {
+    public ContinuationJob(AppDatabase second, String third, pl3 fourth, Continuation completion) {
         super(2, completion);
         this.state = 10;
         this.second = second;
@@ -516,7 +519,7 @@ public final class ContinuationJob extends ad8 implements bt2 {
      * Used by states 1, 5, 7 and 11. third stays null until create stores the incoming value
      * there.
      */
-    public ContinuationJob(Object first, Object second, Object fourth, m31 completion, byte state) {
+    public ContinuationJob(Object first, Object second, Object fourth, Continuation completion, byte state) {
         super(2, completion);
         this.state = state;
         this.first = first;
@@ -527,7 +530,7 @@ public final class ContinuationJob extends ad8 implements bt2 {
     /**
      * Used by states 4 and 6. third is the first parameter.
      */
-    public ContinuationJob(Object third, Object first, Object second, Object fourth, m31 completion, byte state) {
+    public ContinuationJob(Object third, Object first, Object second, Object fourth, Continuation completion, byte state) {
         super(2, completion);
         this.state = state;
         this.third = third;
@@ -539,7 +542,7 @@ public final class ContinuationJob extends ad8 implements bt2 {
     /**
      * Used by states 2, 8 and 12: a holder, two strings and a pl3.
      */
-    public ContinuationJob(Object second, String third, pl3 fourth, String first, m31 completion, byte state) {
+    public ContinuationJob(Object second, String third, pl3 fourth, String first, Continuation completion, byte state) {
         super(2, completion);
         this.state = state;
         this.second = second;
@@ -551,7 +554,7 @@ public final class ContinuationJob extends ad8 implements bt2 {
     /**
      * Builds state 0.
      */
-    public ContinuationJob(String third, ReadabilityExtractor second, String first, ReadabilityKey fourth, m31 completion) {
+    public ContinuationJob(String third, ReadabilityExtractor second, String first, ReadabilityKey fourth, Continuation completion) {
         super(2, completion);
         this.state = 0;
         this.third = third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class CoroutineAction extends SuspendBlock implements BiCallback {
     public final Object extra;
     public final Object callback;
 
-    public CoroutineAction(final Callback selector, final Object baseline, final Object expected, final ResultList items, final MutableBoolState changed, final CoroutineContinuation completion) {
+    public CoroutineAction(final Callback selector, final Object baseline, final Object expected, final ResultList items, final MutableBoolState changed, final Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.source = selector;
@@ -25,7 +26,7 @@ public final class CoroutineAction extends SuspendBlock implements BiCallback {
         this.callback = changed;
     }
 
-    public CoroutineAction(final SearchSource searchSource, final SearchOptions options, final Action0 action, final ContinuationLambda block, final CoroutineContinuation completion) {
+    public CoroutineAction(final SearchSource searchSource, final SearchOptions options, final Action0 action, final ContinuationLambda block, final Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.source = searchSource;
@@ -34,7 +35,7 @@ public final class CoroutineAction extends SuspendBlock implements BiCallback {
         this.callback = block;
     }
 
-    public CoroutineAction(final QueryContext context, final List list, final Boolean flag, final StateCallback first, final StateCallback second, final CoroutineContinuation completion) {
+    public CoroutineAction(final QueryContext context, final List list, final Boolean flag, final StateCallback first, final StateCallback second, final Continuation completion) {
         super(2, completion);
         this.kind = 2;
         this.subject = context;
@@ -45,7 +46,7 @@ public final class CoroutineAction extends SuspendBlock implements BiCallback {
     }
 
     @Override
-    public final CoroutineContinuation create(final Object value, final CoroutineContinuation completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         switch (this.kind) {
             case 0: {
                 final CoroutineAction action = new CoroutineAction((SearchSource) this.source, (SearchOptions) this.argument, (Action0) this.extra, (ContinuationLambda) this.callback, completion);
@@ -63,7 +64,7 @@ public final class CoroutineAction extends SuspendBlock implements BiCallback {
 
     @Override
     public final Object invoke(final Object value, final Object continuation) {
-        final CoroutineContinuation completion = (CoroutineContinuation) continuation;
+        final Continuation completion = (Continuation) continuation;
         switch (this.kind) {
             case 0: {
                 return ((CoroutineAction) this.create(value, completion)).invokeSuspend(Unit2.INSTANCE);

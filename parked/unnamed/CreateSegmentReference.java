@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
 public final class CreateSegmentReference extends ReflectiveCall implements Function2 {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * One coroutine body with two variants chosen by the variant byte.
  */
-public final class DatabaseQueryLambda extends ad8 implements bt2 {
+public final class DatabaseQueryLambda extends SuspendLambda implements Function2 {
 
     public final byte variant;
     public final PageRepository repository;
@@ -12,14 +16,14 @@ public final class DatabaseQueryLambda extends ad8 implements bt2 {
      * The variant byte picks the query. 0 clears stored seed colors, and any other value lists
      * resolved posts.
      */
-    public DatabaseQueryLambda(final PageRepository repo, final m31 continuation, byte variant) {
+    public DatabaseQueryLambda(final PageRepository repo, final Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.repository = repo;
     }
 
     @Override
-    public final m31 create(final Object value, final m31 continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         byte variant = this.variant;
         PageRepository repo = this.repository;
         switch (variant) {
@@ -37,8 +41,8 @@ public final class DatabaseQueryLambda extends ad8 implements bt2 {
     public final Object invoke(final Object scope, final Object continuation) {
         byte variant = this.variant;
         final Unit2 unit = Unit2.a;
-        h51 coroutineScope = (h51) scope;
-        m31 cont = (m31) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation cont = (Continuation) continuation;
         switch (variant) {
             case 0:
                 // Each call runs a fresh instance starting from Unit.

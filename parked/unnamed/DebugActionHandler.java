@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda type serving several content slots: actionId picks the branch, and every branch
  * shares the same callback. Ids 0 to 8 each render one debug action row, 9 forwards a drag

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that re-runs SwitchRow with the four captured arguments and the stored mode.
  */

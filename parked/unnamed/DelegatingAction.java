@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a list item card call with the captured arguments. kind 0 calls CompactItemCard, and any
  * other kind calls ExtendedItemCard.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 forwards to a PlaceableNode. Any other kind forwards to an AndroidOwner's density or
  * root.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -61,9 +62,9 @@ public final class Disposer implements ip1 {
          }
          case 1: {
             Navigator navigator = (Navigator) target;
-            // Calls the stored bt2 only when source is false and guard holds null.
+            // Calls the stored Function2 only when source is false and guard holds null.
             if (!(Boolean) ((MutableBoolState) source).getValue() && (KeyedItem) ((MutableBoolState) guard).getValue() == null) {
-               ((bt2) ((MutableBoolState) key).getValue()).invoke(navigator.d.b.i(), navigator.d.c.i());
+               ((Function2) ((MutableBoolState) key).getValue()).invoke(navigator.d.b.i(), navigator.d.c.i());
             }
             return;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DrawLambda implements Function2 {
 
     public final ContextProvider provider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for collector.emit. It stores the resumed value.
  */
@@ -8,7 +10,7 @@ public final class EmitContinuation4 extends Continuation2 {
     public final ra collector;
     public int label;
 
-    public EmitContinuation4(final ra collector2, final m31 continuation2) {
+    public EmitContinuation4(final ra collector2, final Continuation continuation2) {
         super(continuation2);
         this.collector = collector2;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation8 extends Continuation2 {
     public final EmitTarget flow;
     public int label;
     public Object result;
 
-    public EmitContinuation8(EmitTarget flow, m31 continuation) {
+    public EmitContinuation8(EmitTarget flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

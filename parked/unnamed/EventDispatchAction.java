@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventDispatchAction implements ns2
+public final class EventDispatchAction implements Action0
 {
     /**
      * Fixed at construction, the opcode alone picks the branch in invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Row content for an indexed list: draws the item card looked up by index, then a divider unless
  * it is the last row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowBuilderContinuation extends Continuation2 {
    public xq6 state;
    public Object result;

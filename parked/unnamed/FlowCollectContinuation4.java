@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * On resumption it stores the result, then calls collect again with a null collector and this
  * continuation.

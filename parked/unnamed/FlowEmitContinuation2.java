@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation2 extends Continuation2 {
     public FlowEmitContinuation2(SettingFlow settingFlow, Continuation continuation) {
         super(continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation3 extends Continuation2 {
     public Object result;
     public final ProgressMapper owner;

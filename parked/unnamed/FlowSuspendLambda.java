@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 /**
  * Holds two coroutine bodies. Kind 1 collects source.f(key) in a scope and hands each value to a
  * kind 0 body, which forwards non-empty sets to target.
  */
-public final class FlowSuspendLambda extends ad8 implements bt2 {
+public final class FlowSuspendLambda extends SuspendLambda implements Function2 {
     public Object L$0;
     public final byte kind;
     public final CoroutineScopeHolder source;
     public final oz2 target;
 
-    public FlowSuspendLambda(CoroutineScopeHolder source, oz2 target, m31 completion) {
+    public FlowSuspendLambda(CoroutineScopeHolder source, oz2 target, Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.source = source;
@@ -22,7 +25,7 @@ public final class FlowSuspendLambda extends ad8 implements bt2 {
     /**
      * Argument order selects the kind: target first gives 0, source first gives 1.
      */
-    public FlowSuspendLambda(oz2 target, CoroutineScopeHolder source, m31 completion) {
+    public FlowSuspendLambda(oz2 target, CoroutineScopeHolder source, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.target = target;
@@ -30,7 +33,7 @@ public final class FlowSuspendLambda extends ad8 implements bt2 {
     }
 
     @Override
-    public final m31 create(Object obj, m31 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         byte kind = this.kind;
         oz2 target = this.target;
         CoroutineScopeHolder source = this.source;
@@ -56,10 +59,10 @@ public final class FlowSuspendLambda extends ad8 implements bt2 {
         Unit2 unit = Unit2.a;
         switch (kind) {
             case 0:
-                ((FlowSuspendLambda) create((Set) obj, (m31) obj2)).invokeSuspend(unit);
+                ((FlowSuspendLambda) create((Set) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             default:
-                ((FlowSuspendLambda) create((h51) obj, (m31) obj2)).invokeSuspend(unit);
+                ((FlowSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
         }
         return unit;
@@ -85,7 +88,7 @@ public final class FlowSuspendLambda extends ad8 implements bt2 {
                 return unit;
             }
             default: {
-                h51 scope = (h51) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ch6.J(obj);
                 IconCache.F(new tj2(source.f(key), new FlowSuspendLambda(target, source, null), (byte) 3), scope);
                 return unit;

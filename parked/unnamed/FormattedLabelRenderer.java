@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormattedLabelRenderer implements ContentLambda {
    public final int count;
 

@@ -18,7 +18,7 @@ public abstract class InputTextRenderer extends BaseRenderer {
         this.session = session;
         this.config = config;
         // The line list is built from the layout on first read, not in the constructor.
-        this.lines$delegate = Lazies.lazy(LazyMode.NONE, new BoundLambda(this, layout, (byte) 17));
+        this.lines$delegate = Lazies.lazy(ThreadSafetyMode.NONE, new BoundLambda(this, layout, (byte) 17));
     }
 
     @Override

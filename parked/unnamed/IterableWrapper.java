@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -23,7 +24,7 @@ public final class IterableWrapper implements fi7
                 return new h54((CharSequence)data);
             }
             case 2: {
-                return FlowBuilders.u((bt2)data);
+                return FlowBuilders.u((Function2)data);
             }
             case 1: {
                 return ((Iterable)data).iterator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores four values fixed at construction. getKey returns the key handler itself, not a key
  * value.

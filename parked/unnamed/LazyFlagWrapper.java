@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * a, d and e pass straight to delegate. b and c read values produced by d18.a from source.
  */
@@ -29,7 +32,7 @@ public final class LazyFlagWrapper implements kb7 {
     }
 
     @Override
-    public final Object e(v35 priority, bt2 block, m31 continuation) {
+    public final Object e(v35 priority, Function2 block, Continuation continuation) {
         return this.delegate.e(priority, block, continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Polymorphic serializer for PolymorphicEntry that forwards every call to a lazily built delegate.
  * The delegate is only built on first use.

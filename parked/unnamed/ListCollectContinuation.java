@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 public final class ListCollectContinuation extends n31 {
@@ -18,7 +19,7 @@ public final class ListCollectContinuation extends n31 {
         return m21.B(null, 0, null, null, null, this);
     }
 
-    public ListCollectContinuation(m31 completion) {
+    public ListCollectContinuation(Continuation completion) {
         super(completion);
     }
 }

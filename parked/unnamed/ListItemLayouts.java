@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import coil3.size.Size;
 import coil3.size.SizeKt;
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class MainHomeRoute implements ValueTransformer {
 	/**
 	 * Single route instance. Every MainHomeRoute is equal to it.
 	 */
 	public static final MainHomeRoute INSTANCE = new MainHomeRoute();
-	public static final qy3 serializerLazy;
+	public static final Lazy serializerLazy;
 
 	static {
 		// PUBLICATION mode may build the serializer more than once under contention, but only one
 		// value is kept.
-		qy3 lazy = Lazies.z(ThreadSafetyMode.PUBLICATION, new ScreenFactory((byte) 14));
+		Lazy lazy = Lazies.z(ThreadSafetyMode.PUBLICATION, new ScreenFactory((byte) 14));
 		serializerLazy = lazy;
 	}
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function object for the two-int max.
  */
-public final class MaxFunction extends ot2 implements bt2 {
+public final class MaxFunction extends ot2 implements Function2 {
 
     public static final MaxFunction MAX = new MaxFunction(2, MathUtils.class, "max", "max(II)I", 1);
 

@@ -152,7 +152,7 @@ public abstract class MediaFeedParser {
 
       // htmlContent is the value handed to DateParser. When it is null or yields null, the current
       // clock is used below.
-      Long postedAt = htmlContent != null ? DateParser.parse(htmlContent) : null;
+      Long postedAt = htmlContent != null ? DateParser.parseEpochMillis(htmlContent) : null;
       if (title != null && !StringUtils2.isBlank(title) && (rawId != null && !StringUtils2.isBlank(rawId) || rawAuthorName != null && !StringUtils2.isBlank(rawAuthorName))) {
          String plainTitle = Geometry.htmlToText(title);
          String plainId = Geometry.htmlToText(rawId);
@@ -479,11 +479,11 @@ public abstract class MediaFeedParser {
                      List parts = StringUtils2.split(start, new char[]{':'});
                      int size = parts.size();
                      if (size == 1) {
-                        timestampMs = SponsorPatterns.parseSeconds((String) parts.get(0));
+                        timestampMs = SponsorPatterns.parseTimestamp((String) parts.get(0));
                      } else if (size == 2) {
                         Long minutes = StringHelpers.toLongOrNull((String) parts.get(0));
                         if (minutes != null) {
-                           Long seconds = SponsorPatterns.parseSeconds((String) parts.get(1));
+                           Long seconds = SponsorPatterns.parseTimestamp((String) parts.get(1));
                            // In mm:ss form minutes are unbounded, so "75:00" is accepted. Seconds
                            // must stay below 60000 ms.
                            if (seconds != null && minutes >= 0L && seconds < 60000L) {
@@ -495,7 +495,7 @@ public abstract class MediaFeedParser {
                         if (hours != null) {
                            Long minutes = StringHelpers.toLongOrNull((String) parts.get(1));
                            if (minutes != null) {
-                              Long seconds = SponsorPatterns.parseSeconds((String) parts.get(2));
+                              Long seconds = SponsorPatterns.parseTimestamp((String) parts.get(2));
                               // In hh:mm:ss form minutes must be 0 to 59. For "1:02:03", with 3000
                               // ms from the seconds part, the start is 3600000 + 120000 + 3000 =
                               // 3723000.
@@ -518,7 +518,7 @@ public abstract class MediaFeedParser {
 
                if (timestampMs != null && chapterTitle != null && !StringUtils2.isBlank(chapterTitle)) {
                   long startMs = timestampMs;
-                  boolean sponsor = SponsorPatterns.isSponsor(chapterTitle);
+                  boolean sponsor = SponsorPatterns.containsSponsor(chapterTitle);
                   String resolvedHref;
                   if (href != null) {
                      resolvedHref = ChapterParser.resolveUrl(feedUrl, href, null, null);
@@ -551,7 +551,7 @@ public abstract class MediaFeedParser {
          Object chapter = chapters.get(index);
          index++;
          // The earlier chapter in document order wins a duplicate start time.
-         if (seen.add(((MediaChapter) chapter).startMs)) {
+         if (seen.add(((MediaChapter) chapter).timestampMs)) {
             unique.add(chapter);
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
@@ -153,7 +155,7 @@ public final class MultiActionInvoker implements Action0 {
          case 6: {
             VisibilityTransition transition = (VisibilityTransitionImpl)this.first;
             ks5 target = transition.targetState;
-            bt2 predicate = (bt2)this.second;
+            Function2 predicate = (Function2)this.second;
             AnimatedTransition animated = transition.transition;
             Object current = animated.currentState();
             VisibilityPhase postExit = VisibilityPhase.PostExit;
@@ -165,7 +167,7 @@ public final class MultiActionInvoker implements Action0 {
          }
          case 7: {
             LocalColors colors = (LocalColors)this.first;
-            bt2 listener = (bt2)this.second;
+            Function2 listener = (Function2)this.second;
             colors.listeners.remove(listener);
             return r39.a;
          }
@@ -264,7 +266,7 @@ public final class MultiActionInvoker implements Action0 {
             return fallback;
          }
          case 16: {
-            h51 scope = (h51)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             ScreenLauncher launcher = (ScreenLauncher)this.second;
             to9.C(scope, null, null, new DispatcherSwitchLambda(launcher, null, (byte)0), 3);
             return Boolean.TRUE;
@@ -333,7 +335,7 @@ public final class MultiActionInvoker implements Action0 {
          }
          case 21: {
             ProgressSource source = (ProgressSource)this.first;
-            h51 scope = (h51)this.second;
+            CoroutineScope scope = (CoroutineScope)this.second;
             // The effect launches only if PartiallyExpanded is accepted, but TRUE is returned
             // either way.
             if (((Boolean)source.confirmValueChange.invoke(av7.PartiallyExpanded)).booleanValue()) {

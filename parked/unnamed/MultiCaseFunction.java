@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;

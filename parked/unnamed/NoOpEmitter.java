@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Discards every value and returns at once, so one shared instance suffices.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoOpEventHandler implements ScreenConfig {
     public static final NoOpEventHandler INSTANCE = new NoOpEventHandler();
 

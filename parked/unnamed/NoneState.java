@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @Serializable2
 public final class NoneState implements ValueTransformer {
     public static final NoneState INSTANCE = new NoneState();

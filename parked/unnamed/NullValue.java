@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class NullValue implements ValueNode {
     public static final NullValue INSTANCE = new NullValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OptionsLambda implements Function2 {
     public final boolean enabled, checked;
     public final ContextProvider modifier;

@@ -54,7 +54,7 @@ public final class OutputStreamSink implements Sink2 {
                 // The timeout is checked only between segment writes, not during a blocked
                 // out.write.
                 this.timeout.throwIfReached();
-                Segment segment = source.head;
+                BufferSegment segment = source.head;
                 segment.getClass();
                 // Writes at most one segment per pass. For example, 10000 bytes over an 8192-byte
                 // segment take two passes.
@@ -67,7 +67,7 @@ public final class OutputStreamSink implements Sink2 {
                 // A fully drained segment is unlinked and recycled. A partly drained one stays as
                 // head with its pos advanced.
                 if (segment.pos == segment.limit) {
-                    source.head = segment.next();
+                    source.head = segment.pop();
                     SegmentPool.recycle(segment);
                 }
             }

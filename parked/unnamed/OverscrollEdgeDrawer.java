@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the content and then one overlay: a rounded rectangle for the primary amount, otherwise a
  * plain rectangle for the secondary amount.

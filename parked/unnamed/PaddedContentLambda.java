@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that lays content out in a flow row. One arrangement is fixed at 8 units of
  * spacing and the other uses padding. Both use the same alignment kind.

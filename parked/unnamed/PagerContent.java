@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind records which constructor ran: 0 for an Entry state, 1 for a GridState. Both kinds render
  * the same fields through SuspendHelper.render.
  */
-public final class PagerContent implements bt2 {
+public final class PagerContent implements Function2 {
     public final byte kind;
     public final ListIndex config;
     public final PageSource pageSource;

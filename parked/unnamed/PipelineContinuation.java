@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PipelineContinuation extends Continuation2 {
     public FlowCollector2 owner;
     public ProducerChannel channel;
@@ -8,7 +10,7 @@ public final class PipelineContinuation extends Continuation2 {
     public boolean done;
     public int label;
 
-    public PipelineContinuation(m31 continuation) {
+    public PipelineContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback. Variant 0 places every horizontal entry against the start size. Any other
  * variant places the vertical entries against the end size.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaybackCollectorSuspendLambda extends ad8 implements bt2 {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
+public final class PlaybackCollectorSuspendLambda extends SuspendLambda implements Function2 {
     // Selects which of the two merged suspend blocks runs.
     public final byte i;
     public final ColumnAdapter state;
@@ -10,14 +14,14 @@ public final class PlaybackCollectorSuspendLambda extends ad8 implements bt2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.i) {
             case 0:
-                return ((PlaybackCollectorSuspendLambda) create((h51) obj, (m31) obj2)).invokeSuspend(Unit2.INSTANCE);
+                return ((PlaybackCollectorSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
             default:
-                return ((PlaybackCollectorSuspendLambda) create((h51) obj, (m31) obj2)).invokeSuspend(Unit2.INSTANCE);
+                return ((PlaybackCollectorSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
         }
     }
 
     @Override
-    public final m31 create(Object obj, m31 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.i) {
             case 0:
                 // The new instance keeps this variant's i, so a block never switches variant
@@ -42,7 +46,7 @@ public final class PlaybackCollectorSuspendLambda extends ad8 implements bt2 {
         }
     }
 
-    public PlaybackCollectorSuspendLambda(DatabaseHolder databaseHolder, ColumnAdapter columnAdapter, m31 continuation, byte b) {
+    public PlaybackCollectorSuspendLambda(DatabaseHolder databaseHolder, ColumnAdapter columnAdapter, Continuation continuation, byte b) {
         // Arity 2 matches the two arguments taken by invoke.
         super(2, continuation);
         this.i = b;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PlaybackPagerContent implements bt2 {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
+public final class PlaybackPagerContent implements Function2 {
     public final v24 items;
     public final oh1 pagerState;
-    public final h51 scope;
+    public final CoroutineScope scope;
     public final go6 controller;
     public final l54 navigator;
     public final k35 selectedItem;
@@ -23,7 +26,7 @@ public final class PlaybackPagerContent implements bt2 {
     public final k35 extras;
     public final ps2 onEvent;
 
-    public PlaybackPagerContent(v24 items, oh1 pagerState, h51 scope, go6 controller, l54 navigator, k35 selectedItem,
+    public PlaybackPagerContent(v24 items, oh1 pagerState, CoroutineScope scope, go6 controller, l54 navigator, k35 selectedItem,
             ns2 onDismiss, py4 modifier, oc1 viewModelFactory, boolean isCompact, ns2 onOpen, boolean showLabel,
             yz7 barState, boolean isExpanded, i18 titleSpec, i18 subtitleSpec, i18 labelSpec, boolean isHighlighted,
             ap colorScheme, k35 extras, ps2 onEvent) {
@@ -95,7 +98,7 @@ public final class PlaybackPagerContent implements bt2 {
                 viewModel = (MediaDetailViewModel) factory.invoke(currentArgs, du, 0);
             }
             du.r(false);
-            h51 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The non-short-circuit | records every input. The page-change callback is rebuilt
             // when any of them changes or nothing is cached.
             boolean argsChanged = du.i(scope) | du.g(pagerState) | du.g(currentArgs);

@@ -31,7 +31,7 @@ public final class PostSyncEntity {
         Companion = new PaddingSerializerHolder();
         // One slot per field, in declaration order. Only slot 12, the flags set, has its own
         // serializer, and it is built lazily on first use.
-        childSerializers = new LazyValue[] { null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new LazyResourceFactory((byte) 6)), null, null, null };
+        childSerializers = new LazyValue[] { null, null, null, null, null, null, null, null, null, null, null, null, Lazies.lazy(ThreadSafetyMode.PUBLICATION, new LazyResourceFactory((byte) 6)), null, null, null };
     }
 
     /**

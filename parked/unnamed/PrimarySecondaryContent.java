@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 renders content in the Primary slot and any other variant in the Secondary slot. The
  * two bodies are otherwise identical.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -14,7 +15,7 @@ public interface ProducerChannel extends StateRef {
 
     Object receive(ReceiveFrame frame);
 
-    Object await(m31 continuation);
+    Object await(Continuation continuation);
 
     Object getValue();
 

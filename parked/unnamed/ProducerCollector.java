@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProducerCollector extends UpstreamOperatorFlow {
    public final ItemContentFunction block;
 
@@ -15,7 +17,7 @@ public final class ProducerCollector extends UpstreamOperatorFlow {
    }
 
    @Override
-   public final Object collectTo(FlowCollector2 collector, m31 continuation) {
+   public final Object collectTo(FlowCollector2 collector, Continuation continuation) {
       Object result = x21.z(
          new CollectUpstreamBlock(this, collector, null),
          continuation

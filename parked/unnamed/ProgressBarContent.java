@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays content out in one node whose modifier adds uc8 styling and a to9.L click that runs onTap.
  */
-public final class ProgressBarContent implements bt2 {
+public final class ProgressBarContent implements Function2 {
     public final ContextProvider modifier;
     public final EntryList alignment;
     public final IndicatorState layout;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class ProgressCollector2 extends SuspendLambda implements Function2 {
     public Object item;
     public final FloatState offsetHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls render again with the captured arguments. The low bit is set on the
  * stored change flags before they are passed on.

@@ -115,14 +115,14 @@ public final class RssItemParser extends MediaFeedParser {
                         thumb4 = gUrl;
                     }
                 } else if ("media:thumbnail".equals(activeTag)) {
-                    String mUrl = MediaFeedParser.readThumbnail(reader);
+                    String mUrl = MediaFeedParser.readThumbnailUrl(reader);
                     if (mediaThumb == null || StringExt.isBlank(mediaThumb)) {
                         mediaThumb = mUrl;
                     }
                 } else if ("media:content".equals(activeTag)) {
                     MediaContent mc = MediaFeedParser.readMediaContent(reader);
-                    String mcAudioUrl = mc.mediaUrl;
-                    String mcImageUrl = mc.thumbnailUrl;
+                    String mcAudioUrl = mc.audioUrl;
+                    String mcImageUrl = mc.imageUrl;
                     // Only non-blank values from media:content are taken, so an empty entry cannot
                     // block a later one.
                     if ((mediaThumb == null || StringExt.isBlank(mediaThumb)) && mcImageUrl != null && !StringExt.isBlank(mcImageUrl)) {
@@ -154,7 +154,7 @@ public final class RssItemParser extends MediaFeedParser {
                         groupDescription = mg.description;
                     }
                 } else if ("podcast:chapters".equals(activeTag)) {
-                    String cUrl = MediaFeedParser.readChaptersUrl(reader, sourceUrl);
+                    String cUrl = MediaFeedParser.readEnclosureUrl(reader, sourceUrl);
                     // A null chapters URL leaves any earlier value in place.
                     if ((chaptersUrl == null || StringExt.isBlank(chaptersUrl)) && cUrl != null) {
                         chaptersUrl = cUrl;
@@ -172,7 +172,7 @@ public final class RssItemParser extends MediaFeedParser {
         }
 
         // chosenContent may be null, so every later use checks it.
-        PostContent chosenContent = extractContent(xmlContent, rssDescRaw);
+        PostContent chosenContent = resolveBestMedia(xmlContent, rssDescRaw);
         // Image: first of itunes, podcast, google play, media group, media thumbnail, enclosure, featured, content
         if (thumb2 != null) {
             bestThumb = thumb2;
@@ -188,27 +188,27 @@ public final class RssItemParser extends MediaFeedParser {
             } else if (featuredImage != null) {
                 bestThumb = featuredImage;
             } else {
-                bestThumb = chosenContent != null ? chosenContent.imageUrl : null;
+                bestThumb = chosenContent != null ? chosenContent.heroImage : null;
             }
         }
 
         // A non-blank content description replaces the media group description, which may still be
         // null.
         String finalDesc = groupDescription;
-        if (chosenContent != null && chosenContent.description != null && !StringExt.isBlank(chosenContent.description)) {
-            finalDesc = chosenContent.description;
+        if (chosenContent != null && chosenContent.textContent != null && !StringExt.isBlank(chosenContent.textContent)) {
+            finalDesc = chosenContent.textContent;
         }
 
-        String finalPlain = chosenContent != null ? chosenContent.text : null;
+        String finalPlain = chosenContent != null ? chosenContent.rawContent : null;
         // Media: first of enclosure audio, media content, media group, content
         if (audioUrl != null) {
             mediaUrl = audioUrl;
         } else if (contentMediaUrl != null) {
             mediaUrl = contentMediaUrl;
         } else if (mediaUrl == null) {
-            mediaUrl = chosenContent != null ? chosenContent.mediaUrl : null;
+            mediaUrl = chosenContent != null ? chosenContent.audioUrl : null;
         }
 
-        return MediaFeedParser.createItem(rssTitle, link, finalDesc, finalPlain, bestThumb, mediaUrl, pubDateRaw, comments, sourceUrl, chaptersUrl, parsedChapters);
+        return MediaFeedParser.buildMediaItem(rssTitle, link, finalDesc, finalPlain, bestThumb, mediaUrl, pubDateRaw, comments, sourceUrl, chaptersUrl, parsedChapters);
     }
 }

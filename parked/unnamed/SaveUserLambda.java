@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
  * One class that serves three suspend bodies, selected by caseIndex. The generic fields change
  * meaning per case, so create must rebuild through the matching constructor.
  */
-public final class SaveUserLambda extends ad8 implements bt2 {
+public final class SaveUserLambda extends SuspendLambda implements Function2 {
     public final Object entries;
     public final String key;
     public final Object mode;
@@ -18,7 +21,7 @@ public final class SaveUserLambda extends ad8 implements bt2 {
     public final Object store;
     public final byte caseIndex;
 
-    public SaveUserLambda(final PageRepository repository, final String key, final d96 mode, final List names, final ColumnAdapter pairs, final ColumnAdapter previous, final ColumnAdapter current, final Boolean enabled, final List entries, final m31 continuation) {
+    public SaveUserLambda(final PageRepository repository, final String key, final d96 mode, final List names, final ColumnAdapter pairs, final ColumnAdapter previous, final ColumnAdapter current, final Boolean enabled, final List entries, final Continuation continuation) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
         super(2, continuation);
         this.caseIndex = 0;
@@ -33,7 +36,7 @@ public final class SaveUserLambda extends ad8 implements bt2 {
         this.entries = entries;
     }
 
-    public SaveUserLambda(final String key, final PageRepository repository, final String current, final d96 mode, final List names, final Boolean enabled, final List entries, final ColumnAdapter pairs, final ColumnAdapter previous, final m31 continuation) {
+    public SaveUserLambda(final String key, final PageRepository repository, final String current, final d96 mode, final List names, final Boolean enabled, final List entries, final ColumnAdapter pairs, final ColumnAdapter previous, final Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.key = key;
@@ -47,7 +50,7 @@ public final class SaveUserLambda extends ad8 implements bt2 {
         this.previous = previous;
     }
 
-    public SaveUserLambda(final Scheduler scheduler, final String id, final String name, final String email, final String avatarUrl, final String token, final String refreshToken, final String serverUrl, final jj7 lastSyncStatus, final m31 continuation) {
+    public SaveUserLambda(final Scheduler scheduler, final String id, final String name, final String email, final String avatarUrl, final String token, final String refreshToken, final String serverUrl, final jj7 lastSyncStatus, final Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         // In case 2, mode holds the name, names the email, entries the avatarUrl, pairs the token,
@@ -64,7 +67,7 @@ public final class SaveUserLambda extends ad8 implements bt2 {
     }
 
     @Override
-    public final m31 create(final Object current, final m31 continuation) {
+    public final Continuation create(final Object current, final Continuation continuation) {
         // Each branch passes the fields back to the constructor with the same caseIndex, so a copy
         // runs the same body.
         return switch (this.caseIndex) {
@@ -77,9 +80,9 @@ public final class SaveUserLambda extends ad8 implements bt2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         return switch (this.caseIndex) {
-            case 0 -> ((SaveUserLambda) this.create((h51) o, (m31) o2)).invokeSuspend(Unit2.a);
-            case 1 -> ((SaveUserLambda) this.create((h51) o, (m31) o2)).invokeSuspend(Unit2.a);
-            default -> ((SaveUserLambda) this.create((h51) o, (m31) o2)).invokeSuspend(Unit2.a);
+            case 0 -> ((SaveUserLambda) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit2.a);
+            case 1 -> ((SaveUserLambda) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit2.a);
+            default -> ((SaveUserLambda) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit2.a);
         };
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 public final class SavedStateListValueSerializer implements tu2
@@ -45,7 +46,7 @@ public final class SavedStateListValueSerializer implements tu2
     public final Object h(final kd1 decoder) {
         final ri7 descriptor = SavedStateListValueSerializer.descriptor;
         final ax0 d = decoder.d(descriptor);
-        final qy3[] serializers = SavedStateListValue.b;
+        final Lazy[] serializers = SavedStateListValue.b;
         int n = 1;
         List list;
         // When d.S() is true, element 0 is read once without the loop and n stays 1.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeTaskRunnable implements ns2 {
+public final class ScopeTaskRunnable implements Action0 {
     public final byte variant;
     public final zq6 first;
     public final sl8 owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.view.Window;
@@ -48,7 +49,7 @@ public final class ScopedDisposable implements ip1 {
      * Parameters are not stored in field order: scope goes to second, target to third, active to
      * fourth and current to fifth. Case 1 reads them back with this mapping.
      */
-    public ScopedDisposable(ns2 onDispose, k35 active, k35 current, h51 scope, g25 target) {
+    public ScopedDisposable(ns2 onDispose, k35 active, k35 current, CoroutineScope scope, g25 target) {
         this.kind = (byte) 1;
         this.first = onDispose;
         this.fourth = active;
@@ -115,7 +116,7 @@ public final class ScopedDisposable implements ip1 {
                     if ((Boolean) active.getValue()) {
                         et1 current = (et1) ((k35) this.fifth).getValue();
                         if (current != null) {
-                            to9.C((h51) this.second, null, null, new mt1((g25) this.third, current, null, (byte) 0), 3);
+                            to9.C((CoroutineScope) this.second, null, null, new mt1((g25) this.third, current, null, (byte) 0), 3);
                         }
                         // active is read again after to9.C. onDispose runs only if it is still
                         // true at that point.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenContentRenderer implements ItemContentFunction {
     public final wc7 state;
     public final Theme theme;
@@ -8,7 +11,7 @@ public final class ScreenContentRenderer implements ItemContentFunction {
     public final WidgetBinder onClick;
     public final Track shape;
     public final Consumer1 onDismiss;
-    public final h51 colors;
+    public final CoroutineScope colors;
     public final ScreenConfig typography;
     public final boolean enabled;
     public final LocalColors arrangement;
@@ -23,7 +26,7 @@ public final class ScreenContentRenderer implements ItemContentFunction {
             WidgetBinder onClick,
             Track shape,
             Consumer1 onDismiss,
-            h51 colors,
+            CoroutineScope colors,
             ScreenConfig typography,
             boolean enabled,
             LocalColors arrangement,
@@ -101,7 +104,7 @@ public final class ScreenContentRenderer implements ItemContentFunction {
             navComposable = new n24(navRef, null, (byte) 1);
             comp.q0(navComposable);
         }
-        bt2 navigationContent = (bt2) navComposable;
+        Function2 navigationContent = (Function2) navComposable;
         wc7 stateRef = state;
         Objects2.l(stateRef, statusBarContent, navigationContent, comp);
 
@@ -118,7 +121,7 @@ public final class ScreenContentRenderer implements ItemContentFunction {
         WidgetBinder onItemClick = onClick;
         Track itemShape = shape;
         Consumer1 onDismissCallback = onDismiss;
-        h51 stateKey = colors;
+        CoroutineScope stateKey = colors;
         ScreenConfig widthBehavior = typography;
         boolean isEnabled = enabled;
         LocalColors disabledGroupColor = arrangement;

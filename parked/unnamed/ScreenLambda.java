@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -8,7 +9,7 @@ import java.util.WeakHashMap;
  * field to the type that branch expects. A constructor and its branch must agree on which value
  * goes in which slot, or the casts throw ClassCastException.
  */
-public final class ScreenLambda implements bt2 {
+public final class ScreenLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adapts ListScrollState to SuspendSource by estimating pixel positions from the first visible
  * item index and its offset.
@@ -60,7 +62,7 @@ public final class ScrollStateAdapter implements SuspendSource {
      * Returns the suspend marker if the scroll suspends; otherwise it returns Unit.
      */
     @Override
-    public final Object scrollToItem(int index, ContinuationRef continuation) {
+    public final Object scrollToItem(int index, Continuation continuation) {
         StateCompanion companion = ListScrollState.companion;
         ListScrollState state = this.scrollData;
         state.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one infoCard call so the composer can invoke it again later with the same
  * values.

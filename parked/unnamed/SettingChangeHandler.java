@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SettingChangeHandler implements Function2 {
     public final byte kind;
     public final EventSink channel;

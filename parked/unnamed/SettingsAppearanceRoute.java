@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * A stateless singleton route: all instances are equal and share one constant hash.
  */

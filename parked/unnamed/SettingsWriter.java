@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Selectors 0 to 5 have their own cases, and any other value acts as 6. create binds a copy to a
  * scope, and invoke runs that copy at once.
@@ -9,14 +11,14 @@ public final class SettingsWriter extends SuspendBlock implements Callback2 {
     public final byte switching_on;
     public final AppDatabase settings;
 
-    public SettingsWriter(final AppDatabase settings, final ContinuationRef continuation, final byte switching_on) {
+    public SettingsWriter(final AppDatabase settings, final Continuation continuation, final byte switching_on) {
         this.switching_on = switching_on;
         this.settings = settings;
         super(2, continuation);
     }
 
     @Override
-    public final ContinuationRef create(final Object scope, final ContinuationRef continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         final byte switching_on = this.switching_on;
         final AppDatabase settings = this.settings;
         switch (switching_on) {
@@ -64,7 +66,7 @@ public final class SettingsWriter extends SuspendBlock implements Callback2 {
         final byte switching_on = this.switching_on;
         final Unit2 unit = Unit2.INSTANCE;
         final SettingsSource source = (SettingsSource)o;
-        final ContinuationRef continuation = (ContinuationRef)o2;
+        final Continuation continuation = (Continuation)o2;
         switch (switching_on) {
             // Each case builds a fresh copy and runs it directly, returning unit.
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 interpolates between neighbouring values. Any other kind forwards a string that differs
  * from the current one.

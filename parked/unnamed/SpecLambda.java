@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SpecLambda implements Function2 {
    public final long durationMillis;
    public final StateSourceSpec spec;

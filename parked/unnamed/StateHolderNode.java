@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StateHolderNode extends BaseNode implements Observer, StateReader {
     public Function2 source;
     public final MutableState state;

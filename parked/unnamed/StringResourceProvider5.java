@@ -1,7 +1,7 @@
 package unnamed;
 
 // Builds the string resource entry selected by index, one per case.
-public final class StringResourceProvider5 implements ns2 {
+public final class StringResourceProvider5 implements Action0 {
    /**
     * The selector read by invoke. As a byte it can hold -128 to 127, but only 0 through 28 reach a
     * case of their own. It is final and set once, so an instance always yields the same key.

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Builds the string resource (key plus per-locale file entries) selected by the index.
-public final class StringResourceSupplier implements ns2 {
+public final class StringResourceSupplier implements Action0 {
     /**
      * Any byte is accepted, including negatives. Only 0 to 28 select a distinct key; every other
      * value lands in the default branch.

@@ -4,7 +4,7 @@ package unnamed;
  * Builds one string resource per index: its id plus the file, offset and size of
  * each localized value (the entry with u02.l is the default locale).
  */
-public final class StringResourceSupplier2 implements ns2 {
+public final class StringResourceSupplier2 implements Action0 {
     /**
      * Chooses the resource that invoke() builds. Values 0 to 28 each pick their own case. Every
      * other byte value falls to the default case, including negatives and anything from 29 to 127.

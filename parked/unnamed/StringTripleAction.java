@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringTripleAction implements bt2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StringTripleAction implements Function2 {
     public final byte opcode;
     public final String first;
     public final String second;

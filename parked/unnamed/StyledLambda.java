@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns one of two preview drawings with the arguments captured at construction.
  */

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * A two-argument suspend body whose id decides the outcome: 0, 3 and 6 mark the owner finished,
  * and every other id marks it cancelled.
  */
-public final class SuspendAction extends ad8 implements bt2 {
+public final class SuspendAction extends SuspendLambda implements Function2 {
     public final byte suspendCount;
     public final DensityWrapper ownerField;
 
     @Override
-    public final m31 create(Object value, m31 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call builds a fresh instance with the same owner and id; the value argument is not
         // used.
         return new SuspendAction(this.ownerField, completion, this.suspendCount);
@@ -17,7 +21,7 @@ public final class SuspendAction extends ad8 implements bt2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SuspendAction) this.create((h51)scope, (m31)completion)).invokeSuspend(Unit2.a);
+        return ((SuspendAction) this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit2.a);
     }
 
     @Override
@@ -59,7 +63,7 @@ public final class SuspendAction extends ad8 implements bt2 {
         }
     }
 
-    public SuspendAction(DensityWrapper owner, m31 completion, byte id) {
+    public SuspendAction(DensityWrapper owner, Continuation completion, byte id) {
         // Arity 2 matches the two arguments invoke receives.
         super(2, completion);
         this.suspendCount = id;

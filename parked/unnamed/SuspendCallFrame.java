@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Walks the owner's continuations downward, returning one caller frame per call.
  */
-public final class SuspendCallFrame implements m31, CallStackFrame {
+public final class SuspendCallFrame implements Continuation, CallStackFrame {
    public final ContinuationStack owner;
    public int label;
 
@@ -15,7 +17,7 @@ public final class SuspendCallFrame implements m31, CallStackFrame {
 
    @Override
    public final CallStackFrame getCallerFrame() {
-      m31 frame = Sentinels.UNDEFINED;
+      Continuation frame = Sentinels.UNDEFINED;
       int index = this.label;
       ContinuationStack owner = this.owner;
       if (index == Integer.MIN_VALUE) {
@@ -30,7 +32,7 @@ public final class SuspendCallFrame implements m31, CallStackFrame {
          frame = null;
       } else {
          try {
-            m31 candidate = owner.continuations[index];
+            Continuation candidate = owner.continuations[index];
             // An empty slot leaves the index unchanged, and null is returned.
             if (candidate != null) {
                index--;
@@ -52,7 +54,7 @@ public final class SuspendCallFrame implements m31, CallStackFrame {
       // The topmost continuation other than this frame supplies the context. If there is none,
       // this throws.
       for (int index = owner.lastIndex; -1 < index; index--) {
-         m31 continuation = owner.continuations[index];
+         Continuation continuation = owner.continuations[index];
          if (continuation != this && continuation != null) {
             return continuation.getContext();
          }

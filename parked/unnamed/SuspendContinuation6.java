@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends Continuation2 {
    public Object result;
    public int label;
@@ -18,7 +20,7 @@ public final class SuspendContinuation6 extends Continuation2 {
       return cs5.z(null, null, 0L, this);
    }
 
-   public SuspendContinuation6(m31 completion) {
+   public SuspendContinuation6(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends Continuation2 {
 
     public Object result;
@@ -10,7 +12,7 @@ public final class SuspendContinuation7 extends Continuation2 {
 
     public ee0 collector;
 
-    public SuspendContinuation7(m31 continuation) {
+    public SuspendContinuation7(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * kind selects the body and state carries the captured value. invoke builds a fresh instance per
  * call, so state is never shared between calls.
@@ -48,7 +52,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function3 
                 return unit;
             default:
                 // type 3
-                h51 scope = (h51) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 long packed = ((ae5) p2).a;
                 Continuation completion = (Continuation) continuation;
                 SuspendLambdaImpl y = new SuspendLambdaImpl((byte) 3, completion, (TaskHandle) this.state);

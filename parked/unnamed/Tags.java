@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
 
@@ -672,7 +674,7 @@ public abstract class Tags {
      * throws, the Throwable is wrapped in a zw6, and when ax6.a(result) is non-null the text falls
      * back to the class name, which avoids calling value's toString again.
      */
-    public static final String describe(m31 value) {
+    public static final String describe(Continuation value) {
         if (value instanceof uo1) {
             return ((uo1) value).toString();
         }
@@ -858,7 +860,7 @@ public abstract class Tags {
                     collectEffect = new u(interactionSource, interactions, null, (byte) 19);
                     comp.q0(collectEffect);
                 }
-                co3.k(comp, (bt2) collectEffect, interactionSource);
+                co3.k(comp, (Function2) collectEffect, interactionSource);
                 ym3 interaction = (ym3) aq0.l1(interactions);
                 float target;
                 // The target is 1 only while the button is enabled and the interaction taken by
@@ -890,7 +892,7 @@ public abstract class Tags {
                     comp.q0(effect);
                     animateEffect = effect;
                 }
-                co3.k(comp, (bt2) animateEffect, targetValue);
+                co3.k(comp, (Function2) animateEffect, targetValue);
                 elevationState = animatable.d;
                 comp.r(false);
             }
@@ -1535,7 +1537,7 @@ public abstract class Tags {
         }
     }
 
-    public static final void backHandler(boolean enabled, bt2 onBack, uw0 composer, int changed) {
+    public static final void backHandler(boolean enabled, Function2 onBack, uw0 composer, int changed) {
         du2 comp = (du2) composer;
         comp.i0(-1437916225);
         int dirty = (comp.h(enabled) ? 4 : 2) | changed | (comp.g(onBack) ? 32 : 16);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.nio.charset.Charset;
 
 public final class TextReadContinuation extends Continuation2 {

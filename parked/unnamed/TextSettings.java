@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class TextSettings {
     static {
         LazyInit initializer = new LazyInit((byte) 24);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Works out the current pan offset and draws a spot at it. It uses parent-relative size and offset
  * when a visible track info exists.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that draws one button. When timeMs holds a packed size, the button sits in a
  * sized row; otherwise it is drawn directly with the given modifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Function reference to FilteredItemState's three-argument constructor.
  */

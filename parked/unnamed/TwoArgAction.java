@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs render with the captured arguments. kind and content keep only their low 8 bits, so
  * 0x1FF is stored as -1.

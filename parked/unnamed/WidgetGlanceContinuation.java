@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import dev.telmelor.rss.reader.widget.TwineUnreadMediumWidget;
 
 public final class WidgetGlanceContinuation extends n31 {
@@ -7,7 +8,7 @@ public final class WidgetGlanceContinuation extends n31 {
     public int label;
     public final TwineUnreadMediumWidget widget;
 
-    public WidgetGlanceContinuation(TwineUnreadMediumWidget widget, m31 completion) {
+    public WidgetGlanceContinuation(TwineUnreadMediumWidget widget, Continuation completion) {
         super(completion);
         this.widget = widget;
     }

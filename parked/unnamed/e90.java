@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda with three bodies selected by kind.
  */
-public final class e90 implements bt2 {
+public final class e90 implements Function2 {
 	public final byte kind;
 	public final BottomSheetScene owner;
 

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A generated query: mapper turns one row into a value, and a subclass runs its SQL and watches
+ * its tables. Subclasses name these steps differently (addListener, addQueryListener,
+ * registerObserver or addTableObserver; execute, createQuery, createCountQuery or
+ * createPagedQuery), so each name hands on to the next and a subclass overrides one of them.
+ */
+public abstract class BaseQuery2 {
+    public final Consumer1 mapper;
+
+    protected BaseQuery2(Consumer1 mapper) {
+        this.mapper = mapper;
+    }
+
+    public void addQueryListener(QueryListener listener) {
+        addListener(listener);
+    }
+
+    public void addListener(QueryListener listener) {
+        registerObserver(listener);
+    }
+
+    public void registerObserver(QueryListener listener) {
+        addTableObserver(listener);
+    }
+
+    public void addTableObserver(QueryListener listener) {
+        throw new IllegalStateException(this + " watches no tables");
+    }
+
+    public void removeQueryListener(QueryListener listener) {
+        removeListener(listener);
+    }
+
+    public void removeListener(QueryListener listener) {
+        unregisterObserver(listener);
+    }
+
+    public void unregisterObserver(QueryListener listener) {
+        removeTableObserver(listener);
+    }
+
+    public void removeTableObserver(QueryListener listener) {
+        throw new IllegalStateException(this + " watches no tables");
+    }
+
+    /** Runs the SQL; cursorMapper reads the Cursor2 and its answer comes back in the result. */
+    public QueryResult execute(Consumer1 cursorMapper) {
+        return createQuery(cursorMapper);
+    }
+
+    public QueryResult createQuery(Consumer1 cursorMapper) {
+        return createCountQuery(cursorMapper);
+    }
+
+    public QueryResult createCountQuery(Consumer1 cursorMapper) {
+        return createPagedQuery(cursorMapper);
+    }
+
+    public QueryResult createPagedQuery(Consumer1 cursorMapper) {
+        throw new IllegalStateException(this + " runs no SQL");
+    }
+
+    /** Every row, mapped. */
+    public final List executeAsList() {
+        return (List) execute(cursor -> {
+            Cursor2 rows = (Cursor2) cursor;
+            ArrayList<Object> list = new ArrayList<>();
+            while (rows.next()) {
+                list.add(mapper.invoke(rows));
+            }
+            return list;
+        }).value;
+    }
+
+    /** The only row, mapped; fails when there is none. */
+    public final Object executeAsOne() {
+        Object value = executeAsOneOrNull();
+        if (value == null) {
+            throw new NullPointerException("ResultSet returned null for " + this);
+        }
+        return value;
+    }
+
+    /** The only row mapped, or null when there is none; fails when there are several. */
+    public final Object executeAsOneOrNull() {
+        return execute(cursor -> {
+            Cursor2 rows = (Cursor2) cursor;
+            if (!rows.next()) {
+                return null;
+            }
+            Object value = mapper.invoke(rows);
+            if (rows.next()) {
+                throw new IllegalStateException("ResultSet returned more than 1 row for " + this);
+            }
+            return value;
+        }).value;
+    }
+}

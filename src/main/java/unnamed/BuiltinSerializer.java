@@ -1,0 +1,68 @@
+package unnamed;
+
+/** One of kotlinx-serialization's own serializers (primitives, nullable, ...) under the app's serializer name. */
+public class BuiltinSerializer implements ys3 {
+    public final kotlinx.serialization.KSerializer<Object> delegate;
+    private final ri7 descriptor;
+
+    @SuppressWarnings("unchecked")
+    public BuiltinSerializer(kotlinx.serialization.KSerializer<?> delegate) {
+        this.delegate = (kotlinx.serialization.KSerializer<Object>) delegate;
+        this.descriptor = new SerialDescriptorAdapter(delegate.getDescriptor());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ri7 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final void e(w02 encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public final Object h(kd1 decoder) {
+        return delegate.deserialize(decoder);
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        return delegate.deserialize(decoder);
+    }
+
+    /** The nullable form of a serializer, as the app's serializer. */
+    public static BuiltinSerializer nullable(kotlinx.serialization.KSerializer<?> serializer) {
+        return new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+/**
+ * Column reads that mappers share. A read that names a previous value first requires that value
+ * to be non-null (the column before was NOT NULL), then reads its own column, which may be null.
+ * The require reads fail with NullPointerException on SQL NULL.
+ */
+public final class CursorReader {
+    private CursorReader() {
+    }
+
+    private static <T> T require(T value, int index) {
+        if (value == null) {
+            throw new NullPointerException("column " + index + " is null");
+        }
+        return value;
+    }
+
+    private static void requirePrevious(Object previous) {
+        if (previous == null) {
+            throw new NullPointerException("previous column is null");
+        }
+    }
+
+    public static String readString(Cursor2 cursor, int index) {
+        return require(cursor.getString(index), index);
+    }
+
+    public static String requireString(Cursor2 cursor, int index) {
+        return readString(cursor, index);
+    }
+
+    public static String getString(Cursor2 cursor, int index) {
+        return readString(cursor, index);
+    }
+
+    public static String o(Cursor2 cursor, int index) {
+        return readString(cursor, index);
+    }
+
+    public static long readLong(Cursor2 cursor, int index) {
+        return require(cursor.getLong(index), index);
+    }
+
+    public static long requireLong(Cursor2 cursor, int index) {
+        return readLong(cursor, index);
+    }
+
+    public static long getLong(Cursor2 cursor, int index) {
+        return readLong(cursor, index);
+    }
+
+    public static long b(Cursor2 cursor, int index) {
+        return readLong(cursor, index);
+    }
+
+    /** A non-null number from column index, boxed, as a mapper of COUNT(*) or EXISTS answers. */
+    public static Long readValue(Cursor2 cursor, int index) {
+        return readLong(cursor, index);
+    }
+
+    public static Long read(Cursor2 cursor, int index) {
+        return readLong(cursor, index);
+    }
+
+    public static String checkedString(Object previous, Cursor2 cursor, int index) {
+        requirePrevious(previous);
+        return cursor.getString(index);
+    }
+
+    public static String readStringAlt(Object previous, Cursor2 cursor, int index) {
+        return checkedString(previous, cursor, index);
+    }
+
+    public static String readStringOr(Object previous, Cursor2 cursor, int index) {
+        return checkedString(previous, cursor, index);
+    }
+
+    public static String readOptional(Object previous, Cursor2 cursor, int index) {
+        return checkedString(previous, cursor, index);
+    }
+
+    public static String q(Object previous, Cursor2 cursor, int index) {
+        return checkedString(previous, cursor, index);
+    }
+
+    public static Long checkedLong(Object previous, Cursor2 cursor, int index) {
+        requirePrevious(previous);
+        return cursor.getLong(index);
+    }
+
+    public static Long readNullableLong(Object previous, Cursor2 cursor, int index) {
+        return checkedLong(previous, cursor, index);
+    }
+
+    public static Long readNextLong(Object previous, Cursor2 cursor, int index) {
+        return checkedLong(previous, cursor, index);
+    }
+
+    public static Boolean readBoolean(Object previous, Cursor2 cursor, int index) {
+        requirePrevious(previous);
+        return cursor.getBoolean(index);
+    }
+
+    public static Boolean readBooleanOr(Object previous, Cursor2 cursor, int index) {
+        return readBoolean(previous, cursor, index);
+    }
+
+    /** The moment stored in column index, or null for SQL NULL. */
+    public static ColumnAdapter readAdapter(Cursor2 cursor, int index) {
+        Long millis = cursor.getLong(index);
+        return millis == null ? null : ColumnAdapterKt.decode(millis);
+    }
+
+    public static ColumnAdapter readColumn(Cursor2 cursor, int index) {
+        return readAdapter(cursor, index);
+    }
+
+    /** prefix + value + suffix, as data classes print themselves. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String r(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** message + value, as a failed argument check words it. */
+    public static String concatInt(int value, String message) {
+        return message + value;
+    }
+
+    public static String n(int value, String message) {
+        return message + value;
+    }
+
+    public static StringBuilder startBuilder(String prefix, String value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decoder under a second name. */
+public interface Decoder2 extends Decoder {
+}

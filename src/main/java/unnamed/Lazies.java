@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's lazy(mode, initializer) under the names the callers use. */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    /** The app's own mode enum has Kotlin's order: SYNCHRONIZED, PUBLICATION, NONE. */
+    public static LazyValue lazy(ThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(LazyThreadSafetyMode.values()[mode.ordinal()], initializer);
+    }
+
+    public static LazyValue lazyOf(ThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static LazyValue z(ThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** What the HTML of a post gave: its lead image, plain text, cleaned HTML and audio URL. */
+public final class LookupEntry {
+    public final String heroImage;
+    public final String textContent;
+    public final String rawContent;
+    public final String audioUrl;
+
+    public LookupEntry(String heroImage, String textContent, String rawContent, String audioUrl) {
+        this.heroImage = heroImage;
+        this.textContent = textContent;
+        this.rawContent = rawContent;
+        this.audioUrl = audioUrl;
+    }
+
+    @Override
+    public String toString() {
+        return "LookupEntry(heroImage=" + heroImage + ", textContent=" + textContent + ", rawContent=" + rawContent + ", audioUrl=" + audioUrl + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import org.jsoup.nodes.Element;
+
+/**
+ * An HTML element over jsoup's Element. Iterating it yields the element itself and then its
+ * descendant elements in document order.
+ */
+public class NodeProperties extends TreeNode2 implements Iterable<NodeProperties> {
+    public final Element element;
+
+    public NodeProperties(Element element) {
+        super(element);
+        this.element = element;
+    }
+
+    /** Wraps a jsoup element, or gives null for null. */
+    public static NodeProperties of(Element element) {
+        return element == null ? null : new NodeProperties(element);
+    }
+
+    /** Elements under (and including) this one that match the CSS query. */
+    public ElementList select(String cssQuery) {
+        return new ElementList(element.select(cssQuery));
+    }
+
+    public NodeProperties selectFirst(String cssQuery) {
+        return of(element.selectFirst(cssQuery));
+    }
+
+    /** The combined, whitespace-normalised text of this element and its children. */
+    public String text() {
+        return element.text();
+    }
+
+    public String html() {
+        return element.html();
+    }
+
+    @Override
+    public Iterator<NodeProperties> iterator() {
+        return new ElementIterator(element.iterator());
+    }
+}

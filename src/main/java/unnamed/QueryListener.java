@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a table that a query reads has changed. */
+public interface QueryListener {
+    void queryResultsChanged();
+}

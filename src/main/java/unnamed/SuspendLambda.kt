@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionBase
+
+/**
+ * A suspend lambda: invoke(receiver..., continuation) builds a fresh instance through create and
+ * runs invokeSuspend on it; the instance is its own continuation. Declared in Kotlin so that
+ * Kotlin subclasses see create as a plain function, not a suspend one.
+ */
+abstract class SuspendLambda(override val arity: Int, completion: Continuation<*>?) :
+    ContinuationImpl(completion), FunctionBase<Any?> {
+
+    constructor(arity: Int) : this(arity, null)
+
+    /** A fresh instance for a lambda without receiver, continuing into completion. */
+    open fun create(completion: Continuation<*>): Continuation<*> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
+    /** A fresh instance bound to value, continuing into completion. */
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    override fun toString(): String = "SuspendLambda at " + javaClass.name
+}

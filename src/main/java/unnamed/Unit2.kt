@@ -1,0 +1,15 @@
+package unnamed
+
+/** The Unit value under the name the first commit's files call it by (`Unit2.INSTANCE`, `Unit2.a`, ...). */
+object Unit2 {
+    @JvmField val a: Unit2 = this
+    @JvmField val instance: Unit2 = this
+    @JvmField val unit: Unit2 = this
+    @JvmField val value: Unit2 = this
+
+    /** Lets Kotlin callers write `Unit2.INSTANCE` as Java callers do. */
+    val INSTANCE: Unit2
+        get() = this
+
+    override fun toString(): String = "kotlin.Unit"
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The Unit value under another name the first commit's files use (`UnitValue`, `UnitValue.INSTANCE`). */
+object UnitValue {
+    /** Lets Kotlin callers write `UnitValue.INSTANCE` as Java callers do. */
+    val INSTANCE: UnitValue
+        get() = this
+
+    override fun toString(): String = "kotlin.Unit"
+}

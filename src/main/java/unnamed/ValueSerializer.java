@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Decode side only: it exposes a descriptor and reads one value.
+ */
+public interface ValueSerializer extends kotlinx.serialization.DeserializationStrategy<Object> {
+   SerialDescriptor getDescriptor();
+
+   Object deserialize(Decoder decoder);
+}

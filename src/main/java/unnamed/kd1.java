@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decoder under its shrunk name. */
+public interface kd1 extends Decoder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The encoder under its shrunk name. */
+public interface w02 extends Encoder {
+}
