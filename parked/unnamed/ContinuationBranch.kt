@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * One suspend lambda class serves seventeen bodies; kind picks the body and the type argument must
  * have. Each body sets started just before its one call that may suspend, so a resumption skips

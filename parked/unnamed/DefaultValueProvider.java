@@ -44,7 +44,7 @@ public final class DefaultValueProvider implements Action0 {
                 } else {
                     ArtworkDispatcher artworkDispatcher = ArtworkDispatchers.ARTWORK;
                     choreographer = (Choreographer)
-                            Symbols.withContext(MainDispatcherHolder.CONTEXT, new ChoreographerFrameTask(2, null, (byte) 0));
+                            kotlinx.coroutines.BuildersKt.runBlocking(MainDispatcherHolder.CONTEXT, new ChoreographerFrameTask(2, null, (byte) 0));
                 }
                 // The handler is always on the main looper, whichever thread runs this.
                 Handler handler = FlowKt.createHandler(Looper.getMainLooper());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class DelayedLauncher implements Startable {
 
   public final ScopedStore owner;

@@ -35,7 +35,7 @@ public final class FieldComparator implements Comparator {
         return Objects2.compareStrings(((TitledItem) obj).title, ((TitledItem) obj2).title);
       case 4:
         // Chapters sort by ascending position.
-        return Long.valueOf(((MediaChapter) obj).position).compareTo(((MediaChapter) obj2).position);
+        return Long.valueOf(((MediaChapter) obj).timestampMs).compareTo(((MediaChapter) obj2).timestampMs);
       case 5:
         // Only the local part is compared. Two QNames that differ only in namespace compare as
         // equal.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.Set;
 
 public final class GroupSelectionState {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.os.Bundle;

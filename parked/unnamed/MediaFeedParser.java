@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.MatchResult;
+
 /**
  * Turns feed item HTML and RSS or Atom XML pieces into post content, media items, albums and
  * chapters. Subclasses supply the extractor used by resolveMedia.
@@ -31,9 +33,9 @@ public abstract class MediaFeedParser {
          String truncated = StringUtils2.take(65536, raw);
          String after64k = StringUtils2.take(8192, truncated);
          String img = null;
-         Match imgMatch = imgPattern.find(truncated);
+         MatchResult imgMatch = imgPattern.find(truncated);
          if (imgMatch != null) {
-            img = (String) ((MatchGroups) imgMatch.getGroupValues()).get(1);
+            img = (String) imgMatch.getGroupValues().get(1);
             // A blank src counts as no image.
             if (img != null && StringUtils2.isBlank(img)) {
                img = null;

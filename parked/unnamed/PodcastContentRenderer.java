@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;

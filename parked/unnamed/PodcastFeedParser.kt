@@ -10,7 +10,7 @@ import unnamed.XmlEvent.TEXT
 
 class PodcastFeedParser(base: HttpClientCall, val client: HtmlMediaExtractor) : MediaFeedParser() {
 
-    override val store: HtmlMediaExtractor get() = client
+    override fun getStore(): HtmlMediaExtractor = client
 
     // Same engine and settings as the given client, with redirects enabled for page fetches
     val parser = HttpClientCall(
@@ -390,7 +390,7 @@ class PodcastFeedParser(base: HttpClientCall, val client: HtmlMediaExtractor) : 
                     }
                 }
                 "podcast:chapters" -> {
-                    val chUrl = readChaptersUrl(reader, url)
+                    val chUrl = readEnclosureUrl(reader, url)
                     if (chaptersUrl.isNullOrBlank() && chUrl != null) chaptersUrl = chUrl
                 }
                 "psc:chapters" -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Called with a scope and a number. It runs one ScrollAction through the owner's mutex at
  * PreventUserInput priority. With zero items it returns Unit without touching the mutex.

@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A generated query: mapper turns one row into a value, and a subclass runs its SQL and watches
  * its tables. Subclasses name these steps differently (addListener, addQueryListener,
  * registerObserver or addTableObserver; execute, createQuery, createCountQuery or
- * createPagedQuery), so each name hands on to the next and a subclass overrides one of them.
+ * createPagedQuery, taking a Consumer1 or a Function1), so each name hands on to the next and a
+ * subclass overrides one of them.
  */
 public abstract class BaseQuery2 {
-    public final Consumer1 mapper;
+    public final Function1 mapper;
 
-    protected BaseQuery2(Consumer1 mapper) {
+    protected BaseQuery2(Function1 mapper) {
         this.mapper = mapper;
     }
 
@@ -48,17 +50,29 @@ public abstract class BaseQuery2 {
         throw new IllegalStateException(this + " watches no tables");
     }
 
+    private static Consumer1 consumer(Function1 function) {
+        return function instanceof Consumer1 consumer ? consumer : function::invoke;
+    }
+
     /** Runs the SQL; cursorMapper reads the Cursor2 and its answer comes back in the result. */
     public QueryResult execute(Consumer1 cursorMapper) {
         return createQuery(cursorMapper);
     }
 
     public QueryResult createQuery(Consumer1 cursorMapper) {
-        return createCountQuery(cursorMapper);
+        return createQuery((Function1) cursorMapper);
+    }
+
+    public QueryResult createQuery(Function1 cursorMapper) {
+        return createCountQuery(consumer(cursorMapper));
     }
 
     public QueryResult createCountQuery(Consumer1 cursorMapper) {
-        return createPagedQuery(cursorMapper);
+        return createCountQuery((Function1) cursorMapper);
+    }
+
+    public QueryResult createCountQuery(Function1 cursorMapper) {
+        return createPagedQuery(consumer(cursorMapper));
     }
 
     public QueryResult createPagedQuery(Consumer1 cursorMapper) {
@@ -84,6 +98,10 @@ public abstract class BaseQuery2 {
             throw new NullPointerException("ResultSet returned null for " + this);
         }
         return value;
+    }
+
+    public final Object m0() {
+        return executeAsOneOrNull();
     }
 
     /** The only row mapped, or null when there is none; fails when there are several. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of kotlinx-serialization's own serializers (primitives, nullable, ...) under the app's serializer name. */
-public class BuiltinSerializer implements ys3 {
+public class BuiltinSerializer implements ys3, ValueCodec {
     public final kotlinx.serialization.KSerializer<Object> delegate;
     private final ri7 descriptor;
 
@@ -64,5 +64,15 @@ public class BuiltinSerializer implements ys3 {
     /** The nullable form of a serializer, as the app's serializer. */
     public static BuiltinSerializer nullable(kotlinx.serialization.KSerializer<?> serializer) {
         return new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /**
+     * kotlinx-serialization's own serializer behind a wrapper, else the serializer itself: formats
+     * treat some of their own serializers specially (collections merge repeated elements,
+     * polymorphic ones write a type discriminator), which they only see unwrapped.
+     */
+    @SuppressWarnings("unchecked")
+    public static <S> S unwrap(S serializer) {
+        return serializer instanceof BuiltinSerializer builtin ? (S) builtin.delegate : serializer;
     }
 }

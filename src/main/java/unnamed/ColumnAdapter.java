@@ -4,9 +4,10 @@ import java.time.Instant;
 
 /**
  * A moment in time (the shrunk kotlin.time.Instant). The database keeps it as milliseconds since
- * the epoch; e(), encoded(), toLong() and toEpochMillis() all answer that number.
+ * the epoch; e(), encoded(), toLong(), toMillis() and toEpochMillis() all answer that number.
+ * ColumnValue, TimeValue, Timestamp, TimePoint, InstantValue and pl3 are its other names.
  */
-public final class ColumnAdapter implements Comparable<ColumnAdapter> {
+public final class ColumnAdapter implements Comparable<ColumnAdapter>, ColumnValue, TimeValue, Timestamp, TimePoint, InstantValue, pl3 {
     /** The epoch, where generated code touches the companion. */
     public static final ColumnAdapter INSTANCE = new ColumnAdapter(Instant.EPOCH);
     public static final ColumnAdapter DEFAULT = INSTANCE;
@@ -28,6 +29,7 @@ public final class ColumnAdapter implements Comparable<ColumnAdapter> {
         return new ColumnAdapter(Instant.now());
     }
 
+    @Override
     public long e() {
         return instant.toEpochMilli();
     }
@@ -40,7 +42,13 @@ public final class ColumnAdapter implements Comparable<ColumnAdapter> {
         return e();
     }
 
+    @Override
     public long toEpochMillis() {
+        return e();
+    }
+
+    @Override
+    public long toMillis() {
         return e();
     }
 

@@ -14,3 +14,21 @@ typealias CoroutineLambda = SuspendLambda
 /** Lets Kotlin files write `Unit.INSTANCE` as the Java side does. */
 val Unit.INSTANCE: Unit
     get() = Unit
+
+/** Other names Kotlin files give a function of two arguments (a suspend lambda's receiver and continuation). */
+typealias SuspendFunction2 = (Any?, Any?) -> Any?
+typealias BiLambda = (Any?, Any?) -> Any?
+
+/** Kotlin files that write a bare `Continuation` mean a continuation of any result. */
+typealias Continuation = kotlin.coroutines.Continuation<*>
+
+/** Other names Kotlin files give functions of one, three and four arguments. */
+typealias SingleArgFunction = (Any?) -> Any?
+typealias PairFunction = (Any?, Any?) -> Any?
+typealias SuspendFunction3 = (Any?, Any?, Any?) -> Any?
+typealias SuspendFunction4 = (Any?, Any?, Any?, Any?) -> Any?
+
+/** The shrunk names of the suspend lambda base, the two-argument function and the continuation. */
+typealias ad8 = SuspendLambda
+typealias bt2<P1, P2, R> = (P1, P2) -> R
+typealias m31<T> = kotlin.coroutines.Continuation<T>

@@ -116,6 +116,10 @@ public final class CursorReader {
         return readAdapter(cursor, index);
     }
 
+    public static ColumnAdapter readColumnValue(Cursor2 cursor, int index) {
+        return readAdapter(cursor, index);
+    }
+
     /** prefix + value + suffix, as data classes print themselves. */
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

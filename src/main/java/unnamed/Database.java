@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What every generated queries object stands on: the driver it runs on (under the field names the
  * queries read), telling listeners which tables a statement changed, transactions, and the IN-list
  * placeholders. The other queries names (PostDatabase, ExtendedDatabase, SourceDatabase,
- * BindContext, ReadingHistoryQueries, SqlHelper) are subclasses that add nothing, so
- * DatabaseQueries is each of them.
+ * BindContext, ReadingHistoryQueries, Database2, GroupQueries, FeedLinkQueries, Binder2,
+ * SqlHelper) are subclasses in one line that add nothing, so DatabaseQueries is each of them.
  */
 public class Database {
     public final AppDatabase2 driver;
@@ -26,7 +27,7 @@ public class Database {
      * tableProvider is handed an emit callback and calls it with each table the statement changed.
      * Inside a transaction the tables are kept until it commits; otherwise listeners hear now.
      */
-    public final void notifyQueries(int identifier, Consumer1 tableProvider) {
+    public final void notifyQueries(int identifier, Function1 tableProvider) {
         LinkedHashSet<String> tables = new LinkedHashSet<>();
         tableProvider.invoke((Consumer1) table -> {
             tables.add((String) table);
@@ -40,11 +41,15 @@ public class Database {
         }
     }
 
-    public final void register(int identifier, Consumer1 tableProvider) {
+    public final void register(int identifier, Function1 tableProvider) {
         notifyQueries(identifier, tableProvider);
     }
 
-    public final void b(int identifier, Consumer1 tableProvider) {
+    public final void b(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    public final void notifyListeners(int identifier, Function1 tableProvider) {
         notifyQueries(identifier, tableProvider);
     }
 
@@ -53,12 +58,12 @@ public class Database {
      * throws. body receives the transaction. Listeners hear of the changed tables after the
      * outermost commit.
      */
-    public final void transaction(Consumer1 body) {
+    public final void transaction(Function1 body) {
         transactionWithResult(body);
     }
 
     /** Like transaction, answering what body answers. */
-    public final Object transactionWithResult(Consumer1 body) {
+    public final Object transactionWithResult(Function1 body) {
         Driver.Transaction transaction = driver.newTransaction();
         try {
             Object result = body.invoke(transaction);

@@ -109,12 +109,12 @@ public final class DecoderAdapter implements ax0 {
 
     @Override
     public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) {
-        return decoder().decodeSerializableValue(deserializer);
+        return decoder().decodeSerializableValue(BuiltinSerializer.unwrap(deserializer));
     }
 
     @Override
     public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> deserializer) {
-        return decoder().decodeNullableSerializableValue(deserializer);
+        return decoder().decodeNullableSerializableValue(BuiltinSerializer.unwrap(deserializer));
     }
 
     @Override
@@ -190,12 +190,12 @@ public final class DecoderAdapter implements ax0 {
     @Override
     public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index,
             DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        return composite().decodeSerializableElement(descriptor, index, deserializer, previousValue);
+        return composite().decodeSerializableElement(descriptor, index, BuiltinSerializer.unwrap(deserializer), previousValue);
     }
 
     @Override
     public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index,
             DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        return composite().decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+        return composite().decodeNullableSerializableElement(descriptor, index, BuiltinSerializer.unwrap(deserializer), previousValue);
     }
 }

@@ -5,13 +5,12 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 import java.io.Closeable;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The SQL driver the generated queries run on: Android's SQLite, statements bound through a
@@ -37,7 +36,7 @@ public class Driver implements Closeable {
      * Cursor2, and its answer comes back wrapped in a QueryResult. The identifier and parameter
      * count only describe the statement.
      */
-    public final QueryResult executeQuery(Integer identifier, String sql, Consumer1 mapper, int parameters, Consumer1 binder) {
+    public final QueryResult executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binder) {
         SqliteStatement statement = new SqliteStatement(parameters);
         if (binder != null) {
             binder.invoke(statement);
@@ -52,16 +51,16 @@ public class Driver implements Closeable {
         }
     }
 
-    public final QueryResult query(Integer identifier, String sql, Consumer1 mapper, int parameters, Consumer1 binder) {
+    public final QueryResult query(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binder) {
         return executeQuery(identifier, sql, mapper, parameters, binder);
     }
 
-    public final QueryResult execute(Integer identifier, String sql, Consumer1 mapper, int parameters, Consumer1 binder) {
+    public final QueryResult execute(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binder) {
         return executeQuery(identifier, sql, mapper, parameters, binder);
     }
 
     /** Runs a statement that returns no rows; the result holds the number of rows it changed. */
-    public final QueryResult execute(Integer identifier, String sql, Consumer1 binder) {
+    public final QueryResult execute(Integer identifier, String sql, Function1 binder) {
         SqliteStatement values = new SqliteStatement(0);
         if (binder != null) {
             binder.invoke(values);
@@ -75,7 +74,7 @@ public class Driver implements Closeable {
         }
     }
 
-    public final QueryResult d(Integer identifier, String sql, Consumer1 binder) {
+    public final QueryResult d(Integer identifier, String sql, Function1 binder) {
         return execute(identifier, sql, binder);
     }
 
@@ -164,7 +163,6 @@ public class Driver implements Closeable {
     public final class Transaction {
         public final Transaction enclosing;
         final Set<String> changedTables = new LinkedHashSet<>();
-        final List<Runnable> afterCommit = new ArrayList<>();
         boolean successful;
         boolean childFailed;
 
@@ -183,15 +181,11 @@ public class Driver implements Closeable {
             if (enclosing != null) {
                 if (commit) {
                     enclosing.changedTables.addAll(changedTables);
-                    enclosing.afterCommit.addAll(afterCommit);
                 } else {
                     enclosing.childFailed = true;
                 }
             } else if (commit) {
                 notifyListeners(changedTables);
-                for (Runnable runnable : afterCommit) {
-                    runnable.run();
-                }
             }
         }
     }

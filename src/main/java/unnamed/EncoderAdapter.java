@@ -114,12 +114,12 @@ public final class EncoderAdapter implements bx0 {
 
     @Override
     public <T> void encodeSerializableValue(SerializationStrategy<? super T> serializer, T value) {
-        encoder().encodeSerializableValue(serializer, value);
+        encoder().encodeSerializableValue(BuiltinSerializer.unwrap(serializer), value);
     }
 
     @Override
     public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> serializer, T value) {
-        encoder().encodeNullableSerializableValue(serializer, value);
+        encoder().encodeNullableSerializableValue(BuiltinSerializer.unwrap(serializer), value);
     }
 
     @Override
@@ -185,12 +185,12 @@ public final class EncoderAdapter implements bx0 {
     @Override
     public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index,
             SerializationStrategy<? super T> serializer, T value) {
-        composite().encodeSerializableElement(descriptor, index, serializer, value);
+        composite().encodeSerializableElement(descriptor, index, BuiltinSerializer.unwrap(serializer), value);
     }
 
     @Override
     public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index,
             SerializationStrategy<? super T> serializer, T value) {
-        composite().encodeNullableSerializableElement(descriptor, index, serializer, value);
+        composite().encodeNullableSerializableElement(descriptor, index, BuiltinSerializer.unwrap(serializer), value);
     }
 }

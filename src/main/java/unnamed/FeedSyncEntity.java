@@ -5,6 +5,9 @@ public final class FeedSyncEntity {
     /** Bits of id, name, link and homepageLink, the elements the sync file must hold. */
     private static final int REQUIRED = 0x33;
 
+    /** Gives the generated serializer; kotlinx-serialization finds it here by the name Companion. */
+    public static final SerializerProvider5 Companion = new SerializerProvider5();
+
     public final String id;
     public final String name;
     public final String icon;

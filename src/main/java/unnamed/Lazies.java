@@ -21,6 +21,11 @@ public final class Lazies {
         return lazy(mode, initializer);
     }
 
+    /** The read-only view of a MutableStateFlow (asStateFlow). */
+    public static kotlinx.coroutines.flow.StateFlow h(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
+    }
+
     public static LazyValue z(ThreadSafetyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A query whose SQL takes no parameters: it reads tables, runs sql on driver and maps each row
  * with mapper. fileName and label name it as "fileName:label".
@@ -12,7 +14,7 @@ public class Query extends BaseQuery2 {
     public final String label;
     public final String sql;
 
-    public Query(int identifier, String[] tables, Driver driver, String fileName, String label, String sql, Consumer1 mapper) {
+    public Query(int identifier, String[] tables, Driver driver, String fileName, String label, String sql, Function1 mapper) {
         super(mapper);
         this.identifier = identifier;
         this.tables = tables;

@@ -6,4 +6,6 @@ import java.lang.annotation.RetentionPolicy;
 /** Marks a class that kotlinx-serialization's plugin gave a generated serializer (kotlinx.serialization.Serializable). */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Serializable2 {
+    /** The serializer class that writes the annotated class, when it is not the generated one. */
+    Class<?> with() default Void.class;
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import android.util.Xml;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
 
 /**
  * Pull reader over feed XML. Namespaces are not processed, so tag and attribute names keep their
@@ -18,6 +17,8 @@ public final class XmlReader {
     private final XmlPullParser parser;
     public XmlEventType eventType = XmlEventType.START_DOCUMENT;
     public String name;
+    /** The same as name, under the RSS item parser's name for it. */
+    public String tagName;
     public String namespace = "";
     public boolean isEmptyElement;
     public int attributeCount;
@@ -43,13 +44,13 @@ public final class XmlReader {
     }
 
     private static XmlPullParser newParser() {
-        XmlPullParser p = Xml.newPullParser();
         try {
+            XmlPullParser p = XmlPullParserFactory.newInstance().newPullParser();
             p.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
+            return p;
         } catch (XmlPullParserException e) {
             throw new XmlParsingException(e.getMessage());
         }
-        return p;
     }
 
     /** Moves to the next start tag, end tag, text or end of document; CDATA and entities join the text. */
@@ -65,10 +66,12 @@ public final class XmlReader {
         eventType = event;
         if (event == XmlEventType.START_TAG || event == XmlEventType.END_TAG) {
             name = parser.getName();
+            tagName = name;
             String ns = parser.getNamespace();
             namespace = ns == null ? "" : ns;
         } else {
             name = null;
+            tagName = null;
         }
         if (event == XmlEventType.START_TAG) {
             try {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The serial descriptor under its shrunk name. */
-public interface ri7 extends SerialDescriptor {
+/** The serial descriptor under its shrunk name; it carries every descriptor name. */
+public interface ri7 extends SerialDescriptor, TypeDescriptor {
 }

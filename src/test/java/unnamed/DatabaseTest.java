@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -19,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The schema under the first commit's SQL: a feed and its posts go in and come back, a post is
@@ -46,8 +46,7 @@ public class DatabaseTest {
 
     @Before
     public void open() {
-        driver = new AppDatabase2(SQLiteDatabase.create(null));
-        DatabaseSchema.create(driver);
+        driver = new DriverFactory(RuntimeEnvironment.getApplication(), new MigrationCallback[0]).createDriver();
         queries = new BindContext(driver);
     }
 
@@ -223,6 +222,24 @@ public class DatabaseTest {
         assertEquals(2, heard[0]);
         assertEquals("(?,?,?)", Database.createArguments(3));
         assertEquals("()", Database.createArguments(0));
+    }
+
+    @Test
+    public void aQueryAnswersOneRowOrFails() {
+        Query titles = new Query(2, new String[] {"post"}, driver, "Post.sq", "titles", "SELECT title FROM post ORDER BY id", c -> ((Cursor2) c).getString(0));
+        assertNull(titles.executeAsOneOrNull());
+        assertThrows(NullPointerException.class, titles::executeAsOne);
+        insertFeed("f1", "Feed");
+        insertPost("p1", "f1", null, 1L);
+        insertPost("p2", "f1", "Two", 2L);
+        assertEquals(java.util.Arrays.asList(null, "Two"), titles.executeAsList());
+        assertThrows(IllegalStateException.class, titles::executeAsOneOrNull);
+        // A NOT NULL read of a NULL column fails rather than answering null.
+        assertThrows(NullPointerException.class, () -> driver.executeQuery(null, "SELECT title FROM post WHERE id = ?", c -> {
+            Cursor2 cursor = (Cursor2) c;
+            cursor.next();
+            return CursorReader.readString(cursor, 0);
+        }, 1, binder("p1")));
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -92,5 +93,20 @@ public class SerializationTest {
         } catch (MissingFieldException expected) {
             assertTrue(expected.getMissingFields().contains("updatedAt"));
         }
+    }
+
+    @Test
+    public void imageViewerScreenRoundTripsAndDefaultsItsSharedKeyToTheUrl() {
+        ImageViewerParams screen = new ImageViewerParams("https://127.0.0.1/a.png", "https://127.0.0.1/a.png", null, 12f, 1.5f);
+
+        String json = JSON.encodeToString(new SerializerHolder7().serializer(), screen);
+        // sharedElementKey equals imageUrl, its default, so it is left out.
+        assertEquals("{\"imageUrl\":\"https://127.0.0.1/a.png\",\"sourceCornerRadiusDp\":12.0,\"sourceAspectRatio\":1.5}", json);
+        assertEquals(screen, JSON.decodeFromString(ImageViewerSerializer.INSTANCE, json));
+    }
+
+    @Test
+    public void kotlinxFindsTheFeedSerializerThroughItsCompanion() {
+        assertSame(FeedSyncEntitySerializer.INSTANCE, kotlinx.serialization.SerializersKt.serializer(FeedSyncEntity.class));
     }
 }

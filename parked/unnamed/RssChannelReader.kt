@@ -1,28 +1,11 @@
 package unnamed
 
 /**
- * Reads an RSS 2.0, RSS 1.0 (RDF) or Atom document into a feed whose posts are read lazily, after
- * the first, from the same reader. (New code, not of the first commit: it waits here beside the
- * parsers it calls, RssItemParser and PodcastFeedParser.)
+ * Reads the channel of an RSS document: its title, link, description and image, and its items
+ * through the RSS item parser, the first at once and the rest lazily from the same reader.
+ * (New code, not of the first commit: it waits here beside RssItemParser.)
  */
-class XmlParser(val rss: RssItemParser, val atom: PodcastFeedParser) {
-
-    suspend fun parse(reader: XmlReader, url: String): AlbumEntity {
-        var event = reader.next()
-        while (event != XmlEventType.START_TAG) {
-            if (event == XmlEventType.END_DOCUMENT) throw XmlParsingException("No feed in $url")
-            event = reader.next()
-        }
-        return when (reader.name) {
-            "rss" -> {
-                MediaFeedParser.skipToChannel(reader)
-                parseChannel(reader, url, "channel")
-            }
-            "rdf:RDF" -> parseChannel(reader, url, "rdf:RDF")
-            "feed" -> atom.parseFeed(url, reader) as AlbumEntity
-            else -> throw XmlParsingException("Not a feed: <${reader.name}> in $url")
-        }
-    }
+class RssChannelReader(val rss: RssItemParser) {
 
     /**
      * The reader sits on the start tag of [container]: an RSS channel, or the RDF root whose

@@ -10,7 +10,7 @@ public final class FloatSerializer implements KSerializer {
    * Shared descriptor with serial name "kotlin.Float".
    */
   public static final PrimitiveDescriptor descriptor =
-      new PrimitiveDescriptor("kotlin.Float", PolicyVariant.variantH);
+      new PrimitiveDescriptor("kotlin.Float", kotlinx.serialization.descriptors.PrimitiveKind.FLOAT.INSTANCE);
 
   @Override
   public SerialDescriptor getDescriptor() {

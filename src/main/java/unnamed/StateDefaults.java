@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class StateDefaults {
     /**
      * A single flow that starts at null, shared by every user of this field.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /** The body of an OPML document: its top-level outlines. */
 public final class OpmlBody {
     /** Slot 0 holds the outline list's serializer, made on first use. */

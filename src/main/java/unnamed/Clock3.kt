@@ -1,0 +1,13 @@
+package unnamed
+
+/** The system clock; callers reach it as INSTANCE, SYSTEM or system. */
+object Clock3 {
+    @JvmField
+    val SYSTEM: Clock3 = this
+
+    @JvmField
+    val system: Clock3 = this
+
+    /** The present moment. */
+    fun now(): Timestamp = Timestamp.now()
+}

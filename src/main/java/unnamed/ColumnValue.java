@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A moment under the name the post row mapper reads it by; ColumnAdapter is the one kind. */
+public interface ColumnValue {
+    ColumnAdapter NONE = ColumnAdapter.INSTANCE;
+
+    long e();
+}

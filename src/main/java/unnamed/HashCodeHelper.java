@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Steps of data-class hashing and equality under the names the callers use. */
+public final class HashCodeHelper {
+    private HashCodeHelper() {
+    }
+
+    /** (result + the text's hash) * multiplier, as a data class hashes a non-null String field. */
+    public static int combineString(String text, int result, int multiplier) {
+        return (result + text.hashCode()) * multiplier;
+    }
+}

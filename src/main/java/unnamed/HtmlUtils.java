@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Text helpers; trimMargin, fromBuilder and stripMargin are Kotlin's trimMargin("|"). */
+public final class HtmlUtils {
+    private HtmlUtils() {
+    }
+
+    public static String trimMargin(String text) {
+        return Margins.trim(text);
+    }
+
+    public static String fromBuilder(String text) {
+        return Margins.trim(text);
+    }
+
+    public static String stripMargin(String text) {
+        return Margins.trim(text);
+    }
+
+    /** Markup rebuilt from a feed's content element, without the whitespace around it. */
+    public static String cleanHtml(String html) {
+        return html.strip();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's string functions under another holder name the callers use; the members of
+ * {@link StringUtils2} are reached through it too.
+ */
+public final class IdParser extends StringUtils2 {
+    private IdParser() {
+    }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    public static long parseLong(String text) {
+        return Long.parseLong(text);
+    }
+
+    public static int parseInt(int radix, String text) {
+        return Integer.parseInt(text, CharsKt.checkRadix(radix));
+    }
+
+    /** text with every occurrence of oldValue replaced by newValue. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static String escape(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static String repeat(int times, String text) {
+        return StringsKt.repeat(text, times);
+    }
+
+    public static boolean textMatches(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    /**
+     * bytes[startIndex, endIndex) decoded as UTF-8, with Kotlin's defaults mask (bit 2 leaves
+     * throwOnInvalidSequence false: malformed input is replaced).
+     */
+    public static String readString(int startIndex, int endIndex, int defaults, byte[] bytes) {
+        return StringsKt.decodeToString(bytes, startIndex, endIndex, false);
+    }
+}

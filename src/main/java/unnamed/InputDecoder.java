@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decoder under another name. */
+public interface InputDecoder extends Decoder {
+}

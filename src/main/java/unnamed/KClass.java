@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's KClass under a name the callers use; {@link ClassRef} carries every such name. */
+public interface KClass extends kotlin.reflect.KClass<Object> {
+}

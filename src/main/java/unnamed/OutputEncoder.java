@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The encoder under another name. */
+public interface OutputEncoder extends Encoder {
+}

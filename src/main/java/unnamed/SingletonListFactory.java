@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+/** Kotlin's one-element listOf/setOf under the names the callers use. */
+public final class SingletonListFactory {
+    private SingletonListFactory() {
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> of(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> create(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> z(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> Set<T> setOf(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** The URL of a srcset's first candidate, or null (see SingleItemLists.pickFromSrcset). */
+    public static String firstSrcsetUrl(String srcset) {
+        return SingleItemLists.pickFromSrcset(srcset);
+    }
+}

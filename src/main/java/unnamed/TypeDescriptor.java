@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The serial descriptor under another name. */
+public interface TypeDescriptor extends SerialDescriptor {
+}

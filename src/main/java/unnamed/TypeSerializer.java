@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The serializer under another name. */
+public interface TypeSerializer extends KSerializer {
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import java.io.IOException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.fail
+import org.junit.Test
+
+/** The first commit's suspend lambdas run on kotlinx-coroutines through SuspendLambda/ContinuationImpl. */
+class RuntimeVocabularyTest {
+
+    @Test(timeout = 10000)
+    fun suspendLambdaRunsAsKotlinSuspendFunction() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val block = SuspendingConsumer(1, null) as suspend () -> Any?
+        assertSame(Unit2.INSTANCE, block())
+        assertSame(Unit2.INSTANCE, withContext(Dispatchers.Default) { block() })
+    }
+
+    @Test(timeout = 10000)
+    fun resumedThroughDispatcherCompletesTheCaller() = runBlocking {
+        val outcome = suspendCoroutine<Any?> { caller ->
+            // The caller's completion is a continuation of this class too, so the outcome is
+            // handed on through the resume loop before it reaches the caller.
+            val outer = SuspendingConsumer(1, null).create(caller) as ContinuationImpl
+            val inner = SuspendingConsumer(1, null).create(outer) as ContinuationImpl
+            Thread { inner.intercepted().resume(Unit) }.start()
+        }
+        assertSame(Unit2.INSTANCE, outcome)
+    }
+
+    @Test(timeout = 10000)
+    fun failedResultReachesTheCaller() = runBlocking {
+        try {
+            suspendCoroutine<Any?> { caller ->
+                val lambda = SuspendingConsumer(1, null).create(caller) as ContinuationImpl
+                lambda.intercepted().resumeWithException(IOException("closed"))
+            }
+            fail("the failure was swallowed")
+        } catch (expected: IOException) {
+            assertEquals("closed", expected.message)
+        }
+    }
+}

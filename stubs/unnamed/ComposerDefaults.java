@@ -1,0 +1,13 @@
+// Stand-in for the shrunk Compose runtime: holder of Composer.Empty under the names callers read.
+package unnamed;
+
+/** Holds the empty-slot marker {@link if7#INSTANCE}. */
+public final class ComposerDefaults {
+    public static final if7 EMPTY = if7.INSTANCE;
+    public static final if7 empty = if7.INSTANCE;
+    public static final if7 Empty = if7.INSTANCE;
+    public static final if7 a = if7.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the shrunk Compose runtime: another name callers give Composer.Empty (see if7).
+package unnamed;
+
+/** The empty-slot marker under the name some callers hold it by. */
+public interface EmptyTag2 {
+    if7 EMPTY = if7.INSTANCE;
+    if7 Empty = if7.INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the shrunk Compose runtime: the composer under its shrunk name (see ComposerImpl).
+package unnamed;
+
+/**
+ * The composer class a composition creates, so the one instance is a {@link ComposerImpl}, a
+ * {@link UiComposerImpl} and a du2 for the callers that cast to each.
+ */
+public final class du2 extends UiComposerImpl {
+    public du2(CompositionImpl composition) {
+        super(composition);
+    }
+}
