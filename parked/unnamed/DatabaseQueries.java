@@ -11,36 +11,36 @@ public final class DatabaseQueries extends SqlHelper {
     public final Object argument;
 
     public DatabaseQueries(AppDatabase2 appDatabase, PostAdapter postAdapter) {
-        appDatabase.getClass();
         super(appDatabase);
+        appDatabase.getClass();
         this.argument = postAdapter;
 
     }
 
     public DatabaseQueries(AppDatabase2 appDatabase, EmptyContext emptyContext) {
-        appDatabase.getClass();
         super(appDatabase);
+        appDatabase.getClass();
         this.argument = emptyContext;
 
     }
 
     public DatabaseQueries(AppDatabase2 appDatabase, FeedAdapter feedAdapter) {
-        appDatabase.getClass();
         super(appDatabase);
+        appDatabase.getClass();
         this.argument = feedAdapter;
 
     }
 
     public DatabaseQueries(AppDatabase2 appDatabase, Spec spec) {
-        appDatabase.getClass();
         super(appDatabase);
+        appDatabase.getClass();
         this.argument = spec;
 
     }
 
     public DatabaseQueries(AppDatabase2 appDatabase, GroupAdapter groupAdapter) {
-        appDatabase.getClass();
         super(appDatabase);
+        appDatabase.getClass();
         this.argument = groupAdapter;
 
     }
@@ -49,8 +49,8 @@ public final class DatabaseQueries extends SqlHelper {
      * The boolean is ignored, so this behaves like the other GroupAdapter constructor.
      */
     public DatabaseQueries(AppDatabase2 appDatabase, GroupAdapter groupAdapter, boolean z) {
-        appDatabase.getClass();
         super(appDatabase);
+        appDatabase.getClass();
         this.argument = groupAdapter;
 
     }

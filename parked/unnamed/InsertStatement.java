@@ -32,14 +32,14 @@ public final class InsertStatement implements Consumer1 {
         switch (variant) {
             case 0: {
                 statement.bindLong(0, timestamp);
-                Object binding = entry.binding;
+                Object binding = entry.argument;
                 statement.bindLong(1, payload.e());
                 statement.bindString(2, label);
                 return unit;
             }
             default: {
                 statement.bindLong(0, timestamp);
-                Object binding = entry.binding;
+                Object binding = entry.argument;
                 statement.bindLong(1, payload.e());
                 statement.bindString(2, label);
                 return unit;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes them. {@link UiComposerImpl} and {@link du2} are the same composer under the names
  * other callers cast to; the shrunk members (i0, g, R, q0, ...) hand on to the long ones.
  */
-public class ComposerImpl implements Composer, UiComposer, uw0 {
+public class ComposerImpl implements Composer, UiComposer, uw0, RuntimeComposer, ComposerApi {
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -78,15 +78,24 @@ public class ComposerImpl implements Composer, UiComposer, uw0 {
         locals = composition.rootLocals;
         setInserting(root.children.isEmpty());
         setKeyHash(0);
-        startGroup(ROOT_KEY);
-        if (content != null) {
-            composition.observe(() -> content.invoke(this, 1));
-        }
-        endGroup();
+        composition.observe(() -> composeRootGroup(content));
         // the root frame: drop what the content no longer emits
         Frame f = frames.remove(frames.size() - 1);
         dropRest(f);
         setInserting(false);
+    }
+
+    /** The root restart group: state the content reads recomposes the whole content. */
+    private void composeRootGroup(Function2 content) {
+        startRestartGroup(ROOT_KEY);
+        if (content != null) {
+            content.invoke(this, 1);
+        }
+        RecomposeScopeImpl scope = endRestartGroup();
+        scope.d = (composer, force) -> {
+            ((ComposerImpl) composer).composeRootGroup(content);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Recomposes one invalidated scope in place. */
@@ -334,6 +343,10 @@ public class ComposerImpl implements Composer, UiComposer, uw0 {
         }
     }
 
+    public void skipRemainingGroups() {
+        skipToGroupEnd();
+    }
+
     public void skipGroup() {
         skipCurrentGroup();
     }
@@ -393,30 +406,45 @@ public class ComposerImpl implements Composer, UiComposer, uw0 {
         return shouldExecute(forceBit, parametersChanged);
     }
 
+    public boolean shouldCompose(int forceBit, boolean parametersChanged) {
+        return shouldExecute(forceBit, parametersChanged);
+    }
+
+    public boolean shouldSkip(int forceBit, boolean parametersChanged) {
+        return shouldExecute(forceBit, parametersChanged);
+    }
+
     public boolean getSkipping() {
         return skipping();
     }
 
     // ---- slots ----
 
+    /** The next slot's value; while inserting there is none and the slot is not passed. */
     private Object nextSlot() {
+        if (inserting) {
+            return if7.INSTANCE;
+        }
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         int index = f.slot++;
-        if (inserting || index >= slots.size()) {
-            return if7.INSTANCE;
-        }
-        return slots.get(index);
+        return index < slots.size() ? slots.get(index) : if7.INSTANCE;
     }
 
+    /** Writes the slot nextSlot read, or appends one while inserting. */
     private void updateValue(Object value, boolean remember) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        int index = f.slot - 1;
-        while (slots.size() <= index) {
-            slots.add(if7.INSTANCE);
+        Object old = if7.INSTANCE;
+        if (inserting) {
+            slots.add(f.slot++, value);
+        } else {
+            int index = f.slot - 1;
+            while (slots.size() <= index) {
+                slots.add(if7.INSTANCE);
+            }
+            old = slots.set(index, value);
         }
-        Object old = slots.set(index, value);
         if (old != value) {
             composition.forget(old);
             if (remember) {
@@ -431,6 +459,10 @@ public class ComposerImpl implements Composer, UiComposer, uw0 {
 
     public void updateRememberedValue(Object value) {
         updateValue(value, true);
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
     }
 
     public boolean changed(Object value) {
@@ -537,6 +569,10 @@ public class ComposerImpl implements Composer, UiComposer, uw0 {
         block.invoke(parentNode, value);
     }
 
+    public void applyValue(Object value, Function2 block) {
+        apply(value, block);
+    }
+
     // ---- composition locals ----
 
     public Object consume(Object local) {
@@ -563,12 +599,24 @@ public class ComposerImpl implements Composer, UiComposer, uw0 {
         return locals;
     }
 
+    public CompositionLocalMap currentModifier() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentModifiers() {
+        return locals;
+    }
+
+    public CompositionLocalMap modifierList() {
+        return locals;
+    }
+
     /** Opens a provider group with values provided over the current locals. */
     public void startProviders(ProvidedValue[] values) {
         start(PROVIDER_KEY, null, false);
         Object previous = nextSlot();
         CompositionLocalMap prev = previous instanceof CompositionLocalMap map ? map : null;
-        CompositionLocalMap next = (prev != null ? locals : locals).with(values, prev);
+        CompositionLocalMap next = locals.with(values, prev);
         if (prev != null && next.staticsDiffer(prev)) {
             composition.invalidateGroup(top().group);
         }

@@ -1,6 +1,8 @@
 // Stand-in for the shrunk Compose runtime: a composition (slot table, invalidations, remember observers, effects).
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -18,6 +20,8 @@ import kotlinx.coroutines.SupervisorKt;
  * observers and side effects that run once a pass has applied.
  */
 public final class CompositionImpl {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     final SlotGroup root = new SlotGroup(0, null, null, false);
     final NodeApplier applier;
     final Object rootNode;
@@ -167,6 +171,11 @@ public final class CompositionImpl {
     }
 
     private void onStateWritten(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // compositions live on the main thread: a write from elsewhere invalidates there
+            MAIN.post(() -> onStateWritten(state));
+            return;
+        }
         HashSet<RestartScope> set = readers.get(state);
         if (set != null) {
             for (RestartScope scope : new ArrayList<>(set)) {

@@ -38,7 +38,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(keys) { ... }: block is a suspend lambda with the coroutine scope as receiver. */
-    public static void launchedEffect(Object composer, Function2 block, Object... keys) {
+    public static void launchedEffect(Object composer, Object block, Object... keys) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean invalid = false;
         for (Object key : keys) {
@@ -46,7 +46,7 @@ public final class Effects {
         }
         Object remembered = c.rememberedValue();
         if (invalid || remembered == if7.INSTANCE) {
-            c.updateRememberedValue(new LaunchedEffectImpl(c.composition, block));
+            c.updateRememberedValue(new LaunchedEffectImpl(c.composition, (Function2) block));
         }
     }
 

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function5;
  * block recomposes on its own. When tracked (m), it remembers the scopes that invoked it (o, then
  * p), so a caller that swaps the block (n) can invalidate them.
  */
-public final class cv0 implements Function2, Function3, Function4, Function5 {
+public final class cv0 implements Composable, ComposableLambda, ComposableBlock, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean m;
     public Object n;

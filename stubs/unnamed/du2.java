@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * The composer class a composition creates, so the one instance is a {@link ComposerImpl}, a
- * {@link UiComposerImpl} and a du2 for the callers that cast to each.
+ * {@link UiComposerImpl}, a {@link ComposerEngine}, a {@link DefaultComposer}, a
+ * {@link ComposerRuntime} and a du2 for the callers that cast to each.
  */
-public final class du2 extends UiComposerImpl {
+public final class du2 extends ComposerRuntime {
     public du2(CompositionImpl composition) {
         super(composition);
     }

@@ -16,6 +16,8 @@ public final class ChapterParser {
     private static final Pattern VIDEO_LINK = Pattern.compile(
             "^https?://(?:(?:www\\.|m\\.)?youtube\\.com/(?:watch\\?(?:.*&)?v=|shorts/|embed/)|youtu\\.be/)([A-Za-z0-9_-]{11})(?:[?&#/].*)?$");
 
+    private static final String LARGEST_THUMBNAIL = "maxresdefault.jpg";
+
     private ChapterParser() {
     }
 
@@ -103,7 +105,10 @@ public final class ChapterParser {
         return url.trim();
     }
 
-    /** The image that stands for a post without one: a YouTube video's thumbnail, else null. */
+    /**
+     * The image that stands for a post without one: a YouTube video's largest thumbnail, else
+     * null. Not every video has that size; {@link #fallbackUrl} names the one that always exists.
+     */
     public static String fallbackFor(String link) {
         if (link == null) {
             return null;
@@ -112,7 +117,15 @@ public final class ChapterParser {
         if (!m.matches()) {
             return null;
         }
-        return "https://i.ytimg.com/vi/" + m.group(1) + "/hqdefault.jpg";
+        return "https://i.ytimg.com/vi/" + m.group(1) + "/" + LARGEST_THUMBNAIL;
+    }
+
+    /** For a largest-size video thumbnail that failed to load, the smaller one; else null. */
+    public static String fallbackUrl(String imageUrl) {
+        if (imageUrl == null || !imageUrl.startsWith("https://i.ytimg.com/vi/") || !imageUrl.endsWith("/" + LARGEST_THUMBNAIL)) {
+            return null;
+        }
+        return imageUrl.substring(0, imageUrl.length() - LARGEST_THUMBNAIL.length()) + "hqdefault.jpg";
     }
 
     /** The JSON feed parser's name for {@link #fallbackFor}. */

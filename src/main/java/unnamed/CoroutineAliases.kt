@@ -10,6 +10,7 @@ typealias RestrictedSuspendLambda = SuspendLambda
 typealias RestrictedCoroutineLambda = SuspendLambda
 typealias SuspendingBlock = SuspendLambda
 typealias CoroutineLambda = SuspendLambda
+typealias SuspendLambdaBase = SuspendLambda
 
 /** Lets Kotlin files write `Unit.INSTANCE` as the Java side does. */
 val Unit.INSTANCE: Unit
@@ -32,3 +33,6 @@ typealias SuspendFunction4 = (Any?, Any?, Any?, Any?) -> Any?
 typealias ad8 = SuspendLambda
 typealias bt2<P1, P2, R> = (P1, P2) -> R
 typealias m31<T> = kotlin.coroutines.Continuation<T>
+
+/** Another name Kotlin files give a function of no arguments. */
+typealias NoArgLambda = () -> Any?

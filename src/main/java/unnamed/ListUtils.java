@@ -10,6 +10,9 @@ import kotlin.ranges.IntRange;
 
 /** Kotlin's list functions (kotlin.collections) under another name the callers use. */
 public final class ListUtils {
+    /** The empty stack trace that lightweight (control-flow) exceptions install instead of walking the stack. */
+    public static final StackTraceElement[] SHARED_STACK_TRACE = new StackTraceElement[0];
+
     private ListUtils() {
     }
 

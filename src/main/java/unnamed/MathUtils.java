@@ -5,6 +5,9 @@ import kotlin.ranges.RangesKt;
 
 /** Kotlin's rounding and coercion functions (kotlin.math, kotlin.ranges) under the names the callers use. */
 public final class MathUtils {
+    /** The empty stack trace that lightweight (control-flow) exceptions install instead of walking the stack. */
+    public static final StackTraceElement[] SHARED_STACK_TRACE = new StackTraceElement[0];
+
     private MathUtils() {
     }
 

@@ -57,4 +57,51 @@ public final class Objects2 {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Compose effects under the names the UI calls them by; Effects (stubs/) does the work.
+
+    /** DisposableEffect(key) { ... }. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
+
+    /** SideEffect { ... }. */
+    public static void sideEffect(Object composer, Object effect) {
+        Effects.sideEffect(composer, effect);
+    }
+
+    /** LaunchedEffect(key) { ... }. */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key) { ... }. */
+    public static void launchEffect(Object composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key) { ... }. */
+    public static void keyedEffect(Object composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key) { ... }. */
+    public static void launchEffectWithKey(Object composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { ... }. */
+    public static void l(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, key4) { ... }. */
+    public static void multiKeyEffect(Object key1, Object key2, Object key3, Object key4, Object block, Object composer) {
+        Effects.launchedEffect(composer, block, key1, key2, key3, key4);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }

@@ -14,6 +14,14 @@ public final class ResultKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** start until end: the ints from start to end - 1 (empty when end <= start). */
+    public static IndexRange until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new IndexRange(1, 0);
+        }
+        return new IndexRange(start, end - 1);
+    }
+
     /** coerceIn for floats. */
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -5,6 +5,11 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** The qualifier set of a resource item for that language. */
+    public static java.util.Set<Qualifier> languageQualifiers(String language) {
+        return LanguageQualifier.of(language);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

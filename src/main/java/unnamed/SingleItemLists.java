@@ -9,6 +9,11 @@ public final class SingleItemLists {
     private SingleItemLists() {
     }
 
+    /** Kotlin's listOf(element): a read-only one-element list. */
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /**
      * The URL of the first candidate of a srcset ("a.jpg 1500w, b.jpg 600w" gives "a.jpg"); null
      * when the srcset is null or blank.

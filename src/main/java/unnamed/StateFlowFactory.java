@@ -22,4 +22,31 @@ public final class StateFlowFactory {
     public static MutableStateFlow a(Object initial) {
         return StateFlowKt.MutableStateFlow(initial);
     }
+
+    // Compose's mutableStateOf and rememberUpdatedState under the names the UI calls them by;
+    // tq6 (stubs/) makes the states.
+
+    public static MutableState mutableStateOf(Object value) {
+        return tq6.D(value);
+    }
+
+    public static MutableState mutableState(Object value) {
+        return tq6.D(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return tq6.D(value);
+    }
+
+    public static MutableState createState(Object value) {
+        return tq6.D(value);
+    }
+
+    public static MutableState newState(Object value) {
+        return tq6.D(value);
+    }
+
+    public static MutableState rememberUpdated(Object value, Object composer) {
+        return tq6.N(value, composer);
+    }
 }

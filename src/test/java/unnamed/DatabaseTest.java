@@ -41,6 +41,9 @@ public class DatabaseTest {
     // FeedSearchFTS.sq:search, from FeedsQuery.
     private static final String SEARCH = "SELECT\n  f.id,\n  f.name,\n  f.icon,\n  f.description,\n  f.link,\n  f.homepageLink,\n  f.createdAt,\n  f.pinnedAt,\n  f.lastCleanUpAt,\n  f.alwaysFetchSourceArticle,\n  f.pinnedPosition,\n  f.lastUpdatedAt,\n  f.refreshInterval,\n  f.isDeleted,\n  f.enableNotifications,\n  f.remoteId,\n  COUNT(CASE WHEN (p.flags & 2) == 0 THEN 1 ELSE NULL END) AS numberOfUnreadPosts,\n  f.showFeedFavIcon,\n  f.hideFromAllFeeds,\n  f.coverArtUrl\nFROM feed_search fs\nINNER JOIN feed f ON f.id = fs.id\nLEFT JOIN post p ON p.sourceId = f.id AND p.postDate > ?\nWHERE fs.name MATCH ? AND f.isDeleted = 0\nGROUP BY f.id\nORDER BY pinnedAt DESC , f.createdAt DESC\nLIMIT ? OFFSET ?";
 
+    // DatabaseQueries.insertPostContent.
+    private static final String POST_CONTENT = "INSERT INTO postContent (id, feedContent, feedContentLen, articleContent, createdAt, feedContentReadingTime, articleContentReadingTime, chaptersUrl, chaptersJson)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)\nON CONFLICT (id) DO UPDATE SET\n  feedContent = CASE WHEN COALESCE(postContent.feedContentLen, 0) < COALESCE(length(excluded.feedContent), 0) THEN excluded.feedContent ELSE postContent.feedContent END,\n  feedContentLen = CASE WHEN COALESCE(postContent.feedContentLen, 0) < COALESCE(length(excluded.feedContent), 0) THEN excluded.feedContentLen ELSE postContent.feedContentLen END,\n  feedContentReadingTime = CASE WHEN COALESCE(postContent.feedContentLen, 0) < COALESCE(length(excluded.feedContent), 0) THEN excluded.feedContentReadingTime ELSE postContent.feedContentReadingTime END,\n  articleContent = COALESCE(excluded.articleContent, postContent.articleContent),\n  articleContentReadingTime = COALESCE(excluded.articleContentReadingTime, postContent.articleContentReadingTime),\n  chaptersUrl = COALESCE(excluded.chaptersUrl, postContent.chaptersUrl),\n  chaptersJson = COALESCE(excluded.chaptersJson, postContent.chaptersJson)\nWHERE\n  COALESCE(postContent.feedContentLen, 0) < COALESCE(length(excluded.feedContent), 0) OR\n  (excluded.articleContent IS NOT NULL AND excluded.articleContent IS NOT postContent.articleContent) OR\n  (excluded.articleContentReadingTime IS NOT NULL AND excluded.articleContentReadingTime IS NOT postContent.articleContentReadingTime) OR\n  (excluded.chaptersUrl IS NOT NULL AND excluded.chaptersUrl IS NOT postContent.chaptersUrl) OR\n  (excluded.chaptersJson IS NOT NULL AND excluded.chaptersJson IS NOT postContent.chaptersJson)";
+
     private AppDatabase2 driver;
     private BindContext queries;
 
@@ -164,7 +167,7 @@ public class DatabaseTest {
         insertPost("p2", "f1", "Dropped", 20_000L);
         ColumnAdapter now = ColumnAdapterKt.decode(5_000L);
 
-        driver.execute(null, MARK_READ + Database.createArguments(1), binder(1L, now.e(), "p1"));
+        driver.execute(null, MARK_READ + Database.createArguments(1), new PostFlagsBinder(1L, queries, now, List.of("p1"), (byte) 4));
         assertEquals(1L, count(UNREAD_COUNT));
         // The first commit's binder: the flag, the moment, then the post id.
         driver.execute(-292779382, BOOKMARK, new StatementBinder(true, now, "p1", queries, (byte) 0));
@@ -222,6 +225,25 @@ public class DatabaseTest {
         assertEquals(2, heard[0]);
         assertEquals("(?,?,?)", Database.createArguments(3));
         assertEquals("()", Database.createArguments(0));
+    }
+
+    @Test
+    public void postContentKeepsTheLongerFeedContent() {
+        ColumnAdapter at = ColumnAdapterKt.decode(1L);
+        driver.execute(-1832524821, POST_CONTENT, new PostContentBinder("p1", "x".repeat(100), 100L, null, queries, at, 1L, null, null, null));
+        // Shorter feed content leaves content, length and reading time; a new article is taken.
+        driver.execute(-1832524821, POST_CONTENT, new PostContentBinder("p1", "y".repeat(80), 80L, "article", queries, at, 9L, 4L, null, null));
+        assertEquals(100L, count("SELECT feedContentLen FROM postContent WHERE id = ?", "p1"));
+        assertEquals(1L, count("SELECT feedContentReadingTime FROM postContent WHERE id = ?", "p1"));
+        assertEquals(4L, count("SELECT articleContentReadingTime FROM postContent WHERE id = ?", "p1"));
+        // Longer feed content replaces all three.
+        driver.execute(-1832524821, POST_CONTENT, new PostContentBinder("p1", "z".repeat(120), 120L, null, queries, at, 2L, null, null, null));
+        assertEquals(120L, count("SELECT feedContentLen FROM postContent WHERE id = ?", "p1"));
+        assertEquals(2L, count("SELECT feedContentReadingTime FROM postContent WHERE id = ?", "p1"));
+        assertEquals(4L, count("SELECT articleContentReadingTime FROM postContent WHERE id = ?", "p1"));
+
+        Query groups = new Query(1456775883, new String[] {"feedGroup"}, driver, "FeedGroup.sq", "count", "SELECT COUNT(*) FROM feedGroup WHERE isDeleted = 0", new SimpleMapper((byte) 29));
+        assertEquals(0L, groups.executeAsOne());
     }
 
     @Test

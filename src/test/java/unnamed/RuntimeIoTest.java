@@ -15,6 +15,10 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 
 public class RuntimeIoTest {
@@ -81,6 +85,38 @@ public class RuntimeIoTest {
             InputStream in = accepted.getInputStream();
             assertArrayEquals(bytes, in.readAllBytes());
             assertFalse(client.isClosed());
+        }
+    }
+
+    @Test
+    public void readOnlyListMapSeesEveryEntryOfAGrownMapAndRefusesWrites() {
+        ObserverMap map = new ObserverMap();
+        Set<Object> expectedKeys = new HashSet<>();
+        for (int i = 0; i < 100; i++) {
+            map.put("k" + i, List.of(i));
+            expectedKeys.add("k" + i);
+        }
+        map.put("k7", List.of(-7));
+
+        ReadOnlyListMap view = new ReadOnlyListMap(map);
+        assertEquals(100, view.size());
+        assertEquals(List.of(-7), view.get("k7"));
+        assertEquals(List.of(99), view.get("k99"));
+        assertNull(view.get("k100"));
+        assertTrue(view.containsValue(List.of(42)));
+        assertEquals(expectedKeys, new HashSet<>(view.keySet()));
+        int entries = 0;
+        for (Object e : view.entrySet()) {
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) e;
+            assertEquals(map.get(entry.getKey()), entry.getValue());
+            entries++;
+        }
+        assertEquals(100, entries);
+        assertSame(map.readOnlyView, new ReadOnlyListMap(map).delegate);
+        try {
+            view.put("k1", List.of());
+            fail();
+        } catch (UnsupportedOperationException expected) {
         }
     }
 

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.completeWith
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -21,6 +25,10 @@ class RuntimeVocabularyTest {
         val block = SuspendingConsumer(1, null) as suspend () -> Any?
         assertSame(Unit2.INSTANCE, block())
         assertSame(Unit2.INSTANCE, withContext(Dispatchers.Default) { block() })
+        // Started as a coroutine of its own: Kotlin wraps it, since it is not Kotlin's own lambda class.
+        val done = CompletableDeferred<Any?>()
+        block.startCoroutine(Continuation(Dispatchers.Default) { done.completeWith(it) })
+        assertSame(Unit2.INSTANCE, done.await())
     }
 
     @Test(timeout = 10000)

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The ints from first to last inclusive, step 1 (Kotlin's IntRange). */
+public final class IndexRange extends IndexProgression {
+    public IndexRange(int first, int last) {
+        super(first, last, 1);
+    }
+
+    /** The callers pass step 1. */
+    public IndexRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
+}

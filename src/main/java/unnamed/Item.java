@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A source in the feed list (a Feed, say): what the lists, pickers and filters read of it. */
+public interface Item {
+    String getId();
+
+    String getName();
+
+    boolean isDeleted();
+
+    SourceType getSourceType();
+
+    ColumnAdapter getPinnedAt();
+}

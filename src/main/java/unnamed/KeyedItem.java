@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Two values as one (Kotlin's Pair), with the fields first and second the callers read. */
+public final class KeyedItem implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public KeyedItem(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof KeyedItem that
+                && Intrinsics.areEqual(first, that.first) && Intrinsics.areEqual(second, that.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

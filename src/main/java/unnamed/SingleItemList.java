@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's listOf(element) under this name: a read-only one-element list. */
+public final class SingleItemList {
+    private SingleItemList() {
+    }
+
+    public static <T> List<T> of(T element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A no-argument function (Kotlin's Function0) under another name; see {@link Action0}. */
+public interface ValueProvider extends Action0 {
+}

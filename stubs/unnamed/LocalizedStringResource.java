@@ -1,0 +1,11 @@
+// Stand-in for the shrunk Compose resources library: a string resource under another name.
+package unnamed;
+
+import java.util.Collection;
+
+/** A {@link StringResource} under the name some callers use. */
+public final class LocalizedStringResource extends StringResource {
+    public LocalizedStringResource(String id, Collection items) {
+        super(id, items);
+    }
+}

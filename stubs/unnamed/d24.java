@@ -1,0 +1,14 @@
+// Stand-in for the shrunk Compose resources library: the language qualifier set builder.
+package unnamed;
+
+import java.util.Set;
+
+/** Shrunk holder; {@code v(tag)} is the qualifier set of a resource item for that language. */
+public final class d24 {
+    private d24() {
+    }
+
+    public static Set<Qualifier> v(String language) {
+        return LanguageQualifier.of(language);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the shrunk Compose resources library: a string resource under another name.
+package unnamed;
+
+import java.util.Collection;
+
+/** A {@link StringResource} under the name some callers use. */
+public final class x78 extends StringResource {
+    public x78(String id, Collection items) {
+        super(id, items);
+    }
+}
