@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 
 /**
@@ -45,7 +46,7 @@ public final class SavedStateArrayValueSerializer implements GeneratedSerializer
         Bundle[] bundleArr;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyArr = SavedStateArrayValue.childSerializers;
+        Lazy[] lazyArr = SavedStateArrayValue.childSerializers;
         // Bit mask of decoded elements. Bit 0 marks "value", and the mask is handed to the
         // constructor together with the array.
         int seenFields = 1;

@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Maps each SettingsSource emission to one typed setting picked by settingKind and passes it on to
  * collector. The caller must choose T to match the kind: the cast to T is unchecked, so a mismatch
  * fails only where the consumer uses the value.
  */
 internal class SettingFlow<T : Any?>(
-    private val collector: FlowCollector2<T>,
+    private val collector: FlowCollector<T>,
     private val settingKeys: AppDatabase,
     private val settingKind: Byte,
-) : FlowCollector2<SettingsSource> {
+) : FlowCollector<SettingsSource> {
 
     override suspend fun emit(value: SettingsSource) {
         // Kinds 0 to 28 each read one fixed key. Any other byte, including negative ones, goes to

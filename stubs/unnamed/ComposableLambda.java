@@ -1,9 +1,9 @@
-// Stand-in for the shrunk Compose runtime: a name callers give a composable lambda (see cv0).
+// Stand-in for the shrunk Compose runtime: a name callers give a composable lambda (see ComposableBlock).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** A composable lambda, invoked with (composer, changed) or (receiver, composer, changed); {@link cv0} is one. */
-public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+/** The composable lambda under the name some callers create it by; {@link ComposableBlock} holds its members. */
+public class ComposableLambda extends Composable {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

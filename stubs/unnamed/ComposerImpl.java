@@ -11,10 +11,12 @@ import kotlin.jvm.functions.Function2;
  * against the previous pass (kept, moved, inserted or dropped), remembered values and change
  * checks read and write the group's slots, node groups create or reuse nodes through the
  * composition's {@link NodeApplier}, and restart groups hand out the scope whose update lambda
- * recomposes them. {@link UiComposerImpl} and {@link du2} are the same composer under the names
- * other callers cast to; the shrunk members (i0, g, R, q0, ...) hand on to the long ones.
+ * recomposes them. UiComposerImpl, ComposerEngine, DefaultComposer, ComposerRuntime and du2 are
+ * the same composer under the names other callers cast to (a composition makes a du2); the shrunk
+ * members (i0, g, R, q0, ...) hand on to the long ones.
  */
-public class ComposerImpl implements Composer, UiComposer, uw0, RuntimeComposer, ComposerApi {
+public class ComposerImpl implements Composer, UiComposer, uw0, RuntimeComposer, ComposerApi, ComposeScope,
+        ComposerHandle, ComposeContext {
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;

@@ -30,8 +30,8 @@ public final class CompositionImpl {
     final LinkedHashSet<RestartScope> invalidScopes = new LinkedHashSet<>();
     private final HashMap<Object, HashSet<RestartScope>> readers = new HashMap<>();
     private final HashMap<RestartScope, HashSet<Object>> pendingReads = new HashMap<>();
-    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
-    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<RememberCallback> remembering = new ArrayList<>();
+    private final ArrayList<RememberCallback> forgetting = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private final Consumer<Object> writeObserver = this::onStateWritten;
     private final Consumer<Object> readObserver = this::onStateRead;
@@ -197,11 +197,12 @@ public final class CompositionImpl {
         return true;
     }
 
-    /** Marks every scope under group invalid, so the pass composing it runs them all. */
+    /** Marks every scope under group invalid: the pass composing the group runs them, or the next one. */
     void invalidateGroup(SlotGroup group) {
         for (SlotGroup child : group.children) {
             if (child.scope != null && child.scope.isValid()) {
                 child.scope.invalid = true;
+                invalidScopes.add(child.scope);
             }
             invalidateGroup(child);
         }
@@ -217,18 +218,18 @@ public final class CompositionImpl {
         }
         if (group.scope != null) {
             invalidScopes.remove(group.scope);
-            group.scope.release();
+            group.scope.releaseScope();
         }
     }
 
     void remember(Object value) {
-        if (value instanceof RememberObserver observer) {
+        if (value instanceof RememberCallback observer) {
             remembering.add(observer);
         }
     }
 
     void forget(Object value) {
-        if (value instanceof RememberObserver observer) {
+        if (value instanceof RememberCallback observer) {
             if (remembering.remove(observer)) {
                 observer.onAbandoned();
             } else {
@@ -244,14 +245,14 @@ public final class CompositionImpl {
 
     private void applyChanges() {
         applier.onEndChanges();
-        ArrayList<RememberObserver> forgot = new ArrayList<>(forgetting);
+        ArrayList<RememberCallback> forgot = new ArrayList<>(forgetting);
         forgetting.clear();
         for (int i = forgot.size() - 1; i >= 0; i--) {
             forgot.get(i).onForgotten();
         }
-        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        ArrayList<RememberCallback> remembered = new ArrayList<>(remembering);
         remembering.clear();
-        for (RememberObserver observer : remembered) {
+        for (RememberCallback observer : remembered) {
             observer.onRemembered();
         }
         ArrayList<Object> effects = new ArrayList<>(sideEffects);

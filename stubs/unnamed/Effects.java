@@ -61,7 +61,7 @@ public final class Effects {
         return (CoroutineScope) remembered;
     }
 
-    private static final class DisposableEffectImpl implements RememberObserver {
+    private static final class DisposableEffectImpl implements RememberCallback {
         private final Function1 effect;
         private Object result;
 
@@ -92,7 +92,7 @@ public final class Effects {
         }
     }
 
-    private static final class LaunchedEffectImpl implements RememberObserver {
+    private static final class LaunchedEffectImpl implements RememberCallback {
         private final CompositionImpl composition;
         private final Function2 block;
         private Job job;

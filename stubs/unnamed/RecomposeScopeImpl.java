@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The restart scope under the name some callers use; {@link RestartScope} holds its members. */
-public final class RecomposeScopeImpl extends vp6 {
+public final class RecomposeScopeImpl extends ScopeUpdateScope {
     RecomposeScopeImpl(CompositionImpl owner) {
         super(owner);
     }

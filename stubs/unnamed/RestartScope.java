@@ -5,20 +5,20 @@ import java.util.HashSet;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The scope a restart group returns from endRestartGroup. The callers set its update lambda under
- * one of several names (d, updateBlock, block, callback, updater); recomposing the scope calls
- * whichever is set with the composer and the force bit. A state read inside the group subscribes
- * the scope, and a write to that state invalidates it.
+ * The scope a restart group returns from endRestartGroup, built on the first commit's
+ * {@link Attachment}. The callers set its update lambda under one of several names (d,
+ * updateBlock, block, callback, updater); recomposing the scope calls whichever is set with the
+ * composer and the force bit. A state read inside the group subscribes the scope, and a write to
+ * that state invalidates it.
  */
-public class RestartScope {
+public class RestartScope extends Attachment {
     public Function2 d;
     public Function2 updateBlock;
     public Function2 block;
-    public Function2 callback;
     public Function2 updater;
 
     /** The composition this scope belongs to; null once released. */
-    public CompositionImpl owner;
+    public CompositionImpl composition;
     /** The group the scope restarts. */
     public SlotGroup group;
     /** Composition locals in force where the group started. */
@@ -30,8 +30,11 @@ public class RestartScope {
     /** States read while this scope last composed. */
     public final HashSet<Object> reads = new HashSet<>();
 
-    RestartScope(CompositionImpl owner) {
-        this.owner = owner;
+    RestartScope(CompositionImpl composition) {
+        super(null);
+        this.composition = composition;
+        this.owner = new Owner(this);
+        this.attachment = () -> this.composition != null && group != null && group.attached(this.composition.root);
     }
 
     /** The update lambda that the callers set. */
@@ -55,11 +58,8 @@ public class RestartScope {
 
     /** Marks the scope for recomposition; answers whether it was scheduled. */
     public final boolean invalidate() {
-        CompositionImpl composition = owner;
-        if (composition == null) {
-            return false;
-        }
-        return composition.invalidate(this);
+        CompositionImpl c = composition;
+        return c != null && c.invalidate(this);
     }
 
     /** Invalidates the scope (shrunk name). */
@@ -68,26 +68,44 @@ public class RestartScope {
     }
 
     /** Drops the scope when its group leaves the composition. */
-    public final void release() {
-        CompositionImpl composition = owner;
-        if (composition != null) {
-            composition.forgetReads(this);
-        }
-        owner = null;
+    public final void releaseScope() {
+        release();
+        composition = null;
         invalid = false;
         d = null;
         updateBlock = null;
         block = null;
-        callback = null;
         updater = null;
     }
 
     /** Releases the scope (shrunk name). */
     public final void d() {
-        release();
+        releaseScope();
     }
 
     public final boolean isValid() {
-        return owner != null && group != null;
+        return composition != null && group != null;
+    }
+
+    /** Reports the scope's invalidation and release to its composition. */
+    private static final class Owner implements AttachmentOwner {
+        private final RestartScope scope;
+
+        Owner(RestartScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public DispatchResult handle(Attachment target, Object value) {
+            return scope.invalidate() ? DispatchResult.SCHEDULED : DispatchResult.IGNORED;
+        }
+
+        @Override
+        public void reset() {
+            CompositionImpl c = scope.composition;
+            if (c != null) {
+                c.forgetReads(scope);
+            }
+        }
     }
 }

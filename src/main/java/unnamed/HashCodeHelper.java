@@ -9,4 +9,9 @@ public final class HashCodeHelper {
     public static int combineString(String text, int result, int multiplier) {
         return (result + text.hashCode()) * multiplier;
     }
+
+    /** (result + the text's hash, 0 for null) * multiplier, as Feed's hashCode folds its String fields. */
+    public static int mix(String text, int result, int multiplier) {
+        return (result + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
 }

@@ -58,6 +58,11 @@ public final class Objects2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     // Compose effects under the names the UI calls them by; Effects (stubs/) does the work.
 
     /** DisposableEffect(key) { ... }. */

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,9 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Composition in the host view: a composable written in the shape the UI calls the composer
- * (shrunk member names, restart scope whose d the body sets, Composer.Empty checks, node
- * updaters) composes, recomposes alone when the state it read changes, and keeps what it
- * remembered; an effect leaves with its branch.
+ * (shrunk member names, the first commit's Attachment as restart scope, Composer.Empty checks,
+ * node updaters) composes, recomposes alone when the state it read changes or its scope is
+ * detached, and keeps what it remembered; an effect and a node leave with their branch; a
+ * provided composition local reaches its reader. (No first-commit composable compiles yet: each
+ * also needs layout, text or app names; see the compose report.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
@@ -55,14 +58,18 @@ public class ComposeRuntimeTest {
         } else {
             c.Z();
         }
-        RecomposeScopeImpl scope = c.v();
+        // the first commit's restart scope, as AccountRowKt takes it
+        Attachment scope = c.v();
         if (scope != null) {
-            scope.d = (nc, force) -> {
+            scopes.add(scope);
+            scope.callback = (nc, force) -> {
                 label(expanded, holders, nc, ComposeKeys.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
+
+    private static final List<Attachment> scopes = new ArrayList<>();
 
     @Test
     public void stateWriteRecomposesTheReaderAndKeepsWhatItRemembered() {
@@ -96,6 +103,14 @@ public class ComposeRuntimeTest {
         expanded.setValue(Boolean.TRUE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, holders.size());
+
+        // detaching the scope (ActionThunk's way) recomposes it alone, still with its holder
+        Attachment scope = scopes.get(scopes.size() - 1);
+        assertTrue(scope.isAttached());
+        scope.detach();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, ((int[]) holders.get(0))[0]);
+        assertEquals(1, rootRuns[0]);
     }
 
     /** Shows a label with an effect while shown holds; the branch is a replace group of its own. */
@@ -146,9 +161,12 @@ public class ComposeRuntimeTest {
         assertEquals(List.of("start", "dispose"), log);
         assertEquals(0, nodes.size());
 
-        // the label's state no longer recomposes anything
+        // the label's state no longer recomposes anything, and its scope is gone
         expanded.setValue(Boolean.TRUE);
         assertFalse(host.getComposition().hasInvalidations());
+        Attachment labelScope = scopes.get(scopes.size() - 1);
+        assertFalse(labelScope.isAttached());
+        assertEquals(DispatchResult.IGNORED, labelScope.dispatch(null));
     }
 
     /** Reads the local with the shrunk consume (k) and logs what it saw. */

@@ -191,12 +191,19 @@ public class DatabaseTest {
         Query query = new Query(1, new String[] {"post"}, driver, "Post.sq", "count", "SELECT COUNT(*) FROM post", c -> CursorReader.readValue((Cursor2) c, 0));
         QueryListener listener = () -> heard[0]++;
         query.addListener(listener);
-        Consumer1 postChanged = emit -> ((Consumer1) emit).invoke("post");
-        Consumer1 feedChanged = emit -> ((Consumer1) emit).invoke("feed");
+        Consumer1 postChanged = new QueryFlags((byte) 12);
+        // The first commit's feed notifier: kind 24 (a feed rename) names feed and feed_search.
+        Consumer1 feedChanged = new FeedEventHandler((byte) 24);
+        int[] heardFeed = {0};
+        // Feed.sq:hasFeed's mapper is FeedEventHandler's opcode 15 (one Boolean column).
+        Query hasFeed = new Query(6, new String[] {"feed_search"}, driver, "Feed.sq", "hasFeed", "SELECT EXISTS(SELECT 1 FROM feed WHERE isDeleted = 0)", new FeedEventHandler((byte) 15));
+        hasFeed.addListener(() -> heardFeed[0]++);
+        assertEquals(Boolean.FALSE, hasFeed.executeAsOne());
 
         queries.notifyQueries(1, postChanged);
         queries.notifyQueries(2, feedChanged);
         assertEquals(1, heard[0]);
+        assertEquals(1, heardFeed[0]);
 
         queries.transaction(tx -> {
             insertFeed("f1", "Feed");
@@ -207,6 +214,7 @@ public class DatabaseTest {
         });
         assertEquals(2, heard[0]);
         assertEquals(1L, query.executeAsOne());
+        assertEquals(Boolean.TRUE, hasFeed.executeAsOne());
 
         try {
             queries.transaction(tx -> {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Told after the changes of a composition pass apply, when it was remembered or forgotten. */
-public interface RememberObserver {
+public interface RememberCallback {
     void onRemembered();
 
     void onForgotten();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Attachment {
+public class Attachment {
     public int flags;
     public Checkable attachment;
     public Function2 callback;

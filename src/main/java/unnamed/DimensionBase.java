@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the dimension values (DimensionValue); declares no members of its own.
+ */
+public abstract class DimensionBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The unchecked failure of a SuspendOperation's execute.
+ */
+public class OperationException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the pane specs (EmptyPaneSpec); declares no members of its own.
+ */
+public abstract class PaneSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The delegate a DelegateHolder carries; nothing else is called on it.
+ */
+public interface ox5 {
+}

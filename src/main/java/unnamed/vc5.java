@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What MatchSpec.match returns for a matched range; declares no members of its own.
+ */
+public interface vc5 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's DraggableAnchors (shrunk name Anchors): only the type that AnchoredDraggableStateException prints is called.
+package unnamed;
+
+/**
+ * The anchors of an anchored-draggable state; AnchoredDraggableStateException only prints them.
+ */
+public interface Anchors {
+}

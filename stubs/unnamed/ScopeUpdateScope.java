@@ -1,0 +1,9 @@
+// Stand-in for the shrunk Compose runtime: another name callers give the restart scope (see RestartScope).
+package unnamed;
+
+/** The restart scope under the name some callers use; {@link RestartScope} holds its members. */
+public class ScopeUpdateScope extends vp6 {
+    ScopeUpdateScope(CompositionImpl owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the shrunk Compose resources library: the composable string lookups (stringResource).
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * stringResource as a composable: the text is read once and remembered in the caller's group,
+ * and read again when the resource or the default locale differs from the last pass. Format
+ * arguments are put in on every pass, as Compose resources does. SuspendHelper, MenuAttachments,
+ * StringResourcesKt and ResourceStrings are the names other callers use; they hand on here.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** The resource's text for the default locale, remembered while resource and locale stay. */
+    public static String stringResource(StringResource resource, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Locale locale = Locale.getDefault();
+        boolean invalid = c.changed(resource) | c.changed(locale);
+        Object text = c.rememberedValue();
+        if (invalid || text == ComposerDefaults.EMPTY) {
+            text = StringResourceLoader.getString(resource, locale);
+            c.updateRememberedValue(text);
+        }
+        return (String) text;
+    }
+
+    /** The remembered text with each "%n$s" / "%n$d" replaced by the n-th argument. */
+    public static String stringResource(StringResource resource, Object[] args, Object composer) {
+        return StringResourceLoader.replaceArguments(stringResource(resource, composer), args);
+    }
+
+    public static String resolve(StringResource resource, Object composer) {
+        return stringResource(resource, composer);
+    }
+}

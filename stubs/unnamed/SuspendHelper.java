@@ -1,0 +1,33 @@
+// Stand-in for the shrunk Compose resources library: the composable string lookups under this holder's names (see StringResources).
+package unnamed;
+
+/** Composable string lookups under the names some callers use; {@link StringResources} holds them. */
+public final class SuspendHelper {
+    private SuspendHelper() {
+    }
+
+    public static String resolveString(StringResource resource, Object composer) {
+        return StringResources.stringResource(resource, composer);
+    }
+
+    /** A TextResource here is a StringResource (the lookups have no quantity for a plural). */
+    public static String resolveString(TextResource resource, Object composer) {
+        return StringResources.stringResource((StringResource) resource, composer);
+    }
+
+    public static String resolve(StringResource resource, Object composer) {
+        return StringResources.stringResource(resource, composer);
+    }
+
+    public static String stringResource(StringResource resource, Object composer) {
+        return StringResources.stringResource(resource, composer);
+    }
+
+    public static String string(StringResource resource, Object composer) {
+        return StringResources.stringResource(resource, composer);
+    }
+
+    public static String formatString(StringResource resource, Object[] args, Object composer) {
+        return StringResources.stringResource(resource, args, composer);
+    }
+}
