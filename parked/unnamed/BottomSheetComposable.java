@@ -115,7 +115,7 @@ public final class BottomSheetComposable implements Function2 {
             // when nothing has been remembered yet.
             boolean handlerChanged = composer2.changed(sheet) | composer2.changed(onDismiss) | composer2.changedInstance(coroutineScope);
             Object handler = composer2.rememberedValue();
-            EmptyTag empty = Composers.EMPTY;
+            EmptyTag2 empty = Composers.EMPTY;
             if (handlerChanged || handler == empty) {
               handler = new SheetHandler(sheet, onDismiss, coroutineScope);
               composer2.updateRememberedValue(handler);

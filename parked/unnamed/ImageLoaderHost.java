@@ -74,7 +74,7 @@ public abstract class ImageLoaderHost {
                                                 Composer composer,
                                                 int changed,
                                                 int changed1) {
-        EmptyTag empty = ComposerDefaults.EMPTY;
+        EmptyTag2 empty = ComposerDefaults.EMPTY;
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(867889430);
         // The first parameter's slot is bits 1 to 3: 2 means unchanged and 4 means changed. The

@@ -34,7 +34,7 @@ public final class SwitchLambda implements ItemContentFunction {
         byte kind = this.kind;
         // Sentinel that rememberedValue returns when nothing has been remembered yet in that slot.
         // Every cache below compares against it by identity.
-        EmptyTag tag = ComposerDefaults.EMPTY;
+        EmptyTag2 tag = ComposerDefaults.EMPTY;
         ThemeKeys keys = ThemeKeys.INSTANCE;
         Unit2 unit = Unit2.INSTANCE;
         boolean result = true;

@@ -29,6 +29,31 @@ public class ComposableBlock implements Function2<Object, Object, Object>,
         this.n = block;
     }
 
+    /**
+     * Swaps in the block of this pass; a different block invalidates the scopes that invoked the
+     * lambda, so they run the new one.
+     */
+    public final void update(Object block) {
+        if (n == block) {
+            return;
+        }
+        boolean hadBlock = n != null;
+        n = block;
+        if (!hadBlock || !m) {
+            return;
+        }
+        if (o != null) {
+            o.invalidate();
+            o = null;
+        }
+        if (p != null) {
+            for (Object scope : p) {
+                ((RestartScope) scope).invalidate();
+            }
+            p.clear();
+        }
+    }
+
     private void trackRead(ComposerImpl composer) {
         if (!m) {
             return;

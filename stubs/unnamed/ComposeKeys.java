@@ -67,6 +67,11 @@ public class ComposeKeys {
         set(composer, block, value);
     }
 
+    /** Same as set. */
+    public static void setNodeValue(Object composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
+
     /** Runs block on a node only when it was just created. */
     public static void u(Object composer, Function2 block) {
         init(composer, block);

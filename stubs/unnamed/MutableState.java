@@ -5,7 +5,8 @@ package unnamed;
  * A state value whose reads subscribe the composing scope and whose changing writes recompose
  * what read it. The other state names the callers cast to are interfaces it implements.
  */
-public class MutableState implements MutableBoolState, StateValue, ValueState, ObservableState, State, MutableValueState {
+public class MutableState implements MutableBoolState, StateValue, ValueState, ObservableState, State, MutableValueState,
+        ObservedState, UpdatedState {
     private Object value;
     private final SnapshotMutationPolicy policy;
 

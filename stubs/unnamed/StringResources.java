@@ -34,4 +34,8 @@ public final class StringResources {
     public static String resolve(StringResource resource, Object composer) {
         return stringResource(resource, composer);
     }
+
+    public static String get(StringResource resource, Object composer) {
+        return stringResource(resource, composer);
+    }
 }

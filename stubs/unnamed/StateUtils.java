@@ -1,0 +1,12 @@
+// Stand-in for the shrunk Compose runtime: rememberUpdatedState under this holder's name (see tq6).
+package unnamed;
+
+/** rememberUpdatedState under the name some callers use; {@link tq6} holds it. */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static MutableState rememberUpdatedState(Object value, Object composer) {
+        return tq6.N(value, composer);
+    }
+}
