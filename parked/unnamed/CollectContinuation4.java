@@ -13,8 +13,8 @@ public final class CollectContinuation4 extends Continuation2 {
     public int resultFlags;
 
     public CollectContinuation4(CollectingFlow collectingFlow, Continuation m) {
-        this.flow = collectingFlow;
         super(m);
+        this.flow = collectingFlow;
     }
 
     @Override

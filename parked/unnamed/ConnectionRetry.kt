@@ -7,7 +7,7 @@ class ConnectionRetry(val owner: AppScope3, continuation: CoroutineContinuation?
     var retries = 0
     var state: Byte = 0
 
-    override fun create(continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(continuation: CoroutineContinuation): CoroutineContinuation {
         return ConnectionRetry(owner, continuation)
     }
 

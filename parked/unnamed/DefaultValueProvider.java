@@ -42,7 +42,7 @@ public final class DefaultValueProvider implements Action0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    ArtworkDispatcher artworkDispatcher = ArtworkDispatchers.ARTWORK;
+                    kotlinx.coroutines.Dispatchers artworkDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
                     choreographer = (Choreographer)
                             kotlinx.coroutines.BuildersKt.runBlocking(MainDispatcherHolder.CONTEXT, new ChoreographerFrameTask(2, null, (byte) 0));
                 }
@@ -105,7 +105,7 @@ public final class DefaultValueProvider implements Action0 {
             case 26:
                 return 1;
             case 27:
-                return new TypedValue2(Reflection.getOrCreateKotlinClass(String.class), Defaults.INSTANCE);
+                return new ObjectArraySerializer(Reflection.getOrCreateKotlinClass(String.class), Defaults.INSTANCE);
             case 28:
                 return new ByteIndexedValue(Defaults.INSTANCE, (byte) 0);
             default:

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DispatcherSwitchLambda(
 	val pager: PagerController,
-	completion: Continuation<Any?>?,
+	completion: Continuation<*>?,
 	val mode: Byte
 ) : SuspendLambda(2, completion), SuspendFunction {
 
 	var started = false
 
-	override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
 		return when (mode) {
 			0.toByte() -> {
 				DispatcherSwitchLambda(pager, completion, 0)

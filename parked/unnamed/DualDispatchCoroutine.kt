@@ -32,7 +32,7 @@ internal class DualDispatchCoroutine(
 
     override operator fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = (create(scope, completion) as DualDispatchCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(value: Result<Any?>): Any? {
+    override fun invokeSuspend(boxed: Any?): Any? { val value = boxedResult(boxed)
         val suspended = COROUTINE_SUSPENDED
         val source = scope
         when (kind.toInt()) {

@@ -8,8 +8,8 @@ public final class FlowCollectContinuation2 extends Continuation2 {
    public final CollectingFlow flow;
 
    public FlowCollectContinuation2(CollectingFlow flow, Continuation completion) {
-      this.flow = flow;
       super(completion);
+      this.flow = flow;
    }
 
    @Override

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FlowCollectLambda(
 	val accessor: Accessor,
-	completion: Continuation<Any?>?,
+	completion: Continuation<*>?,
 	val mode: Byte
 ) : SuspendLambda(2, completion), SuspendFunction {
 
 	var step: Byte = 0
 
-	override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
 		return when (mode) {
 			0.toByte() -> {
 				FlowCollectLambda(accessor, completion, 0)

@@ -9,8 +9,8 @@ public final class ItemContinuation extends Continuation2 {
     public int resultFlags;
 
     public ItemContinuation(ResumeOwner resumeOwner, Continuation2 m) {
-        this.resume = resumeOwner;
         super(m);
+        this.resume = resumeOwner;
     }
 
     @Override

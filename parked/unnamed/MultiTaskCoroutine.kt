@@ -94,7 +94,7 @@ internal class MultiTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(boxed: Any?): Any? { val result = boxedResult(boxed)
         val unit = Unit
         when (kind.toInt()) {
             0 -> {

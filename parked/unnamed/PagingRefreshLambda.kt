@@ -16,7 +16,7 @@ class PagingRefreshLambda(
 	val pageNavigator: CardState,
 	val limit: Int,
 	val state: MutableBoolState,
-	completion: Continuation<Any?>?
+	completion: Continuation<*>?
 ) : SuspendLambda(2, completion), SuspendFunction {
 
 	var name: String? = null
@@ -27,7 +27,7 @@ class PagingRefreshLambda(
 	var mode: Byte = 0
 	var request: Int = 0
 
-	override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
 		return PagingRefreshLambda(colors, settings, navigator, pageNavigator, limit, state, completion)
 	}
 

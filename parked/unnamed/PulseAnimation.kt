@@ -22,13 +22,13 @@ public class PulseAnimation : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val target: Any?
 
-    public constructor(value: Long, pending: PendingResume, completion: Continuation<Any?>?) : super(2, completion) {
+    public constructor(value: Long, pending: PendingResume, completion: Continuation<*>?) : super(2, completion) {
         kind = 1
         this.value = value
         target = pending
     }
 
-    public constructor(state: PulseState, value: Long, completion: Continuation<Any?>?) : super(2, completion) {
+    public constructor(state: PulseState, value: Long, completion: Continuation<*>?) : super(2, completion) {
         kind = 0
         target = state
         this.value = value
@@ -37,7 +37,7 @@ public class PulseAnimation : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * A fresh instance keeps the same kind, target and value and starts at label 0.
      */
-    override fun create(obj: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<*> {
         if (kind == 0.toByte()) {
             return PulseAnimation(target as PulseState, value, completion)
         }

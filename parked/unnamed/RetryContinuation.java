@@ -10,8 +10,8 @@ public final class RetryContinuation extends Continuation2 {
     public int resultFlags;
 
     public RetryContinuation(FeedFetcher2 feedFetcher2, Continuation2 m) {
-        this.fetcher = feedFetcher2;
         super(m);
+        this.fetcher = feedFetcher2;
     }
 
     @Override

@@ -16,7 +16,7 @@ class ScheduleCoroutine(
      */
     var resolved = false
 
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
         // Unknown variants fall back to the last branch
         val nextVariant: Byte = when (variant.toInt()) {
             0, 1, 2, 3 -> variant

@@ -12,9 +12,9 @@ public final class SettingsWriter extends SuspendBlock implements Callback2 {
     public final AppDatabase settings;
 
     public SettingsWriter(final AppDatabase settings, final Continuation continuation, final byte switching_on) {
+        super(2, continuation);
         this.switching_on = switching_on;
         this.settings = settings;
-        super(2, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SortedIndexLambda(
 	val store: Sorter,
 	val iterator: LinkedIterator,
-	completion: Continuation<Any?>?
+	completion: Continuation<*>?
 ) : RestrictedSuspendLambda(2, completion), SuspendFunction {
 
 	var activeIterator: LinkedIterator? = null
@@ -20,7 +20,7 @@ class SortedIndexLambda(
 	var started = false
 	var cursor: Any? = null
 
-	override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
 		return SortedIndexLambda(store, iterator, completion).apply {
 			this.cursor = value
 		}

@@ -8,8 +8,8 @@ public final class StateContinuation extends Continuation2 {
     public int resultFlags;
 
     public StateContinuation(ScopedResource resource, Continuation2 m2) {
-        this.resource = resource;
         super(m2);
+        this.resource = resource;
     }
 
     @Override

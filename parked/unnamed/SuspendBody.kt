@@ -50,7 +50,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
      * 23 and 24 store the passed value as receiver. The other kinds keep the captured receiver and
      * ignore the value, and kinds 22 and 26 have no receiver at all.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val argument1 = argument
         when (kind.toInt()) {
             0 -> return SuspendBody(receiver as EntryStore?, argument1 as EntryRef?, completion, 0.toByte())

@@ -10,8 +10,8 @@ public final class SuspendContinuation8 extends Continuation2 {
    public final AppScope owner;
 
    public SuspendContinuation8(AppScope owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -16,8 +16,8 @@ public final class SuspendInvokeContinuation extends Continuation2 {
     public int resultFlags;
 
     public SuspendInvokeContinuation(SuspendRunner runner, Continuation2 m) {
-        this.delegate = runner;
         super(m);
+        this.delegate = runner;
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 public class TextSelectionSuggester(
     @JvmField val selection: Long,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     @JvmField val helper: CoroutineCache,
     @JvmField val text: CharSequence
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -35,7 +35,7 @@ public class TextSelectionSuggester(
     @JvmField
     var classifier: Any? = null
 
-    override fun create(obj: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<*> {
         val suggester = TextSelectionSuggester(selection, completion, helper, text)
         suggester.classifier = obj
         return suggester

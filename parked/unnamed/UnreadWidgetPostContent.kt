@@ -16,7 +16,7 @@ class UnreadWidgetPostContent(
 	val appContext: Context,
 	val postContent: PostContent,
 	val view: MutableBoolState,
-	completion: Continuation<Any?>?,
+	completion: Continuation<*>?,
 	val mode: Byte
 ) : SuspendLambda(2, completion), SuspendFunction {
 
@@ -26,7 +26,7 @@ class UnreadWidgetPostContent(
 	/**
 	 * The copy keeps the mode, and any nonzero mode is treated as 1.
 	 */
-	override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
 		return when (mode) {
 			0.toByte() -> {
 				UnreadWidgetPostContent(widget, appContext, postContent, view, completion, 0)

@@ -69,7 +69,7 @@ internal class ValueUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, C
 
     override operator fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = (create(scope, completion) as ValueUpdateCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(boxed: Any?): Any? { val result = boxedResult(boxed)
         var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 public class WorkerTask(
     @JvmField val worker: CoroutineWorker,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -17,7 +17,7 @@ public class WorkerTask(
     /**
      * The new instance keeps kind and starts with label false.
      */
-    override fun create(obj: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<*> {
         if (kind == 0.toByte()) {
             return WorkerTask(worker, completion, 0)
         }

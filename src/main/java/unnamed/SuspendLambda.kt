@@ -1,15 +1,16 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.FunctionBase
 
 /**
  * A suspend lambda: invoke(receiver..., continuation) builds a fresh instance through create and
  * runs invokeSuspend on it; the instance is its own continuation. Declared in Kotlin so that
- * Kotlin subclasses see create as a plain function, not a suspend one.
+ * Kotlin subclasses see create as a plain function, not a suspend one. It names no Function type
+ * itself: each subclass implements its FunctionN (the decompiled Java ones in raw form, which a
+ * parameterized Function supertype here would clash with).
  */
-abstract class SuspendLambda(override val arity: Int, completion: Continuation<*>?) :
-    ContinuationImpl(completion), FunctionBase<Any?> {
+abstract class SuspendLambda(open val arity: Int, completion: Continuation<*>?) :
+    ContinuationImpl(completion) {
 
     constructor(arity: Int) : this(arity, null)
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state a job or connection is in; {@link ActiveState} is the "Active" one. */
+public interface ConnectionStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype of the row mappers ({@link ColumnMapper}); it adds no members of its own. */
+public interface RowSource {
+}
