@@ -340,7 +340,7 @@ public final class ActionDispatcher implements Consumer1 {
                 return Unit2.INSTANCE;
             }
             case 17: {
-                FeedQuery2 feedQuery2 = (FeedQuery2) this.payload;
+                FeedSourceQuery feedQuery2 = (FeedSourceQuery) this.payload;
                 Bindings bindings8 = (Bindings) obj2;
                 bindings8.getClass();
                 // Columns 0 and 1 are bound through bindColumn, then groupId takes index 2.
@@ -495,14 +495,14 @@ public final class ActionDispatcher implements Consumer1 {
                 return Unit2.INSTANCE;
             }
             case 27: {
-                Resolver resolver = (Resolver) this.payload;
-                Request request = (Request) obj2;
-                RequestSpec spec = request.spec;
+                FontResolver resolver = (FontResolver) this.payload;
+                TypefaceRequest request = (TypefaceRequest) obj2;
+                Weight spec = request.spec;
                 int mode = request.mode;
                 int variant = request.variant;
                 Object cacheKey = request.cacheKey;
                 // Resolves a copy of the request with its first component cleared.
-                return resolver.resolve(new Request(null, spec, mode, variant, cacheKey)).getValue();
+                return resolver.resolve(new TypefaceRequest(null, spec, mode, variant, cacheKey)).getValue();
             }
             case 28: {
                 PathResolver pathResolver = (PathResolver) this.payload;

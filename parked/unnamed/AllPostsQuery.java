@@ -10,8 +10,8 @@ public final class AllPostsQuery extends BaseQuery2 {
     // Selects which of the four sort orders the query uses.
     public final byte variant;
     public final PostDatabase database;
-    public final DateTimeValue afterDate;
-    public final DateTimeValue beforeDate;
+    public final ColumnAdapter afterDate;
+    public final ColumnAdapter beforeDate;
     public final boolean includeAllFeeds;
     public final Collection feedIds;
     public final Boolean starred;
@@ -24,7 +24,7 @@ public final class AllPostsQuery extends BaseQuery2 {
      * beforeDate and feedIds are null-checked here. postIds is not, but execute calls size() on
      * it, so a null fails there.
      */
-    public AllPostsQuery(PostDatabase database, DateTimeValue afterDate, DateTimeValue beforeDate, boolean includeAllFeeds, Collection feedIds, Boolean starred, Collection postIds, long pageSize, long pageOffset, SwitchFunction3 mapper, char marker) {
+    public AllPostsQuery(PostDatabase database, ColumnAdapter afterDate, ColumnAdapter beforeDate, boolean includeAllFeeds, Collection feedIds, Boolean starred, Collection postIds, long pageSize, long pageOffset, SwitchFunction3 mapper, char marker) {
         super(mapper);
         this.variant = (byte) 2;
         afterDate.getClass();
@@ -170,7 +170,7 @@ public final class AllPostsQuery extends BaseQuery2 {
     /**
      * int overload, variant 3, which sorts by postDate ascending.
      */
-    public AllPostsQuery(PostDatabase database, DateTimeValue afterDate, DateTimeValue beforeDate, boolean includeAllFeeds, Collection feedIds, Boolean starred, Collection postIds, long pageSize, long pageOffset, SwitchFunction3 mapper, int marker) {
+    public AllPostsQuery(PostDatabase database, ColumnAdapter afterDate, ColumnAdapter beforeDate, boolean includeAllFeeds, Collection feedIds, Boolean starred, Collection postIds, long pageSize, long pageOffset, SwitchFunction3 mapper, int marker) {
         super(mapper);
         this.variant = (byte) 3;
         afterDate.getClass();
@@ -190,7 +190,7 @@ public final class AllPostsQuery extends BaseQuery2 {
     /**
      * No-marker overload, variant 0, which puts the most recently added first.
      */
-    public AllPostsQuery(PostDatabase database, DateTimeValue afterDate, DateTimeValue beforeDate, boolean includeAllFeeds, Collection feedIds, Boolean starred, Collection postIds, long pageSize, long pageOffset, SwitchFunction3 mapper) {
+    public AllPostsQuery(PostDatabase database, ColumnAdapter afterDate, ColumnAdapter beforeDate, boolean includeAllFeeds, Collection feedIds, Boolean starred, Collection postIds, long pageSize, long pageOffset, SwitchFunction3 mapper) {
         super(mapper);
         this.variant = (byte) 0;
         afterDate.getClass();
@@ -210,7 +210,7 @@ public final class AllPostsQuery extends BaseQuery2 {
     /**
      * byte overload, variant 1, which puts the oldest added first.
      */
-    public AllPostsQuery(PostDatabase database, DateTimeValue afterDate, DateTimeValue beforeDate, boolean includeAllFeeds, Collection feedIds, Boolean starred, Collection postIds, long pageSize, long pageOffset, SwitchFunction3 mapper, byte marker) {
+    public AllPostsQuery(PostDatabase database, ColumnAdapter afterDate, ColumnAdapter beforeDate, boolean includeAllFeeds, Collection feedIds, Boolean starred, Collection postIds, long pageSize, long pageOffset, SwitchFunction3 mapper, byte marker) {
         super(mapper);
         this.variant = (byte) 1;
         afterDate.getClass();

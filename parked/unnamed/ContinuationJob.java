@@ -221,7 +221,7 @@ public final class ContinuationJob extends SuspendLambda implements Function2 {
                 bindContext.getClass();
                 second.getClass();
                 fourth.getClass();
-                return new FeedQuery2(bindContext, second, fourth, third, new ActionDispatcher(mapper, bindContext, (byte) 14)).asQuery();
+                return new FeedSourceQuery(bindContext, (TimePoint) second, (TimePoint) fourth, third, new ActionDispatcher(mapper, bindContext, (byte) 14));
             }
             // Only queues an action on the syncer's channel, then returns unit.
             case 4: {

@@ -8,7 +8,7 @@ import java.util.List;
  * One suspend block for three jobs, chosen by the constructor used: kind 0 launches search work,
  * kind 1 does a deduplicating add, and kind 2 starts a paged query.
  */
-public final class CoroutineAction extends SuspendBlock implements BiCallback {
+public final class CoroutineAction extends SuspendLambda implements BiCallback {
     public final byte kind;
     public final Object source;
     public Object subject;

@@ -7,7 +7,7 @@ import java.util.List;
  * Holder of queries and statements. argument keeps whichever adapter the constructor received,
  * typed only as Object.
  */
-public final class DatabaseQueries extends SqlHelper {
+public final class DatabaseQueries extends Binding {
     public final Object argument;
 
     public DatabaseQueries(AppDatabase2 appDatabase, PostAdapter postAdapter) {
@@ -174,7 +174,7 @@ public final class DatabaseQueries extends SqlHelper {
         updatedAt.getClass();
         id.getClass();
 
-        StatementResult result = database.execute((Integer) 85702209, "UPDATE feedGroup SET updatedAt = ? WHERE id = ?", new InsertStatementBinder(this, updatedAt, id, (byte) 0));
+        StatementResult result = database.execute((Integer) 85702209, "UPDATE feedGroup SET updatedAt = ? WHERE id = ?", new InsertStatementBinder(this, (ColumnAdapter) updatedAt, id, (byte) 0));
         notifyQueries(85702209, new FeedEventHandler((byte) 1));
         return result;
     }

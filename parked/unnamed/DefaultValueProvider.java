@@ -44,7 +44,7 @@ public final class DefaultValueProvider implements Action0 {
                 } else {
                     kotlinx.coroutines.Dispatchers artworkDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
                     choreographer = (Choreographer)
-                            kotlinx.coroutines.BuildersKt.runBlocking(MainDispatcherHolder.CONTEXT, new ChoreographerFrameTask(2, null, (byte) 0));
+                            Coroutines.runBlocking(MainDispatcherHolder.CONTEXT, new ChoreographerFrameTask(2, null, (byte) 0));
                 }
                 // The handler is always on the main looper, whichever thread runs this.
                 Handler handler = FlowKt.createHandler(Looper.getMainLooper());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.res.Resources;
 
 import java.util.LinkedHashMap;
@@ -74,7 +76,7 @@ public final class DispatchFunction implements Consumer1 {
             case 4:
                 HostContext context = (HostContext) obj2;
                 Handler1 persistence = (Handler1) value;
-                LaunchScope rememberCoroutineScope = (LaunchScope) obj;
+                CoroutineScope rememberCoroutineScope = (CoroutineScope) obj;
                 // The coroutine scope argument is not used.
                 return new HostBinding(context, new SwitchingThunk(persistence, (byte) 4));
             case 5:

@@ -322,7 +322,7 @@ public final class DispatchFunction2 implements Consumer1 {
       }
 
       case 24: {
-        PostQuery query = (PostQuery) captured;
+        PostsQuery query = (PostsQuery) captured;
         Bindings bindings = (Bindings) obj;
         Boolean boolObj = query.flag;
         int pos = 0;
@@ -346,7 +346,7 @@ public final class DispatchFunction2 implements Consumer1 {
       }
 
       case 25: {
-        PostQuery query = (PostQuery) captured;
+        PostsQuery query = (PostsQuery) captured;
         Bindings bindings = (Bindings) obj;
         Boolean boolObj = query.flag;
         int pos = 0;
@@ -368,7 +368,7 @@ public final class DispatchFunction2 implements Consumer1 {
       }
 
       case 26: {
-        PostQuery query = (PostQuery) captured;
+        PostsQuery query = (PostsQuery) captured;
         Bindings bindings = (Bindings) obj;
         Boolean boolObj = query.flag;
         int pos = 0;
@@ -390,7 +390,7 @@ public final class DispatchFunction2 implements Consumer1 {
       }
 
       case 27: {
-        PostQuery query = (PostQuery) captured;
+        PostsQuery query = (PostsQuery) captured;
         Bindings bindings = (Bindings) obj;
         Boolean boolObj = query.flag;
 

@@ -15,6 +15,10 @@ class FeedContentLoader(
     val pageSize: Long,
 ) {
 
+    /** The fetcher's form: the body as it arrives, decoded with the charset of the response. */
+    suspend fun parse(channel: ReadChannel, url: String, charset: TextCharset): AlbumEntity =
+        parse(XmlReader(java.io.InputStreamReader(ChannelInputStream(channel), charset)), url)
+
     suspend fun parse(reader: XmlReader, url: String): AlbumEntity {
         var event = reader.next()
         while (event != XmlEventType.START_TAG) {

@@ -43,7 +43,7 @@ class FeedFetcher(
             var req = ChipComposables.builderFor(url).build()
             // Rebuild the request from the raw url when the last path segment is not empty
             if (CollectionHelpers.lastOrNull(req.pathSegments) != "") {
-                val builder = RequestBuilder()
+                val builder = Request.Builder()
                 builder.url = url
                 builder.parameters = req.parameters
                 req = builder.build()

@@ -105,7 +105,7 @@ public final class FeedsQuery extends BaseQuery2 {
                       "SELECT\n  f.id,\n  f.name,\n  f.icon,\n  f.description,\n  f.link,\n  f.homepageLink,\n  f.createdAt,\n  f.pinnedAt,\n  f.lastCleanUpAt,\n  f.alwaysFetchSourceArticle,\n  f.pinnedPosition,\n  f.lastUpdatedAt,\n  f.refreshInterval,\n  f.isDeleted,\n  f.enableNotifications,\n  f.remoteId,\n  COUNT(CASE WHEN (p.flags & 2) == 0 THEN 1 ELSE NULL END) AS numberOfUnreadPosts,\n  f.showFeedFavIcon,\n  f.hideFromAllFeeds,\n  f.coverArtUrl\nFROM feed_search fs\nINNER JOIN feed f ON f.id = fs.id\nLEFT JOIN post p ON p.sourceId = f.id AND p.postDate > ?\nWHERE fs.name MATCH ? AND f.isDeleted = 0\nGROUP BY f.id\nORDER BY pinnedAt DESC , f.createdAt DESC\nLIMIT ? OFFSET ?",
                       mapper,
                       4,
-                      new ActionDispatcher(db, this, (byte) 24)
+                      new ActionDispatcher(this, db, (byte) 24)
               );
           }
           default: {
@@ -120,7 +120,7 @@ public final class FeedsQuery extends BaseQuery2 {
                       "WITH feeds AS (\n  SELECT COUNT(*) AS count FROM feed f\n  WHERE f.isDeleted = 0\n    AND (\n      ? = 0\n      OR NOT EXISTS (\n        SELECT 1 FROM feedGroupFeed gf\n        JOIN feedGroup fg ON gf.feedGroupId = fg.id\n        WHERE gf.feedId = f.id\n          AND fg.isDeleted = 0\n      )\n    )\n    AND (\n      ? = 0\n      OR EXISTS (\n        SELECT 1 FROM post p\n        WHERE p.sourceId = f.id\n          AND p.postDate > ?\n          AND p.createdAt < ?\n          AND (p.flags & 2) == 0\n          AND (p.flags & 4) == 0\n      )\n    )\n),\nfeedGroups AS (\n  SELECT COUNT(*) AS count FROM feedGroup fg\n  WHERE fg.isDeleted = 0\n    AND (\n      ? = 0\n      OR EXISTS (\n        SELECT 1 FROM feedGroupFeed gf\n        JOIN feed f ON gf.feedId = f.id AND f.isDeleted = 0\n        JOIN post p ON p.sourceId = f.id\n        WHERE gf.feedGroupId = fg.id\n          AND p.postDate > ?\n          AND p.createdAt < ?\n          AND (p.flags & 2) == 0\n          AND (p.flags & 4) == 0\n      )\n    )\n)\nSELECT feeds.count + feedGroups.count\nFROM feeds, feedGroups",
                       mapper,
                       7,
-                      new SwitchFunction2(db, this, (byte) 22)
+                      new SwitchFunction2(this, (byte) 22)
               );
           }
       }

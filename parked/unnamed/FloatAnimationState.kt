@@ -10,7 +10,7 @@ class FloatAnimationState(
 	val config: SpringConfig,
 	val easing: Easing,
 ) : FlingHandler {
-	val scope: CoroutineContext = Unit2.INSTANCE
+	val scope: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
 
 	override suspend fun animate(
 		target: FlingBehavior2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One flow type with three shapes chosen by kind. Kind 0's payload is a suspend block, kind 1's a
  * flow collected with three permits, and kind 2's an iterable of flows.
@@ -56,7 +58,7 @@ public class FlowTask extends ChannelFlowBase {
    }
 
    @Override
-   public ReceiveSource createFlow(LaunchScope scope) {
+   public ReceiveSource createFlow(CoroutineScope scope) {
       SampleChannel channel;
       Writer coroutine;
       switch (this.kind) {

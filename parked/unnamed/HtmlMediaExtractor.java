@@ -31,7 +31,7 @@ public final class HtmlMediaExtractor {
                     // "/img/1x1.png?v=2" yields "1x1.png", which pixelPattern matches.
                     String path = StringUtils2.substringBefore(StringUtils2.substringBefore(src, '?'), '#');
                     String fileName = StringUtils2.substringAfterLast('/', path, path);
-                    if (!fileName.equalsIgnoreCase("pixel.gif") && !StringUtils2.contains(path, "/1x1/", false) && !pixelPattern.matches(fileName)) {
+                    if (!fileName.equalsIgnoreCase("pixel.gif") && !StringUtils2.contains(path, "/1x1/", false) && !pixelPattern.containsMatch(fileName)) {
                         return false;
                     }
                 }
@@ -74,7 +74,7 @@ public final class HtmlMediaExtractor {
                         candidate = candidate.substring(1, candidate.length() - 1);
                     }
                     if (!StringUtils2.isBlank(candidate) && !isTrackingPixel(image, candidate)) {
-                        if (!gifPattern.matches(candidate)) {
+                        if (!gifPattern.containsMatch(candidate)) {
                             break;
                         }
                         if (imageUrl == null) {

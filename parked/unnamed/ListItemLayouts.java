@@ -1355,7 +1355,7 @@ public abstract class ListItemLayouts {
      * Creates a circular progress drawing cached for the current size.
      */
     public static final DrawResult createCircularProgressModifier(LocalColors colors,
-            ContentDrawScope scope) {
+            DrawCacheScope scope) {
         // The stroke is 1dp converted to pixels, and the outline is inset by half of it on each
         // side. At density 2.0 the stroke is 2px and the top-left corner is (1, 1).
         float strokeWidthPx = scope.getDensity() * 1.0f;
@@ -1380,7 +1380,7 @@ public abstract class ListItemLayouts {
         }
         long sweep = (((long) Float.floatToRawIntBits(height)) << 32)
                 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-        Shape internalState = new Shape(strokeWidthPx, 0.0f,
+        StrokeStyle internalState = new StrokeStyle(strokeWidthPx, 0.0f,
                         0, 0, null, 30);
         return scope.onDrawWithContent(new ProgressDrawLambda(colors, shapeSpec, width, sweep, internalState,
                 (byte) 1));
@@ -1388,7 +1388,7 @@ public abstract class ListItemLayouts {
 
     /** Creates a bottom shadow drawing modifier. */
     public static final DrawResult createBottomShadow(Entry entry,
-            LocalColors colors, ContentDrawScope scope) {
+            LocalColors colors, DrawCacheScope scope) {
         float f = ListItemLayouts.iconSize;
         // The shadow extent is 24dp in pixels, packed as a square size. At density 2.625 this is
         // 63px in both halves. The top and bottom variants differ only in the final byte.
@@ -1401,7 +1401,7 @@ public abstract class ListItemLayouts {
 
     /** Creates a top shadow drawing modifier. */
     public static final DrawResult createTopShadow(Entry entry,
-            LocalColors colors, ContentDrawScope scope) {
+            LocalColors colors, DrawCacheScope scope) {
         float f = ListItemLayouts.iconSize;
         float pxValue = scope.getDensity() * f;
         long height = (((long) Float.floatToRawIntBits(pxValue)) << 32)
@@ -1412,7 +1412,7 @@ public abstract class ListItemLayouts {
 
     /** Creates an edge shadow drawing modifier. */
     public static final DrawResult createEdgeShadow(Entry entry,
-            LocalColors colors, ContentDrawScope scope) {
+            LocalColors colors, DrawCacheScope scope) {
         float pxValue = scope.getDensity() * ListItemLayouts.iconSize;
         // & binds tighter than |, so this packs the same value as the other shadow helpers.
         long glowPx = (long) Float.floatToRawIntBits(pxValue) << 32
@@ -1429,7 +1429,7 @@ public abstract class ListItemLayouts {
      * @param scope the draw scope
      */
     public static final DrawResult createSlidingOverlay(boolean isExpanded, Action0 onClick,
-            long alpha, ContentDrawScope scope) {
+            long alpha, DrawCacheScope scope) {
         // The overlay is placed 4dp in from the end edge and 4dp from the top. In left-to-right
         // layouts x is width minus 4dp (360px wide at density 2.0 gives 352); in right-to-left
         // layouts x is 4dp.

@@ -50,7 +50,7 @@ public final class MultiCaseLambda implements Consumer1 {
                 {
                     Timestamp timestamp = (Timestamp) this.captured;
                     BindContext context = (BindContext) this.extra;
-                    StatementBinder binder = (StatementBinder) p1;
+                    Bindings binder = (Bindings) p1;
                     // A null binder throws NullPointerException before anything is bound.
                     binder.getClass();
                     Long millis;
@@ -198,7 +198,7 @@ public final class MultiCaseLambda implements Consumer1 {
                 {
                     BindContext context = (BindContext) this.extra;
                     SourceQuery sourceQuery = (SourceQuery) this.captured;
-                    StatementBinder binder = (StatementBinder) p1;
+                    Bindings binder = (Bindings) p1;
                     binder.getClass();
                     RangeAdapter adapter = context.rangeAdapter;
                     // Both fields must hold non-null Timestamps. They bind as epoch milliseconds
@@ -447,7 +447,7 @@ public final class MultiCaseLambda implements Consumer1 {
                             // cached null result goes straight to the fallback at the end.
                             lookup: {
                                 synchronized (lock) {
-                                    CacheKey key = new CacheKey(font);
+                                    FontCacheKey key = new FontCacheKey(font);
                                     CacheResult cached = (CacheResult) ((LruMap) cache.resultCache).get(key);
                                     if (cached == null) {
                                         cached = (CacheResult) ((PermanentMap) cache.permanentCache).lookup(key);
@@ -487,7 +487,7 @@ public final class MultiCaseLambda implements Consumer1 {
                                     loadedValue = fallback.invoke(request);
                                 }
                                 cache.getClass();
-                                CacheKey key = new CacheKey(font);
+                                FontCacheKey key = new FontCacheKey(font);
                                 synchronized ((SyncLock) cache.lock) {
                                     // Null results are stored in the permanent cache and non-null
                                     // ones in the LRU cache. Either way, the next lookup for this

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo

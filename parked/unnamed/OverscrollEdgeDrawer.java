@@ -33,7 +33,7 @@ public final class OverscrollEdgeDrawer implements Function1 {
             // = 0.03.
             float size = ((Number) this.primaryAmount.getValue()).floatValue() * this.maxSize;
             // The corner radius packs the same size as x and y float bits.
-            Canvas4.drawRoundRect(scope, Offsets.withAlpha(-72057594037927936L, ((Number) this.primaryAmount.getValue()).floatValue() * 0.06f), 0L, 0L, ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 4294967295L), new Shape(this.strokeWidth, 0.0f, 0, 0, null, 30), 230);
+            Canvas4.drawRoundRect(scope, Offsets.withAlpha(-72057594037927936L, ((Number) this.primaryAmount.getValue()).floatValue() * 0.06f), 0L, 0L, ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 4294967295L), new StrokeStyle(this.strokeWidth, 0.0f, 0, 0, null, 30), 230);
         } else if (((Number) this.secondaryAmount.getValue()).floatValue() > 0.0f) {
             Canvas4.drawRect(scope, Offsets.withAlpha(-72057594037927936L, ((Number) this.secondaryAmount.getValue()).floatValue()), 0L, 0L, 0.0f, null, null, 0, 126);
         }

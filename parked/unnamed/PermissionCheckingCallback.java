@@ -6,17 +6,17 @@ import android.os.RemoteException;
  * An event is forwarded to next only if the controller passes the given command check or, when
  * there is none, if its command set holds commandCode.
  */
-public final class PermissionCheckingCallback implements Callback2 {
+public final class PermissionCheckingCallback implements SessionEventCallback {
 
     public final WrappedSession sessionStub;
 
-    public final Callback2 next;
+    public final SessionEventCallback next;
 
     public final char commandCode;
 
     public final SessionCommand permission;
 
-    public PermissionCheckingCallback(WrappedSession wrappedSession, SessionCommand sessionCommand, int x, Callback2 callback2) {
+    public PermissionCheckingCallback(WrappedSession wrappedSession, SessionCommand sessionCommand, int x, SessionEventCallback callback2) {
         this.sessionStub = wrappedSession;
         this.permission = sessionCommand;
         // Narrowing to char keeps the low 16 bits; for example, 65537 becomes 1.
@@ -26,7 +26,7 @@ public final class PermissionCheckingCallback implements Callback2 {
 
     @Override
     public final void onEvent(Event event) {
-        Callback2 callback2 = this.next;
+        SessionEventCallback callback2 = this.next;
         LookupTable lookupTable = sessionStub.controllers;
         SessionCommand command = this.permission;
         if (command != null) {

@@ -280,7 +280,7 @@ class PodcastFeedParser(base: HttpClientCall, val client: HtmlMediaExtractor) : 
             pageLink, feedUrl,
             createFetchFlow(
                 reader, firstEntry, "feed", "entry",
-                DispatchFunction(this, ChapterParser.resolve(pageLink ?: feedUrl), 7)
+                ChapterParser.resolve(pageLink ?: feedUrl).let { base -> object : Consumer1 { override fun invoke(p1: Any?): Any? = parseEntry(p1 as XmlReader, base) } }
             )
         )
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Selectors 0 to 5 have their own cases, and any other value acts as 6. create binds a copy to a
  * scope, and invoke runs that copy at once.
  */
-public final class SettingsWriter extends SuspendBlock implements Callback2 {
+public final class SettingsWriter extends SuspendLambda implements Callback2 {
     public Object scope;
     public final byte switching_on;
     public final AppDatabase settings;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of five sheet actions picked by mode. Every mode acts on sheetState through a
  * ShowSheetEffect launched in scope, and some modes also call onHide.
  */
 public final class SheetModeAction implements Action0 {
     public final byte mode;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final SheetStateModel sheetState;
     public final Action0 onHide;
 
-    public SheetModeAction(LaunchScope scope, SheetStateModel sheetState, Action0 onHide) {
+    public SheetModeAction(CoroutineScope scope, SheetStateModel sheetState, Action0 onHide) {
         // This constructor always sets mode 4, which takes the default branch: launch effect 11,
         // then call onHide when that job completes.
         this.mode = 4;
@@ -26,7 +28,7 @@ public final class SheetModeAction implements Action0 {
         Unit2 unit2 = Unit2.INSTANCE;
         Action0 action0 = this.onHide;
         SheetStateModel state = this.sheetState;
-        LaunchScope launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         switch (i) {
             case 0:
                 // Ordinal 1 calls onHide at once and launches nothing. Ordinal 2 launches effect
@@ -74,14 +76,14 @@ public final class SheetModeAction implements Action0 {
     /**
      * Modes 0 to 3 select their own case. Any other value falls through to the default branch.
      */
-    public SheetModeAction(SheetStateModel sheetState, LaunchScope scope, Action0 onHide, byte mode) {
+    public SheetModeAction(SheetStateModel sheetState, CoroutineScope scope, Action0 onHide, byte mode) {
         this.mode = mode;
         this.sheetState = sheetState;
         this.scope = scope;
         this.onHide = onHide;
     }
 
-    public SheetModeAction(SheetStateModel sheetState, Action0 onHide, LaunchScope scope) {
+    public SheetModeAction(SheetStateModel sheetState, Action0 onHide, CoroutineScope scope) {
         this.mode = 0;
         this.sheetState = sheetState;
         this.onHide = onHide;

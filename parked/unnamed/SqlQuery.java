@@ -57,7 +57,7 @@ public final class SqlQuery extends BaseQuery2 {
         this.argument = str;
     }
 
-    public SqlQuery(Binder2 binder, TimePoint timePoint, ByteSink byteSink) {
+    public SqlQuery(Binder2 binder, TimePoint timePoint, Callback byteSink) {
         super(byteSink);
         this.kind = (byte) 6;
         timePoint.getClass();

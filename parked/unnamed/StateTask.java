@@ -4,7 +4,7 @@ package unnamed;
  * Four suspend actions on one view model, picked by mode. Any mode above 2 acts as mode 3, which
  * loads more.
  */
-public final class StateTask extends SuspendBlock implements Consumer1 {
+public final class StateTask extends SuspendLambda implements Consumer1 {
     public final byte mode;
     public final ContentViewModel viewModel;
 

@@ -26,7 +26,7 @@ public final class StatementBinder2 implements Consumer1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LongValue pl;
+        ColumnAdapter pl;
         switch (this.kind) {
             case 0: {
                 SourceQuery sourceQuery = (SourceQuery) this.payload;
@@ -220,7 +220,7 @@ public final class StatementBinder2 implements Consumer1 {
                 return Unit2.INSTANCE;
             }
             case 15: {
-                BaseQuery2 baseQuery2 = (MappedQuery) this.payload;
+                BaseQuery2 baseQuery2 = (BaseQuery2) this.payload;
                 Cursor2 cursor2 = (Cursor2) obj;
                 cursor2.getClass();
                 // The cast keeps only the low 32 bits, so counts above Integer.MAX_VALUE wrap.
@@ -270,7 +270,7 @@ public final class StatementBinder2 implements Consumer1 {
                 if (number != null) {
                     long longValue = number.longValue();
                     Object obj12 = databaseQueries.argument;
-                    LongValue defaultValue = LongValue.DEFAULT;
+                    ColumnAdapter defaultValue = ColumnAdapter.DEFAULT;
                     pl = LongBoxing.box(longValue);
                 } else {
                     pl = null;

@@ -19,7 +19,7 @@ public final class SuspendWorkPostQuery extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Any non-zero selector becomes 1 in the copy, which takes the same branches as the
         // original.
         switch (this.setCount) {

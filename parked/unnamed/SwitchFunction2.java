@@ -351,8 +351,8 @@ public final class SwitchFunction2 implements Consumer1 {
                 SourceQuery query = (SourceQuery) this.FunctionField;
                 Bindings binder = (Bindings) p1;
                 binder.getClass();
-                long firstValue = ((ColumnAdapter)query.n).e();
-                long secondValue = ((ColumnAdapter)query.o).e();
+                long firstValue = ((ColumnAdapter)query.ids).e();
+                long secondValue = ((ColumnAdapter)query.label).e();
                 // Positions 0-1 and 2-3 take the same pair in the same order; swapping the two
                 // would change which value each placeholder sees.
                 binder.c(0, firstValue);
@@ -362,16 +362,16 @@ public final class SwitchFunction2 implements Consumer1 {
                 return Unit2.a;
             }
             case 21: {
-                FeedQuery2 query = (FeedQuery2) this.FunctionField;
+                FeedSourceQuery query = (FeedSourceQuery) this.FunctionField;
                 Bindings binder = (Bindings) p1;
                 binder.getClass();
-                ColumnAdapter firstAdapter = query.o;
+                ColumnAdapter firstAdapter = (ColumnAdapter) query.mapper;
                 firstAdapter.getClass();
                 long firstValue = firstAdapter.e();
-                ColumnAdapter secondAdapter = query.p;
+                ColumnAdapter secondAdapter = (ColumnAdapter) query.cursorFactory;
                 secondAdapter.getClass();
                 long secondValue = secondAdapter.e();
-                String text = query.n;
+                String text = query.groupId;
                 // The text goes to positions 0, 3 and 6, and the two values repeat at 1-2 and 4-5.
                 binder.bindString(0, text);
                 binder.c(1, firstValue);
@@ -386,16 +386,16 @@ public final class SwitchFunction2 implements Consumer1 {
                 FeedsQuery query = (FeedsQuery) this.FunctionField;
                 Bindings binder = (Bindings) p1;
                 binder.getClass();
-                ColumnAdapter firstAdapter = (ColumnAdapter)query.q;
+                ColumnAdapter firstAdapter = (ColumnAdapter)query.argument;
                 firstAdapter.getClass();
                 long firstValue = firstAdapter.e();
-                ColumnAdapter secondAdapter = (ColumnAdapter)query.n;
+                ColumnAdapter secondAdapter = (ColumnAdapter)query.name;
                 secondAdapter.getClass();
                 long secondValue = secondAdapter.e();
                 // o is bound only at 0. sharedValue goes to 1 and 4, and the first and second
                 // values go to 2-3 and 5-6.
-                binder.c(0, query.o);
-                long sharedValue = query.p;
+                binder.c(0, query.start);
+                long sharedValue = query.end;
                 binder.c(1, sharedValue);
                 binder.c(2, firstValue);
                 binder.c(3, secondValue);

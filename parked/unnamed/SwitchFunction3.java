@@ -248,7 +248,7 @@ public final class SwitchFunction3 implements Consumer1 {
         final String avatarAs = mapped.getString(1);
         final String avatar = mapped.getString(2);
         final Long avatarSize = mapped.getLong(3);
-        final Object age = mapping.argument;
+        final Object age = ((DatabaseQueries) mapping).argument;
         final long guild = CursorReader.readLong(mapped, 4);
         final ColumnAdapter guildAs = ColumnAdapter.INSTANCE;
         return mapper.map(
@@ -272,7 +272,7 @@ public final class SwitchFunction3 implements Consumer1 {
             migration.getString(1);
         final String migrationTo =
             CursorReader.readStringAlt(migrationFrom, migration, 2);
-        final Object state = migrations.argument;
+        final Object state = ((DatabaseQueries) migrations).argument;
         // Column 3 holds the flag bits that are decoded into the set below.
         final long currentDbVersion = CursorReader.readLong(migration, 3);
         final Set ignoredErrors = new LinkedHashSet<>();
@@ -300,7 +300,7 @@ public final class SwitchFunction3 implements Consumer1 {
         final String senderName = CursorReader
             .readStringAlt(senderId, channelProvider, 4);
         final String channelName = channelProvider.getString(5);
-        final Object state1 = message.argument;
+        final Object state1 = ((DatabaseQueries) message).argument;
         final long message1 = CursorReader.readLong(channelProvider, 6);
         final ColumnAdapter companion = ColumnAdapter.INSTANCE;
         final ColumnAdapter messageAdapter = LongBoxing.adapterOf(message1);
@@ -378,7 +378,7 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(eventNext);
         final String eventRetry = channelMapper.getString(4);
         final String eventDedupe = channelMapper.getString(5);
-        final Object eventVersion = eventFactory.argument;
+        final Object eventVersion = ((DatabaseQueries) eventFactory).argument;
         final long eventFlags = CursorReader.readLong(channelMapper, 6);
         final ColumnAdapter companion = ColumnAdapter.INSTANCE;
         final ColumnAdapter eventBuffered = LongBoxing.adapterOf(eventFlags);
@@ -448,7 +448,7 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(column3);
         final String column4 = cursor.getString(4);
         final String column5 = cursor.getString(5);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final long rawColumn6 = CursorReader.readLong(cursor, 6);
         final ColumnAdapter companion = ColumnAdapter.INSTANCE;
         final ColumnAdapter column6 = LongBoxing.adapterOf(rawColumn6);
@@ -526,7 +526,7 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(column3);
         final String column4 = cursor.getString(4);
         final String column5 = cursor.getString(5);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final long rawColumn6 = CursorReader.readLong(cursor, 6);
         final ColumnAdapter companion = ColumnAdapter.INSTANCE;
         final ColumnAdapter column6 = LongBoxing.adapterOf(rawColumn6);
@@ -594,7 +594,7 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(column3);
         final String column4 = cursor.getString(4);
         final String column5 = cursor.getString(5);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final long rawColumn6 = CursorReader.readLong(cursor, 6);
         final ColumnAdapter companion = ColumnAdapter.INSTANCE;
         final ColumnAdapter column6 = LongBoxing.adapterOf(rawColumn6);
@@ -662,7 +662,7 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(column3);
         final String column4 = cursor.getString(4);
         final String column5 = cursor.getString(5);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final long rawColumn6 = CursorReader.readLong(cursor, 6);
         final ColumnAdapter companion = ColumnAdapter.INSTANCE;
         final ColumnAdapter column6 = LongBoxing.adapterOf(rawColumn6);
@@ -730,7 +730,7 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(column3);
         final String column4 = cursor.getString(4);
         final String column5 = cursor.getString(5);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final long rawColumn6 = CursorReader.readLong(cursor, 6);
         final ColumnAdapter companion = ColumnAdapter.INSTANCE;
         final ColumnAdapter column6 = LongBoxing.adapterOf(rawColumn6);
@@ -798,7 +798,7 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(column3);
         final String column4 = cursor.getString(4);
         final String column5 = cursor.getString(5);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final long rawColumn6 = CursorReader.readLong(cursor, 6);
         final ColumnAdapter companion = ColumnAdapter.INSTANCE;
         final ColumnAdapter column6 = LongBoxing.adapterOf(rawColumn6);
@@ -866,7 +866,7 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(column3);
         final String column4 = cursor.getString(4);
         final String column5 = cursor.getString(5);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final long rawColumn6 = CursorReader.readLong(cursor, 6);
         final ColumnAdapter companion = ColumnAdapter.INSTANCE;
         final ColumnAdapter column6 = LongBoxing.adapterOf(rawColumn6);
@@ -934,7 +934,7 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(column3);
         final String column4 = cursor.getString(4);
         final String column5 = cursor.getString(5);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final long rawColumn6 = CursorReader.readLong(cursor, 6);
         final ColumnAdapter companion = ColumnAdapter.INSTANCE;
         final ColumnAdapter column6 = LongBoxing.adapterOf(rawColumn6);
@@ -996,7 +996,7 @@ public final class SwitchFunction3 implements Consumer1 {
         final Binder2 binder = (Binder2) secondArg;
         final Cursor2 cursor = (Cursor2) ctx;
         final String column0 = CursorReader.readString(cursor, 0);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final long rawColumn1 = CursorReader.readLong(cursor, 1);
         final ColumnAdapter companion = ColumnAdapter.INSTANCE;
         return lookup.invoke(column0, LongBoxing.adapterOf(rawColumn1));
@@ -1006,7 +1006,7 @@ public final class SwitchFunction3 implements Consumer1 {
         final AllPostsQuery query = (AllPostsQuery) secondArg;
         final Bindings bindings = (Bindings) ctx;
         Objects.requireNonNull(bindings);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final ColumnAdapter afterDate = query.afterDate;
         final Boolean starred = query.starred;
         // Parameters 0 to 2 are fixed, and the variable-length lists follow them. With two feed
@@ -1038,7 +1038,7 @@ public final class SwitchFunction3 implements Consumer1 {
         final AllPostsQuery query = (AllPostsQuery) secondArg;
         final Bindings bindings = (Bindings) ctx;
         Objects.requireNonNull(bindings);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final ColumnAdapter afterDate = query.afterDate;
         final Boolean starred = query.starred;
         ClientExt.bindAdapter(afterDate, bindings, 0);
@@ -1064,7 +1064,7 @@ public final class SwitchFunction3 implements Consumer1 {
         final AllPostsQuery query = (AllPostsQuery) secondArg;
         final Bindings bindings = (Bindings) ctx;
         Objects.requireNonNull(bindings);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final ColumnAdapter afterDate = query.afterDate;
         final Boolean starred = query.starred;
         ClientExt.bindAdapter(afterDate, bindings, 0);
@@ -1090,7 +1090,7 @@ public final class SwitchFunction3 implements Consumer1 {
         final AllPostsQuery query = (AllPostsQuery) secondArg;
         final Bindings bindings = (Bindings) ctx;
         Objects.requireNonNull(bindings);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final ColumnAdapter afterDate = query.afterDate;
         final Boolean starred = query.starred;
         ClientExt.bindAdapter(afterDate, bindings, 0);
@@ -1116,7 +1116,7 @@ public final class SwitchFunction3 implements Consumer1 {
         final Mutation mutation = (Mutation) secondArg;
         final Bindings bindings = (Bindings) ctx;
         Objects.requireNonNull(bindings);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         // Only parameter 0 is bound for this mutation.
         ClientExt.bindAdapter(mutation.variant, bindings, 0);
         return unit;
@@ -1129,7 +1129,7 @@ public final class SwitchFunction3 implements Consumer1 {
         final NonFeaturedPostPositionQuery query = (NonFeaturedPostPositionQuery) secondArg;
         final Bindings bindings = (Bindings) ctx;
         Objects.requireNonNull(bindings);
-        final Object argument = binder.argument;
+        final Object argument = ((DatabaseQueries) binder).argument;
         final ColumnAdapter feedIdsExcluded = query.feedIdsExcluded;
         final Collection excludedIds = query.excludedIds;
         final Boolean featuredFlag = query.featuredFlag;

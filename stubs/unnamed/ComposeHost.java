@@ -8,7 +8,8 @@ import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composes a root composable inside an Android View. State writes schedule a recomposition on
+ * Composes a root composable inside an Android View, providing the Android locals (its Context,
+ * resources, configuration and itself; see AndroidLocals). State writes schedule a recomposition on
  * the main thread's next turn. The nodes the content emits go to the applier given (the layout
  * stand-in's), or to a plain {@link TreeApplier} rooted at this view.
  */
@@ -28,15 +29,60 @@ public class ComposeHost extends FrameLayout {
         super(context);
         this.applier = applier;
         this.rootNode = rootNode != null ? rootNode : this;
+        if (rootNode instanceof LayoutNode2 root) {
+            root.density = context.getResources().getDisplayMetrics().density;
+            setWillNotDraw(false);
+        }
     }
 
     /** Composes content(composer, changed); a second call composes the new content over the same slots. */
     public void setContent(Function2 content) {
         if (composition == null) {
-            composition = new CompositionImpl(applier, rootNode, CompositionLocalMap.EMPTY);
+            composition = new CompositionImpl(applier, rootNode, CompositionLocalMap.EMPTY.with(AndroidLocals.providedBy(this), null));
             composition.scheduler = this::schedule;
         }
         composition.setContent(content);
+        changed();
+    }
+
+    /** A layout-node tree needs a new measure and drawing after its composition changed. */
+    private void changed() {
+        if (rootNode instanceof LayoutNode2) {
+            requestLayout();
+            invalidate();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (!(rootNode instanceof LayoutNode2 root)) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        root.layoutDirection = getLayoutDirection() == LAYOUT_DIRECTION_RTL ? 1 : 0;
+        int maxW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? ValueHolder2.INFINITY : MeasureSpec.getSize(widthMeasureSpec);
+        int maxH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? ValueHolder2.INFINITY : MeasureSpec.getSize(heightMeasureSpec);
+        int minW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? maxW : 0;
+        int minH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? maxH : 0;
+        root.measure(ValueHolder2.constraints(minW, maxW, minH, maxH));
+        setMeasuredDimension(root.getWidth(), root.getHeight());
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (rootNode instanceof LayoutNode2 root) {
+            root.measureAndPlace(ValueHolder2.constraints(right - left, right - left, bottom - top, bottom - top));
+        } else {
+            super.onLayout(changed, left, top, right, bottom);
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (rootNode instanceof LayoutNode2 root) {
+            root.draw(canvas, getResources().getConfiguration().fontScale);
+        }
     }
 
     public CompositionImpl getComposition() {
@@ -58,6 +104,7 @@ public class ComposeHost extends FrameLayout {
         scheduled = false;
         if (composition != null) {
             composition.recompose();
+            changed();
         }
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Snapshot state under the name some callers cast to; {@link MutableState} implements it. */
-public interface State {
+public interface State extends Entry {
     Object getValue();
 }

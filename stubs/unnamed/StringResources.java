@@ -1,6 +1,7 @@
 // Stand-in for the shrunk Compose resources library: the composable string lookups (stringResource).
 package unnamed;
 
+import android.content.Context;
 import java.util.Locale;
 
 /**
@@ -37,5 +38,17 @@ public final class StringResources {
 
     public static String get(StringResource resource, Object composer) {
         return stringResource(resource, composer);
+    }
+
+    /**
+     * An Android string resource (R.string id) read through the composition's LocalContext, as
+     * Material3's getString: the configuration is read first, so a configuration change
+     * recomposes the caller.
+     */
+    public static String getString(Object composer, int id) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.consume(AndroidLocals.CONFIGURATION);
+        Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        return context.getResources().getString(id);
     }
 }

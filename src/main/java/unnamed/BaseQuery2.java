@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A generated query: mapper turns one row into a value, and a subclass runs its SQL and watches
  * its tables. Subclasses name these steps differently (addListener, addQueryListener,
- * registerObserver or addTableObserver; execute, createQuery, createCountQuery or
- * createPagedQuery, taking a Consumer1 or a Function1), so each name hands on to the next and a
- * subclass overrides one of them.
+ * registerObserver or addTableObserver; execute, createQuery, createCountQuery,
+ * createPagedQuery or execute(Callback), taking a Consumer1, a Function1 or a Callback), so
+ * each name hands on to the next and a subclass overrides one of them.
  */
 public abstract class BaseQuery2 {
     public final Function1 mapper;
@@ -76,6 +76,11 @@ public abstract class BaseQuery2 {
     }
 
     public QueryResult createPagedQuery(Consumer1 cursorMapper) {
+        return (QueryResult) execute((Callback) cursorMapper);
+    }
+
+    /** The last name of the step (SqlQuery, FeedSourceQuery): runs the SQL with any row callback. */
+    public QueryOutcome execute(Callback cursorMapper) {
         throw new IllegalStateException(this + " runs no SQL");
     }
 

@@ -6,6 +6,9 @@ package unnamed;
  */
 public class BindContext extends SourceDatabase {
     public final Object b;
+    /** The moment column adapter the mappers and binders read before converting a column. */
+    public final TimestampAdapter timestampAdapter = TimestampAdapter.INSTANCE;
+    public final RangeAdapter rangeAdapter = TimestampAdapter.INSTANCE;
 
     public BindContext(AppDatabase2 driver) {
         this(driver, null);

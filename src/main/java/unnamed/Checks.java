@@ -27,4 +27,44 @@ public abstract class Checks {
    public static final void failNegative(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+   public static final boolean areEqual(Object a, Object b) {
+      return a == null ? b == null : a.equals(b);
+   }
+
+   /** Kotlin's Intrinsics.compare for ints: -1, 0 or 1. */
+   public static final int compareInts(int a, int b) {
+      return Integer.compare(a, b);
+   }
+
+   /** checkState(expression): IllegalStateException when it is false. */
+   public static final void checkState(boolean expression) {
+      if (!expression) {
+         throw new IllegalStateException();
+      }
+   }
+
+   /** A failed requirement with its message: throws IllegalArgumentException. */
+   public static final void require(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   /** One data-class hashCode step for a float: (acc + Float.hashCode(value)) * prime. */
+   public static final int hashFloat(float value, int acc, int prime) {
+      return (acc + Float.hashCode(value)) * prime;
+   }
+
+   /** The Job of a coroutine context (IllegalStateException when it has none). */
+   public static final kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+      return kotlinx.coroutines.JobKt.getJob(context);
+   }
+
+   /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+   public static final kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+         kotlin.jvm.functions.Function1 handler) {
+      @SuppressWarnings("unchecked")
+      kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> typed = handler;
+      return job.invokeOnCompletion(onCancelling, true, typed);
+   }
 }

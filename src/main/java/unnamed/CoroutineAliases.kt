@@ -36,3 +36,9 @@ typealias m31<T> = kotlin.coroutines.Continuation<T>
 
 /** Another name Kotlin files give a function of no arguments. */
 typealias NoArgLambda = () -> Any?
+
+/** Kotlin files that write a bare `FlowCollector` mean a collector of any value. */
+typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** The coroutine scope (rememberCoroutineScope's, a coroutine's receiver) under another name Kotlin files use. */
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope

@@ -43,4 +43,14 @@ object Coroutines {
         return (suspend { kotlinx.coroutines.withContext(context, body) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /**
+     * kotlinx's runBlocking: runs block in context on this thread until it completes and returns
+     * its result (Java callers see no checked InterruptedException here).
+     */
+    @JvmStatic
+    fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+    }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * What every generated queries object stands on: the driver it runs on (under the field names the
  * queries read), telling listeners which tables a statement changed, transactions, and the IN-list
  * placeholders. The other queries names (PostDatabase, ExtendedDatabase, SourceDatabase,
- * BindContext, ReadingHistoryQueries, Database2, GroupQueries, FeedLinkQueries, Binder2,
- * SqlHelper) are subclasses in one line that add nothing, so DatabaseQueries is each of them.
+ * BindContext, ReadingHistoryQueries, Database2, GroupQueries, FeedLinkQueries, SqlHelper,
+ * Binder2, Binding) are subclasses in one line that add nothing, so DatabaseQueries is each of them.
  */
 public class Database {
     public final AppDatabase2 driver;

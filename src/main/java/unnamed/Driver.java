@@ -87,6 +87,14 @@ public class Driver implements Closeable {
         }
     }
 
+    public final void observe(String[] tables, QueryListener listener) {
+        addListener(tables, listener);
+    }
+
+    public final void unobserve(String[] tables, QueryListener listener) {
+        removeListener(tables, listener);
+    }
+
     public final void removeListener(String[] tables, QueryListener listener) {
         synchronized (listeners) {
             for (String table : tables) {

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -32,5 +34,14 @@ object FlowOps {
     fun first(flow: Flow<*>, continuation: Continuation<*>): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { flow.first() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** collector.emitAll(flow) for the caller whose continuation is given (Unit, or COROUTINE_SUSPENDED and a later resume). */
+    @JvmStatic
+    fun emitAll(collector: FlowCollector<*>, flow: Flow<*>, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val target = collector as FlowCollector<Any?>
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { target.emitAll(flow) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

@@ -14,4 +14,9 @@ public final class HashCodeHelper {
     public static int mix(String text, int result, int multiplier) {
         return (result + (text == null ? 0 : text.hashCode())) * multiplier;
     }
+
+    /** The same step under the name Post's hashCode uses. */
+    public static int hashInto(String text, int result, int multiplier) {
+        return mix(text, result, multiplier);
+    }
 }

@@ -23,4 +23,9 @@ public final class HtmlDocuments {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** The fetcher's form: a page read without a base URI (its links stay as written). */
+    public static DocumentModel parse(Object settings, InputStream input) {
+        return parse(settings, input, "", 0);
+    }
 }

@@ -47,4 +47,9 @@ public final class IdParser extends StringUtils2 {
     public static String readString(int startIndex, int endIndex, int defaults, byte[] bytes) {
         return StringsKt.decodeToString(bytes, startIndex, endIndex, false);
     }
+
+    /** The response's Content-Type, null when it has none (Ktor's HttpMessage.contentType()). */
+    public static io.ktor.http.ContentType contentType(io.ktor.http.HttpMessage message) {
+        return io.ktor.http.HttpMessagePropertiesKt.contentType(message);
+    }
 }

@@ -1,48 +1,8 @@
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-/**
- * Walks first, first + step, ... up to last inclusive (Kotlin's IntProgressionIterator). Callers
- * read whether more values remain as the field hasNext or hasMore; both are kept equal.
- */
-public final class IndexIterator implements Iterator<Integer> {
-    public final int step;
-    public final int finalElement;
-    public boolean hasNext;
-    public boolean hasMore;
-    private int next;
-
+/** Kotlin's IntProgressionIterator under the name most callers use; see {@link IntRangeIterator}. */
+public final class IndexIterator extends IntRangeIterator {
     public IndexIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.hasMore = hasNext;
-        this.next = hasNext ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new NoSuchElementException();
-            }
-            hasNext = false;
-            hasMore = false;
-        } else {
-            next += step;
-        }
-        return value;
-    }
-
-    @Override
-    public Integer next() {
-        return nextInt();
+        super(first, last, step);
     }
 }

@@ -8,10 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KeyedItem implements Serializable {
     public final Object first;
     public final Object second;
+    /** The same two values under the names other callers read (key = first, value = second). */
+    public final Object key;
+    public final Object value;
 
     public KeyedItem(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.value = second;
     }
 
     public Object getFirst() {

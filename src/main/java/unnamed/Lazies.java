@@ -29,4 +29,13 @@ public final class Lazies {
     public static LazyValue z(ThreadSafetyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
+
+    /** materializeModifier(composer, modifier) under this holder's names (see sw0.E in stubs). */
+    public static Modifier E(Object composer, ContextProvider modifier) {
+        return sw0.E(composer, modifier);
+    }
+
+    public static Modifier materialize(Object composer, ContextProvider modifier) {
+        return sw0.E(composer, modifier);
+    }
 }

@@ -21,4 +21,18 @@ public final class ListFactory {
     public static <T> List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /**
+     * The rest of the channel as one buffer (Ktor's readRemaining). It blocks the calling thread
+     * until the channel is closed, so callers run it on an IO dispatcher.
+     */
+    public static kotlinx.io.Source readRemaining(io.ktor.utils.io.ByteReadChannel channel) throws java.io.IOException {
+        byte[] bytes;
+        try (java.io.InputStream input = io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null)) {
+            bytes = input.readAllBytes();
+        }
+        kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
+        buffer.write(bytes, 0, bytes.length);
+        return buffer;
+    }
 }

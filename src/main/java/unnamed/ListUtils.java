@@ -24,6 +24,21 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg elements) as the callers name it. */
+    public static <T> List<T> asList(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) under its shrunk name. */
+    public static <T> List<T> u0(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) under its shrunk name. */
+    public static <T> List<T> v0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -12,6 +12,10 @@ public final class LongBoxing {
         return ColumnAdapterKt.decode(epochMillis);
     }
 
+    public static ColumnAdapter toTimestamp(long epochMillis) {
+        return ColumnAdapterKt.decode(epochMillis);
+    }
+
     public static ColumnAdapter u(long epochMillis) {
         return ColumnAdapterKt.decode(epochMillis);
     }

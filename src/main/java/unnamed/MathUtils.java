@@ -23,6 +23,11 @@ public final class MathUtils {
         return MathKt.roundToInt(value);
     }
 
+    /** Double.roundToLong() under its shrunk name. */
+    public static long t0(double value) {
+        return roundToLong(value);
+    }
+
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }

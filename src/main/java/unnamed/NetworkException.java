@@ -22,7 +22,7 @@ public class NetworkException extends CodedException {
             code = 2002;
         } else if (cause instanceof InterruptedIOException) {
             code = 1004;
-        } else if (message != null && StringUtil.trim(message).matches("cleartext.*not permitted.*")) {
+        } else if (message != null && message.toLowerCase(java.util.Locale.ROOT).matches("cleartext.*not permitted.*")) {
             code = 2007;
         } else {
             code = 2001;

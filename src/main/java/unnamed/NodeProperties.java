@@ -35,6 +35,11 @@ public class NodeProperties extends TreeNode2 implements Iterable<NodeProperties
         return element.text();
     }
 
+    /** {@link #text()} as Kotlin's `text` property. */
+    public String getText() {
+        return text();
+    }
+
     public String html() {
         return element.html();
     }

@@ -9,4 +9,9 @@ public final class RuntimeHelpers {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingField(seen, goldenMask, descriptor);
     }
+
+    /** The moment stored as epoch milliseconds. */
+    public static ColumnAdapter timestampOf(long epochMillis) {
+        return ColumnAdapterKt.decode(epochMillis);
+    }
 }

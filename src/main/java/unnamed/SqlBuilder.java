@@ -67,8 +67,23 @@ public final class SqlBuilder {
         bindings.bindLong(index, moment == null ? null : moment.e());
     }
 
+    /** prefix + first + middle + second + suffix, as data classes print two ints. */
+    public static String formatTwoInts(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** The same for a moment typed by its Timestamp name (ColumnAdapter is the one kind). */
+    public static void bind(Timestamp moment, Bindings bindings, int index) {
+        bindings.bindLong(index, moment == null ? null : moment.toEpochMillis());
+    }
+
     public static void bindColumn(ColumnAdapter moment, Bindings bindings, int index) {
         bind(moment, bindings, index);
+    }
+
+    /** The same for a moment typed by its TimePoint name (ColumnAdapter is the one kind). */
+    public static void bindColumn(TimePoint moment, Bindings bindings, int index) {
+        bind((ColumnAdapter) moment, bindings, index);
     }
 
     /** One step of a data-class hash: (result + the Boolean's hash, 1231 or 1237) * multiplier. */

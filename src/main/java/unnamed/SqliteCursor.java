@@ -3,7 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 /** Cursor2 over an Android SQLite cursor. */
-public final class SqliteCursor implements Cursor2, AutoCloseable {
+public final class SqliteCursor implements RowCursor, AutoCloseable {
     private final Cursor cursor;
 
     public SqliteCursor(Cursor cursor) {

@@ -30,6 +30,10 @@ public final class StateFlowFactory {
         return tq6.D(value);
     }
 
+    public static MutableState of(Object value) {
+        return tq6.D(value);
+    }
+
     public static MutableState mutableState(Object value) {
         return tq6.D(value);
     }

@@ -65,4 +65,10 @@ public final class StatementBinder implements Consumer1 {
       // Always returns Unit2.a, so callers get no result from the binding.
       return unit;
    }
+
+   /** Binds two texts at their indexes (Kotlin's inlined bindString pair). */
+   public static void bindStrings(Bindings statement, int firstIndex, String first, int secondIndex, String second) {
+      statement.bindString(firstIndex, first);
+      statement.bindString(secondIndex, second);
+   }
 }

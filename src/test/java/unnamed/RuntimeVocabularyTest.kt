@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.fail
 import org.junit.Test
@@ -54,5 +55,15 @@ class RuntimeVocabularyTest {
         } catch (expected: IOException) {
             assertEquals("closed", expected.message)
         }
+    }
+
+    @Test
+    fun constructorReferenceBuildsAFreshInstanceEachCall() {
+        val first = HttpClientFactory.INSTANCE.invoke() as TextHolder
+        val second = HttpClientFactory.INSTANCE.invoke() as TextHolder
+        assertEquals("Ktor http-client", first.text)
+        assertNotSame(first, second)
+        // References to the same constructor are equal, as Kotlin's are.
+        assertEquals(HttpClientFactory.INSTANCE, HttpClientFactory(0, TextHolder::class.java, "<init>(Ljava/lang/String;)V", 0))
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method listener, so a lambda can implement it.
- */
-public interface Callback2 {
-	void onEvent(Event event);
-}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two things under one name. As a query (FeedSourceQuery) it is BaseQuery2: mapper turns a row
+ * into a value. As a navigation entry decorator (FeedPostQuery, BufferedChannelScope, the list of
+ * decorators in ListDetailAppContent) mapper is the onPop callback that hears the popped entry's
+ * key and content is the composable that decorates each entry.
+ */
+public class BaseQuery extends BaseQuery2 {
+    public final Object content;
+
+    public BaseQuery(Function1 mapper) {
+        super(mapper);
+        this.content = null;
+    }
+
+    public BaseQuery(Function1 onPop, Object content) {
+        super(onPop);
+        this.content = content;
+    }
+}

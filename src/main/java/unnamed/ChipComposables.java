@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Holder of shrunk static helpers; the feed fetcher's URL parsing is here. */
+public final class ChipComposables {
+    private ChipComposables() {
+    }
+
+    /** A request builder for url (see {@link Request#builderFor}). */
+    public static Request.Builder builderFor(String url) {
+        return Request.builderFor(url);
+    }
+
+    /** The text parsed as an HTML document (the article reader reads its body text). */
+    public static DocumentModel parse(String html) {
+        return new DocumentModel(org.jsoup.Jsoup.parse(html));
+    }
+}

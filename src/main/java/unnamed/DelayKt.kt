@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.delay
+
+/** kotlinx-coroutines' delay (with the caller's continuation) and Kotlin's toDuration, under the facade name the callers use. */
+object DelayKt {
+    /** delay(millis) for the caller whose continuation is given: Unit, or COROUTINE_SUSPENDED and a resume after the time has passed. */
+    @JvmStatic
+    fun delay(millis: Long, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { delay(millis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** value.toDuration(unit) as a raw Duration (what Bits reads). */
+    @JvmStatic
+    fun toDuration(value: Int, unit: DurationUnit): Long = DurationFactory.toDuration(value, unit)
+}

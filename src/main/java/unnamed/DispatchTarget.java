@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload type of ActionDispatcher's first constructor; no first-commit caller builds one. */
+public interface DispatchTarget {
+}

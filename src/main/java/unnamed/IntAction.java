@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action that takes one int. */
+public interface IntAction {
+    void invoke(int value);
+}

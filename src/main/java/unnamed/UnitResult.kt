@@ -1,0 +1,10 @@
+package unnamed
+
+/** The Unit value under another name the first commit's files use (`UnitResult.INSTANCE`). */
+object UnitResult {
+    /** Lets Kotlin callers write `UnitResult.INSTANCE` as Java callers do. */
+    val INSTANCE: UnitResult
+        get() = this
+
+    override fun toString(): String = "kotlin.Unit"
+}

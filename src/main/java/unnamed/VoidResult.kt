@@ -1,0 +1,10 @@
+package unnamed
+
+/** The Unit value under another name the first commit's files use (`VoidResult.INSTANCE`). */
+object VoidResult {
+    /** Lets Kotlin callers write `VoidResult.INSTANCE` as Java callers do. */
+    val INSTANCE: VoidResult
+        get() = this
+
+    override fun toString(): String = "kotlin.Unit"
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A no-argument function: Kotlin's Function0 under the name the callers use. */
+public interface ZeroArgFunction extends Function0<Object> {
+}

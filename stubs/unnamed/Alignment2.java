@@ -1,0 +1,11 @@
+// Stand-in for the shrunk Compose UI: Alignment (2D), which places a box of one size in a space of another.
+package unnamed;
+
+/** align(size, space, layoutDirection): sizes packed as (width << 32 | height), the answer as (x << 32 | y). */
+public interface Alignment2 {
+    long align(long size, long space, LayoutDirection layoutDirection);
+
+    static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

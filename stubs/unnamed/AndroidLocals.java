@@ -1,0 +1,43 @@
+// Stand-in for the shrunk Compose UI: the Android composition locals (LocalContext, LocalConfiguration, LocalView, the resources local).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Static composition locals that {@link ComposeHost} provides at the root of its composition: its
+ * Context, that context's Resources and Configuration, and the host View. Read outside a host,
+ * each fails as Compose's do ("CompositionLocal LocalContext not present").
+ */
+public class AndroidLocals {
+    public static final StaticLocal CONTEXT = missing("LocalContext");
+    public static final StaticLocal context = CONTEXT;
+    public static final StaticLocal localContext = CONTEXT;
+    public static final StaticLocal LOCAL_CONTEXT = CONTEXT;
+    public static final StaticLocal CONFIGURATION = missing("LocalConfiguration");
+    public static final StaticLocal RESOURCES = missing("LocalResources");
+    public static final StaticLocal VIEW = missing("LocalView");
+    public static final StaticLocal localView = VIEW;
+
+    protected AndroidLocals() {
+    }
+
+    private static StaticLocal missing(String name) {
+        Function0<Object> fail = () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        };
+        return new StaticLocal(fail, (byte) 1);
+    }
+
+    /** The values a host view provides for these locals. */
+    static ProvidedValue[] providedBy(View host) {
+        Context ctx = host.getContext();
+        return new ProvidedValue[] {
+            CONTEXT.provides(ctx),
+            RESOURCES.provides(ctx.getResources()),
+            CONFIGURATION.provides(ctx.getResources().getConfiguration()),
+            VIEW.provides(host),
+        };
+    }
+}

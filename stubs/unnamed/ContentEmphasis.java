@@ -1,0 +1,58 @@
+// Stand-in for Compose foundation: Box(modifier) (a box with no content) under the holder name ContentEmphasis (ThemedContainer).
+package unnamed;
+
+import java.util.List;
+
+/**
+ * ThemedContainer(modifier, composer, changed) is foundation's Box(modifier): one layout node with
+ * the modifier and a measure policy that takes the smallest size the constraints allow. Its
+ * restart lambda is the first commit's ComposeInvoker.
+ */
+public final class ContentEmphasis {
+    /** EmptyBoxMeasurePolicy: layout(minWidth, minHeight), nothing to place. */
+    public static final MeasurePolicy EMPTY_BOX = new MeasurePolicy() {
+        @Override
+        public MeasureResult measure_3p2s80s(MeasureScopeHolder scope, List measurables, long constraints) {
+            return scope.layout(ValueHolder2.minWidth(constraints), ValueHolder2.minHeight(constraints), AlignmentLines.EMPTY, s -> kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public String toString() {
+            return "EmptyBoxMeasurePolicy";
+        }
+    };
+
+    private ContentEmphasis() {
+    }
+
+    public static void ThemedContainer(ContextProvider modifier, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-211209833);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.changed(modifier) ? 4 : 2;
+        }
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int keyHash = Long.hashCode(c.compoundKeyHash);
+            CompositionLocalMap locals = c.currentCompositionLocalMap();
+            Modifier materialized = sw0.E(c, modifier);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(LayoutNode2.b0);
+            } else {
+                c.useNode();
+            }
+            ComposeKeys.set(c, DefaultContext.setMeasurePolicy, EMPTY_BOX);
+            ComposeKeys.set(c, DefaultContext.setLocals, locals);
+            ComposeKeys.set(c, DefaultContext.setKeyHash, keyHash);
+            ComposeKeys.init(c, DefaultContext.INIT);
+            ComposeKeys.set(c, DefaultContext.setModifier, materialized);
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeInvoker(modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI vector graphics: EmptyPath (the empty clip path of a group) under the holder name EmptyNodeList.
+package unnamed;
+
+import java.util.List;
+
+/** The empty list of path nodes. */
+public final class EmptyNodeList {
+    public static final List INSTANCE = List.of();
+
+    private EmptyNodeList() {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose Material3 Icon(imageVector, contentDescription, modifier, tint): one layout node drawing the vector (holders IconKt, IconComponents, IconView, IconViews hand on here).
+package unnamed;
+
+/** The Icon composable. */
+public final class Icons {
+    private static final int GROUP_KEY = 0x49636f6e;
+    /** LocalContentColor's default. */
+    public static final long DEFAULT_TINT = 0xFF00000000000000L;
+
+    private Icons() {
+    }
+
+    /**
+     * Icon(image, contentDescription, modifier, tint) with defaults: mask bit 2 takes no
+     * modifier, bit 3 the default content color.
+     */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        ContextProvider mod = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE
+                : (ContextProvider) modifier;
+        long color = (defaults & 8) != 0 ? DEFAULT_TINT : tint;
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(GROUP_KEY);
+        IconNode node = new IconNode((VectorImage) image, color);
+        Object remembered = c.rememberedValue();
+        if (node.equals(remembered)) {
+            node = (IconNode) remembered;
+        } else {
+            c.updateRememberedValue(node);
+        }
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(LayoutNode2.b0);
+        } else {
+            c.useNode();
+        }
+        ComposeKeys.set(c, DefaultContext.setMeasurePolicy, node);
+        ComposeKeys.set(c, DefaultContext.setModifier, mod.then(node));
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the shrunk Compose UI: InspectorInfo, what a modifier element reports to the layout inspector.
+package unnamed;
+
+/** name, value and named properties. */
+public final class InspectorInfo {
+    public String name;
+    public Object value;
+    public final PropertyEntries properties = new PropertyEntries();
+
+    public String getName() {
+        return name;
+    }
+}

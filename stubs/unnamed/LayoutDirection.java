@@ -1,0 +1,12 @@
+// Stand-in for the shrunk Compose UI: LayoutDirection (Ltr, Rtl).
+package unnamed;
+
+/** The direction a layout reads in; ordinal 0 = Ltr, 1 = Rtl (the int the stand-in's scopes keep). */
+public enum LayoutDirection {
+    Ltr,
+    Rtl;
+
+    public static LayoutDirection of(int direction) {
+        return direction == 1 ? Rtl : Ltr;
+    }
+}

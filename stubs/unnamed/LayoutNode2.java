@@ -1,0 +1,467 @@
+// Stand-in for the shrunk Compose UI: LayoutNode, the node a Layout emits (uw3 under its shrunk name).
+package unnamed;
+
+import android.graphics.Canvas;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A node of the UI tree: its children in order, and what the Layout's setters gave it (measure
+ * policy, composition locals, composite key hash, modifier). The composer creates it through
+ * {@link #b0} (and its other names) and moves it through {@link LayoutNodeApplier}. measure()
+ * runs the modifier's layout elements and LayoutModifier nodes outermost first and then the
+ * node's {@link MeasurePolicy} over its children; place() runs the placement blocks; draw() runs
+ * the draw elements and DrawModifier nodes around the children. A node without a policy stacks its children at the top left.
+ */
+public class LayoutNode2 {
+    /** ComposeUiNode.Constructor. */
+    public static final NodeConstructor b0 = LayoutNode2::new;
+    public static final NodeConstructor factory = b0;
+    public static final NodeConstructor FACTORY = b0;
+    public static final NodeConstructor CONSTRUCTOR = b0;
+    public static final NodeConstructor NODE_CONSTRUCTOR = b0;
+    public static final NodeConstructor nodeFactory = b0;
+
+    final ArrayList<LayoutNode2> children = new ArrayList<>();
+    LayoutNode2 parent;
+    /** The measure policy the last pass set. */
+    public Object measurePolicy;
+    /** The composition locals in force where the node was emitted. */
+    public Object locals;
+    public int compositeKeyHash;
+    /** Set once the node-created hook ran. */
+    public boolean attached;
+    private ContextProvider modifier = EmptyModifier.INSTANCE;
+    /** How many times a changed measure policy or modifier asked for a new measure. */
+    public int measureRequests;
+    /** Pixels per dp, and 0 = left-to-right / 1 = right-to-left, for measuring and drawing. */
+    public float density = 1f;
+    public int layoutDirection;
+    private Layer outer;
+    private Layer inner;
+    /** The nodes the modifier's ModifierNodeElements made, in chain order, beside their elements. */
+    private final ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
+    private final ArrayList<ModifierNode> nodes = new ArrayList<>();
+
+    public LayoutNode2() {
+    }
+
+    public List<LayoutNode2> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public LayoutNode2 getParent() {
+        return parent;
+    }
+
+    public ContextProvider getModifier() {
+        return modifier;
+    }
+
+    void setMeasurePolicy(Object policy) {
+        if (!java.util.Objects.equals(policy, measurePolicy)) {
+            measurePolicy = policy;
+            measureRequests++;
+        }
+    }
+
+    void setModifier(ContextProvider value) {
+        ContextProvider next = value == null ? EmptyModifier.INSTANCE : value;
+        if (!next.equals(modifier)) {
+            modifier = next;
+            measureRequests++;
+            syncNodes();
+        }
+    }
+
+    /** The modifier nodes, in chain order. */
+    public List<ModifierNode> getModifierNodes() {
+        return Collections.unmodifiableList(nodes);
+    }
+
+    /**
+     * Matches the chain's ModifierNodeElements to the nodes by place: an element of the same
+     * class keeps its node (updated when the element changed), any other gets a new node; nodes
+     * left over detach.
+     */
+    private void syncNodes() {
+        ArrayList<ModifierNodeElement> nextElements = new ArrayList<>();
+        for (Modifier.Element e : Modifier.elements(modifier)) {
+            if (e instanceof ModifierNodeElement m) {
+                nextElements.add(m);
+            }
+        }
+        ArrayList<ModifierNode> nextNodes = new ArrayList<>();
+        for (int i = 0; i < nextElements.size(); i++) {
+            ModifierNodeElement element = nextElements.get(i);
+            ModifierNodeElement old = i < nodeElements.size() ? nodeElements.get(i) : null;
+            ModifierNode node;
+            if (old != null && old.getClass() == element.getClass()) {
+                node = nodes.get(i);
+                if (!old.equals(element)) {
+                    element.update(node);
+                }
+            } else {
+                if (old != null) {
+                    nodes.get(i).detach();
+                }
+                node = element.create();
+                node.attach();
+            }
+            nextNodes.add(node);
+        }
+        for (int i = nextElements.size(); i < nodes.size(); i++) {
+            nodes.get(i).detach();
+        }
+        nodeElements.clear();
+        nodeElements.addAll(nextElements);
+        nodes.clear();
+        nodes.addAll(nextNodes);
+    }
+
+    /** Detaches this node's modifier nodes and its children's, when it leaves the tree. */
+    private void detachAll() {
+        for (ModifierNode node : nodes) {
+            node.detach();
+        }
+        for (LayoutNode2 child : children) {
+            child.detachAll();
+        }
+    }
+
+    void insertAt(int index, LayoutNode2 child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("node already has a parent");
+        }
+        child.parent = this;
+        children.add(index, child);
+        measureRequests++;
+    }
+
+    void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNode2 child = children.remove(index);
+            child.parent = null;
+            child.detachAll();
+        }
+        measureRequests++;
+    }
+
+    void move(int from, int to, int count) {
+        ArrayList<LayoutNode2> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from < to ? to - count : to, moved);
+        measureRequests++;
+    }
+
+    // ---- measure, place, draw ----
+
+    /** This node as its parent's policy sees it. */
+    public final MeasureScope asMeasurable() {
+        return measurable;
+    }
+
+    private final MeasureScope measurable = new MeasureScope() {
+        @Override
+        public Path2 measure(long constraints) {
+            return LayoutNode2.this.measure(constraints);
+        }
+
+        @Override
+        public Object getParentData() {
+            Object data = null;
+            List<Modifier.Element> elements = Modifier.elements(modifier);
+            for (int i = elements.size() - 1; i >= 0; i--) {
+                if (elements.get(i) instanceof ParentDataElement p) {
+                    data = p.modifyParentData(data);
+                }
+            }
+            return data;
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return policy().minIntrinsicWidth(scope(), childMeasurables(), height);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return policy().maxIntrinsicWidth(scope(), childMeasurables(), height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return policy().minIntrinsicHeight(scope(), childMeasurables(), width);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return policy().maxIntrinsicHeight(scope(), childMeasurables(), width);
+        }
+    };
+
+    private MeasureScopeHolder scope() {
+        return new MeasureScopeHolder(density, layoutDirection);
+    }
+
+    private List<Measurable> childMeasurables() {
+        List<Measurable> list = new ArrayList<>(children.size());
+        for (LayoutNode2 child : children) {
+            child.density = density;
+            child.layoutDirection = layoutDirection;
+            list.add(child.measurable);
+        }
+        return list;
+    }
+
+    private MeasurePolicy policy() {
+        if (measurePolicy instanceof MeasurePolicy p) {
+            return p;
+        }
+        return STACK;
+    }
+
+    /** Children at the top left, the node as big as its largest child within the constraints. */
+    private static final MeasurePolicy STACK = (scope, measurables, constraints) -> {
+        List<Path2> placeables = new ArrayList<>();
+        int w = ValueHolder2.minWidth(constraints);
+        int h = ValueHolder2.minHeight(constraints);
+        long loose = constraints & ~0x1fffffffcL;
+        for (Object m : measurables) {
+            Path2 p = ((Measurable) m).measure(loose);
+            placeables.add(p);
+            w = Math.max(w, p.width);
+            h = Math.max(h, p.height);
+        }
+        return scope.layout(w, h, AlignmentLines.EMPTY, s -> {
+            for (Path2 p : placeables) {
+                ((Canvas2) s).placeAt(p, 0, 0, 0f);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    };
+
+    /** Measures this node under constraints; the answer is what the parent places. */
+    public final Path2 measure(long constraints) {
+        MeasureScopeHolder scope = scope();
+        Measurable content = new ChildMeasurable() {
+            @Override
+            public Path2 measure(long c) {
+                MeasureResult r = policy().measure_3p2s80s(scope, childMeasurables(), c);
+                inner = new Layer(r, null);
+                return inner;
+            }
+
+            @Override
+            public Object getParentData() {
+                return null;
+            }
+
+            @Override
+            public int minIntrinsicWidth(int height) {
+                return measurable.minIntrinsicWidth(height);
+            }
+
+            @Override
+            public int maxIntrinsicWidth(int height) {
+                return measurable.maxIntrinsicWidth(height);
+            }
+
+            @Override
+            public int minIntrinsicHeight(int width) {
+                return measurable.minIntrinsicHeight(width);
+            }
+
+            @Override
+            public int maxIntrinsicHeight(int width) {
+                return measurable.maxIntrinsicHeight(width);
+            }
+        };
+        List<Modifier.Element> elements = Modifier.elements(modifier);
+        ArrayList<LayoutElement> steps = new ArrayList<>();
+        int nodeIndex = 0;
+        for (Modifier.Element e : elements) {
+            if (e instanceof LayoutElement layout) {
+                steps.add(layout);
+            } else if (e instanceof ModifierNodeElement) {
+                ModifierNode node = nodes.get(nodeIndex++);
+                if (node instanceof LayoutModifier layoutNode) {
+                    steps.add((s, in, c) -> layoutNode.measure_3p2s80s(s, (ChildMeasurable) in, c));
+                }
+            }
+        }
+        for (int i = steps.size() - 1; i >= 0; i--) {
+            {
+                LayoutElement layout = steps.get(i);
+                Measurable wrapped = content;
+                content = new ChildMeasurable() {
+                    @Override
+                    public Path2 measure(long c) {
+                        Path2[] innerPlaceable = new Path2[1];
+                        Measurable recording = new ChildMeasurable() {
+                            @Override
+                            public Path2 measure(long c2) {
+                                innerPlaceable[0] = wrapped.measure(c2);
+                                return innerPlaceable[0];
+                            }
+
+                            @Override
+                            public Object getParentData() {
+                                return wrapped.getParentData();
+                            }
+
+                            @Override
+                            public int minIntrinsicWidth(int height) {
+                                return wrapped.minIntrinsicWidth(height);
+                            }
+
+                            @Override
+                            public int maxIntrinsicWidth(int height) {
+                                return wrapped.maxIntrinsicWidth(height);
+                            }
+
+                            @Override
+                            public int minIntrinsicHeight(int width) {
+                                return wrapped.minIntrinsicHeight(width);
+                            }
+
+                            @Override
+                            public int maxIntrinsicHeight(int width) {
+                                return wrapped.maxIntrinsicHeight(width);
+                            }
+                        };
+                        MeasureResult r = layout.measure(scope, recording, c);
+                        return new Layer(r, (Layer) innerPlaceable[0]);
+                    }
+
+                    @Override
+                    public Object getParentData() {
+                        return null;
+                    }
+
+                    @Override
+                    public int minIntrinsicWidth(int height) {
+                        return wrapped.minIntrinsicWidth(height);
+                    }
+
+                    @Override
+                    public int maxIntrinsicWidth(int height) {
+                        return wrapped.maxIntrinsicWidth(height);
+                    }
+
+                    @Override
+                    public int minIntrinsicHeight(int width) {
+                        return wrapped.minIntrinsicHeight(width);
+                    }
+
+                    @Override
+                    public int maxIntrinsicHeight(int width) {
+                        return wrapped.maxIntrinsicHeight(width);
+                    }
+                };
+            }
+        }
+        outer = (Layer) content.measure(constraints);
+        return outer;
+    }
+
+    /** Measures and places this node as a root at (0, 0). */
+    public final void measureAndPlace(long constraints) {
+        measure(constraints).placeAt(0, 0, 0f);
+    }
+
+    /** Left edge of the node in its parent's content, after place. */
+    public final int getX() {
+        return outer == null ? 0 : outer.x;
+    }
+
+    public final int getY() {
+        return outer == null ? 0 : outer.y;
+    }
+
+    /** The node's measured width (its outermost layer's), 0 before measure. */
+    public final int getWidth() {
+        return outer == null ? 0 : outer.width;
+    }
+
+    public final int getHeight() {
+        return outer == null ? 0 : outer.height;
+    }
+
+    /** Where the children's origin is inside the node (the layout elements' offsets added up). */
+    private int contentLeft() {
+        int x = 0;
+        for (Layer l = outer == null ? null : outer.inner; l != null; l = l.inner) {
+            x += l.x;
+        }
+        return x;
+    }
+
+    private int contentTop() {
+        int y = 0;
+        for (Layer l = outer == null ? null : outer.inner; l != null; l = l.inner) {
+            y += l.y;
+        }
+        return y;
+    }
+
+    /** Draws the node at its place on canvas: the draw elements in order, each around the rest, then the children. */
+    public final void draw(Canvas canvas, float fontScale) {
+        if (outer == null) {
+            return;
+        }
+        canvas.save();
+        canvas.translate(outer.x, outer.y);
+        List<DrawElement> draws = new ArrayList<>();
+        int nodeIndex = 0;
+        for (Modifier.Element e : Modifier.elements(modifier)) {
+            if (e instanceof DrawElement d) {
+                draws.add(d);
+            } else if (e instanceof ModifierNodeElement) {
+                ModifierNode node = nodes.get(nodeIndex++);
+                if (node instanceof DrawModifier drawNode) {
+                    draws.add(scope -> drawNode.draw(scope));
+                }
+            }
+        }
+        drawFrom(canvas, fontScale, draws, 0);
+        canvas.restore();
+    }
+
+    private void drawFrom(Canvas canvas, float fontScale, List<DrawElement> draws, int index) {
+        if (index == draws.size()) {
+            canvas.save();
+            canvas.translate(contentLeft(), contentTop());
+            for (LayoutNode2 child : children) {
+                child.draw(canvas, fontScale);
+            }
+            canvas.restore();
+            return;
+        }
+        DrawScope scope = new DrawScope(canvas, outer.width, outer.height, density, fontScale, layoutDirection);
+        scope.content = () -> drawFrom(canvas, fontScale, draws, index + 1);
+        draws.get(index).draw(scope);
+    }
+
+    /** One measured layer: the policy's (innermost) or a layout element's around inner. */
+    private final class Layer extends Path2 {
+        final MeasureResult result;
+        final Layer inner;
+        int x;
+        int y;
+
+        Layer(MeasureResult result, Layer inner) {
+            super(result.width, result.height);
+            this.result = result;
+            this.inner = inner;
+        }
+
+        @Override
+        protected void placeAt(int x, int y, float zIndex) {
+            this.x = x;
+            this.y = y;
+            result.placeChildren(new Canvas2(width, layoutDirection));
+        }
+    }
+}

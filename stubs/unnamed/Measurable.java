@@ -1,0 +1,17 @@
+// Stand-in for the shrunk Compose UI: Measurable, a child a measure policy measures once per pass.
+package unnamed;
+
+/** measure(constraints) gives the child's {@link Path2} (its Placeable); parent data comes from its modifier. */
+public interface Measurable {
+    Path2 measure(long constraints);
+
+    Object getParentData();
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}

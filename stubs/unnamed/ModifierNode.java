@@ -1,0 +1,61 @@
+// Stand-in for the shrunk Compose UI: Modifier.Node, the long-lived node a ModifierNodeElement creates for a layout node.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Created by its element once, then updated in place while the element stays in the same place
+ * of the chain; attached while its layout node is in the tree. A node that is also a
+ * {@link LayoutModifier} measures the content it wraps.
+ */
+public abstract class ModifierNode {
+    private boolean attached;
+    /** The scope of coroutines the node starts; cancelled when the node detaches. */
+    public CoroutineScope coroutineScope;
+
+    public final boolean isAttached() {
+        return attached;
+    }
+
+    public final CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(JobKt.Job(null)));
+        }
+        return coroutineScope;
+    }
+
+    /** Whether an update by a changed element re-measures and redraws (true unless a node says otherwise). */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    final void attach() {
+        if (!attached) {
+            attached = true;
+            onAttach();
+        }
+    }
+
+    final void detach() {
+        if (attached) {
+            onDetach();
+            attached = false;
+            if (coroutineScope != null) {
+                CoroutineScopeKt.cancel(coroutineScope, null);
+                coroutineScope = null;
+            }
+        }
+    }
+}

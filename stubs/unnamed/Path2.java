@@ -1,0 +1,24 @@
+// Stand-in for the shrunk Compose UI: Placeable, a measured child (its width and height) that the parent's placement block places.
+package unnamed;
+
+/** width/height are the measured size; placeAt positions it relative to its parent. */
+public abstract class Path2 {
+    public int width;
+    public int height;
+
+    protected Path2(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** Puts this placeable at (x, y) in its parent; z orders siblings when drawn. */
+    protected abstract void placeAt(int x, int y, float zIndex);
+}

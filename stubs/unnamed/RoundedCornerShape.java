@@ -1,0 +1,9 @@
+// Stand-in for Compose UI shapes: RoundedCornerShape under its own name (a TypographyStyle).
+package unnamed;
+
+/** A rectangle with rounded corners. */
+public final class RoundedCornerShape extends TypographyStyle {
+    public RoundedCornerShape(CornerValue topStart, CornerValue topEnd, CornerValue bottomEnd, CornerValue bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI shapes: Shape, which gives the outline of a node of a size (EdgeShape and the rounded shapes implement it).
+package unnamed;
+
+/** A shape: its outline at a size (packed floats), layout direction and density. */
+public interface Shape {
+    Object createOutline(long size, LayoutDirection layoutDirection, Density density);
+}

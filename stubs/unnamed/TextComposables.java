@@ -1,0 +1,41 @@
+// Stand-in for shrunk Compose foundation/material pieces merged under one holder name (TextComposables): Text and the draw-behind modifiers; add members here.
+package unnamed;
+
+/** Composables and modifiers under this holder's name. */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /** Material3 Text (see Texts.text). */
+    public static void text(CharSequence text, Object modifier, long color, long fontSize, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyleSpec style, Object composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Modifier.drawBehind(block): block draws under the content. */
+    public static Modifier drawBehind(ContextProvider modifier, Consumer1 block) {
+        return modifier.then(new DrawBehindElement(block));
+    }
+
+    /** drawBehind under the name some files use. */
+    public static Modifier drawBackground(ContextProvider modifier, Consumer1 block) {
+        return drawBehind(modifier, block);
+    }
+
+    /** drawBehind under the name the image placeholder tint uses (it draws under the image). */
+    public static Modifier z(ContextProvider modifier, Consumer1 block) {
+        return drawBehind(modifier, block);
+    }
+
+    /** Modifier.clipToBounds(): what follows draws clipped to the node's bounds. */
+    public static Modifier applyClip(ContextProvider modifier) {
+        return modifier.then(ClipBoundsElement.INSTANCE);
+    }
+
+    /** Modifier.drawWithCache(block): block builds the drawing (drawWith/onDrawBehind) once per size. */
+    public static Modifier drawOverlay(ContextProvider modifier, Consumer1 block) {
+        return modifier.then(new DrawCacheElement(block));
+    }
+}

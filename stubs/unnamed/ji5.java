@@ -1,0 +1,13 @@
+// Stand-in for shrunk library helpers merged under one name (ji5); c starts a vector path. Add members here.
+package unnamed;
+
+/** Helpers the build merged. */
+public final class ji5 {
+    private ji5() {
+    }
+
+    /** A new path (shrunk PathBuilder) started at (x, y). */
+    public static ag0 c(float x, float y) {
+        return new ag0().r(x, y);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI geometry: Rect (left, top, right, bottom in px) under its shrunk name.
+package unnamed;
+
+/** A rectangle. */
+public final class mq6 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public mq6(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof mq6 that && that.left == left && that.top == top && that.right == right
+                && that.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31
+                + Float.hashCode(bottom);
+    }
+}
