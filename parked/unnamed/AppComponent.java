@@ -8,7 +8,7 @@ import coil3.ImageLoader;
  * Keeps app-wide objects in registry, keyed by fully qualified type name. Getters look them up by
  * key, while create* methods build new objects on each call.
  */
-public final class AppComponent extends ComponentBase implements FlowProvider {
+public final class AppComponent extends ComponentBase implements FlowProvider, RefreshComponents {
 
   public final ComputeCache registry = new ComputeCache((byte) 1);
 

@@ -33,7 +33,7 @@ class FeedFetcher(
         }
     }
 
-    suspend fun fetch(url: String, lazyBody: Boolean, redirects: Int): FetchResult {
+    suspend fun fetch(url: String, lazyBody: Boolean, redirects: Int = 0): FetchResult {
         // Each redirect or feed-link hop adds one, so the call with a count of 5 stops without any
         // request being sent.
         if (redirects >= 5) return TooManyRedirects

@@ -699,7 +699,7 @@ public final class MultiCaseLambda implements Consumer1 {
                     // action tied to both is returned.
                     timeline.entries.add(tween);
                     timeline.active.setValue(Boolean.TRUE);
-                    return new DisposeAction(timeline, tween, (byte) 1);
+                    return new TimelineEntryDisposer(timeline, tween);
                 }
             case 16:
                 {
@@ -815,8 +815,8 @@ public final class MultiCaseLambda implements Consumer1 {
                         int total = 0;
                         // Vertical lists sum the low 32 bits of each packed size, others the high 32 bits.
                         for (; index < count; index++) {
-                            Axis orientation = spec.orientation;
-                            Axis vertical = Axis.Vertical;
+                            Orientation orientation = spec.orientation;
+                            Orientation vertical = Orientation.Vertical;
                             PlaceableList current = measured.placeables;
                             // Example: a packed size of 0x00000064_000000C8 adds 200 for a
                             // vertical list and 100 otherwise. The int total wraps if it

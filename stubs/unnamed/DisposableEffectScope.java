@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Receiver of a DisposableEffect body; onDispose wraps the clean-up it returns. */
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements Context2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

@@ -12,7 +12,8 @@ import android.util.Half;
  * first in the high 32 bits), colors packed Compose Colors (ARGB in the high 32 bits for sRGB).
  * content, when set, draws the decorated content for drawContent().
  */
-public class DrawScope extends Drawable2 implements ContentDrawScope, DrawingScope, DrawTarget, Density {
+public class DrawScope extends Drawable2
+        implements ContentDrawScope, DrawingScope, DrawTarget, DrawHost, PaintScope, DrawScope2, Density {
     public Canvas canvas;
     public long size;
     public float density;
@@ -57,7 +58,13 @@ public class DrawScope extends Drawable2 implements ContentDrawScope, DrawingSco
         return Math.round(Math.max(0F, Math.min(1F, component)) * 255F);
     }
 
+    @Override
     public long getSize() {
+        return size;
+    }
+
+    @Override
+    public long canvasSize() {
         return size;
     }
 
@@ -95,6 +102,17 @@ public class DrawScope extends Drawable2 implements ContentDrawScope, DrawingSco
 
     public Canvas nativeCanvas() {
         return canvas;
+    }
+
+    /** drawContent under the shrunk names some draw lambdas call it by. */
+    @Override
+    public void prepare() {
+        drawContent();
+    }
+
+    @Override
+    public void b() {
+        drawContent();
     }
 
     @Override
@@ -136,6 +154,14 @@ public class DrawScope extends Drawable2 implements ContentDrawScope, DrawingSco
         float left = first(topLeft);
         float top = second(topLeft);
         canvas.drawRect(left, top, left + first(rectSize), top + second(rectSize), paintFor(brush, alpha, style));
+    }
+
+    public void drawRoundRect(Object brush, long topLeft, long rectSize, long cornerRadius, float alpha,
+            StrokeStyle style) {
+        float left = first(topLeft);
+        float top = second(topLeft);
+        canvas.drawRoundRect(new RectF(left, top, left + first(rectSize), top + second(rectSize)), first(cornerRadius),
+                second(cornerRadius), paintFor(brush, alpha, style));
     }
 
     public void drawCircle(Object brush, float radius, long center, float alpha, StrokeStyle style) {

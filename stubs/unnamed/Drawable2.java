@@ -3,7 +3,20 @@ package unnamed;
 
 /** The draw scope of a layout node; every instance is a DrawScope. */
 public abstract class Drawable2 extends Canvas2 {
+    /** The scope's own CanvasDrawScope (the same object). */
+    public final DrawHost drawScope;
+
     protected Drawable2(int parentWidth, int layoutDirection) {
         super(parentWidth, layoutDirection);
+        this.drawScope = (DrawHost) this;
     }
+
+    /** Draws the content this scope decorates (ContentDrawScope.drawContent; prepare and b are its shrunk names). */
+    public abstract void drawContent();
+
+    public abstract void prepare();
+
+    public abstract void b();
+
+    public abstract float toPx(float dp);
 }

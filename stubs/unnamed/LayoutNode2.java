@@ -14,7 +14,7 @@ import java.util.List;
  * node's {@link MeasurePolicy} over its children; place() runs the placement blocks; draw() runs
  * the draw elements and DrawModifier nodes around the children. A node without a policy stacks its children at the top left.
  */
-public class LayoutNode2 {
+public class LayoutNode2 implements Constraints2 {
     /** ComposeUiNode.Constructor. */
     public static final NodeConstructor b0 = LayoutNode2::new;
     public static final NodeConstructor factory = b0;
@@ -442,6 +442,64 @@ public class LayoutNode2 {
         DrawScope scope = new DrawScope(canvas, outer.width, outer.height, density, fontScale, layoutDirection);
         scope.content = () -> drawFrom(canvas, fontScale, draws, index + 1);
         draws.get(index).draw(scope);
+    }
+
+    // ---- coordinates (LayoutCoordinates) ----
+
+    /** In a tree: a node whose node-created hook ran, or any node with a parent. */
+    @Override
+    public boolean isAttached() {
+        return attached || parent != null;
+    }
+
+    @Override
+    public long getSize() {
+        return ((long) getWidth() << 32) | (getHeight() & 0xFFFFFFFFL);
+    }
+
+    /** This node's top left in the root's coordinates. */
+    private float[] rootPosition() {
+        float x = 0;
+        float y = 0;
+        for (LayoutNode2 n = this; n != null; n = n.parent) {
+            x += n.getX();
+            y += n.getY();
+            if (n.parent != null) {
+                x += n.parent.contentLeft();
+                y += n.parent.contentTop();
+            }
+        }
+        return new float[] {x, y};
+    }
+
+    @Override
+    public long toRoot(long local) {
+        float[] p = rootPosition();
+        return Constraints2.offset(p[0] + Constraints2.x(local), p[1] + Constraints2.y(local));
+    }
+
+    @Override
+    public long toWindow(long local) {
+        return toRoot(local);
+    }
+
+    @Override
+    public long localPositionOf(Constraints2 source, long relativeToSource) {
+        long inRoot = source.toRoot(relativeToSource);
+        float[] p = rootPosition();
+        return Constraints2.offset(Constraints2.x(inRoot) - p[0], Constraints2.y(inRoot) - p[1]);
+    }
+
+    @Override
+    public void transformTo(float[] matrix) {
+        float[] p = rootPosition();
+        java.util.Arrays.fill(matrix, 0f);
+        matrix[0] = 1f;
+        matrix[5] = 1f;
+        matrix[10] = 1f;
+        matrix[15] = 1f;
+        matrix[12] = p[0];
+        matrix[13] = p[1];
     }
 
     /** One measured layer: the policy's (innermost) or a layout element's around inner. */

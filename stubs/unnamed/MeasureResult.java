@@ -36,4 +36,9 @@ public class MeasureResult {
             placementBlock.invoke(scope);
         }
     }
+
+    /** Compose's MeasureResult.placeChildren() with no scope given: places in a left-to-right scope of this width. */
+    public void release() {
+        placeChildren(new Canvas2(width, 0));
+    }
 }

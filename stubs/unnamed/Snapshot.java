@@ -27,6 +27,16 @@ public final class Snapshot {
         }
     }
 
+    /** The read observer of the code running now on this thread (null when reads are not observed). */
+    public static Consumer<Object> currentReadObserver() {
+        return READ_OBSERVER.get();
+    }
+
+    /** Installs observer (or null) as this thread's read observer. */
+    public static void setReadObserver(Consumer<Object> observer) {
+        READ_OBSERVER.set(observer);
+    }
+
     public static void recordRead(Object state) {
         Consumer<Object> observer = READ_OBSERVER.get();
         if (observer != null) {

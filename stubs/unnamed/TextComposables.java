@@ -38,4 +38,31 @@ public final class TextComposables {
     public static Modifier drawOverlay(ContextProvider modifier, Consumer1 block) {
         return modifier.then(new DrawCacheElement(block));
     }
+
+    /** tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowIn) with Kotlin's default mask (bits 0-2). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? EasingCurve.FAST_OUT_SLOW_IN : easing);
+    }
+
+    /** spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold = null) with Kotlin's default mask (bits 0-2). */
+    public static ModelTransitionSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new ModelTransitionSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** spring(...) under the name some callers use. */
+    public static ModelTransitionSpec floatSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** spring(...) under the name some callers use. */
+    public static ModelTransitionSpec tweenSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** spring(...) under the name some callers use. */
+    public static ModelTransitionSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

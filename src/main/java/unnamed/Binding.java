@@ -1,12 +1,49 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * A generated queries object under the name some queries use; all of it is in Database.
- * DatabaseQueries extends it, so it is every queries name. (AppComponent, DebugFlags and
- * SettingsState use the same name for the app info; its members belong here too.)
+ * DatabaseQueries extends it, so it is every queries name. AppComponent, DebugFlags and
+ * SettingsState use the same name for the app info: version, isDebug and nameProvider.
  */
 public class Binding extends Binder2 {
+    /** App info: the version name (the HTTP user agent is "Twine/" + version). */
+    public final String version;
+    /** App info: a debuggable build (DebugFlags honours its switches only then). */
+    public final boolean isDebug;
+    /** App info: gives the app's name. */
+    public final Function0 nameProvider;
+
     public Binding(AppDatabase2 driver) {
         super(driver);
+        this.version = null;
+        this.isDebug = false;
+        this.nameProvider = null;
+    }
+
+    /** The app info (no driver). */
+    public Binding(String version, boolean isDebug, Function0 nameProvider) {
+        super(null);
+        this.version = version;
+        this.isDebug = isDebug;
+        this.nameProvider = nameProvider;
+    }
+
+    /** The app info of the installed package: its version name, debuggable flag and label. */
+    public static Binding appInfo(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        String version;
+        try {
+            version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        boolean debug = (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return new Binding(version, debug, () -> app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString());
     }
 }

@@ -1,16 +1,22 @@
 package unnamed
 
-/** What fetching a feed URL gave: the feed, or why there is none. */
-sealed interface FetchResult
+/**
+ * What fetching a feed URL gave: the feed, or why there is none. The first commit names the type
+ * StateHolder2 (its HttpStatusError implements it); the fetcher calls it FetchResult.
+ */
+interface StateHolder2
+
+/** The fetcher's name for the fetch result. */
+typealias FetchResult = StateHolder2
 
 /** The feed was read. */
-data class FetchSuccess(@JvmField val feed: FeedFetcherResult) : FetchResult
+data class FetchSuccess(@JvmField val feed: FeedFetcherResult) : StateHolder2
 
-/** The server answered with a status that is neither 200 nor a followed redirect. */
-data class UnexpectedStatus(@JvmField val status: Category) : FetchResult
+/** The server answered with a status that is neither 200 nor a followed redirect (the first commit's HttpStatusError). */
+typealias UnexpectedStatus = HttpStatusError
 
 /** Five redirects or feed-link hops were followed without reaching a feed. */
-data object TooManyRedirects : FetchResult
+data object TooManyRedirects : StateHolder2
 
 /** The request or the reading of its body failed. */
-data class FetchFailure(@JvmField val error: Exception) : FetchResult
+data class FetchFailure(@JvmField val error: Exception) : StateHolder2

@@ -42,4 +42,21 @@ object FlowHelper {
     fun throwUnknownIndex(index: Int) {
         SerializationErrors.throwUnknownIndex(index)
     }
+
+    /**
+     * Compose's PointerInputChange.positionChangeInternal(ignoreConsumed): the packed Offset
+     * position - previousPosition, or Offset.Zero (0) when the change is consumed and consumed
+     * changes are not ignored.
+     */
+    @JvmStatic
+    fun readBits(change: FlowItem, ignoreConsumed: Boolean): Long {
+        if (!ignoreConsumed && change.isConsumed) return 0L
+        val x = Float.fromBits((change.position ushr 32).toInt()) - Float.fromBits((change.previousPosition ushr 32).toInt())
+        val y = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    /** positionChange under the name other callers use: the same as [readBits]. */
+    @JvmStatic
+    fun positionChange(change: FlowItem, ignoreConsumed: Boolean): Long = readBits(change, ignoreConsumed)
 }

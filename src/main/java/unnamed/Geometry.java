@@ -14,4 +14,9 @@ public final class Geometry {
         }
         return Jsoup.parseBodyFragment(html).text();
     }
+
+    /** Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return TransformOrigins.create(pivotFractionX, pivotFractionY);
+    }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Two values as one (Kotlin's Pair), with the fields first and second the callers read. */
-public final class KeyedItem implements Serializable {
+public class KeyedItem implements Serializable {
     public final Object first;
     public final Object second;
     /** The same two values under the names other callers read (key = first, value = second). */

@@ -6,6 +6,8 @@ package unnamed;
 public final class TextHolder
 {
     public String text;
+    /** Text appended piece by piece (the holder DatabaseAction kind 16 appends to). */
+    public final StringBuilder buffer = new StringBuilder();
     
     public TextHolder() {
     }

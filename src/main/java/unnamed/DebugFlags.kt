@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * When [Binding.isDebug] is off, every flow emits its fixed default and writes are ignored.
  */
 public class DebugFlags(
-    private val dataStore: DataFetcher,
+    private val dataStore: PreferencesStore,
     private val config: Binding,
 ) {
     private val showFpsOverlayKey = PreferenceKey<Boolean>("debug_show_fps_overlay")

@@ -4,7 +4,7 @@ package unnamed
 // DefaultValueProvider (and with it HtmlMediaExtractor, RssItemParser, MediaFeedParser,
 // PodcastFeedParser, RssChannelReader, FeedContentLoader) is in the build. Passed in a scratch build on Dec 15.
 
-import io.ktor.client.engine.cio.CIO
+import io.ktor.client.engine.okhttp.OkHttp
 import com.sun.net.httpserver.HttpServer
 import java.io.StringReader
 import java.net.InetSocketAddress
@@ -67,7 +67,7 @@ class FeedParsingTest {
     @Test
     fun atomGivesFeedAndPosts() = runBlocking {
         val extractor = HtmlMediaExtractor()
-        HttpClientCall(CIO.create(), ClientConfig(), true).use { http ->
+        HttpClientCall(OkHttp.create(), ClientConfig(), true).use { http ->
             val loader = FeedContentLoader(null, RssItemParser(extractor), PodcastFeedParser(http, extractor), null, 0L)
             val feed = loader.parse(XmlReader(StringReader(atom)), "https://blog.example/atom.xml")
             assertEquals("Example Blog", feed.name)
@@ -140,7 +140,7 @@ class FeedParsingTest {
         }
         server.start()
         try {
-            HttpClientCall(CIO.create(), ClientConfig().apply { followRedirects = false }, true).use { http ->
+            HttpClientCall(OkHttp.create(), ClientConfig().apply { followRedirects = false }, true).use { http ->
                 val parser = PodcastFeedParser(http, HtmlMediaExtractor())
                 val base = "http://127.0.0.1:${server.address.port}"
                 // The parser's own client follows the redirect even though the base client does not.

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The app's dispatchers (DispatchersProvider): io for network and file work, database for SQL,
+ * computation/dispatcher/background for CPU work such as parsing and counting.
+ */
+class AppScope {
+    @JvmField val io: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val database: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val computation: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val background: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val ioDispatcher: CoroutineDispatcher = io
+    @JvmField val computeDispatcher: CoroutineDispatcher = computation
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Setting: app theme mode (only the choice the first commit names). */
+public enum AutoMode {
+    Auto
+}

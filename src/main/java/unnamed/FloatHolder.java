@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A mutable float cell (Kotlin's Ref.FloatRef); get/set read and write the same value. */
+public final class FloatHolder {
+    public float value;
+
+    public float get() {
+        return value;
+    }
+
+    public void set(float newValue) {
+        value = newValue;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Setting: posts deletion period (only the choice the first commit names). */
+public enum OneMonthPeriod {
+    ONE_MONTH
+}

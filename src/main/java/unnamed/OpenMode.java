@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Setting: when a post is marked as read (only the choice the first commit names). */
+public enum OpenMode {
+    Open
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Setting: reader font (only the choice the first commit names). */
+public enum OutfitStyle {
+    Outfit
+}

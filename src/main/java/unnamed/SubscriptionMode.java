@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The debug override of the subscription status (DebugFlags). Default leaves the real status in
+ * force; the debug menu's picker lists further overrides by ordinal, which the first commit does
+ * not name.
+ */
+public enum SubscriptionMode {
+    Default
+}

@@ -1,0 +1,15 @@
+// Stand-in for the dynamic colour scheme that the app builds from a seed colour (a MaterialKolor-like scheme): the seed and whether it is dark.
+package unnamed;
+
+/**
+ * A colour scheme's source: the seed colour (ARGB) and the dark or light variant.
+ */
+public final class BrushSource {
+    public final int seedArgb;
+    public final boolean dark;
+
+    public BrushSource(int seedArgb, boolean dark) {
+        this.seedArgb = seedArgb;
+        this.dark = dark;
+    }
+}

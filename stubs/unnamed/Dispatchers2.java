@@ -1,0 +1,24 @@
+// Stand-in for the shrunk holder Dispatchers2's scheme builder (a MaterialKolor-like dynamic colour scheme): createDefault(dark).build().
+package unnamed;
+
+/**
+ * Builds the default colour scheme source, dark or light, from the default seed colour.
+ */
+public final class Dispatchers2 {
+    /** Material's baseline seed colour. */
+    public static final int DEFAULT_SEED = 0xFF6750A4;
+
+    public final boolean dark;
+
+    private Dispatchers2(boolean dark) {
+        this.dark = dark;
+    }
+
+    public static Dispatchers2 createDefault(boolean dark) {
+        return new Dispatchers2(dark);
+    }
+
+    public BrushSource build() {
+        return new BrushSource(DEFAULT_SEED, dark);
+    }
+}

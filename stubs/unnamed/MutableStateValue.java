@@ -1,0 +1,6 @@
+// Stand-in for the shrunk Compose runtime: a name callers give snapshot state (see MutableState).
+package unnamed;
+
+/** Snapshot state under the name some callers cast to; {@link MutableState} implements it. */
+public interface MutableStateValue extends MutableValueState, StateValue {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the shrunk Compose UI: SemanticsActions, under the names some files use.
+package unnamed;
+
+/** Action keys; values are LabeledActions. */
+public final class SemanticsActions {
+    private SemanticsActions() {
+    }
+
+    public static final SemanticsKey CLICK = PropertyKeys.action;
+}

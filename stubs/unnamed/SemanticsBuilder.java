@@ -1,0 +1,6 @@
+// Stand-in for the shrunk Compose UI: SemanticsPropertyReceiver under the name some files give it.
+package unnamed;
+
+/** A SemanticsReceiver. */
+public interface SemanticsBuilder extends SemanticsReceiver {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the shrunk Compose UI: SemanticsProperties, under the names some files use.
+package unnamed;
+
+/** The same keys PropertyHelpers writes. */
+public final class SemanticsProperties {
+    private SemanticsProperties() {
+    }
+
+    public static final SemanticsKey STATE_DESCRIPTION = PropertyKeys.label;
+}
