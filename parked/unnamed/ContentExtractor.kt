@@ -2,6 +2,14 @@ package unnamed
 
 import java.io.StringReader
 import kotlinx.coroutines.withContext
+import org.jsoup.helper.Validate
+import org.jsoup.nodes.Element
+import org.jsoup.nodes.Node
+import org.jsoup.nodes.NodeIterator
+import org.jsoup.parser.HtmlTreeBuilder
+import org.jsoup.parser.Parser
+import org.jsoup.select.Collector
+import org.jsoup.select.Evaluator
 
 public class ContentExtractor(
     @JvmField val settings: AppSettings,
@@ -18,11 +26,9 @@ public class ContentExtractor(
         @JvmStatic
         public fun extractContent(html: String, id: String?): String? {
             val treeBuilder = HtmlTreeBuilder()
-            treeBuilder.initialiseParse(StringReader(html), "", Parser(treeBuilder))
-            treeBuilder.runParser()
-            val doc = treeBuilder.k()
+            val doc = Parser(treeBuilder).parseInput(StringReader(html), "")
 
-            doc.outputSettings().L()
+            doc.outputSettings().prettyPrint(false)
 
             // Stripped before any lookup, so the extracted fragment can never carry these elements
             // either.
@@ -40,24 +46,24 @@ public class ContentExtractor(
             }
 
             // Look the element up by id first, then by its name attribute
-            val idEvaluator = SelectorEvaluator(id, 8)
-            var select = NodeIterator(doc, Element::class).asSequence()
-                .filter(MatchPredicate(idEvaluator, doc, 1))
+            val idEvaluator = Evaluator.Id(id)
+            var select = NodeIterator(doc, Element::class.java).asSequence()
+                .filter { idEvaluator.matches(doc, it) }
                 .firstOrNull()
             // Only reached when no element matched by id; the first element whose name attribute
             // equals id wins.
             if (select == null) {
-                select = Collector.collect(AttributeEvaluator("name", id, 0), doc).firstOrNull()
+                select = Collector.collect(Evaluator.AttributeWithValue("name", id), doc).firstOrNull()
             }
 
             val toReplace = if (select != null) {
                 // An empty anchor inside a heading stands for the heading itself
-                if (select.tag.tagName == "a" && select.text().isBlank() &&
-                    headingLevel(select.parentNode as Element?) != null
+                if (select.normalName() == "a" && select.text().isBlank() &&
+                    headingLevel(select.parent()) != null
                 ) {
                     // Safe to unwrap: headingLevel returned non-null for the parent, so the parent
                     // is an Element.
-                    select = (select.parentNode as Element?)!!
+                    select = select.parent()!!
                 }
                 val level = headingLevel(select)
                 if (level != null) {
@@ -77,7 +83,7 @@ public class ContentExtractor(
                     }
                     innerContent.toString()
                 } else if (!select.text().isBlank() ||
-                    (if (select.childNodeSize() == 0) 0 else select.childElementsList().size) != 0
+                    (if (select.childNodeSize() == 0) 0 else select.childrenSize()) != 0
                 ) {
                     // A non-heading element is kept only if it has text or child elements;
                     // otherwise the body is left as it is.
@@ -93,28 +99,17 @@ public class ContentExtractor(
             toReplace?.let {
                 val body = doc.body()
 
-                val size = body.childNodes.m.size
                 // Old children are detached before the list is cleared, so none of them still
                 // points at body as its parent.
-                for (i in 0 until size) {
-                    body.childNodes[i].parentNode = null
-                }
-                body.childNodes.clear()
+                body.empty()
 
-                val parser = body.ownerDocument()?.parser ?: Parser(HtmlTreeBuilder())
+                val parser = body.ownerDocument()?.parser() ?: Parser(HtmlTreeBuilder())
 
                 // The fragment is parsed in body's context, using the document's own parser when
                 // there is one.
                 val nodes: List<Node> = parser.parseFragmentInput(it, body, body.baseUri())
-                val childNodes = body.ensureChildNodes() as NodeList
-                for (node in nodes.toTypedArray()) {
-                    val parentNode = node.parentNode
-                    parentNode?.removeChild(node)
-                    node.parentNode = body
-                    childNodes.add(node)
-                    // siblingIndex is the node's position in body's list after it is appended.
-                    node.siblingIndex = childNodes.m.size - 1
-                }
+                // Each node leaves its old parent and is appended to body in order.
+                body.appendChildren(nodes)
             }
 
             return doc.html()
@@ -126,7 +121,7 @@ public class ContentExtractor(
          */
         @JvmStatic
         public fun headingLevel(select: Element?): Int? {
-            val tagName = select?.tag?.tagName
+            val tagName = select?.normalName()
             if (tagName == null ||
                 tagName.length != 2 ||
                 tagName[0] != 'h' ||

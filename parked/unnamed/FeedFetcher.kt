@@ -9,7 +9,7 @@ class FeedFetcher(
     val xmlParser: XmlParser,
     val jsonParser: LookupTable,
     val feedDetector: ContentExtractor,
-    val feedParser: FeedParser,
+    val feedParser: NetworkSource,
     appScope: AppScope,
 ) {
     val dispatcher = appScope.dispatcher.limitedParallelism(4)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Holds its value in an [AnimationStateHolder] (observable state, so readers recompose as it
  * moves). animateTo runs a [TargetAnimation] on the frame clock until its duration has passed;
- * a newer animateTo or snapTo cancels a running one.
+ * a newer animateTo or snapTo cancels a running one. animateTo answers an [AnimationOutcome].
  */
 class AnimatedValue @JvmOverloads constructor(
     initialValue: Any?,
@@ -90,7 +90,11 @@ class AnimatedValue @JvmOverloads constructor(
                 runningState.value = false
             }
         }
-        return Unit2.INSTANCE
+        return AnimationOutcome(
+            AnimationStateHolder(
+                converter, state.value, state.animationSpec, state.lastFrameTimeNanos, state.finishedTimeNanos, false,
+            ),
+        )
     }
 
     /** Jumps to the value at once, cancelling a running animation. */

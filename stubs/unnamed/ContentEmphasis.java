@@ -25,6 +25,16 @@ public final class ContentEmphasis {
     private ContentEmphasis() {
     }
 
+    /**
+     * Box's placeInBox: the child's own alignment (its BoxChildData) or else the box's places the
+     * placeable inside boxWidth x boxHeight; align() already mirrors for a right-to-left layout.
+     */
+    public static void placeWithOffset(Canvas2 scope, Path2 placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment2 alignment) {
+        Alignment2 childAlignment = measurable.getParentData() instanceof BoxChildData data && data.alignment != null ? data.alignment : alignment;
+        long position = childAlignment.align(Alignment2.pack(placeable.width, placeable.height), Alignment2.pack(boxWidth, boxHeight), layoutDirection);
+        scope.place(placeable, (int) (position >> 32), (int) position, 0f);
+    }
+
     public static void ThemedContainer(ContextProvider modifier, Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-211209833);
         int dirty = changed;

@@ -202,7 +202,7 @@ public class LayoutNode2 implements Constraints2 {
     };
 
     private MeasureScopeHolder scope() {
-        return new MeasureScopeHolder(density, layoutDirection);
+        return new MeasureHost(density, layoutDirection);
     }
 
     private List<Measurable> childMeasurables() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A {@link Measurable}; every child a layout node hands its policy is one. */
-public interface MeasureScope extends Measurable {
+public interface MeasureScope extends Measurable, MeasuredChild {
 }

@@ -62,6 +62,11 @@ public final class TextComposables {
     }
 
     /** spring(...) under the name some callers use. */
+    public static ModelTransitionSpec defaultSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** spring(...) under the name some callers use. */
     public static ModelTransitionSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }

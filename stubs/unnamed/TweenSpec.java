@@ -7,6 +7,11 @@ public final class TweenSpec implements ModelSpecBase {
     public final int delayMillis;
     public final EasingCurve easing;
 
+    /** TweenSpec()'s defaults: 300 ms, no delay, FastOutSlowIn. */
+    public TweenSpec() {
+        this(300, 0, EasingCurve.FAST_OUT_SLOW_IN);
+    }
+
     public TweenSpec(int durationMillis, int delayMillis, EasingCurve easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;

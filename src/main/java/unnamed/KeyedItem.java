@@ -11,12 +11,17 @@ public class KeyedItem implements Serializable {
     /** The same two values under the names other callers read (key = first, value = second). */
     public final Object key;
     public final Object value;
+    /** And as ChapterParser2 reads a (match, position) pair. */
+    public final Object match;
+    public final Object position;
 
     public KeyedItem(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.key = first;
         this.value = second;
+        this.match = first;
+        this.position = second;
     }
 
     public Object getFirst() {

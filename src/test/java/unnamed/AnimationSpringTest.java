@@ -66,7 +66,10 @@ public class AnimationSpringTest {
         assertTrue(sawMiddle);
         // About 0.3 s of spring at 16 ms a frame.
         assertTrue("frames " + frames, frames >= 10 && frames <= 40);
-        assertSame(Unit2.INSTANCE, done.result);
+        // The outcome's end state is the target at rest.
+        AnimationStateHolder end = ((AnimationOutcome) done.result).endState;
+        assertEquals(100f, ((Number) end.getValue()).floatValue(), 0f);
+        assertFalse(end.isRunning);
         assertEquals(100f, ((Number) value.getValue()).floatValue(), 0f);
         assertFalse(value.isRunning());
         assertEquals(0f, ((Number) value.state.getVelocity()).floatValue(), 0f);
@@ -85,5 +88,33 @@ public class AnimationSpringTest {
         assertTrue(far < slow);
         // A null threshold model never reaches the converter.
         assertNull(((VectorizedSpec) new ModelTransitionSpec(null).toVectorized(floats)).visibilityThreshold);
+    }
+
+    @Test
+    public void animationStateCopiesAGivenVelocityOrStartsAtRest() {
+        VectorizedModel velocity = new VectorizedModel(5f);
+        AnimationStateHolder moving = new AnimationStateHolder(TransitionContext.FLOAT, 3f, velocity, 0L, 0L, true);
+        velocity.set(0, 9f);
+        // The holder keeps its own copy: later writes to the given vector do not reach it.
+        assertEquals(5f, ((Number) moving.getVelocity()).floatValue(), 0f);
+        // Mask bit 4 drops the velocity: the state starts at rest, not running, with unset frame times.
+        AnimationStateHolder resting = new AnimationStateHolder(TransitionContext.FLOAT, 3f, velocity, 4);
+        assertEquals(0f, ((Number) resting.getVelocity()).floatValue(), 0f);
+        assertEquals(3f, ((Number) resting.getValue()).floatValue(), 0f);
+        assertFalse(resting.isRunning);
+        assertEquals(Long.MIN_VALUE, resting.lastFrameTimeNanos);
+    }
+
+    @Test
+    public void specFactoriesAreEqualByTheirSpringAndConvertTheThreshold() {
+        StateFactory a = new StateFactory(new ModelTransitionSpec(0.5f, 400f, 2f));
+        StateFactory b = new StateFactory(new ModelTransitionSpec(0.5f, 400f, 2f));
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertFalse(a.equals(new StateFactory(new ModelTransitionSpec(0.5f, 400f, 3f))));
+        VectorizedSpec spring = (VectorizedSpec) a.create(TransitionContext.FLOAT);
+        assertEquals(0.5f, spring.dampingRatio, 0f);
+        assertEquals(400f, spring.stiffness, 0f);
+        assertEquals(new VectorizedModel(2f), spring.visibilityThreshold);
     }
 }

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+import kotlinx.io.readString
+import kotlinx.serialization.json.Json
+
+/**
+ * The JSON Feed parser (FeedFetcher.jsonParser; ServiceLocator2 builds it as
+ * `new LookupTable(dispatchers, extractor)`). The document is decoded by the app's
+ * JsonFeedPayloadSerializer; its posts are read lazily by TrackEmitter's mode 0, which looks each
+ * post's HTML up through [index]. (New code, not of the first commit: it waits here beside
+ * TrackEmitter, which reads the posts.)
+ */
+class LookupTable(@JvmField val dispatchers: AppScope, @JvmField val index: HtmlMediaExtractor) {
+
+    suspend fun parse(source: ByteSource, url: String): AlbumEntity {
+        val payload = withContext(dispatchers.io) {
+            json.decodeFromString(JsonFeedPayloadSerializer.INSTANCE, source.readString()) as JsonFeedPayload
+        }
+        // The same feed builder as the XML feeds: title, description, icon, favicon, home page,
+        // the fetched URL and the posts.
+        return MediaFeedParser.buildImageItem(
+            payload.title, payload.description, payload.icon, payload.favicon, payload.homePageUrl, url,
+            ConstantFlow(TrackEmitter(payload, this, url), 7),
+        )
+    }
+
+    companion object {
+        /** Keys a feed adds beyond the JSON Feed members are skipped. */
+        private val json = Json { ignoreUnknownKeys = true }
+    }
+}

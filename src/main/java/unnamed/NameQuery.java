@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The argument of a query by one name, bound at index 0 by DispatchFunction2 kind 23. The
+ * query's SQL is not in the first commit.
+ */
+public final class NameQuery {
+    public final String name;
+
+    public NameQuery(String name) {
+        this.name = name;
+    }
+}

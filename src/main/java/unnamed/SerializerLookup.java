@@ -1,0 +1,17 @@
+package unnamed;
+
+/** kotlinx-serialization's serializer lookup by class, under the name TypeConverter uses. */
+public final class SerializerLookup {
+    private SerializerLookup() {
+    }
+
+    /** The class's own or built-in serializer, or null when none is known for it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ys3 find(Namespace kClass) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) kClass);
+        if (found == null) {
+            return null;
+        }
+        return found instanceof ys3 own ? own : new BuiltinSerializer(found);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The argument of a query bound as (1000, timestamp) by StatementBinder2 kind 7. The query's SQL
+ * is not in the first commit.
+ */
+public final class TimedQuery {
+    public final long timestamp;
+
+    public TimedQuery(long timestamp) {
+        this.timestamp = timestamp;
+    }
+}
