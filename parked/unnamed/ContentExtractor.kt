@@ -6,7 +6,6 @@ import org.jsoup.helper.Validate
 import org.jsoup.nodes.Element
 import org.jsoup.nodes.Node
 import org.jsoup.nodes.NodeIterator
-import org.jsoup.parser.HtmlTreeBuilder
 import org.jsoup.parser.Parser
 import org.jsoup.select.Collector
 import org.jsoup.select.Evaluator
@@ -25,8 +24,7 @@ public class ContentExtractor(
 
         @JvmStatic
         public fun extractContent(html: String, id: String?): String? {
-            val treeBuilder = HtmlTreeBuilder()
-            val doc = Parser(treeBuilder).parseInput(StringReader(html), "")
+            val doc = Parser.htmlParser().parseInput(StringReader(html), "")
 
             doc.outputSettings().prettyPrint(false)
 
@@ -103,7 +101,7 @@ public class ContentExtractor(
                 // points at body as its parent.
                 body.empty()
 
-                val parser = body.ownerDocument()?.parser() ?: Parser(HtmlTreeBuilder())
+                val parser = body.ownerDocument()?.parser() ?: Parser.htmlParser()
 
                 // The fragment is parsed in body's context, using the document's own parser when
                 // there is one.

@@ -581,13 +581,13 @@ public final class MultiCaseLambda implements Consumer1 {
                         Handler handler = new Handler(looper);
                         Looper mainLooper = Looper.getMainLooper();
                         Handler mainHandler = new Handler(mainLooper);
-                        FrameStats stats = new FrameStats();
+                        FrameWindow stats = new FrameWindow();
                         // -1 marks "no sample yet". The minimums start at Long.MAX_VALUE so that
                         // the first sample always becomes the minimum.
-                        stats.firstValue = -1L;
-                        stats.secondValue = -1L;
-                        stats.firstMin = Long.MAX_VALUE;
-                        stats.secondMin = Long.MAX_VALUE;
+                        stats.anchorNanos = -1L;
+                        stats.windowStartNanos = -1L;
+                        stats.minFrameNanos = Long.MAX_VALUE;
+                        stats.secondMinFrameNanos = Long.MAX_VALUE;
                         Deferred2 firstCounter = new Deferred2();
                         // The counters also start at -1, meaning nothing has been counted yet.
                         firstCounter.value = -1;

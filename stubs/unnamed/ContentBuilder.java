@@ -30,6 +30,10 @@ public final class ContentBuilder {
         items(count, key, contentType, itemContent);
     }
 
+    public void h0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** item(content = content): no key, no content type (the shrunk item$default forms). */
     public static void append(ContentBuilder builder, Object content) {
         builder.section(null, null, content);

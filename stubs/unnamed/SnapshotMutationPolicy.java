@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Decides whether a new state value is equivalent to the old one, so the write changes nothing. */
-public interface SnapshotMutationPolicy {
+public interface SnapshotMutationPolicy extends MutationPolicy {
     SnapshotMutationPolicy STRUCTURAL = (a, b) -> a == b || (a != null && a.equals(b));
     SnapshotMutationPolicy REFERENTIAL = (a, b) -> a == b;
     SnapshotMutationPolicy NEVER_EQUAL = (a, b) -> false;

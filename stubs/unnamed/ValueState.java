@@ -6,4 +6,7 @@ public interface ValueState {
     Object getValue();
 
     void setValue(Object value);
+
+    /** The policy that decides when a write is a change. */
+    SnapshotMutationPolicy policy();
 }

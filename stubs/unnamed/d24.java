@@ -11,4 +11,9 @@ public final class d24 {
     public static Set<Qualifier> v(String language) {
         return LanguageQualifier.of(language);
     }
+
+    /** A data class's hashCode step for a long field: (acc + hash(value)) * prime. */
+    public static int d(long value, int acc, int prime) {
+        return DataClassHelpers.hashLong(value, acc, prime);
+    }
 }

@@ -67,4 +67,9 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's throwIndexOverflow() under the name an indexed loop calls it (ProgressBarDrawer). */
+    public static void foldIndexedArray() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

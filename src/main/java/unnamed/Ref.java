@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable object cell shared between a lambda and the code around it (Kotlin's Ref.ObjectRef). */
-public final class Ref {
+public class Ref {
     public Object value;
 
     @Override

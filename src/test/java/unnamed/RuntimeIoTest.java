@@ -136,4 +136,24 @@ public class RuntimeIoTest {
         queue.close();
         assertFalse(queue.addTask(() -> { }));
     }
+
+    @Test
+    public void meteredNetworkControllerHoldsBackOnlyWorkThatNeedsAMeteredNetwork() {
+        NetworkMeteredController controller = new NetworkMeteredController(new StateTracker() { });
+        assertTrue(controller.isConstrained(new WorkSpec(new WorkConstraints(NetworkType.METERED))));
+        assertFalse(controller.isConstrained(new WorkSpec(new WorkConstraints(NetworkType.CONNECTED))));
+        assertFalse(controller.isConstrained(new WorkSpec(new WorkConstraints(NetworkType.NOT_REQUIRED))));
+    }
+
+    @Test
+    public void toDoubleOrNullAcceptsOnlyJavaFloatingLiterals() {
+        assertEquals(2500.0, DoubleParsing.toDoubleOrNull(" 2.5e3 "), 0.0);
+        assertEquals(8.0, DoubleParsing.toDoubleOrNull("0x1p3"), 0.0);
+        assertEquals(1.5, DoubleParsing.toDoubleOrNull("1.5f"), 0.0);
+        assertTrue(DoubleParsing.toDoubleOrNull("NaN").isNaN());
+        assertNull(DoubleParsing.toDoubleOrNull("0x1"));
+        assertNull(DoubleParsing.toDoubleOrNull("1e"));
+        assertNull(DoubleParsing.toDoubleOrNull("1.5x"));
+        assertNull(DoubleParsing.toDoubleOrNull("nan"));
+    }
 }
