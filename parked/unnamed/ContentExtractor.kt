@@ -12,7 +12,7 @@ import org.jsoup.select.Evaluator
 
 public class ContentExtractor(
     @JvmField val settings: AppSettings,
-    @JvmField val store: HttpClient,
+    @JvmField val store: HttpClientCall,
     @JvmField val repository: EntriesRepository,
     @JvmField val dispatchers: AppScope,
 ) {

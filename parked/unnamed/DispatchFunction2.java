@@ -215,13 +215,13 @@ public final class DispatchFunction2 implements Consumer1 {
         PaneSemantics.initPane(scope);
         StringRes paneTitleStringRes = null;
         switch (itemType) {
-          case PRIMARY:
+          case Primary:
             paneTitleStringRes = new StringRes(R.string.m3_adaptive_default_pane_title_primary);
             break;
-          case SECONDARY:
+          case Secondary:
             paneTitleStringRes = new StringRes(R.string.m3_adaptive_default_pane_title_secondary);
             break;
-          case TERTIARY:
+          case Tertiary:
             paneTitleStringRes = new StringRes(R.string.m3_adaptive_default_pane_title_tertiary);
             break;
         }

@@ -15,7 +15,7 @@ class AnimatedValue @JvmOverloads constructor(
     initialValue: Any?,
     @JvmField val converter: TransitionContext = TransitionContext.FLOAT,
     @JvmField val visibilityThreshold: Any? = null,
-) : State {
+) : State, Animatable {
     @JvmField
     val state = AnimationStateHolder(converter, initialValue, null, 0)
 
@@ -32,7 +32,7 @@ class AnimatedValue @JvmOverloads constructor(
 
     fun getTargetValue(): Any? = targetState.value
 
-    fun isRunning(): Boolean = runningState.value as Boolean
+    override fun isRunning(): Boolean = runningState.value as Boolean
 
     fun getVelocity(): Any? = state.velocity
 

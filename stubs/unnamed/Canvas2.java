@@ -6,9 +6,45 @@ public class Canvas2 {
     public final int parentWidth;
     public final int layoutDirection;
 
+    /** Pixels per dp of the layout being placed (PlacementScope is a Density). */
+    public final float density;
+    /** Set while a block places in the motion frame of reference (withMotionFrameOfReferencePlacement). */
+    public boolean clipping;
+
     public Canvas2(int parentWidth, int layoutDirection) {
+        this(parentWidth, layoutDirection, 1f);
+    }
+
+    public Canvas2(int parentWidth, int layoutDirection, float density) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
+        this.density = density;
+    }
+
+    /** roundToPx: dp to whole pixels at this scope's density. */
+    public int toPixels(float dp) {
+        float px = dp * density;
+        return Float.isInfinite(px) ? ValueHolder2.INFINITY : Math.round(px);
+    }
+
+    /** placeRelative under the name the offset modifiers use for it. */
+    public void drawFilled(Path2 placeable, int x, int y, float zIndex) {
+        placeRelative(placeable, x, y, zIndex);
+    }
+
+    /** place under the name the offset modifiers use for it. */
+    public void drawStroked(Path2 placeable, int x, int y, float zIndex) {
+        place(placeable, x, y, zIndex);
+    }
+
+    /** placeRelativeWithLayer(placeable, x, y) with defaults; the stand-in draws no separate layers. */
+    public static void drawClipped(Canvas2 scope, Path2 placeable, int x, int y, Object layerBlock, int mask) {
+        scope.placeRelative(placeable, x, y, 0f);
+    }
+
+    /** placeWithLayer(placeable, x, y) with defaults; the stand-in draws no separate layers. */
+    public static void drawUnclipped(Canvas2 scope, Path2 placeable, int x, int y, Object layerBlock, int mask) {
+        scope.place(placeable, x, y, 0f);
     }
 
     public void placeAt(Path2 placeable, int x, int y, float zIndex) {

@@ -519,7 +519,7 @@ public class LayoutNode2 implements Constraints2 {
         protected void placeAt(int x, int y, float zIndex) {
             this.x = x;
             this.y = y;
-            result.placeChildren(new Canvas2(width, layoutDirection));
+            result.placeChildren(new Canvas2(width, layoutDirection, density));
         }
     }
 }

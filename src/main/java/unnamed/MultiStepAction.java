@@ -128,15 +128,15 @@ public final class MultiStepAction implements Consumer1 {
             case 3: {
                 Consumer1 consumer1 = (Consumer1) state;
                 LayoutInput input = (LayoutInput) arg;
-                float offsetX = ((ShadowSpec) consumer1.invoke(input)).offsetX;
-                float offsetY = ((ShadowSpec) consumer1.invoke(input)).offsetY;
-                return new ShadowSpec(offsetX, offsetY, value, null);
+                long color = ((ShadowSpec) consumer1.invoke(input)).color;
+                long offset = ((ShadowSpec) consumer1.invoke(input)).offset;
+                return new ShadowSpec(color, offset, value, null);
             }
             case 4: {
-                Brush brush = (Brush) state;
+                IndicatorColors brush = (IndicatorColors) state;
                 DrawScope drawScope = (DrawScope) arg;
                 DrawScope.drawCircleDefault(drawScope, brush.startColor(), drawScope.toPx(8.0f), 0L, 0.0f, null, 124);
-                DrawScope.drawCircleDefault(drawScope, ComposableLambdaFactory.lerp(brush.startColor(), brush.endColor(), value), 0.0f, 0L, 0.0f, null, 126);
+                DrawScope.drawCircleDefault(drawScope, Offsets.lerp(brush.startColor(), brush.endColor(), value), 0.0f, 0L, 0.0f, null, 126);
                 return unit;
             }
             case 5: {

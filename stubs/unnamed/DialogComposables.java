@@ -1,0 +1,32 @@
+// Stand-in for Material3's ModalBottomSheet internals: the predictive-back scale of the sheet's graphics layer (calculatePredictiveBackScaleX/Y).
+package unnamed;
+
+/** Static helpers the sheet and dialog code reaches under this name. */
+public final class DialogComposables {
+    /** How far a full back gesture shrinks the sheet: 48 dp across, 24 dp down. */
+    private static final float MAX_SCALE_X_DISTANCE_DP = 48.0f;
+    private static final float MAX_SCALE_Y_DISTANCE_DP = 24.0f;
+
+    private DialogComposables() {
+    }
+
+    /** 1 minus the shrink distance over the width; 1 for a NaN or zero width. */
+    public static float scaleX(Renderer layer, float progress) {
+        float width = Float.intBitsToFloat((int) (layer.size >> 32));
+        return scale(layer, width, MAX_SCALE_X_DISTANCE_DP, progress);
+    }
+
+    /** 1 minus the shrink distance over the height; 1 for a NaN or zero height. */
+    public static float scaleY(Renderer layer, float progress) {
+        float height = Float.intBitsToFloat((int) (layer.size & 4294967295L));
+        return scale(layer, height, MAX_SCALE_Y_DISTANCE_DP, progress);
+    }
+
+    private static float scale(Renderer layer, float extent, float maxDistanceDp, float progress) {
+        if (Float.isNaN(extent) || extent == 0.0f) {
+            return 1.0f;
+        }
+        float maxDistance = Math.min(layer.density.toPx(maxDistanceDp), extent);
+        return 1.0f - (maxDistance * progress) / extent;
+    }
+}
