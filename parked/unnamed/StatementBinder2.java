@@ -311,7 +311,7 @@ public final class StatementBinder2 implements Consumer1 {
                 ((ReceiverHolder) this.payload).accept((KeyHolder) obj);
                 return Unit2.INSTANCE;
             case 23: {
-                ValueSerializer valueSerializer = (ValueSerializer) this.payload;
+                SaverSpec valueSerializer = (SaverSpec) this.payload;
                 MutableBoolState state = (MutableBoolState) obj;
                 Object result = null;
                 // Any state other than ValueState fails. A null value stays null, but the mutation
@@ -325,7 +325,7 @@ public final class StatementBinder2 implements Consumer1 {
                     }
                     MutationPolicy policy = valueState.policy();
                     policy.getClass();
-                    result = new SavedStateValue(result, policy);
+                    result = new MutableState(result, policy);
                 } else {
                     Unreachable.fail("Failed requirement.");
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * SettingsState use the same name for the app info: version, isDebug and nameProvider.
  */
 public class Binding extends Binder2 {
-    /** App info: the version name (the HTTP user agent is "Twine/" + version). */
+    /** App info: the version name (the HTTP user agent carries it). */
     public final String version;
     /** App info: a debuggable build (DebugFlags honours its switches only then). */
     public final boolean isDebug;
