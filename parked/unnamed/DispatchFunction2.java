@@ -75,7 +75,7 @@ public final class DispatchFunction2 implements Consumer1 {
       }
 
       case 4: {
-        ListHolder holder = (ListHolder) captured;
+        ObjectInstanceSerializer holder = (ObjectInstanceSerializer) captured;
         SchemaBuilder builder = (SchemaBuilder) obj;
         // The field now refers to the same list object as holder.values, not a copy.
         builder.children = holder.values;

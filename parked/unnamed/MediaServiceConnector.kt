@@ -17,12 +17,15 @@ class MediaServiceConnector(
   val owner: PlayerHolder,
   val condition: Byte
 ) : suspend (CoroutineScope) -> Unit {
+  /** The Java callers' shape: (owner, completion, condition); the completion is always null. */
+  constructor(owner: PlayerHolder, completion: Any?, condition: Byte) : this(owner, condition)
+
 
   override suspend fun invoke(scope: CoroutineScope) {
     when (condition.toInt()) {
       0 -> {
         val context = owner.context
-        val sessionToken = MediaControllerRef(
+        val sessionToken = SessionToken(
           context,
           ComponentName(
             context,
@@ -94,7 +97,7 @@ class MediaServiceConnector(
           // the timer ends and is reset.
           if (owner.remainingTime!! <= 0L) {
             owner.onSleepTimerEnd()
-            owner.setSleepTimer(SleepTimerNone)
+            owner.setSleepTimer(SleepTimerNone.INSTANCE)
             break
           }
           delay(1000L)

@@ -137,7 +137,7 @@ public final class PlayerHolder {
 
       this.remainingTime = null;
       this.sleepMode = SleepTimerNone.a;
-      this.stateFlow.l(PlaybackState2.DEFAULT);
+      this.stateFlow.setValue(PlaybackState2.DEFAULT);
    }
 
    /**
@@ -212,7 +212,7 @@ public final class PlayerHolder {
             speed = (paramsImpl.Y() ? paramsImpl.I() : PlaybackParameters.d).a;
             remainingTime = this.remainingTime;
             sleepMode = this.sleepMode;
-         } while(!stateFlow.k(current, new PlaybackState2(playing, position, duration, mediaUri, mediaId, title, artist, artworkUri, buffering, speed, remainingTime, sleepMode)));
+         } while(!stateFlow.compareAndSet(current, new PlaybackState2(playing, position, duration, mediaUri, mediaId, title, artist, artworkUri, buffering, speed, remainingTime, sleepMode)));
       }
 
    }

@@ -147,9 +147,9 @@ public final class TypeConverter implements Consumer1 {
                 try {
                     result = (ModifierResult) Passthrough.resolve(modifierList, ModifierKey.instance);
                 } catch (Throwable th) {
-                    result = new FailureResult(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
-                if (result instanceof FailureResult) {
+                if (result instanceof kotlin.Result.Failure) {
                     return null;
                 }
                 return (ModifierResult) result;

@@ -14,6 +14,11 @@ public final class Dispatchers2 {
         this.dark = dark;
     }
 
+    /** kotlinx SupervisorJob(): a scope's root job whose children fail alone (PlayerHolder's scope, like ScopedStore's). */
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null);
+    }
+
     public static Dispatchers2 createDefault(boolean dark) {
         return new Dispatchers2(dark);
     }

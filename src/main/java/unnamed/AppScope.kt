@@ -15,4 +15,6 @@ class AppScope {
     @JvmField val background: CoroutineDispatcher = Dispatchers.Default
     @JvmField val ioDispatcher: CoroutineDispatcher = io
     @JvmField val computeDispatcher: CoroutineDispatcher = computation
+    /** The main thread, where the media controller is called. */
+    @JvmField val a: CoroutineDispatcher = Dispatchers.Main
 }

@@ -12,6 +12,6 @@ object CoroutineLauncher {
         Coroutines.launch(scope, context, start, block, defaults)
 
     @JvmStatic
-    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
-        Coroutines.launch(scope, context, start, block, defaults)
+    fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job2 =
+        JobRef(Coroutines.launch(scope, context, start, block, defaults))
 }

@@ -13,4 +13,8 @@ object Diagnostics {
 
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** The shrunk name of the outlined `throw NoWhenBranchMatchedException()` of an exhaustive when. */
+    @JvmStatic
+    fun b(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -6,4 +6,9 @@ public interface KClassRef extends kotlin.reflect.KClass<Object> {
     default String name() {
         return getSimpleName();
     }
+
+    /** The same simple name under the name DispatchFunction2 kind 17 reads (the polymorphic descriptor's "Polymorphic<Name>"). */
+    default String getName() {
+        return getSimpleName();
+    }
 }

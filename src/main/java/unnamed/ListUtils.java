@@ -10,6 +10,11 @@ import kotlin.ranges.IntRange;
 
 /** Kotlin's list functions (kotlin.collections) under another name the callers use. */
 public final class ListUtils {
+    /** kotlinx Mutex(): a new unlocked lock. */
+    public static Lock o() {
+        return new MutexLock();
+    }
+
     /** The empty stack trace that lightweight (control-flow) exceptions install instead of walking the stack. */
     public static final StackTraceElement[] SHARED_STACK_TRACE = new StackTraceElement[0];
 

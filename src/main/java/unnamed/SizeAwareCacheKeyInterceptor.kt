@@ -14,8 +14,8 @@ object SizeAwareCacheKeyInterceptor : Interceptor {
             oldRequest.diskCacheKey,
             oldRequest.data.toString()
         )
-        val clamper = DimensionClamp
-        val newSize = with(clamper) { Size(oldSize.width.clampDimension(), oldSize.height.clampDimension()) }
+        val clamper = DimensionClamp::clampDimension
+        val newSize = Size(clamper(oldSize.width), clamper(oldSize.height))
         val oldSizeKey = oldSize.toKeyString()
         val newSizeKey = newSize.toKeyString()
         // Without a memory key, the disk key is used, or else the data string. The data string is

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.database.Cursor;
+
+/** Holds an Android cursor that StatementBinder2's last kind rewinds to before its first row while it is open. */
+public final class OpenCursorHolder {
+    public final Cursor cursor;
+
+    public OpenCursorHolder(Cursor cursor) {
+        this.cursor = cursor;
+    }
+}

@@ -1,0 +1,156 @@
+// Stand-in for Coil's coil3.ImageLoader: runs an ImageRequest through the interceptors, the memory cache, an HTTP (OkHttp) or file fetch and a decoder.
+package coil3
+
+import android.content.Context
+import android.net.Uri
+import coil3.decode.BitmapFactoryDecoder
+import coil3.decode.DataSource
+import coil3.decode.DecodeResult
+import coil3.decode.ImageSource
+import coil3.fetch.SourceFetchResult
+import coil3.intercept.Interceptor
+import coil3.memory.MemoryCache
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.ImageResult
+import coil3.request.Options
+import coil3.request.SuccessResult
+import coil3.size.Size
+import java.io.File
+import java.io.IOException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okio.buffer
+import okio.source
+
+/** Loads images for requests. */
+interface ImageLoader {
+    val components: ComponentRegistry
+    val memoryCache: MemoryCache?
+
+    /** Loads the request now; failures come back as an [ErrorResult]. */
+    suspend fun execute(request: ImageRequest): ImageResult
+
+    class Builder(context: Context) {
+        private val context: Context = context.applicationContext ?: context
+        private var components = ComponentRegistry.Builder().build()
+        private var decoderCoroutineContext: CoroutineContext = Dispatchers.IO
+
+        fun components(registry: ComponentRegistry) = apply { components = registry }
+
+        fun decoderCoroutineContext(context: CoroutineContext) = apply { decoderCoroutineContext = context }
+
+        fun build(): ImageLoader = RealImageLoader(context, components, decoderCoroutineContext)
+    }
+}
+
+/** Thrown for an HTTP response that is not a success. */
+class HttpException(val code: Int) : IOException("HTTP $code")
+
+internal class RealImageLoader(
+    private val context: Context,
+    override val components: ComponentRegistry,
+    private val decoderContext: CoroutineContext,
+) : ImageLoader {
+    private val client = OkHttpClient()
+    override val memoryCache: MemoryCache = LruMemoryCache((Runtime.getRuntime().maxMemory() / 4).coerceAtLeast(1))
+
+    override suspend fun execute(request: ImageRequest): ImageResult = try {
+        Chain(0, request, request.size ?: Size.ORIGINAL).proceed()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        ErrorResult(null, request, e)
+    }
+
+    private inner class Chain(
+        private val index: Int,
+        override val request: ImageRequest,
+        override val size: Size,
+    ) : Interceptor.Chain {
+        override fun withRequest(request: ImageRequest): Interceptor.Chain = Chain(index, request, size)
+
+        override fun withSize(size: Size): Interceptor.Chain = Chain(index, request, size)
+
+        override suspend fun proceed(): ImageResult {
+            val interceptors = components.interceptors
+            if (index < interceptors.size) return interceptors[index].intercept(Chain(index + 1, request, size))
+            return load(request, size)
+        }
+    }
+
+    private suspend fun load(request: ImageRequest, size: Size): ImageResult = try {
+        // A key derived from the data also carries the size, so one URL loaded at two sizes is cached twice.
+        val key = request.memoryCacheKey?.let { MemoryCache.Key(it, request.memoryCacheKeyExtras) }
+            ?: MemoryCache.Key(request.data.toString(), request.memoryCacheKeyExtras + ("coil#size" to size.toString()))
+        val cached = if (request.memoryCachePolicy.readEnabled) memoryCache[key] else null
+        if (cached != null) {
+            SuccessResult(cached.image as Image, request, DataSource.MEMORY_CACHE, key.key, request.diskCacheKey)
+        } else {
+            val fetched = withContext(Dispatchers.IO) { fetch(request.data) }
+            val options = Options(context, size)
+            val factory = request.decoderFactory
+            val decoder = factory?.create(fetched, options, this)
+                ?: components.decoderFactories.firstNotNullOfOrNull { it.create(fetched, options, this) }
+                ?: BitmapFactoryDecoder(fetched.source, options)
+            val decoded: DecodeResult = withContext(decoderContext) { decoder.decode() }
+                ?: throw IllegalStateException("The decoder returned no image.")
+            if (request.memoryCachePolicy.writeEnabled) memoryCache[key] = MemoryCache.Value(decoded.image)
+            SuccessResult(decoded.image, request, fetched.dataSource, key.key, request.diskCacheKey, decoded.isSampled)
+        }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        ErrorResult(null, request, e)
+    }
+
+    /** The bytes of http(s) URLs (GET) and of files/file: URIs. */
+    private fun fetch(data: Any): SourceFetchResult {
+        val text = when (data) {
+            is String -> data
+            is Uri -> data.toString()
+            is File -> return fileResult(data)
+            else -> throw IllegalStateException("Unable to fetch data. No fetcher supports: $data")
+        }
+        if (text.startsWith("file:")) return fileResult(File(Uri.parse(text).path!!))
+        if (text.startsWith("/")) return fileResult(File(text))
+        val response = client.newCall(okhttp3.Request.Builder().url(text).build()).execute()
+        if (!response.isSuccessful) {
+            response.close()
+            throw HttpException(response.code)
+        }
+        val body = response.body!!
+        val bytes = okio.Buffer().apply { body.use { write(it.bytes()) } }
+        return SourceFetchResult(ImageSource(bytes, null), body.contentType()?.let { "${it.type}/${it.subtype}" }, DataSource.NETWORK)
+    }
+
+    private fun fileResult(file: File) =
+        SourceFetchResult(ImageSource(file.source().buffer(), file), null, DataSource.DISK)
+}
+
+/** A memory cache holding at most maxBytes of bitmap pixels, dropping the least recently used. */
+internal class LruMemoryCache(private val maxBytes: Long) : MemoryCache {
+    private val map = LinkedHashMap<MemoryCache.Key, MemoryCache.Value>(16, 0.75f, true)
+    private var bytes = 0L
+
+    override val keys: Set<MemoryCache.Key>
+        get() = synchronized(this) { map.keys.toSet() }
+
+    override fun get(key: MemoryCache.Key): MemoryCache.Value? = synchronized(this) { map[key] }
+
+    override fun set(key: MemoryCache.Key, value: MemoryCache.Value): Unit = synchronized(this) {
+        map.put(key, value)?.let { bytes -= sizeOf(it) }
+        bytes += sizeOf(value)
+        val it = map.entries.iterator()
+        while (bytes > maxBytes && it.hasNext()) {
+            val eldest = it.next()
+            bytes -= sizeOf(eldest.value)
+            it.remove()
+        }
+    }
+
+    private fun sizeOf(value: MemoryCache.Value): Long =
+        (value.image as? BitmapImage)?.bitmap?.allocationByteCount?.toLong() ?: 1L
+}

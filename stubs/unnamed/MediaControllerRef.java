@@ -1,0 +1,55 @@
+// Stand-in for Media3's MediaController: c the player behind it, W() verifyApplicationThread, the Player getters under their shrunk names (Q position, R current item, S metadata, d playback state).
+package unnamed;
+
+import android.os.Looper;
+
+/** A controller of the app's media session, answering through its {@link ControllerImpl}. */
+public class MediaControllerRef {
+    public final ControllerImpl c;
+    private final Looper applicationLooper;
+
+    public MediaControllerRef(ControllerImpl impl, Looper applicationLooper) {
+        this.c = impl;
+        this.applicationLooper = applicationLooper;
+    }
+
+    /** verifyApplicationThread(): a controller is called only on the thread of its looper. */
+    public final void W() {
+        if (Looper.myLooper() != applicationLooper) {
+            throw new IllegalStateException("MediaController method is called from a wrong thread. See javadoc of MediaController for details.");
+        }
+    }
+
+    public final void stop() {
+        W();
+        if (!c.Y()) {
+            MediaLog.i0("MediaController", "The controller is not connected. Ignoring stop().");
+            return;
+        }
+        c.stop();
+    }
+
+    /** getCurrentPosition(): 0 when disconnected. */
+    public final long Q() {
+        W();
+        return c.Y() ? c.getCurrentPosition() : 0L;
+    }
+
+    /** getCurrentMediaItem(): null when disconnected. */
+    public final MediaItem R() {
+        W();
+        return c.Y() ? c.getCurrentMediaItem() : null;
+    }
+
+    /** getMediaMetadata(): EMPTY when disconnected. */
+    public final TrackMetadata S() {
+        W();
+        return c.Y() ? c.getMediaMetadata() : TrackMetadata.EMPTY;
+    }
+
+    /** getPlaybackState(): idle when disconnected. */
+    public final int d() {
+        W();
+        return c.Y() ? c.d() : ControllerImpl.STATE_IDLE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime: Recomposer.State, only the two shut-down states the first commit names (StatementBinder2 kind 21 moves the recomposer into them).
+package unnamed;
+
+/** The recomposer's life-cycle states, in Compose's order (ShutDown first). */
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown
+}
