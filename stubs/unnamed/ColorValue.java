@@ -14,6 +14,11 @@ public final class ColorValue {
         return a == b;
     }
 
+    /** Color equality under the name areEqual. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
     /** color.copy(alpha = alpha). */
     public static long withAlpha(long color, float alpha) {
         return Offsets.withAlpha(color, alpha);

@@ -16,6 +16,11 @@ public interface Density {
         return Float.isInfinite(px) ? ValueHolder2.INFINITY : Math.round(px);
     }
 
+    /** toPx under the shrunk name some shapes call. */
+    default float r0(float dp) {
+        return toPx(dp);
+    }
+
     default float toDp(int px) {
         return px / getDensity();
     }

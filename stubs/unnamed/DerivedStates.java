@@ -12,6 +12,7 @@ public final class DerivedStates {
     }
 
     public static State derivedStateOf(Function0<?> calculation) {
-        return calculation::invoke;
+        DerivedValue value = calculation::invoke;
+        return value;
     }
 }

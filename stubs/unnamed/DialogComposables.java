@@ -7,6 +7,9 @@ public final class DialogComposables {
     private static final float MAX_SCALE_X_DISTANCE_DP = 48.0f;
     private static final float MAX_SCALE_Y_DISTANCE_DP = 24.0f;
 
+    /** The empty serializer array a generated serializer without type parameters returns (FloatValueSerializer). */
+    public static final KSerializer[] EMPTY_SERIALIZERS = SerializerDefaults.EMPTY_ARRAY;
+
     private DialogComposables() {
     }
 

@@ -11,4 +11,9 @@ public final class LanguageTag {
     public static Set<Qualifier> language(String language) {
         return LanguageQualifier.of(language);
     }
+
+    /** prefix + value + suffix (a data class's toString). */
+    public static String wrapValue(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
 }

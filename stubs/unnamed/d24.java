@@ -16,4 +16,9 @@ public final class d24 {
     public static int d(long value, int acc, int prime) {
         return DataClassHelpers.hashLong(value, acc, prime);
     }
+
+    /** A data class's toString: the five parts joined. */
+    public static String o(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

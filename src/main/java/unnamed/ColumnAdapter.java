@@ -24,6 +24,11 @@ public final class ColumnAdapter implements Comparable<ColumnAdapter>, ColumnVal
         return new ColumnAdapter(Instant.ofEpochMilli(millis));
     }
 
+    /** The moment of a java.time instant, at full precision. */
+    public static ColumnAdapter fromInstant(Instant instant) {
+        return new ColumnAdapter(instant);
+    }
+
     /** The present moment from the system clock. */
     public static ColumnAdapter now() {
         return new ColumnAdapter(Instant.now());

@@ -18,6 +18,9 @@ public enum Flag {
     public static final List<Flag> VALUES = List.of(values());
     public static final List<Flag> ENTRIES = VALUES;
     public static final Companion Companion = new Companion();
+    /** The enum's serializer, built once on first use (the serialization plugin's cached serializer). */
+    public static final kotlin.Lazy<Object> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new BuiltinSerializer(Companion.serializer()));
 
     /** Kotlin's companion: the enum's serializer under the model's serial name. */
     public static final class Companion {

@@ -20,6 +20,8 @@ public final class HorizontalPosition {
     return "Horizontal(value=" + value + ")";
   }
 
+  public static String describe(int value) {return asString(value);}
+
   @Override
   public final boolean equals(Object obj2) {
     boolean ok;

@@ -8,6 +8,11 @@ public final class LongBoxing {
     private LongBoxing() {
     }
 
+    /** Reads a moment from its ISO-8601 text (the form ColumnAdapter.toString writes). */
+    public static ColumnAdapter parse(String text) {
+        return ColumnAdapter.fromInstant(java.time.Instant.parse(text));
+    }
+
     public static ColumnAdapter box(long epochMillis) {
         return ColumnAdapterKt.decode(epochMillis);
     }

@@ -9,7 +9,9 @@ public final class PrimitiveDescriptor implements ri7 {
     private final kotlinx.serialization.descriptors.SerialDescriptor delegate;
 
     public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
-        this.delegate = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        // Built directly, without the library's check against built-in serial names: the app's own
+        // serializers reuse names such as "kotlin.time.Instant" that kotlinx-serialization 1.9 also has.
+        this.delegate = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind);
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /** Kotlin's one-element listOf/setOf under the names the callers use. */
-public final class SingletonListFactory {
-    private SingletonListFactory() {
+public class SingletonListFactory {
+    protected SingletonListFactory() {
     }
 
     public static <T> List<T> listOf(T element) {

@@ -8,7 +8,7 @@ public final class InstantTextSerializer implements ValueCodec {
         InstantTextSerializer instantSerializer = new InstantTextSerializer();
         INSTANCE = instantSerializer;
         // Encoded as a primitive string under the serial name "kotlin.time.Instant".
-        descriptor = new PrimitiveDescriptor("kotlin.time.Instant", ValueKind.STRING);
+        descriptor = new PrimitiveDescriptor("kotlin.time.Instant", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for the events the subscription screen hands to SubscriptionViewModel.handleEvent. */
+public interface UiEvent {
+}

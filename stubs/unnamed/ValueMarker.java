@@ -1,0 +1,5 @@
+// Stand-in for the common type of androidx.savedstate's boxed serializer values (FloatValue, CharArrayValue, ...): a marker.
+package unnamed;
+
+public interface ValueMarker {
+}
