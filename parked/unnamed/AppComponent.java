@@ -8,7 +8,7 @@ import coil3.ImageLoader;
  * Keeps app-wide objects in registry, keyed by fully qualified type name. Getters look them up by
  * key, while create* methods build new objects on each call.
  */
-public final class AppComponent extends ComponentBase implements FlowProvider, RefreshComponents {
+public final class AppComponent extends ComponentBase implements FlowProvider, RefreshComponents, AppContainer {
 
   public final ComputeCache registry = new ComputeCache((byte) 1);
 
@@ -169,5 +169,10 @@ public final class AppComponent extends ComponentBase implements FlowProvider, R
   public final ImageLoader getImageLoader() {
     return (ImageLoader) registry.getOrCompute("coil3.ImageLoader",
         new ComponentFactory(this, (byte) 11));
+  }
+
+  /** The RSS repository under the name ComponentFactory calls. */
+  public final DatabaseHolder getDatabaseHolder() {
+    return getRssRepository();
   }
 }

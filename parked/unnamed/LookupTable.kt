@@ -30,3 +30,6 @@ class LookupTable(@JvmField val dispatchers: AppScope, @JvmField val index: Html
         private val json = Json { ignoreUnknownKeys = true }
     }
 }
+
+/** TrackEmitter's name for the JSON Feed parser's [LookupTable.index]: the HTML media extractor. */
+typealias LookupIndex = HtmlMediaExtractor

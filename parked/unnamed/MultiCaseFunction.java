@@ -109,13 +109,13 @@ public final class MultiCaseFunction implements Consumer1 {
                 }
                 case 1: {
                     AnimatedValue animated = (AnimatedValue) this.first;
-                    AnimationHandle handle = (AnimationHandle) this.second;
+                    AnimationStateHolder handle = (AnimationStateHolder) this.second;
                     Consumer1 listener = (Consumer1) this.third;
                     BoolHolder changed = (BoolHolder) this.fourth;
-                    AnimationScope scope = (AnimationScope) arg;
+                    AnimationFrameScope scope = (AnimationFrameScope) arg;
 
                     AnimationUtils.syncState(scope, animated.state);
-                    ValueSource current = scope.current;
+                    State current = scope.current;
                     // When clamping changes the value, both the state and the handle are
                     // overwritten with it. The listener is notified before the animation is
                     // cancelled.
@@ -380,7 +380,7 @@ public final class MultiCaseFunction implements Consumer1 {
                     StateValue frameState = (MutableStateValue) this.first;
                     TransitionClock clock = (TransitionClock) this.second;
                     FloatHolder scale = (FloatHolder) this.third;
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                     long frameTime = (Long) arg;
 
                     StateValue override = (StateValue) frameState.getValue();
@@ -477,7 +477,7 @@ public final class MultiCaseFunction implements Consumer1 {
                     LongHolder pending = (LongHolder) this.second;
                     ScrollHandler handler = (ScrollHandler) this.third;
                     MultiCaseFunction onDelta = (MultiCaseFunction) this.fourth;
-                    AnimationScope scope = (AnimationScope) arg;
+                    AnimationFrameScope scope = (AnimationFrameScope) arg;
 
                     Object value = scope.current.getValue();
                     long position = controller.math.fromValue(value);
@@ -559,11 +559,11 @@ public final class MultiCaseFunction implements Consumer1 {
                         try {
                             cause = Jobs.jobOf(job).cancellationCause();
                         } catch (Throwable failure) {
-                            cause = new Failure(failure);
+                            cause = kotlin.ResultKt.createFailure(failure);
                         }
                         // The read failure is used only when the job's cancellation cause could
                         // not be obtained.
-                        Throwable error = (Throwable) (!(cause instanceof Failure) ? cause : e);
+                        Throwable error = (Throwable) (!(cause instanceof kotlin.Result.Failure) ? cause : e);
                         // A socket timeout is converted through Timeouts.socketTimeout together
                         // with the request. Other errors are rethrown as they are.
                         throw error instanceof SocketTimeoutException ? Timeouts.socketTimeout(request, error) : error;

@@ -13,7 +13,7 @@ class QueryBinder(
      * The arguments are passed in a different order, so the binder becomes scope and the arguments
      * become payload.
      */
-    constructor(kind: Byte, binder: Binder2, arguments: BindArguments) : this(binder, arguments, kind)
+    constructor(kind: Byte, binder: Binder2, arguments: Any?) : this(binder, arguments, kind)
 
     // Takes a reference on the shared registry entry and hands back the result that releases it again
     private fun retainShared(p1: Any?): Any? {
@@ -44,20 +44,20 @@ class QueryBinder(
                 val binder = scope as Binder2
                 val query = payload as NonFeaturedPostPositionQuery
                 val s = p1 as Statement
-                val handle = binder.handle
-                val roleIds = query.roleIds
-                val engagementBasis = query.engagementBasis
-                val postCategory = query.postCategory.longValue()
-                val positionId = query.positionId.longValue()
-                s.bindLong(0, query.userId.longValue())
+                val handle = (binder as DatabaseQueries).argument
+                val roleIds = query.excludedIds
+                val engagementBasis = query.featuredFlag
+                val postCategory = query.feedIdsExcluded.toLong()
+                val positionId = query.postIds.toLong()
+                s.bindLong(0, query.feedIds.toLong())
                 s.bindLong(1, postCategory)
                 s.bindLong(2, positionId)
-                val postType = query.postType
+                val postType = query.hasImage
                 s.bindBoolean(3, postType)
                 // createdAt and roleIds are each walked twice, so both must be re-iterable
                 // collections and not one-shot sequences. Every item shifts all later parameter
                 // indices by one.
-                val createdAt = query.createdAt as Iterable<*>
+                val createdAt = query.sourceIds as Iterable<*>
                 var index = 4
                 for (item in createdAt) {
                     s.bindString(index, item as String)
@@ -89,27 +89,27 @@ class QueryBinder(
                 // returned by these calls. statuses stays fixed at tailIndex + 4.
                 val categorySlot = BindSteps.bindLongAt(postCategory, s, tailIndex, tailIndex, 2)
                 val positionSlot = BindSteps.bindLongAt(positionId, s, tailIndex + 1, tailIndex, 3)
-                s.bindLong(categorySlot, query.businessUnitId.longValue())
-                OptionalBind.bindOptional(query.secondaryId, s, positionSlot)
-                s.bindString(tailIndex + 4, query.statuses)
+                s.bindLong(categorySlot, query.cursorDate.toLong())
+                OptionalBind.bindOptional(query.cursorId, s, positionSlot)
+                s.bindString(tailIndex + 4, query.cursorCreatedAt)
                 Done.INSTANCE
             }
 
             3, 4, 6, 7 -> {
                 val binder = scope as Binder2
-                val query = payload as PagedPostPositionQuery
+                val query = payload as NonFeaturedPostsQuery
                 val s = p1 as Statement
-                val handle = binder.handle
-                val roleIds = query.roleIds
-                val engagementBasis = query.engagementBasis
-                val postCategory = query.postCategory.longValue()
-                val positionId = query.positionId.longValue()
-                s.bindLong(0, query.userId.longValue())
+                val handle = (binder as DatabaseQueries).argument
+                val roleIds = query.postIds
+                val engagementBasis = query.hideFromFeedsFlag
+                val postCategory = query.createdFilter.toLong()
+                val positionId = query.sourceFilter.toLong()
+                s.bindLong(0, query.dateFilter.toLong())
                 s.bindLong(1, postCategory)
                 s.bindLong(2, positionId)
-                val postType = query.postType
+                val postType = query.includeHidden
                 s.bindBoolean(3, postType)
-                val createdAt = query.createdAt as Iterable<*>
+                val createdAt = query.feedIds as Iterable<*>
                 // Same first half as kinds 0 to 2. With two createdAt items they take 4 and 5, the
                 // engagement flags take 6 and 7, and roleIds start at 8.
                 var index = 4
@@ -150,21 +150,21 @@ class QueryBinder(
 
             5 -> {
                 val binder = scope as Binder2
-                val query = payload as PostPositionSearchQuery
+                val query = payload as NonFeaturedPostsCountQuery
                 val s = p1 as Statement
-                val handle = binder.handle
-                val categoryId = query.postCategory
-                val roleIds = query.roleIds
-                val engagementBasis = query.engagementBasis
-                val searchText = query.searchText
-                val postCategory = categoryId.longValue()
-                val positionId = query.positionId.longValue()
-                s.bindLong(0, query.userId.longValue())
+                val handle = (binder as DatabaseQueries).argument
+                val categoryId = query.dateAdapterB
+                val roleIds = query.sourceIds
+                val engagementBasis = query.featuredFlag
+                val searchText = query.queryName
+                val postCategory = categoryId.e()
+                val positionId = query.createdAtAdapter.e()
+                s.bindLong(0, query.dateAdapterA.e())
                 s.bindLong(1, postCategory)
                 s.bindLong(2, positionId)
-                val postType = query.postType
+                val postType = query.featured
                 s.bindBoolean(3, postType)
-                val createdAt = query.createdAt as Iterable<*>
+                val createdAt = query.feedIds as Iterable<*>
                 var index = 4
                 for (item in createdAt) {
                     s.bindString(index, item as String)
@@ -208,14 +208,14 @@ class QueryBinder(
             }
 
             8, 9, 10, 11 -> {
-                val query = payload as PostPositionFilterQuery
+                val query = payload as PostPositionQuery
                 val binder = scope as Binder2
                 val s = p1 as Statement
-                val postType = query.postType
-                val engagementBasis = query.engagementBasis
+                val postType = query.hideFromAll
+                val engagementBasis = query.sourceFilter
                 s.bindBoolean(0, postType)
                 var index = 1
-                for (item in query.createdAt as Collection<*>) {
+                for (item in query.sourceIds as Collection<*>) {
                     s.bindString(index, item as String)
                     index++
                 }
@@ -225,16 +225,16 @@ class QueryBinder(
                 // and statuses at 10.
                 var roleIndex = index + 2
                 s.bindBoolean(index + 1, engagementBasis)
-                for (item in query.roleIds as Collection<*>) {
+                for (item in query.postIds as Collection<*>) {
                     s.bindString(roleIndex, item as String)
                     roleIndex++
                 }
-                val handle = binder.handle
-                s.bindLong(roleIndex, query.userId.longValue())
-                s.bindLong(roleIndex + 1, query.postCategory.longValue())
-                s.bindLong(roleIndex + 2, query.positionId.longValue())
-                OptionalBind.bindOptional(query.secondaryId, s, roleIndex + 3)
-                s.bindString(roleIndex + 4, query.statuses)
+                val handle = (binder as DatabaseQueries).argument
+                s.bindLong(roleIndex, query.dateColumn.toLong())
+                s.bindLong(roleIndex + 1, query.idColumn.toLong())
+                s.bindLong(roleIndex + 2, query.createdColumn.toLong())
+                OptionalBind.bindOptional(query.flagsColumn, s, roleIndex + 3)
+                s.bindString(roleIndex + 4, query.label)
                 Done.INSTANCE
             }
 

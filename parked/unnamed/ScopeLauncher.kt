@@ -126,7 +126,7 @@ class ScopeLauncher : BaseSuspendLambda, ContentLambda {
                     job = Holder(parentJob)
                     // The scope's context must contain a Job, or this throws.
                     val element = (payload as ResultHolder2).scope.context.get(ContextKeys.JOB)!!
-                    val parent = element as Job3
+                    val parent = element as kotlinx.coroutines.Job
                     val defaultJobToken = JobDefaults.DEFAULT
                     // The handle returned for the scope's Job is handed to a completion handler on
                     // the new job.

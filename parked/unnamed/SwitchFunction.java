@@ -68,7 +68,7 @@ public final class SwitchFunction implements Consumer1 {
                 MeasureScopeHolder holder = (MeasureHost) third;
                 Deferred2 firstDeferred = (Deferred2) fourth;
                 Deferred2 secondDeferred = (Deferred2) fifth;
-                BoxPolicy policy = (BoxPolicy) sixth;
+                BoxMeasurePolicy policy = (BoxMeasurePolicy) sixth;
                 Canvas2 canvas2 = (Canvas2) input;
 
                 // index walks measured in step with paths, so measured needs at least paths.length
@@ -95,31 +95,31 @@ public final class SwitchFunction implements Consumer1 {
                 // changes the sequence it gets. The DebugMenuLambda and DebugActionHandler entries
                 // share host and thiz and differ only by their byte selector.
                 ContentBuilder.append(builder, FileSource.HEADER);
-                ContentBuilder.append(builder, new ContentLambda(1578834416, true, new DebugMenuLambda(host, thiz, (byte)5)));
-                ContentBuilder.append(builder, new ContentLambda(1274976881, true, new DebugMenuLambda(host, thiz, (byte)1)));
+                ContentBuilder.append(builder, new ComposableLambda(1578834416, true, new DebugMenuLambda(host, thiz, (byte)5)));
+                ContentBuilder.append(builder, new ComposableLambda(1274976881, true, new DebugMenuLambda(host, thiz, (byte)1)));
                 ContentBuilder.append(builder, FileSource.BODY);
-                ContentBuilder.append(builder, new ContentLambda(667261811, true, new DebugMenuLambda(host, thiz, (byte)2)));
-                ContentBuilder.append(builder, new ContentLambda(363404276, true, new ScreenContentLambda2(secondAction, (byte)4)));
+                ContentBuilder.append(builder, new ComposableLambda(667261811, true, new DebugMenuLambda(host, thiz, (byte)2)));
+                ContentBuilder.append(builder, new ComposableLambda(363404276, true, new ScreenContentLambda2(secondAction, (byte)4)));
                 ContentBuilder.append(builder, FileSource.FOOTER);
-                ContentBuilder.append(builder, new ContentLambda(-244310794, true, new DebugActionHandler(thiz, (byte)4)));
-                ContentBuilder.append(builder, new ContentLambda(-548168329, true, new DebugActionHandler(thiz, (byte)5)));
-                ContentBuilder.append(builder, new ContentLambda(-852025864, true, new DebugMenuLambda(host, thiz, (byte)3)));
-                ContentBuilder.append(builder, new ContentLambda(-191631310, true, new DebugActionHandler(thiz, (byte)6)));
+                ContentBuilder.append(builder, new ComposableLambda(-244310794, true, new DebugActionHandler(thiz, (byte)4)));
+                ContentBuilder.append(builder, new ComposableLambda(-548168329, true, new DebugActionHandler(thiz, (byte)5)));
+                ContentBuilder.append(builder, new ComposableLambda(-852025864, true, new DebugMenuLambda(host, thiz, (byte)3)));
+                ContentBuilder.append(builder, new ComposableLambda(-191631310, true, new DebugActionHandler(thiz, (byte)6)));
                 ContentBuilder.append(builder, FileSource.SIDEBAR);
-                ContentBuilder.append(builder, new ContentLambda(-799346380, true, new DebugMenuLambda(host, thiz, (byte)4)));
-                ContentBuilder.append(builder, new ContentLambda(-1103203915, true, new DebugActionHandler(thiz, (byte)7)));
-                ContentBuilder.append(builder, new ContentLambda(-1407061450, true, new DebugActionHandler(thiz, (byte)8)));
+                ContentBuilder.append(builder, new ComposableLambda(-799346380, true, new DebugMenuLambda(host, thiz, (byte)4)));
+                ContentBuilder.append(builder, new ComposableLambda(-1103203915, true, new DebugActionHandler(thiz, (byte)7)));
+                ContentBuilder.append(builder, new ComposableLambda(-1407061450, true, new DebugActionHandler(thiz, (byte)8)));
                 ContentBuilder.append(builder, FileSource.TOOLBAR);
-                ContentBuilder.append(builder, new ContentLambda(-2014776520, true, new DebugActionHandler(thiz, (byte)0)));
-                ContentBuilder.append(builder, new ContentLambda(1976333241, true, new DebugActionHandler(thiz, (byte)1)));
-                ContentBuilder.append(builder, new ContentLambda(1672475706, true, new ScreenContentLambda2(fourthAction, (byte)2)));
-                ContentBuilder.append(builder, new ContentLambda(1368618171, true, new DebugActionHandler(thiz, (byte)2)));
-                ContentBuilder.append(builder, new ContentLambda(-1021280303, true, new DebugActionHandler(thiz, (byte)3)));
-                ContentBuilder.append(builder, new ContentLambda(-1325137838, true, new ScreenContentLambda2(fifthAction, (byte)3)));
+                ContentBuilder.append(builder, new ComposableLambda(-2014776520, true, new DebugActionHandler(thiz, (byte)0)));
+                ContentBuilder.append(builder, new ComposableLambda(1976333241, true, new DebugActionHandler(thiz, (byte)1)));
+                ContentBuilder.append(builder, new ComposableLambda(1672475706, true, new ScreenContentLambda2(fourthAction, (byte)2)));
+                ContentBuilder.append(builder, new ComposableLambda(1368618171, true, new DebugActionHandler(thiz, (byte)2)));
+                ContentBuilder.append(builder, new ComposableLambda(-1021280303, true, new DebugActionHandler(thiz, (byte)3)));
+                ContentBuilder.append(builder, new ComposableLambda(-1325137838, true, new ScreenContentLambda2(fifthAction, (byte)3)));
                 ContentBuilder.append(builder, FileSource.DIALOG);
-                ContentBuilder.append(builder, new ContentLambda(-1932852908, true, new DebugMenuLambda(host, thiz, (byte)0)));
+                ContentBuilder.append(builder, new ComposableLambda(-1932852908, true, new DebugMenuLambda(host, thiz, (byte)0)));
                 // The Guard is the only entry that takes sixthAction, and it is appended last.
-                ContentBuilder.append(builder, new ContentLambda(2058256853, true, new Guard((byte)9, host, thiz, sixthAction, false)));
+                ContentBuilder.append(builder, new ComposableLambda(2058256853, true, new Guard((byte)9, host, thiz, sixthAction, false)));
                 return unit;
             }
             case 3: {
@@ -238,12 +238,12 @@ public final class SwitchFunction implements Consumer1 {
                 MutableBoolState showCommitDialogState = (MutableBoolState)sixth;
                 ContentBuilder builder = (ContentBuilder) input;
                 builder.getClass();
-                ContentBuilder.append(builder, new ContentLambda(757082618, true, new SettingsToggle(settings, onEditClick, (byte) 0)));
-                ContentBuilder.append(builder, new ContentLambda(-787779535, true, new Guard(settings, scope, screenList, (byte) 21)));
+                ContentBuilder.append(builder, new ComposableLambda(757082618, true, new SettingsToggle(settings, onEditClick, (byte) 0)));
+                ContentBuilder.append(builder, new ComposableLambda(-787779535, true, new Guard(settings, scope, screenList, (byte) 21)));
                 ContentBuilder.append(builder, SettingsIcons.FIRST_ICON);
-                ContentBuilder.append(builder, new ContentLambda(1663552051, true, new ScreenContentLambda2(onOtherScreenClick, (byte) 7)));
+                ContentBuilder.append(builder, new ComposableLambda(1663552051, true, new ScreenContentLambda2(onOtherScreenClick, (byte) 7)));
                 ContentBuilder.append(builder, SettingsIcons.SECOND_ICON);
-                ContentBuilder.append(builder, new ContentLambda(-180083659, true, new Builder(showCommitDialogState, (byte)9)));
+                ContentBuilder.append(builder, new ComposableLambda(-180083659, true, new Builder(showCommitDialogState, (byte)9)));
                 return unit;
             }
             case 6: {
@@ -304,7 +304,7 @@ public final class SwitchFunction implements Consumer1 {
                         items, rowUpdater, keySelector, transitionSpec, dragStartListener, installApk
                 );
 
-                builder.appendItems(nbElements, X, XX, new ContentLambda(802480018, true, content));
+                builder.appendItems(nbElements, X, XX, new ComposableLambda(802480018, true, content));
                 return unit;
             }
         }

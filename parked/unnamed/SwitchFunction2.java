@@ -405,7 +405,7 @@ public final class SwitchFunction2 implements Consumer1 {
                 return Unit2.a;
             }
             case 23: {
-                PostsQuery query = (PostsQuery) this.FunctionField;
+                PostSearchQuery query = (PostSearchQuery) this.FunctionField;
                 Bindings binder = (Bindings) p1;
                 binder.getClass();
                 ColumnAdapter firstAdapter = query.m;

@@ -143,7 +143,7 @@ public final class SwitchFunction3 implements Consumer1 {
         return unit;
       }
       case 5: {
-        final Shadow shadowed = (Shadow) firstArg;
+        final OffsetPxNode shadowed = (OffsetPxNode) firstArg;
         final Path2 layoutManager = (Path2) secondArg;
         final Canvas2 hostRenderer = (Canvas2) ctx;
         final Consumer1 renderable = shadowed.offsetProvider;

@@ -87,7 +87,7 @@ public final class TypeConverter implements Consumer1 {
                     Object obj9 = list.get(7);
                     boolean booleanValue = ((Boolean) obj9).booleanValue();
                     // SortKey.valueOf throws if a saved name no longer matches a constant.
-                    parsedState.filter.setValue(new FilterSet(new FilterBound(SortKey.valueOf(str), num, longValue), new FilterBound(SortKey.valueOf(str2), intValue, longValue2), booleanValue));
+                    parsedState.filter.setValue(new SelectionRange(new SelectionAnchor(HandleData.valueOf(str), num, longValue), new SelectionAnchor(HandleData.valueOf(str2), intValue, longValue2), booleanValue));
                 }
                 return parsedState;
             case 9:

@@ -30,6 +30,9 @@ class AnimatedValue @JvmOverloads constructor(
 
     fun getCurrentValue(): Any? = state.value
 
+    /** Animatable.clampToBounds: no caller sets bounds (updateBounds is never called), so a value is its own clamp. */
+    fun clamp(value: Any?): Any? = value
+
     fun getTargetValue(): Any? = targetState.value
 
     override fun isRunning(): Boolean = runningState.value as Boolean

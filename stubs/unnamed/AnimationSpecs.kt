@@ -36,6 +36,29 @@ object AnimationSpecs {
         mask: Int,
     ): AnimatedValue = animateAsState(targetValue, if (mask and 2 != 0) null else animationSpec, null, composer)
 
+    /** fadeIn(animationSpec, initialAlpha); mask bit 1 defaults initialAlpha to 0. */
+    @JvmStatic
+    fun tweenFloat(animationSpec: ModelTransitionSpec?, initialAlpha: Float, mask: Int): FloatAnimation =
+        FloatAnimation(AnimationArgs(AnimationArgs.Fade(if (mask and 2 != 0) 0f else initialAlpha, animationSpec), null, null, null, null, null, 0))
+
+    /** fadeOut(animationSpec, targetAlpha); mask bit 1 defaults targetAlpha to 0. */
+    @JvmStatic
+    fun tweenOffset(animationSpec: ModelTransitionSpec?, targetAlpha: Float, mask: Int): OffsetAnimation =
+        OffsetAnimation(AnimationArgs(AnimationArgs.Fade(if (mask and 2 != 0) 0f else targetAlpha, animationSpec), null, null, null, null, null, 0))
+
+    /** scaleIn(animationSpec, initialScale) about the centre; mask bit 1 defaults initialScale to 0. */
+    @JvmStatic
+    fun tweenFloatTarget(animationSpec: ModelTransitionSpec?, initialScale: Float, mask: Int): FloatAnimation =
+        FloatAnimation(AnimationArgs(null, null, null, AnimationArgs.Scale(if (mask and 2 != 0) 0f else initialScale, CENTER, animationSpec), null, null, 0))
+
+    /** scaleOut(animationSpec, targetScale) about the centre; mask bit 1 defaults targetScale to 0. */
+    @JvmStatic
+    fun tweenOffsetTarget(animationSpec: ModelTransitionSpec?, targetScale: Float, mask: Int): OffsetAnimation =
+        OffsetAnimation(AnimationArgs(null, null, null, AnimationArgs.Scale(if (mask and 2 != 0) 0f else targetScale, CENTER, animationSpec), null, null, 0))
+
+    /** TransformOrigin.Center: (0.5, 0.5) packed as two floats. */
+    private val CENTER: Long = (java.lang.Float.floatToRawIntBits(0.5f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(0.5f).toLong() and 0xffffffffL)
+
     private fun animateAsState(
         targetValue: Any?,
         spec: RequestHandler?,

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Places measured children; placeRelative mirrors x in a right-to-left layout of parentWidth. */
-public class Canvas2 {
+public class Canvas2 implements tx5 {
     public final int parentWidth;
     public final int layoutDirection;
 
@@ -60,8 +60,23 @@ public class Canvas2 {
         placeable.placeAt(px, y, zIndex);
     }
 
+    /** place(placeable, x, y, zIndex) under the name the scaffold placement block uses. */
+    public void draw(Path2 placeable, int x, int y, float zIndex) {
+        place(placeable, x, y, zIndex);
+    }
+
+    /** place(placeable, IntOffset): x in the high 32 bits of the packed offset, y in the low 32. */
+    public static void drawAt(Canvas2 scope, Path2 placeable, long packedOffset) {
+        scope.place(placeable, (int) (packedOffset >> 32), (int) packedOffset, 0f);
+    }
+
     /** place(placeable, x, y) with no z index. */
     public static void placeBoth(Canvas2 scope, Path2 placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);
+    }
+
+    @Override
+    public void drawImage(Path2 placeable, int x, int y, float zIndex) {
+        place(placeable, x, y, zIndex);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Media3's MediaControllerImpl (a connected controller's player): no session or binder, a local player that keeps its item, position and play state; the position advances with the main looper's clock (SystemClock.uptimeMillis).
+// Stand-in for Media3's MediaControllerImpl (a connected controller's player): no binder, a local player held by the service's session that keeps its item, position and play state; the position advances with the main looper's clock (SystemClock.uptimeMillis). No decoding.
 package unnamed;
 
 import android.os.SystemClock;
+import java.util.ArrayList;
 
 /** The player behind a {@link MediaControllerRef}. */
 public class ControllerImpl {
@@ -14,6 +15,7 @@ public class ControllerImpl {
     public static final int STATE_ENDED = 4;
 
     boolean connected = true;
+    final ArrayList<PlayerEventListener> listeners = new ArrayList<>();
     MediaItem item;
     TrackMetadata metadata = TrackMetadata.EMPTY;
     boolean playWhenReady;
@@ -23,6 +25,16 @@ public class ControllerImpl {
     /** Position at {@link #baseTimeMs}; while playing it advances from there by the speed. */
     long basePositionMs;
     long baseTimeMs = SystemClock.uptimeMillis();
+
+    public ControllerImpl() {
+    }
+
+    /** The impl of a controller that has not reached a session yet: disconnected, every call ignored. */
+    public static ControllerImpl disconnected() {
+        ControllerImpl impl = new ControllerImpl();
+        impl.connected = false;
+        return impl;
+    }
 
     /** isConnected(). */
     public boolean Y() {
@@ -39,21 +51,81 @@ public class ControllerImpl {
         setPlayWhenReady(false);
     }
 
+    /** play(). */
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    /** setMediaItem(item): replaces the playlist with this item at position 0; an idle player stays idle until prepare(), an ended one is ready again. */
+    public void setMediaItem(MediaItem mediaItem) {
+        boolean wasPlaying = b0();
+        item = mediaItem;
+        metadata = mediaItem.mediaMetadata;
+        durationMs = TIME_UNSET;
+        rebase(0L);
+        if (playbackState == STATE_ENDED) {
+            setState(STATE_READY);
+        }
+        notifyIsPlaying(wasPlaying);
+    }
+
+    /** prepare(): an idle player with an item becomes ready (nothing to buffer here), without one it has ended. */
+    public void prepare() {
+        if (playbackState != STATE_IDLE) {
+            return;
+        }
+        boolean wasPlaying = b0();
+        rebase(getCurrentPosition());
+        setState(item != null ? STATE_READY : STATE_ENDED);
+        notifyIsPlaying(wasPlaying);
+    }
+
+    /** seekTo(positionMs): clamped to 0 and the known duration; the play state stays. */
+    public void seekTo(long positionMs) {
+        long position = Math.max(0L, positionMs);
+        if (durationMs != TIME_UNSET) {
+            position = Math.min(position, durationMs);
+        }
+        rebase(position);
+        for (PlayerEventListener listener : new ArrayList<>(listeners)) {
+            listener.onSeekProcessed(position);
+        }
+    }
+
+    public void addListener(PlayerEventListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(PlayerEventListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** release(): stops, drops the listeners, and disconnects every controller of this player. */
+    public void release() {
+        stop();
+        listeners.clear();
+        connected = false;
+    }
+
     /** clearMediaItems(): an empty playlist ends playback at position 0. */
     public void U() {
+        boolean wasPlaying = b0();
         item = null;
         metadata = TrackMetadata.EMPTY;
         durationMs = TIME_UNSET;
-        if (playbackState != STATE_IDLE) {
-            playbackState = STATE_ENDED;
-        }
         rebase(0L);
+        if (playbackState != STATE_IDLE) {
+            setState(STATE_ENDED);
+        }
+        notifyIsPlaying(wasPlaying);
     }
 
     /** stop(): back to idle; the item and position stay. */
     public void stop() {
+        boolean wasPlaying = b0();
         rebase(getCurrentPosition());
-        playbackState = STATE_IDLE;
+        setState(STATE_IDLE);
+        notifyIsPlaying(wasPlaying);
     }
 
     public long getDuration() {
@@ -94,8 +166,31 @@ public class ControllerImpl {
     }
 
     void setPlayWhenReady(boolean play) {
+        boolean wasPlaying = b0();
         rebase(getCurrentPosition());
         playWhenReady = play;
+        notifyIsPlaying(wasPlaying);
+    }
+
+    private void setState(int state) {
+        if (playbackState == state) {
+            return;
+        }
+        playbackState = state;
+        for (PlayerEventListener listener : new ArrayList<>(listeners)) {
+            listener.onPlaybackStateUpdated(state);
+        }
+    }
+
+    /** Tells the listeners when isPlaying() differs from what it was before a change. */
+    private void notifyIsPlaying(boolean wasPlaying) {
+        boolean playing = b0();
+        if (playing == wasPlaying) {
+            return;
+        }
+        for (PlayerEventListener listener : new ArrayList<>(listeners)) {
+            listener.onIsPlayingChanged(playing);
+        }
     }
 
     private void rebase(long positionMs) {

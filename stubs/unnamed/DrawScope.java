@@ -13,7 +13,8 @@ import android.util.Half;
  * content, when set, draws the decorated content for drawContent().
  */
 public class DrawScope extends Drawable2
-        implements ContentDrawScope, DrawingScope, DrawTarget, DrawHost, PaintScope, DrawScope2, Density {
+        implements ContentDrawScope, DrawingScope, DrawTarget, DrawHost, PaintScope, DrawScope2, Density, ContentDrawing,
+        LayoutDrawScope {
     public Canvas canvas;
     public long size;
     public float density;

@@ -15,6 +15,11 @@ public class IndexHolder extends MutableState {
         setValue(Integer.valueOf(value));
     }
 
+    /** set under the shrunk name the pointer-position holder (BoundsHolder) calls. */
+    public void j(int value) {
+        set(value);
+    }
+
     public int getIntValue() {
         return get();
     }

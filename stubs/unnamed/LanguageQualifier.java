@@ -37,6 +37,30 @@ public final class LanguageQualifier implements Qualifier {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(tail);
     }
 
+    /**
+     * A generated query's fixed-block bind step the build merged here: binds value at bindIndex
+     * (by its type; a moment as epoch millis) and returns baseIndex + count, where the block's
+     * next variable-length list starts (the caller binds the block's other values in between).
+     */
+    public static int bindIn(Object value, Bindings bindings, int bindIndex, int baseIndex, int count) {
+        if (value == null) {
+            bindings.bindLong(bindIndex, null);
+        } else if (value instanceof String text) {
+            bindings.bindString(bindIndex, text);
+        } else if (value instanceof Boolean flag) {
+            bindings.bindBoolean(bindIndex, flag);
+        } else if (value instanceof Double || value instanceof Float) {
+            bindings.bindDouble(bindIndex, ((Number) value).doubleValue());
+        } else if (value instanceof Number number) {
+            bindings.bindLong(bindIndex, number.longValue());
+        } else if (value instanceof byte[] bytes) {
+            bindings.bindBytes(bindIndex, bytes);
+        } else {
+            ClientExt.bindAdapter((Timestamp) value, bindings, bindIndex);
+        }
+        return baseIndex + count;
+    }
+
     /*
      * Data-class helpers the build merged here: hash steps ((acc + hash(v)) * prime) and
      * toString pieces.

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The direction a layout reads in; ordinal 0 = Ltr, 1 = Rtl (the int the stand-in's scopes keep). */
-public enum LayoutDirection {
+public enum LayoutDirection implements LayoutDir {
     Ltr,
     Rtl;
 

@@ -172,9 +172,24 @@ public class LayoutNode2 implements Constraints2 {
         public Object getParentData() {
             Object data = null;
             List<Modifier.Element> elements = Modifier.elements(modifier);
+            int nodeIndex = 0;
+            for (Modifier.Element e : elements) {
+                if (e instanceof ModifierNodeElement) {
+                    nodeIndex++;
+                }
+            }
             for (int i = elements.size() - 1; i >= 0; i--) {
-                if (elements.get(i) instanceof ParentDataElement p) {
+                Modifier.Element e = elements.get(i);
+                int index = e instanceof ModifierNodeElement ? --nodeIndex : -1;
+                if (e instanceof ParentDataElement p) {
                     data = p.modifyParentData(data);
+                } else if (index >= 0 && index < nodes.size()) {
+                    ModifierNode node = nodes.get(index);
+                    if (node instanceof ParentDataNode p) {
+                        data = p.modifyValue(scope(), data);
+                    } else if (node instanceof ParentDataProvider p) {
+                        data = p.provideParentData(scope(), data);
+                    }
                 }
             }
             return data;

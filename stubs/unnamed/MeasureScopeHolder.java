@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Answers layout(...) and converts dp to px at the node's density. Layout direction: 0 = Ltr, 1 = Rtl. */
-public class MeasureScopeHolder implements IntrinsicScope, Density {
+public class MeasureScopeHolder implements IntrinsicScope, Density, DensityScale, ScreenDensity {
     public final float density;
     public final int layoutDirection;
 

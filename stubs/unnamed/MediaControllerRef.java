@@ -1,11 +1,11 @@
-// Stand-in for Media3's MediaController: c the player behind it, W() verifyApplicationThread, the Player getters under their shrunk names (Q position, R current item, S metadata, d playback state).
+// Stand-in for Media3's MediaController: c the player behind it (the session's player once connected), W() verifyApplicationThread, the Player getters under their shrunk names (Q position, R current item, S metadata, d playback state).
 package unnamed;
 
 import android.os.Looper;
 
 /** A controller of the app's media session, answering through its {@link ControllerImpl}. */
 public class MediaControllerRef {
-    public final ControllerImpl c;
+    public ControllerImpl c;
     private final Looper applicationLooper;
 
     public MediaControllerRef(ControllerImpl impl, Looper applicationLooper) {
@@ -51,5 +51,45 @@ public class MediaControllerRef {
     public final int d() {
         W();
         return c.Y() ? c.d() : ControllerImpl.STATE_IDLE;
+    }
+
+    /** setMediaItem(item): ignored while disconnected. */
+    public final void setMediaItem(MediaItem item) {
+        W();
+        if (!c.Y()) {
+            MediaLog.i0("MediaController", "The controller is not connected. Ignoring setMediaItem().");
+            return;
+        }
+        c.setMediaItem(item);
+    }
+
+    /** prepare(): ignored while disconnected. */
+    public final void prepare() {
+        W();
+        if (!c.Y()) {
+            MediaLog.i0("MediaController", "The controller is not connected. Ignoring prepare().");
+            return;
+        }
+        c.prepare();
+    }
+
+    /** play(): ignored while disconnected. */
+    public final void play() {
+        W();
+        if (!c.Y()) {
+            MediaLog.i0("MediaController", "The controller is not connected. Ignoring play().");
+            return;
+        }
+        c.play();
+    }
+
+    /** seekTo(positionMs): ignored while disconnected. */
+    public final void seekTo(long positionMs) {
+        W();
+        if (!c.Y()) {
+            MediaLog.i0("MediaController", "The controller is not connected. Ignoring seekTo().");
+            return;
+        }
+        c.seekTo(positionMs);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (scale 1, alpha 1, pivot at the centre, no clip); size is the layer's size as Compose packs it
  * (width float bits high, height float bits low), density that of the owner.
  */
-public class Renderer {
+public class Renderer implements LayerScope {
     public long size;
     public Density density;
     public float scaleX = 1.0f;
@@ -55,5 +55,89 @@ public class Renderer {
 
     public void setClip(boolean clip) {
         this.clip = clip;
+    }
+
+    // The same scope under the shrunk member names the graphicsLayer/shadow blocks of
+    // SwitchFunction2 call (kinds 8 and 10): l holds the mutated-field bits, C the density.
+    public int l;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationZ;
+    /** cameraDistance; its change sets bit 0x800 of l. */
+    public float v = 8.0f;
+    /** Packed colours (Color.Black = 0xFF000000 in the high 32 bits). */
+    public long ambientShadowColor = 0xFF00000000000000L;
+    public long spotShadowColor = 0xFF00000000000000L;
+    public int blendMode = 3;
+    /** The layer's colour effect; its change sets bit 0x100000 of l. */
+    public Object B;
+    public final LayerDensity C = new LayerDensity();
+
+    /** The owner's density as the shrunk scope reads it: C.a() is pixels per dp. */
+    public final class LayerDensity {
+        public float a() {
+            return density == null ? 1.0f : density.getDensity();
+        }
+    }
+
+    public void o(float scaleX) {
+        setScaleX(scaleX);
+    }
+
+    public void p(float scaleY) {
+        setScaleY(scaleY);
+    }
+
+    public void c(float alpha) {
+        setAlpha(alpha);
+    }
+
+    public void z(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void A(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public void s(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    public void n(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public void x(long transformOrigin) {
+        setTransformOrigin(transformOrigin);
+    }
+
+    public void t(Shape shape) {
+        setShape(shape);
+    }
+
+    public void j(boolean clip) {
+        setClip(clip);
+    }
+
+    public void m(Object renderEffect) {
+        setRenderEffect(renderEffect);
+    }
+
+    public void g(long ambientShadowColor) {
+        this.ambientShadowColor = ambientShadowColor;
+    }
+
+    public void v(long spotShadowColor) {
+        this.spotShadowColor = spotShadowColor;
+    }
+
+    public void l(int compositingStrategy) {
+        setCompositingStrategy(compositingStrategy);
+    }
+
+    public void h(int blendMode) {
+        this.blendMode = blendMode;
     }
 }

@@ -7,4 +7,9 @@ public final class SemanticsUtils {
     }
 
     public static final PropertyRef[] PROPERTIES = PropertyHelpers.properties;
+
+    /** role = Role(value) (0 Button, 1 Checkbox, 2 Switch, ...). */
+    public static void applyTo(SemanticsBuilder receiver, int role) {
+        PropertyHelpers.setRole(receiver, role);
+    }
 }

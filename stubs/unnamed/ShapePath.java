@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A path to fill or stroke. */
-public final class ShapePath {
+public final class ShapePath extends PathHolder {
     public final android.graphics.Path internalPath;
 
     public ShapePath() {
@@ -10,6 +10,7 @@ public final class ShapePath {
     }
 
     public ShapePath(android.graphics.Path internalPath) {
+        super(internalPath);
         this.internalPath = internalPath;
     }
 }

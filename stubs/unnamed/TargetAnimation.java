@@ -9,7 +9,7 @@ public final class TargetAnimation implements ValueProvider3 {
     private final EaseResolver spec;
     private final TransitionContext converter;
     private final Object initialValue;
-    private final Object targetValue;
+    public final Object targetValue;
     private final VectorizedModel initialVector;
     private final VectorizedModel targetVector;
     private final VectorizedModel initialVelocity;
@@ -61,6 +61,16 @@ public final class TargetAnimation implements ValueProvider3 {
     @Override
     public Object getRawValue() {
         return targetValue;
+    }
+
+    /** getValueAt under the name the infinite-transition frame step reads. */
+    public Object valueAt(long playTime) {
+        return getValueAt(playTime);
+    }
+
+    /** isAtOrAfter (isFinishedFromNanos) under the name the infinite-transition frame step reads. */
+    public boolean isFinishedAt(long playTime) {
+        return isAtOrAfter(playTime);
     }
 
     public Object getInitialValue() {

@@ -11,7 +11,16 @@ public class ValueHolder2 {
     /** An unbounded maximum. */
     public static final int INFINITY = Integer.MAX_VALUE;
 
+    /** The packed constraints of a boxed Constraints (the lazy grid keeps them in lists); 0 for a subclass. */
+    public final long packed;
+
     protected ValueHolder2() {
+        this.packed = 0L;
+    }
+
+    /** Boxes packed constraints. */
+    public ValueHolder2(long packed) {
+        this.packed = packed;
     }
 
     private static int widthBits(long c) {

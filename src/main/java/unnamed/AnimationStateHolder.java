@@ -6,6 +6,7 @@ package unnamed;
 public final class AnimationStateHolder implements Entry {
    public final TransitionContext owner;
    public final MutableState valueState;
+   public final MutableState current;
    public VectorizedModel animationSpec;
    public long lastFrameTimeNanos;
    public long finishedTimeNanos;
@@ -14,6 +15,7 @@ public final class AnimationStateHolder implements Entry {
    public AnimationStateHolder(TransitionContext owner, Object initialValue, VectorizedModel velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
       this.owner = owner;
       this.valueState = StateFlowFactory.mutableStateOf(initialValue);
+      this.current = this.valueState;
       VectorizedModel spec;
       // A given velocity is copied. Otherwise a vector is built from the initial value through the
       // converter and then reset.

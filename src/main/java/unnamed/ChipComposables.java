@@ -9,9 +9,4 @@ public final class ChipComposables {
     public static Request.Builder builderFor(String url) {
         return Request.builderFor(url);
     }
-
-    /** The text parsed as an HTML document (the article reader reads its body text). */
-    public static DocumentModel parse(String html) {
-        return new DocumentModel(org.jsoup.Jsoup.parse(html));
-    }
 }

@@ -1,15 +1,29 @@
 package unnamed;
 
-/**
- * Shrunk holder of outlined helpers that many files share. The data ones: binding a moment as
- * epoch milliseconds.
- */
+/** Shrunk holder of static helpers; here the StringBuilder steps data classes build their toString with. */
 public final class ClientExt {
     private ClientExt() {
     }
 
-    /** Binds moment at index as epoch milliseconds, or NULL. */
+    /** Binds moment at index as epoch milliseconds, or NULL (the query binders of SwitchFunction3 kinds 24-28 call it). */
     public static void bindAdapter(Timestamp moment, Bindings bindings, int index) {
         bindings.bindLong(index, moment == null ? null : moment.toEpochMillis());
+    }
+
+    /** A builder holding the parts in order. */
+    public static StringBuilder startBuilder(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    /** Appends the parts in order and answers the whole text. */
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
     }
 }

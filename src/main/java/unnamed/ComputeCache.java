@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * A thread-safe cache that uses ConcurrentHashMap for fast lookups
  * and handles null values properly.
  */
-public final class ComputeCache {
+public final class ComputeCache extends ServiceRegistry {
     public final ConcurrentHashMap cache;
     /** The same map under the name AppComponent reads. */
     public final ConcurrentHashMap entries;
@@ -25,6 +25,7 @@ public final class ComputeCache {
                 break;
         }
         this.entries = this.cache;
+        this.instances = this.cache;
     }
 
     /** unwrapNullSentinel under the name ServiceLocator2 and AppComponent call. */

@@ -5,6 +5,12 @@ public class Defaults extends BuiltinSerializer {
     public static final Defaults INSTANCE = new Defaults();
     public static final Defaults a = INSTANCE;
 
+    /** Modifier.pointerInput(key, handler) after modifier. */
+    public static ContextProvider modifierFor(ContextProvider modifier, Object key,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier.then(new PointerInputElement(key, handler));
+    }
+
     protected Defaults() {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }

@@ -17,4 +17,10 @@ object Diagnostics {
     /** The shrunk name of the outlined `throw NoWhenBranchMatchedException()` of an exhaustive when. */
     @JvmStatic
     fun b(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** Logs message followed by value as a warning (an unknown case that is skipped, not thrown). */
+    @JvmStatic
+    fun log(value: Any?, message: String) {
+        android.util.Log.w("Diagnostics", message + value)
+    }
 }

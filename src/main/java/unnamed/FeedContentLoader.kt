@@ -36,6 +36,9 @@ class FeedContentLoader(
             else -> throw XmlParsingException("Not a feed: <${reader.name}> in $url")
         }
     }
+
+    /** The loader's class object, which the app's wiring reads (FeedContentLoader.DEFAULTS) before building one. */
+    companion object DEFAULTS
 }
 
 /** The fetcher's name for the XML feed parser. */

@@ -15,6 +15,16 @@ public final class Geometry {
         return Jsoup.parseBodyFragment(html).text();
     }
 
+    /** The height of the line holding offset (clamped into the text); 0 for empty text. */
+    public static float lineOffset(TextLayoutResult result, int offset) {
+        int length = result.layout.getText().length();
+        if (length < 1) {
+            return 0.0F;
+        }
+        int line = result.layout.getLineForOffset(Math.max(0, Math.min(offset, length - 1)));
+        return result.layout.getLineBottom(line) - result.layout.getLineTop(line);
+    }
+
     /** Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
         return TransformOrigins.create(pivotFractionX, pivotFractionY);

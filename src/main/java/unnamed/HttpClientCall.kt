@@ -21,7 +21,7 @@ import java.io.InputStream
  * [config]. A client made from another one's engine and config shares the engine; [ownsEngine]
  * tells whether closing this client closes the engine too.
  */
-class HttpClientCall(val engine: HttpClientEngine, val config: ClientConfig, val ownsEngine: Boolean) : Closeable {
+open class HttpClientCall(val engine: HttpClientEngine, val config: ClientConfig, val ownsEngine: Boolean) : Closeable {
 
     /** The Ktor client that sends the requests. */
     val client: HttpClient = HttpClient(engine) {

@@ -16,4 +16,9 @@ public final class HttpClientFactory extends FunctionReferenceImpl implements Ac
     public HttpClientFactory(int arity, Class owner, String name, int receiver) {
         super(arity, owner, name, receiver);
     }
+
+    /** The app's shared HTTP client for the app described by appInfo (AppComponent's name for it). */
+    public static KtorClient create(Binding appInfo) {
+        return PlatformFactories.createFromAppInfo(appInfo);
+    }
 }

@@ -11,4 +11,9 @@ public final class Lookup {
     public Lookup(byte kind) {
         this.kind = kind;
     }
+
+    /** Kind 5: the two-column row of Post.sq:allReadPostsBlocking (id, updatedAt). */
+    public Object invoke(String id, ColumnAdapter updatedAt) {
+        return new ReadPostRow(id, updatedAt);
+    }
 }

@@ -13,4 +13,9 @@ public final class MeasurableList {
     public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingField(seen, goldenMask, descriptor);
     }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 4294967295L);
+    }
 }

@@ -8,7 +8,7 @@ import unnamed.XmlEvent.IGNORABLE_WHITESPACE
 import unnamed.XmlEvent.START_TAG
 import unnamed.XmlEvent.TEXT
 
-class PodcastFeedParser(base: HttpClientCall, val client: HtmlMediaExtractor) : MediaFeedParser() {
+open class PodcastFeedParser(base: HttpClientCall, val client: HtmlMediaExtractor) : MediaFeedParser() {
 
     override fun getStore(): HtmlMediaExtractor = client
 

@@ -7,7 +7,7 @@ import java.util.List;
  * candidate, usually only while that candidate is still blank. The fixed priority between
  * candidates is applied only after the whole item has been read.
  */
-public final class RssItemParser extends MediaFeedParser {
+public class RssItemParser extends MediaFeedParser {
     public final HtmlMediaExtractor feed;
 
     public RssItemParser(HtmlMediaExtractor extractor) {

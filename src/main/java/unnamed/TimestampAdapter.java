@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The column adapter of moments: stored as epoch milliseconds in an INTEGER column. */
-public final class TimestampAdapter implements RangeAdapter {
+public final class TimestampAdapter implements RangeAdapter, TimeAdapter {
     public static final TimestampAdapter INSTANCE = new TimestampAdapter();
 
     private TimestampAdapter() {

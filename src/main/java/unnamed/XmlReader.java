@@ -13,7 +13,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
  * prefix ("content:encoded", "itunes:image"). The current tag's name, namespace, empty-element flag
  * and attributes sit in fields; attributes hold four entries each: namespace, prefix, name, value.
  */
-public final class XmlReader {
+public final class XmlReader implements XmlNamespace {
     private final XmlPullParser parser;
     public XmlEventType eventType = XmlEventType.START_DOCUMENT;
     public String name;
@@ -103,6 +103,12 @@ public final class XmlReader {
 
     public int getAttributeCount() {
         return attributeCount;
+    }
+
+    /** The namespace URI of the start tag's attribute at that index (null when it has none). */
+    @Override
+    public String getUriAt(int index) {
+        return attributes[index * 4];
     }
 
     /** The value of the start tag's attribute with that name; a null namespace matches any. */

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Builds the app graph's shared objects that AppComponent keeps in its registry, one per kind.
+ */
+public final class ComponentSupplier implements Action0 {
+    /** Registry key of the settings store, as ComponentFactory keeps it. */
+    static final String DATA_STORE_KEY = "androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>";
+
+    public final AppComponent graph;
+    public final byte kind;
+
+    public ComponentSupplier(AppComponent graph, byte kind) {
+        this.graph = graph;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppComponent graph = this.graph;
+        switch (this.kind) {
+            case 2:
+                // The database: its queries objects over the driver of the app's database file.
+                return DatabaseFactory.create(PlatformFactories.createDatabase(
+                        new DriverFactory(graph.context, PlatformFactories.createMigrations())));
+            case 5:
+                return new PlayerHolder(graph.context, graph.getDispatchers());
+            case 17:
+                return new WidgetUpdater(graph.context);
+            case 18:
+                return new AppDatabase((PreferencesStore) graph.registry.getOrCompute(DATA_STORE_KEY,
+                        () -> PlatformFactories.createDataStore(graph.context)));
+            case 21:
+                return new Notifier(graph.context);
+            case 22:
+                return new NavigatorHost(graph.getArticleDao(), graph.getDispatchers());
+            case 26:
+                return new DatabaseHolder(graph.getDatabase(), graph.getDispatchers());
+            default:
+                // Kind 25 (the refresh policy): what it is built from is not known yet.
+                throw new IllegalStateException("No app component of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The billing handler of the app graph (AppComponent.getBillingHandler): built from the app info
+ * and the debug settings, whose subscription override applies only in a debuggable build.
+ */
+public final class Analytics {
+    public final Binding appInfo;
+    public final DebugFlags debugFlags;
+
+    public Analytics(Binding appInfo, DebugFlags debugFlags) {
+        this.appInfo = appInfo;
+        this.debugFlags = debugFlags;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A () -> Float function (Kotlin Function0) under the name its caller casts to. */
+public interface FloatGetter extends Action0 {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The unread posts the widgets show, newest first. The app's widget repository (AppComponent's
+ * WidgetDataRepository) waits in parked/ with the query classes, so the widgets read them here
+ * under the rule of Post.sq:widgetUnreadPostsCount: not hidden (flag 4), not read (flag 2), feed
+ * not deleted.
+ */
+public final class UnreadWidgetPosts {
+    static final String UNREAD_POSTS = "SELECT post.id, post.title, post.imageUrl, feed.name, feed.icon FROM post\n"
+            + "INNER JOIN feed ON post.sourceId == feed.id\n"
+            + "WHERE (post.flags & 4) == 0 AND (post.flags & 2) == 0 AND feed.isDeleted = 0\n"
+            + "ORDER BY post.postDate DESC\n"
+            + "LIMIT ?";
+
+    private UnreadWidgetPosts() {
+    }
+
+    /** Up to limit unread posts from the app's database. */
+    public static List<WidgetItem> load(Context context, int limit) {
+        AppDatabase2 driver = new DriverFactory(context, new MigrationCallback[0]).createDriver();
+        try {
+            QueryResult result = driver.executeQuery(null, UNREAD_POSTS, c -> {
+                Cursor2 cursor = (Cursor2) c;
+                ArrayList<WidgetItem> posts = new ArrayList<>();
+                while (cursor.next()) {
+                    posts.add(new WidgetItem(cursor.getString(0), cursor.getString(1), cursor.getString(3),
+                            cursor.getString(2), cursor.getString(4)));
+                }
+                return posts;
+            }, 1, s -> {
+                ((Bindings) s).bindLong(0, (long) limit);
+                return Unit2.INSTANCE;
+            });
+            @SuppressWarnings("unchecked")
+            List<WidgetItem> posts = (List<WidgetItem>) result.value;
+            return posts;
+        } finally {
+            driver.close();
+        }
+    }
+}

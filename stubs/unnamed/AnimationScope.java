@@ -1,0 +1,6 @@
+// Stand-in for Compose animation: AnimatedContentTransitionScope (shrunk as AnimationScope), the receiver of AnimatedContent's transitionSpec.
+package unnamed;
+
+/** The scope a transitionSpec lambda runs in. */
+public final class AnimationScope {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose animation: AnimationScope.updateState and MotionDurationScale (read from an animation's coroutine context).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** syncState copies a frame into an AnimationState; durationScale is the context's DurationScale factor, 1 when it has none. */
+public final class AnimationUtils {
+    private AnimationUtils() {
+    }
+
+    /** AnimationScope.updateState: copies the frame's value, velocity, times and running flag into the state. */
+    public static void syncState(AnimationFrameScope scope, AnimationStateHolder state) {
+        state.valueState.setValue(scope.current.getValue());
+        state.animationSpec = VectorizedModels.copy(scope.velocityVector);
+        state.finishedTimeNanos = scope.finishedTimeNanos;
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
+        state.isRunning = scope.isRunning;
+    }
+
+    public static float durationScale(CoroutineContext context) {
+        DurationScale scale = (DurationScale) context.get(DurationScale.KEY);
+        return scale != null ? scale.scaleFactor : 1.0F;
+    }
+
+    /** MotionDurationScale: a context element stretching animation time (0 = animations off). */
+    public static final class DurationScale extends kotlin.coroutines.AbstractCoroutineContextElement {
+        public static final CoroutineContext.Key<DurationScale> KEY = new CoroutineContext.Key<>() {
+        };
+        public final float scaleFactor;
+
+        public DurationScale(float scaleFactor) {
+            super(KEY);
+            this.scaleFactor = scaleFactor;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for shrunk Compose UI helpers merged under the name Passthrough: CompositionLocalConsumerModifierNode.currentValueOf.
+package unnamed;
+
+/** Helpers of the shrunk libraries held under one name. */
+public final class Passthrough {
+    private Passthrough() {
+    }
+
+    /** The local's value in the composition-local map a node or a computed default reads from. */
+    public static Object resolve(ModifierList locals, CompositionLocal local) {
+        return ((CompositionLocalMap) locals).read(local);
+    }
+}

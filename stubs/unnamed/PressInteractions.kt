@@ -1,0 +1,16 @@
+// Stand-in for the shrunk Compose foundation: PressInteraction (Press, Release, Cancel) and MutableInteractionSource, under the names ArticleFetcher's press-release block calls them by.
+package unnamed
+
+/** A press in progress (PressInteraction.Press). */
+interface Bookmark : BookmarkAction
+
+/** The press [origin] ended on the element (PressInteraction.Release). */
+class AddBookmarkAction(@JvmField val origin: Bookmark) : BookmarkAction
+
+/** The press [origin] was cancelled (PressInteraction.Cancel). */
+class RemoveBookmarkAction(@JvmField val origin: Bookmark) : BookmarkAction
+
+/** Where an element's interactions are emitted (MutableInteractionSource). */
+interface BookmarkActionFlow {
+    suspend fun emit(interaction: BookmarkAction)
+}

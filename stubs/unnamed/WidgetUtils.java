@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation text selection: the SelectionHandle composable under the holder name the callers use (no popup: the handle is a node where it is composed).
+package unnamed;
+
+/** The selection handle composable. */
+public final class WidgetUtils {
+    private static final int HANDLE_KEY = 0x53656c48;
+
+    private WidgetUtils() {
+    }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     * lineHeight, modifier): one handle node with modifier. Mask bit 16 takes the default
+     * minTouchTargetSize (unspecified); the stand-in adds no touch target around the handle.
+     */
+    public static void renderHandle(SelectionHandle position, boolean isStart, HandleData direction, boolean crossed,
+            long minTouchTargetSize, float lineHeight, ContextProvider modifier, ComposerImpl composer, int changed, int defaults) {
+        ComposerImpl c = composer;
+        c.startReplaceableGroup(HANDLE_KEY);
+        SelectionHandleNode node = new SelectionHandleNode(position, isStart, direction, crossed, lineHeight);
+        Object remembered = c.rememberedValue();
+        if (node.equals(remembered)) {
+            node = (SelectionHandleNode) remembered;
+        } else {
+            c.updateRememberedValue(node);
+        }
+        ContextProvider mod = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(LayoutNode2.b0);
+        } else {
+            c.useNode();
+        }
+        ComposeKeys.set(c, DefaultContext.setMeasurePolicy, node);
+        ComposeKeys.set(c, DefaultContext.setModifier, mod.then(node));
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+}
