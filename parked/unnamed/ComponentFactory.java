@@ -130,7 +130,7 @@ public final class ComponentFactory implements Action0 {
             }
             case 14: {
                 DatabaseHolder databaseHolder = this.graph.getDatabaseHolder();
-                SyncGateway syncCoordinator = this.graph.getSyncCoordinator();
+                SyncCoordinator syncCoordinator = this.graph.getSyncCoordinator();
                 AppComponent appComponent6 = this.graph;
                 // Kinds 7 and 8 of ServiceFactory supply the thumbnail cache and page cache
                 // loader. Both are shared through the registry.
@@ -151,7 +151,7 @@ public final class ComponentFactory implements Action0 {
                     synchronized (registry.instances) {
                         Object created = registry.instances.get("androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>");
                         if (created == null) {
-                            created = PreferenceStores.createDataStore(this.graph.context);
+                            created = PlatformFactories.createDataStore(this.graph.context);
                             registry.instances.put("androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
                                     created);
                         }
@@ -160,7 +160,7 @@ public final class ComponentFactory implements Action0 {
                 } else {
                     instance = ServiceRegistry.unwrap(cached);
                 }
-                DataFetcher dataFetcher = (DataFetcher) instance;
+                PreferencesStore dataFetcher = (PreferencesStore) instance;
                 Binding appInfo2 = this.graph.getAppInfo();
                 return new DebugFlags(dataFetcher, appInfo2);
             }

@@ -36,8 +36,9 @@ public final class ComponentSupplier implements Action0 {
                 return new NavigatorHost(graph.getArticleDao(), graph.getDispatchers());
             case 26:
                 return new DatabaseHolder(graph.getDatabase(), graph.getDispatchers());
+            case 25:
+                return new Storage();
             default:
-                // Kind 25 (the refresh policy): what it is built from is not known yet.
                 throw new IllegalStateException("No app component of kind " + this.kind);
         }
     }

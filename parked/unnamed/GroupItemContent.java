@@ -76,7 +76,7 @@ public final class GroupItemContent implements WidgetBinder {
                 // yet. Otherwise the stored instance is reused and the row keeps the same
                 // callback.
                 if (changed || remembered == ComposerDefaults.EMPTY) {
-                    ItemClickAction action = new ItemClickAction(isActive, this.onSelect, item, this.selected, this.onToggle);
+                    ConditionalInvoker action = new ConditionalInvoker(isActive, this.onSelect, item, this.selected, this.onToggle);
                     composerImpl.q0(action);
                     remembered = action;
                 }

@@ -151,11 +151,11 @@ public final class ServiceLocator2 implements FlowProvider {
       // Read before construction, like the statics in getSyncManager.
       Object allowedTypes = ContentExtractor.allowedTypes;
       Scheduler scheduler = this.getDbRepository();
-      DatabaseTask primaryTask = new DatabaseTask(scheduler, null, (byte)2);
+      DispatchingLoader primaryTask = new DispatchingLoader(scheduler, null, (byte)2);
       NetworkClient httpClient = this.getHttpClient();
       NetworkClient entriesClient = this.getHttpClient();
       Scheduler entriesScheduler = this.getDbRepository();
-      DatabaseTask entriesTask = new DatabaseTask(entriesScheduler, null, (byte)2);
+      DispatchingLoader entriesTask = new DispatchingLoader(entriesScheduler, null, (byte)2);
       AppScope entriesDispatchers = this.getDispatchers();
       EntriesRepository entriesRepository = new EntriesRepository(entriesClient, entriesTask, entriesDispatchers);
       AppScope dispatchers = this.getDispatchers();

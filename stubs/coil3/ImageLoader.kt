@@ -7,6 +7,7 @@ import coil3.decode.BitmapFactoryDecoder
 import coil3.decode.DataSource
 import coil3.decode.DecodeResult
 import coil3.decode.ImageSource
+import coil3.disk.DiskCache
 import coil3.fetch.SourceFetchResult
 import coil3.intercept.Interceptor
 import coil3.memory.MemoryCache
@@ -37,12 +38,20 @@ interface ImageLoader {
         private val context: Context = context.applicationContext ?: context
         private var components = ComponentRegistry.Builder().build()
         private var decoderCoroutineContext: CoroutineContext = Dispatchers.IO
+        private var memoryCache: () -> Any? = { null }
+        private var diskCache: () -> Any? = { null }
 
         fun components(registry: ComponentRegistry) = apply { components = registry }
 
         fun decoderCoroutineContext(context: CoroutineContext) = apply { decoderCoroutineContext = context }
 
-        fun build(): ImageLoader = RealImageLoader(context, components, decoderCoroutineContext)
+        /** Builds the memory cache (a [MemoryCache]) when first used; null keeps the default. */
+        fun memoryCache(initializer: () -> Any?) = apply { memoryCache = initializer }
+
+        /** Builds the disk cache (a [DiskCache]) when first used; none by default. */
+        fun diskCache(initializer: () -> Any?) = apply { diskCache = initializer }
+
+        fun build(): ImageLoader = RealImageLoader(context, components, decoderCoroutineContext, memoryCache, diskCache)
     }
 }
 
@@ -53,9 +62,14 @@ internal class RealImageLoader(
     private val context: Context,
     override val components: ComponentRegistry,
     private val decoderContext: CoroutineContext,
+    memoryCacheInitializer: () -> Any? = { null },
+    diskCacheInitializer: () -> Any? = { null },
 ) : ImageLoader {
     private val client = OkHttpClient()
-    override val memoryCache: MemoryCache = LruMemoryCache((Runtime.getRuntime().maxMemory() / 4).coerceAtLeast(1))
+    override val memoryCache: MemoryCache by lazy {
+        memoryCacheInitializer() as MemoryCache? ?: LruMemoryCache((Runtime.getRuntime().maxMemory() / 4).coerceAtLeast(1))
+    }
+    val diskCache: DiskCache? by lazy { diskCacheInitializer() as DiskCache? }
 
     override suspend fun execute(request: ImageRequest): ImageResult = try {
         Chain(0, request, request.size ?: Size.ORIGINAL).proceed()
@@ -89,7 +103,7 @@ internal class RealImageLoader(
         if (cached != null) {
             SuccessResult(cached.image as Image, request, DataSource.MEMORY_CACHE, key.key, request.diskCacheKey)
         } else {
-            val fetched = withContext(Dispatchers.IO) { fetch(request.data) }
+            val fetched = withContext(Dispatchers.IO) { fetch(request.data, request.diskCacheKey) }
             val options = Options(context, size)
             val factory = request.decoderFactory
             val decoder = factory?.create(fetched, options, this)
@@ -106,8 +120,8 @@ internal class RealImageLoader(
         ErrorResult(null, request, e)
     }
 
-    /** The bytes of http(s) URLs (GET) and of files/file: URIs. */
-    private fun fetch(data: Any): SourceFetchResult {
+    /** The bytes of http(s) URLs (GET, through the disk cache when there is one) and of files/file: URIs. */
+    private fun fetch(data: Any, diskCacheKey: String?): SourceFetchResult {
         val text = when (data) {
             is String -> data
             is Uri -> data.toString()
@@ -116,6 +130,8 @@ internal class RealImageLoader(
         }
         if (text.startsWith("file:")) return fileResult(File(Uri.parse(text).path!!))
         if (text.startsWith("/")) return fileResult(File(text))
+        val cacheKey = diskCacheKey ?: text
+        diskCache?.openSnapshot(cacheKey)?.let { return fileResult(it) }
         val response = client.newCall(okhttp3.Request.Builder().url(text).build()).execute()
         if (!response.isSuccessful) {
             response.close()
@@ -123,6 +139,7 @@ internal class RealImageLoader(
         }
         val body = response.body!!
         val bytes = okio.Buffer().apply { body.use { write(it.bytes()) } }
+        diskCache?.put(cacheKey, bytes.snapshot().toByteArray())
         return SourceFetchResult(ImageSource(bytes, null), body.contentType()?.let { "${it.type}/${it.subtype}" }, DataSource.NETWORK)
     }
 

@@ -85,6 +85,32 @@ public class ComposeHost extends FrameLayout {
         }
     }
 
+    /** A tap: the clickable under the press takes it when the finger lifts still over it. */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (!(rootNode instanceof LayoutNode2 root)) {
+            return super.onTouchEvent(event);
+        }
+        ClickableElement under = ClickableElement.hit(root, event.getX(), event.getY());
+        switch (event.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+                pressed = under;
+                return under != null;
+            case android.view.MotionEvent.ACTION_UP:
+                boolean clicked = under != null && under == pressed && under.performClick();
+                pressed = null;
+                return clicked;
+            case android.view.MotionEvent.ACTION_CANCEL:
+                pressed = null;
+                return false;
+            default:
+                return pressed != null;
+        }
+    }
+
+    /** The clickable the current press went down on. */
+    private ClickableElement pressed;
+
     public CompositionImpl getComposition() {
         return composition;
     }

@@ -9,6 +9,8 @@ public final class DialogComposables {
 
     /** The empty serializer array a generated serializer without type parameters returns (FloatValueSerializer). */
     public static final KSerializer[] EMPTY_SERIALIZERS = SerializerDefaults.EMPTY_ARRAY;
+    /** The same empty array under the name StringListValueSerializer reads. */
+    public static final KSerializer[] EMPTY = EMPTY_SERIALIZERS;
 
     private DialogComposables() {
     }

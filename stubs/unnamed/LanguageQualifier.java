@@ -102,6 +102,11 @@ public final class LanguageQualifier implements Qualifier {
         return hashCombine(acc, prime, value);
     }
 
+    /** The five parts joined in order (a data class toString with two fields). */
+    public static String o(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /** prefix + value + suffix. */
     public static String n(long value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -165,7 +165,9 @@ public class LayoutNode2 implements Constraints2 {
     private final MeasureScope measurable = new MeasureScope() {
         @Override
         public Path2 measure(long constraints) {
-            return LayoutNode2.this.measure(constraints);
+            Path2 placeable = LayoutNode2.this.measure(constraints);
+            placeable.parentData = getParentData();
+            return placeable;
         }
 
         @Override
@@ -233,6 +235,34 @@ public class LayoutNode2 implements Constraints2 {
     private MeasurePolicy policy() {
         if (measurePolicy instanceof MeasurePolicy p) {
             return p;
+        }
+        if (measurePolicy instanceof LayoutPolicy p) {
+            return new MeasurePolicy() {
+                @Override
+                public MeasureResult measure_3p2s80s(MeasureScopeHolder scope, List measurables, long constraints) {
+                    return (MeasureResult) p.measure_3p2s80s(scope, measurables, constraints);
+                }
+
+                @Override
+                public int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+                    return p.minIntrinsicWidth(scope, measurables, height);
+                }
+
+                @Override
+                public int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+                    return p.maxIntrinsicWidth(scope, measurables, height);
+                }
+
+                @Override
+                public int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+                    return p.minIntrinsicHeight(scope, measurables, width);
+                }
+
+                @Override
+                public int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+                    return p.maxIntrinsicHeight(scope, measurables, width);
+                }
+            };
         }
         return STACK;
     }

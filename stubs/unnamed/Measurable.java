@@ -2,7 +2,7 @@
 package unnamed;
 
 /** measure(constraints) gives the child's {@link Path2} (its Placeable); parent data comes from its modifier. */
-public interface Measurable {
+public interface Measurable extends MeasurableChild {
     Path2 measure(long constraints);
 
     Object getParentData();
@@ -14,4 +14,24 @@ public interface Measurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    @Override
+    default int minWidth(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    @Override
+    default int maxWidth(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    @Override
+    default int minHeight(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    @Override
+    default int maxHeight(int width) {
+        return maxIntrinsicHeight(width);
+    }
 }

@@ -8,21 +8,26 @@ import java.util.List;
  * and answer scope.layout(width, height, lines, placementBlock). By default an intrinsic size is
  * the size this policy measures under constraints bounded only on the other axis.
  */
-public interface MeasurePolicy extends ei4 {
+public interface MeasurePolicy extends ei4, RowPolicy, MeasureRule, BoxPolicy, LayoutPolicy {
+    @Override
     MeasureResult measure_3p2s80s(MeasureScopeHolder scope, List measurables, long constraints);
 
+    @Override
     default int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         return intrinsic(measurables, ValueHolder2.constraints(0, ValueHolder2.INFINITY, 0, height == ValueHolder2.INFINITY ? ValueHolder2.INFINITY : height), true);
     }
 
+    @Override
     default int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         return minIntrinsicWidth(scope, measurables, height);
     }
 
+    @Override
     default int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         return intrinsic(measurables, ValueHolder2.constraints(0, width == ValueHolder2.INFINITY ? ValueHolder2.INFINITY : width, 0, ValueHolder2.INFINITY), false);
     }
 
+    @Override
     default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         return minIntrinsicHeight(scope, measurables, width);
     }

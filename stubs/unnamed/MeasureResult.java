@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** What MeasureScope.layout(width, height, lines, placementBlock) answers. */
-public class MeasureResult {
+public class MeasureResult implements LayoutResult {
     public final int width;
     public final int height;
     public final Map<Object, Integer> alignmentLines;

@@ -5,6 +5,8 @@ package unnamed;
 public abstract class Path2 {
     public int width;
     public int height;
+    /** The parent data of the measurable this placeable was measured from (Placeable.parentData). */
+    public Object parentData;
 
     protected Path2(int width, int height) {
         this.width = width;

@@ -2,13 +2,13 @@
 package unnamed
 
 /** A press in progress (PressInteraction.Press). */
-interface Bookmark : BookmarkAction
+interface Bookmark : PressEvent
 
 /** The press [origin] ended on the element (PressInteraction.Release). */
-class AddBookmarkAction(@JvmField val origin: Bookmark) : BookmarkAction
+class AddBookmarkAction(@JvmField val origin: Bookmark) : PressEvent
 
 /** The press [origin] was cancelled (PressInteraction.Cancel). */
-class RemoveBookmarkAction(@JvmField val origin: Bookmark) : BookmarkAction
+class RemoveBookmarkAction(@JvmField val origin: Bookmark) : PressEvent
 
 /** Where an element's interactions are emitted (MutableInteractionSource). */
 interface BookmarkActionFlow {

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Snapshot state under the name some callers cast to; {@link MutableState} implements it. */
-public interface State extends Entry {
+public interface State extends Entry, d58 {
     Object getValue();
 }

@@ -14,6 +14,32 @@ public final class TextComposables {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Modifier.clickable (see ClickModifiers.clickable). */
+    public static Modifier clickable(ContextProvider modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** TextButton (see Buttons.textButton). */
+    public static void textButton(CharSequence text, Object modifier, boolean enabled, Object colors,
+            Object contentPadding, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        Buttons.textButton(text, modifier, enabled, colors, contentPadding, onClick, composer, changed, defaults);
+    }
+
+    /** A text link (see Buttons.linkButton). */
+    public static void linkButton(CharSequence text, Object modifier, Object style,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        Buttons.linkButton(text, modifier, style, onClick, composer, changed, defaults);
+    }
+
+    /** IconButton (see Buttons.iconButton). */
+    public static void iconButton(Object icon, String contentDescription, Object modifier, boolean enabled,
+            TextStyleSize size, long tint, kotlin.jvm.functions.Function0 onClick, Object composer, int changed,
+            int defaults) {
+        Buttons.iconButton(icon, contentDescription, modifier, enabled, size, tint, onClick, composer, changed,
+                defaults);
+    }
+
     /** Modifier.drawBehind(block): block draws under the content. */
     public static Modifier drawBehind(ContextProvider modifier, Consumer1 block) {
         return modifier.then(new DrawBehindElement(block));

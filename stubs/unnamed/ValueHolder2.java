@@ -74,6 +74,31 @@ public class ValueHolder2 {
                 | (maxH << (minHeightOffset + 31));
     }
 
+    /**
+     * Constraints.fitPrioritizingWidth: the width kept as asked (up to the largest packable), the
+     * height cut to what still fits beside it in the 31 bits of each half.
+     */
+    public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int minW = Math.min(minWidth, 0x3FFFE);
+        int maxW = maxWidth == INFINITY ? INFINITY : Math.min(maxWidth, 0x3FFFE);
+        int consumed = maxW == INFINITY ? minW : maxW;
+        int maxAllowed = consumed < 0x1FFF ? 0x3FFFE : consumed < 0x7FFF ? 0xFFFE : consumed < 0xFFFF ? 0x7FFE : 0x1FFE;
+        int maxH = maxHeight == INFINITY ? INFINITY : Math.min(maxAllowed, maxHeight);
+        int minH = Math.min(maxAllowed, minHeight);
+        return constraints(minW, maxW, minH, maxH);
+    }
+
+    /** Constraints.fitPrioritizingHeight: the height kept as asked, the width cut to what fits beside it. */
+    public static long fitPrioritizingHeight(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int minH = Math.min(minHeight, 0x3FFFE);
+        int maxH = maxHeight == INFINITY ? INFINITY : Math.min(maxHeight, 0x3FFFE);
+        int consumed = maxH == INFINITY ? minH : maxH;
+        int maxAllowed = consumed < 0x1FFF ? 0x3FFFE : consumed < 0x7FFF ? 0xFFFE : consumed < 0xFFFF ? 0x7FFE : 0x1FFE;
+        int maxW = maxWidth == INFINITY ? INFINITY : Math.min(maxAllowed, maxWidth);
+        int minW = Math.min(maxAllowed, minWidth);
+        return constraints(minW, maxW, minH, maxH);
+    }
+
     public static int minWidth(long c) {
         return (int) (c >>> 2) & ((1 << widthBits(c)) - 1);
     }

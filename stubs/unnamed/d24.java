@@ -17,6 +17,11 @@ public final class d24 {
         return DataClassHelpers.hashLong(value, acc, prime);
     }
 
+    /** A data class's toString for one boolean field: prefix, value, suffix. */
+    public static String p(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
     /** A data class's toString: the five parts joined. */
     public static String o(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -12,4 +12,10 @@ public final class oq6 {
         float top = DrawScope.second(offset);
         return new mq6(left, top, left + DrawScope.first(size), top + DrawScope.second(size));
     }
+
+    /** snapshotFlow(block): see {@link SnapshotFlows#snapshotFlow}. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> I(kotlin.jvm.functions.Function0<?> block) {
+        return SnapshotFlows.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 /** An outline of a shape at one size. */
 public class yy0 {
+    /** Media3's Assertions.checkState, merged under this shrunk name: IllegalStateException when false. */
+    public static void A(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

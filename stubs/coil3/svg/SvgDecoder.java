@@ -39,6 +39,10 @@ public final class SvgDecoder implements Decoder {
     }
 
     public static final class Factory implements Decoder.Factory {
+        /** Kotlin's Factory() with every default. */
+        public Factory() {
+        }
+
         /** Kotlin's Factory(useViewBoundsAsIntrinsicSize, renderToBitmap, scaleToDensity) with all defaults (mask 7). */
         public Factory(boolean useViewBoundsAsIntrinsicSize, boolean renderToBitmap, boolean scaleToDensity, int defaultsMask, Object marker) {
         }

@@ -12,6 +12,22 @@ public final class Alignment {
 
    public final byte vertical;
 
+   /**
+    * Compose's BiasAlignment.Vertical, which rows hold under this name: -1 top, 0 centre, 1 bottom
+    * (0 for the Glance positions above).
+    */
+   public float bias;
+
+   public Alignment(float bias) {
+      this(0, 0);
+      this.bias = bias;
+   }
+
+   /** Where a child of size goes in space along the vertical axis: (space - size) / 2 * (1 + bias), rounded. */
+   public final int align(int size, int space) {
+      return Math.round((space - size) / 2f * (1 + bias));
+   }
+
    public Alignment(int horizontal, int vertical) {
       this.horizontal = horizontal;
       // vertical is narrowed to a byte, so values outside -128..127 wrap; 200 is stored as -56.
@@ -29,7 +45,7 @@ public final class Alignment {
             return false;
          } else {
             Alignment that = (Alignment) other;
-            return this.horizontal == that.horizontal && this.vertical == that.vertical;
+            return this.horizontal == that.horizontal && this.vertical == that.vertical && this.bias == that.bias;
          }
       }
    }

@@ -18,23 +18,32 @@ public class Binding extends Binder2 {
     public final boolean isDebug;
     /** App info: gives the app's name. */
     public final Function0 nameProvider;
+    /** App info: gives the path of the app's cache directory (the image loader's disk cache lives there). */
+    public final Function0 directoryProvider;
 
     public Binding(AppDatabase2 driver) {
         super(driver);
         this.version = null;
         this.isDebug = false;
         this.nameProvider = null;
+        this.directoryProvider = null;
     }
 
     /** The app info (no driver). */
     public Binding(String version, boolean isDebug, Function0 nameProvider) {
+        this(version, isDebug, nameProvider, null);
+    }
+
+    /** The app info with its cache directory. */
+    public Binding(String version, boolean isDebug, Function0 nameProvider, Function0 directoryProvider) {
         super(null);
         this.version = version;
         this.isDebug = isDebug;
         this.nameProvider = nameProvider;
+        this.directoryProvider = directoryProvider;
     }
 
-    /** The app info of the installed package: its version name, debuggable flag and label. */
+    /** The app info of the installed package: its version name, debuggable flag, label and cache directory. */
     public static Binding appInfo(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         String version;
@@ -44,6 +53,7 @@ public class Binding extends Binder2 {
             throw new IllegalStateException(e);
         }
         boolean debug = (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        return new Binding(version, debug, () -> app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString());
+        return new Binding(version, debug, () -> app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString(),
+                () -> app.getCacheDir().getAbsolutePath());
     }
 }

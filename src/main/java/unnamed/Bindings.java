@@ -34,4 +34,8 @@ public interface Bindings {
     default void d(int index, Boolean value) {
         bindBoolean(index, value);
     }
+
+    /** Releases the statement (a cached one when it is evicted); values collected in memory hold nothing to release. */
+    default void close() {
+    }
 }

@@ -22,6 +22,10 @@ public class ContentExtractor(
         public val allowedTypes: Set<HttpStatusCode> =
             setOf(HttpStatusCode.x, HttpStatusCode.z, HttpStatusCode.B, HttpStatusCode.D)
 
+        /** The same static state under the name AppComponent reads before building one. */
+        @JvmField
+        public val EMPTY: Set<HttpStatusCode> = allowedTypes
+
         @JvmStatic
         public fun extractContent(html: String, id: String?): String? {
             val doc = Parser.htmlParser().parseInput(StringReader(html), "")

@@ -145,4 +145,9 @@ public final class CursorReader {
     public static StringBuilder startBuilder(String prefix, String value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    /** Appends first, label, second and nextLabel to builder, in that order (a data class's toString). */
+    public static void appendInts(StringBuilder builder, int first, String label, int second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
 }

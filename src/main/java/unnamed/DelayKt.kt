@@ -18,4 +18,9 @@ object DelayKt {
     /** value.toDuration(unit) as a raw Duration (what Bits reads). */
     @JvmStatic
     fun toDuration(value: Int, unit: DurationUnit): Long = DurationFactory.toDuration(value, unit)
+
+    /** Compose's Constraints.fitPrioritizingWidth under the facade name a Row's weighted children are measured with. */
+    @JvmStatic
+    fun createPrioritizing(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        ValueHolder2.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight)
 }

@@ -418,4 +418,9 @@ public abstract class DescriptorRegistry {
 
         descriptorSlotL0 = new DescriptorWrapper(new StringResourceSupplier3((byte) 18));
     }
+
+    /** rememberColumnMeasurePolicy under this holder's name (see ColumnPolicies). */
+    public static ColumnMeasurePolicy columnPolicy(VerticalArranger arrangement, RangeResolver horizontalAlignment, Object composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -5,6 +5,11 @@ public final class HashCodeHelper {
     private HashCodeHelper() {
     }
 
+    /** The two parts of a toString joined (AccessibilityKey: prefix and label). */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
     /** (result + the text's hash) * multiplier, as a data class hashes a non-null String field. */
     public static int combineString(String text, int result, int multiplier) {
         return (result + text.hashCode()) * multiplier;

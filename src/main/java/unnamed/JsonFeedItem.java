@@ -6,8 +6,10 @@ import java.util.List;
 import kotlin.Lazy;
 
 /**
- * One item of a JSON Feed. Every member may be left out: id, url, title, summary (name),
- * content_html (lookupKey), image, banner_image (fallbackImage), date_published and attachments.
+ * One item of a JSON Feed, under the member names TrackEmitter reads. Every member may be left
+ * out: title (id: TrackEmitter's name for it; the post's title), url, summary (title: the first
+ * choice for the post's description), content_text (name), content_html (lookupKey), image,
+ * banner_image (fallbackImage), date_published and attachments. The feed's own item ids are not read.
  */
 public final class JsonFeedItem {
     /** Slot 8 holds the attachment list's serializer, made on first use. */

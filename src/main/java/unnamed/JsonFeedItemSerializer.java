@@ -6,7 +6,12 @@ import java.util.List;
 public final class JsonFeedItemSerializer implements GeneratedSerializer {
     public static final JsonFeedItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
-    private static final String[] NAMES = {"id", "url", "title", "summary", "content_html", "image", "banner_image", "date_published", "attachments"};
+    /**
+     * The JSON keys of the item's members in order. TrackEmitter (mode 0) reads member 0 as the
+     * post's title, member 2 (then 3, then the HTML's text) as its description and member 4 as its
+     * HTML: so 0 is "title", 2 "summary" and 3 "content_text".
+     */
+    private static final String[] NAMES = {"title", "url", "summary", "content_text", "content_html", "image", "banner_image", "date_published", "attachments"};
 
     static {
         JsonFeedItemSerializer serializer = new JsonFeedItemSerializer();

@@ -9,4 +9,7 @@ public final class LayoutDefaults {
   public static final ModelTransitionSpec zeroPadding =
       TextComposables.createSpec(0f, 0f, null, 7);
   public static final LayoutConfig defaultConfig = new LayoutConfig();
+
+  /** No alignment lines: what a Column's layout() passes. */
+  public static final java.util.Map EMPTY = AlignmentLines.EMPTY;
 }

@@ -8,6 +8,11 @@ public final class LongBoxing {
     private LongBoxing() {
     }
 
+    /** okio's String.toPath(): the path the text names (image and favicon cache directories). */
+    public static okio.Path toPath(String text) {
+        return okio.Path.get(text);
+    }
+
     /** Reads a moment from its ISO-8601 text (the form ColumnAdapter.toString writes). */
     public static ColumnAdapter parse(String text) {
         return ColumnAdapter.fromInstant(java.time.Instant.parse(text));

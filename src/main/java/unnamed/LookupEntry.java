@@ -14,6 +14,21 @@ public final class LookupEntry {
         this.audioUrl = audioUrl;
     }
 
+    /** The lead image, under the name the JSON Feed reader (TrackEmitter mode 0) reads. */
+    public String getImage() {
+        return heroImage;
+    }
+
+    /** The plain text of the post, the JSON Feed reader's title of last resort. */
+    public String getTitle() {
+        return textContent;
+    }
+
+    /** The cleaned HTML of the post, the JSON Feed reader's post content. */
+    public String getSubtitle() {
+        return rawContent;
+    }
+
     @Override
     public String toString() {
         return "LookupEntry(heroImage=" + heroImage + ", textContent=" + textContent + ", rawContent=" + rawContent + ", audioUrl=" + audioUrl + ")";

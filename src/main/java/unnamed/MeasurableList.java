@@ -10,6 +10,11 @@ public final class MeasurableList {
         SerializationErrors.throwMissingField(seen, goldenMask, descriptor);
     }
 
+    /** throwMissingFields under its shrunk name. */
+    public static void s0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingField(seen, goldenMask, descriptor);
+    }
+
     public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingField(seen, goldenMask, descriptor);
     }

@@ -14,4 +14,14 @@ public final class SerializerLookup {
         }
         return found instanceof ys3 own ? own : new BuiltinSerializer(found);
     }
+
+    /** The serializer of type in module (kotlinx-serialization's serializer(module, type)). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<Object> serializerFor(
+            kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        if (type == null) {
+            throw new IllegalArgumentException("No element type");
+        }
+        return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(module, type);
+    }
 }

@@ -23,4 +23,9 @@ public final class Strings2 {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** viewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

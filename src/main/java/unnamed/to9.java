@@ -10,4 +10,16 @@ public final class to9 {
 
     private to9() {
     }
+
+    /** Flow.distinctUntilChanged: each value that differs from the one before it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> r(kotlinx.coroutines.flow.Flow<?> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow);
+    }
+
+    /** launch with its defaults mask (block is a suspend block over the scope; see {@link Coroutines}). */
+    public static kotlinx.coroutines.Job C(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return Coroutines.launch(scope, context, start, (kotlin.jvm.functions.Function2<?, ?, ?>) block, defaults);
+    }
 }

@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
  * (shrunk member names, the first commit's Attachment as restart scope, Composer.Empty checks,
  * node updaters) composes, recomposes alone when the state it read changes or its scope is
  * detached, and keeps what it remembered; an effect and a node leave with their branch; a
- * provided composition local reaches its reader. (No first-commit composable compiles yet: each
- * also needs layout, text or app names; see the compose report.)
+ * provided composition local reaches its reader. First-commit composables run in
+ * LayoutNodeTest and ComposeStateTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation: maybeCachedBoxMeasurePolicy under the holder name BoxLayouts (see BoxPolicies). Waits in parked/ beside BoxMeasurePolicy.
+package unnamed;
+
+/** Box's shared measure policies under the names these callers use. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxMeasurePolicy boxPolicy(Alignment2 alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Alignment2 alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment2 alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Builds the app graph's sync-side objects that ComponentFactory keeps in the registry, one per
+ * kind: 1 the default sync coordinator, 7 the seed-colour extractor (thumbnail loader), 8 the
+ * podcast cover-art coordinator.
+ */
+public final class ServiceFactory implements Action0 {
+    public final AppComponent graph;
+    public final byte kind;
+
+    public ServiceFactory(AppComponent graph, byte kind) {
+        this.graph = graph;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppComponent graph = this.graph;
+        switch (this.kind) {
+            case 1:
+                return new Validator();
+            case 7:
+                // The image loader and the context are read when the first thumbnail loads.
+                return new ThumbnailCache(graph.getDispatchers(),
+                        new DescriptorWrapper(graph::getImageLoader), new DescriptorWrapper(() -> graph.context));
+            default:
+                // Kind 8 (the cover-art coordinator): its page source and URL store are not known yet.
+                throw new IllegalStateException("No sync component of kind " + this.kind);
+        }
+    }
+}

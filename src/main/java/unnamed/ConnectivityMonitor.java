@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The connectivity monitor the app graph builds as ComponentFactory kind 12 over the app context.
+ * Its body is not in the first commit; it holds the context.
+ */
+public final class ConnectivityMonitor {
+    public final Context context;
+
+    public ConnectivityMonitor(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A screen's view model as its UI sees it: the place the UI hands its events to. */
+public interface EventSink {
+    /** Hands one UI event (a FeedEvent, a selection toggle...) to the view model. */
+    void dispatch(Object event);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What the app graph builds as ComponentFactory kind 9 over a new article store (a Scheduler on the
+ * database's observer queries). Its body is not in the first commit; it holds the store.
+ */
+public final class SchedulerHolder {
+    public final Scheduler store;
+
+    public SchedulerHolder(Scheduler store) {
+        this.store = store;
+    }
+}

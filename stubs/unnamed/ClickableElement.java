@@ -1,0 +1,67 @@
+// Stand-in for Compose foundation: the clickable modifier's element (ClickableElement): a tap on its node calls onClick while enabled.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+
+/** The element Modifier.clickable adds; equal elements keep their node across recompositions. */
+public final class ClickableElement implements Modifier.Element {
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Object role;
+    public final Function0 onClick;
+
+    public ClickableElement(boolean enabled, String onClickLabel, Object role, Function0 onClick) {
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    /** What a tap on the node does: calls onClick when enabled; answers whether it did. */
+    public boolean performClick() {
+        if (!enabled) {
+            return false;
+        }
+        onClick.invoke();
+        return true;
+    }
+
+    /**
+     * The clickable element a tap at (x, y) in root's coordinates reaches: the one of the deepest,
+     * topmost node under the point that has one; null when none does.
+     */
+    public static ClickableElement hit(LayoutNode2 node, float x, float y) {
+        java.util.List<LayoutNode2> children = node.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            ClickableElement inner = hit(children.get(i), x, y);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        long origin = node.toRoot(0L);
+        float left = Constraints2.x(origin);
+        float top = Constraints2.y(origin);
+        if (x < left || y < top || x >= left + node.getWidth() || y >= top + node.getHeight()) {
+            return null;
+        }
+        for (Modifier.Element e : Modifier.elements(node.getModifier())) {
+            if (e instanceof ClickableElement click && click.enabled) {
+                return click;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClickableElement that && that.enabled == enabled
+                && Objects.equals(that.onClickLabel, onClickLabel) && Objects.equals(that.role, role)
+                && that.onClick == onClick;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(enabled, onClickLabel, role, System.identityHashCode(onClick));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the shrunk Compose UI: MeasurePolicy under the name the rows hold their policy by.
+package unnamed;
+
+/** Every {@link MeasurePolicy} is one. */
+public interface RowPolicy {
+}
