@@ -9,4 +9,9 @@ public final class PackedValues {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    /** Compose's packFloats: the first float's bits in the high 32 bits, the second's in the low 32. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

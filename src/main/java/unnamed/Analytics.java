@@ -12,4 +12,9 @@ public final class Analytics {
         this.appInfo = appInfo;
         this.debugFlags = debugFlags;
     }
+
+    /** Whether the paid subscription is active, as the billing service reports it. */
+    public boolean isSubscribed() {
+        return BillingStore.isPurchased();
+    }
 }

@@ -64,7 +64,7 @@ class ArticleFetcher : suspend (Any?) -> Any? {
 	 *
 	 * @param response original http response
 	 * @param withFullContent true to report a blocked status with a [BlockedException]
-	 * @param expectedUrl parsed to find the title handed to the extractor
+	 * @param expectedUrl its fragment (a section id) is handed to the extractor
 	 */
 	suspend fun fetchContent(response: HttpResponse, withFullContent: Boolean, expectedUrl: String): String {
 		if (!isSuccess(response.status)) {
@@ -104,7 +104,7 @@ class ArticleFetcher : suspend (Any?) -> Any? {
 			throw Exception("JavaScript is required to view this content")
 		}
 
-		// A blank or unparseable title is passed on as null.
+		// A blank, missing or unparseable fragment is passed on as null.
 		val title = runCatching { io.ktor.http.Url(expectedUrl).fragment.ifBlank { null } }.getOrNull()
 		return ContentExtractor.extractContent(body, title)!!
 	}

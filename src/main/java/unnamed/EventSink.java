@@ -4,4 +4,9 @@ package unnamed;
 public interface EventSink {
     /** Hands one UI event (a FeedEvent, a selection toggle...) to the view model. */
     void dispatch(Object event);
+
+    /** The same hand-over under the name ValueChangeHandler calls. */
+    default void send(Object event) {
+        dispatch(event);
+    }
 }

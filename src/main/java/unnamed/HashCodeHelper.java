@@ -15,6 +15,21 @@ public final class HashCodeHelper {
         return (result + text.hashCode()) * multiplier;
     }
 
+    /** The same data-class hashing step under the name OriginPayload and v6 call. */
+    public static int combine(String text, int result, int multiplier) {
+        return combineString(text, result, multiplier);
+    }
+
+    /** Compose's mutableLongStateOf: a state holding a Long (TransformState's pan offset). */
+    public static MutableState mutableLongStateOf(long value) {
+        return StateFlowFactory.mutableStateOf(Long.valueOf(value));
+    }
+
+    /** MutableLongState.longValue = value on a state made by mutableLongStateOf. */
+    public static void setLong(long value, MutableState state) {
+        state.setValue(Long.valueOf(value));
+    }
+
     /** (result + the text's hash, 0 for null) * multiplier, as Feed's hashCode folds its String fields. */
     public static int mix(String text, int result, int multiplier) {
         return (result + (text == null ? 0 : text.hashCode())) * multiplier;

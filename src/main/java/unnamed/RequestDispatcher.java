@@ -12,8 +12,9 @@ public final class RequestDispatcher extends ReflectiveCall implements Invocable
     public final byte variant;
 
     /**
-     * variant is assigned ahead of the super call, so it already holds its value while the
-     * ReflectiveCall constructor runs. The other five values go to ReflectiveCall unchanged.
+     * variant is assigned right after the super call (Java allows no assignment before it; the
+     * ReflectiveCall constructor does not read it). The other five values go to ReflectiveCall
+     * unchanged.
      */
     public RequestDispatcher(int arity, Object receiver, Class owner, String name, String descriptor, int handle, byte variant) {
         super(arity, receiver, owner, name, descriptor, handle);

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The text a TextProvider provides; no member of it is called.
+ * What a TextProvider provides: the remembered object a slot's holder wraps (Compose's
+ * RememberObserver inside a RememberObserverHolder); RememberedObjectsObserver tells it when it
+ * is remembered.
  */
-public interface TextSource {
+public interface TextSource extends RememberCallback {
 }

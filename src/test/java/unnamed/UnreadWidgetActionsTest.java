@@ -24,6 +24,7 @@ import dev.telmelor.rss.reader.widget.PreviousPostAction;
 import dev.telmelor.rss.reader.widget.SmallUnreadWidgetReceiver;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,8 @@ public class UnreadWidgetActionsTest {
 
     @Before
     public void fillDatabaseAndPlaceWidget() {
+        // the widgets are a paid feature: these tests record a purchase with the store's test call
+        BillingStore.setPurchasedForTest(true);
         context = RuntimeEnvironment.getApplication();
         AppDatabase2 driver = new DriverFactory(context, new MigrationCallback[0]).createDriver();
         driver.execute(null, "INSERT INTO feed(id, name, icon, description, link, homepageLink, createdAt) VALUES ('f', 'Feed', '', '', 'http://127.0.0.1/f.xml', 'http://127.0.0.1/', 1)", null);
@@ -73,6 +76,18 @@ public class UnreadWidgetActionsTest {
             b.bindString(4, imageUrl);
             return Unit2.INSTANCE;
         });
+    }
+
+    @After
+    public void clearPurchase() {
+        BillingStore.setPurchasedForTest(false);
+    }
+
+    @Test
+    public void withoutASubscriptionTheWidgetShowsNoPosts() {
+        BillingStore.setPurchasedForTest(false);
+        placeWidget();
+        assertEquals("Subscribe to see unread posts here", shownTitle());
     }
 
     private void run(GlanceAction action) throws InterruptedException {

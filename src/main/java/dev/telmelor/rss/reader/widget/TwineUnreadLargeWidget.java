@@ -6,6 +6,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import unnamed.Analytics;
 import unnamed.ComposerApi;
 import unnamed.ComposerImpl;
 import unnamed.GlanceComposables;
@@ -19,8 +20,9 @@ public class TwineUnreadLargeWidget extends TwineUnreadSmallWidget {
         load(context);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         List<WidgetItem> shown = posts;
-        Object outcome = provideContent((composer, changed) -> listContent(shown, this, context, (ComposerApi) composer,
-                (Integer) changed), continuation);
+        Analytics analytics = billing;
+        Object outcome = provideContent((composer, changed) -> unlocked(analytics, composer)
+                ? listContent(shown, this, context, (ComposerApi) composer, (Integer) changed) : Unit.INSTANCE, continuation);
         if (outcome == suspended) {
             return suspended;
         }

@@ -6,6 +6,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import unnamed.WidgetUpdateAction;
 import unnamed.Analytics;
 import unnamed.AppWidgetSessionFactory;
 import unnamed.CoroutineResults;
@@ -31,8 +32,7 @@ public class TwineUnreadMediumWidget extends TwineUnreadSmallWidget {
                 CoroutineResults.throwOnFailure(frame.result);
                 load(context);
                 frame.label = 1;
-                if (provideContent((composer, changed) -> renderContent(null, imageLoader, this, this,
-                        (UiComposer) composer, (Integer) changed), frame) == suspended) {
+                if (provideContent(new WidgetUpdateAction(billing, imageLoader, this, this, (byte) 0), frame) == suspended) {
                     return suspended;
                 }
                 break;
@@ -48,7 +48,9 @@ public class TwineUnreadMediumWidget extends TwineUnreadSmallWidget {
     /** The content: the post at the stored index, then the previous / position / next row. */
     public static Object renderContent(Analytics analytics, ImageLoader imageLoader, AppWidgetSessionFactory factory,
             TwineUnreadMediumWidget widget, UiComposer composer, Integer changed) {
-        showPosts(widget, composer, MediumPreviousPostAction.class, MediumNextPostAction.class);
+        if (unlocked(analytics, composer)) {
+            showPosts(widget, composer, MediumPreviousPostAction.class, MediumNextPostAction.class);
+        }
         return Unit.INSTANCE;
     }
 }

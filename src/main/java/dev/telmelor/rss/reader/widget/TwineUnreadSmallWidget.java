@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.ActionOptions;
+import unnamed.WidgetUpdateAction;
+import unnamed.Binding;
 import unnamed.Analytics;
 import unnamed.AndroidLocals;
 import unnamed.AppWidgetSessionFactory;
@@ -41,19 +43,18 @@ public class TwineUnreadSmallWidget extends AppWidgetSessionFactory implements I
     /** The unread posts the last provideGlance read. */
     protected List<WidgetItem> posts = List.of();
     protected ImageLoader imageLoader;
+    /** The billing handler the content checks; built here while the app graph is parked. */
+    protected Analytics billing;
 
     /**
-     * Reads the unread posts, then composes the content; provideContent never returns. The content
-     * lambda is WidgetUpdateAction's variant 1 in the first commit (parked: its variant 2 calls
-     * WorkerLauncher.show, which no file holds yet); the billing handler it would hand on comes
-     * from the app graph, parked with AppComponent, so it is null here.
+     * Reads the unread posts, then composes the content (WidgetUpdateAction's variant 1);
+     * provideContent never returns.
      */
     @Override
     public Object provideGlance(Context context, GlanceId id, Continuation continuation) {
         load(context);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object outcome = provideContent((composer, changed) -> renderContent(null, imageLoader, this, this,
-                (UiComposer) composer, (Integer) changed), continuation);
+        Object outcome = provideContent(new WidgetUpdateAction(billing, imageLoader, this, this, (byte) 1), continuation);
         if (outcome == suspended) {
             return suspended;
         }
@@ -65,6 +66,20 @@ public class TwineUnreadSmallWidget extends AppWidgetSessionFactory implements I
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         posts = UnreadWidgetPosts.load(appContext, POST_LIMIT);
         imageLoader = WidgetImages.loader(appContext);
+        billing = new Analytics(Binding.appInfo(appContext), null);
+    }
+
+    /**
+     * The widgets are a paid feature: without an active subscription the content says so in
+     * place of the posts.
+     */
+    static boolean unlocked(Analytics analytics, Object composer) {
+        if (analytics != null && analytics.isSubscribed()) {
+            return true;
+        }
+        GlanceComposables.column((ComposerImpl) composer,
+                column -> GlanceComposables.text((ComposerImpl) column, "Subscribe to see unread posts here"));
+        return false;
     }
 
     /**
@@ -80,7 +95,9 @@ public class TwineUnreadSmallWidget extends AppWidgetSessionFactory implements I
     /** The content: the post at the stored index, then the previous / position / next row. */
     public static Object renderContent(Analytics analytics, ImageLoader imageLoader, AppWidgetSessionFactory factory,
             TwineUnreadSmallWidget widget, UiComposer composer, Integer changed) {
-        showPosts(widget, composer, PreviousPostAction.class, NextPostAction.class);
+        if (unlocked(analytics, composer)) {
+            showPosts(widget, composer, PreviousPostAction.class, NextPostAction.class);
+        }
         return Unit.INSTANCE;
     }
 

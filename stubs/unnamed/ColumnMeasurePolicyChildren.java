@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: the placement block of Column's measure policy (ColumnMeasurePolicy.placeHelper). Waits in parked/ beside ColumnMeasurePolicy, the type it reads.
+// Stand-in for Compose foundation: the placement block of Column's measure policy (ColumnMeasurePolicy.placeHelper). It reads ColumnMeasurePolicy.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: the placement block of Row's measure policy (RowMeasurePolicy.placeHelper). Waits in parked/ beside RowMeasurePolicy, the type it reads.
+// Stand-in for Compose foundation: the placement block of Row's measure policy (RowMeasurePolicy.placeHelper). It reads RowMeasurePolicy.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
