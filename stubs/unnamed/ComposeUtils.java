@@ -15,7 +15,25 @@ public class ComposeUtils extends ComposeKeys {
         return updateChangedFlags(flags);
     }
 
+    /** The app's labeled switch row (src LabeledSwitches.show). */
+    public static void LabeledSwitch(String title, String description, boolean checked, Consumer1 onCheckedChange,
+            Composer composer, int changed) {
+        LabeledSwitches.show(title, description, checked, onCheckedChange, composer, changed);
+    }
+
+    /** LabeledSwitch under the name its restart lambda (DeferredInvocation) calls. */
+    public static void SwitchRow(String title, String description, boolean checked, Consumer1 onCheckedChange,
+            Composer composer, int changed) {
+        LabeledSwitches.show(title, description, checked, onCheckedChange, composer, changed);
+    }
+
     public static cv0 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** The shrunk serialization's PrimitiveSerialDescriptor(serialName, kind) under this holder's name. */
+    public static PrimitiveDescriptor createPrimitiveDescriptor(String serialName,
+            kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return new PrimitiveDescriptor(serialName, kind);
     }
 }

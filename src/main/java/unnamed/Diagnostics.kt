@@ -18,6 +18,13 @@ object Diagnostics {
     @JvmStatic
     fun b(): Nothing = throw NoWhenBranchMatchedException()
 
+    /** Ends an index message with the list's size and throws it as an IndexOutOfBoundsException. */
+    @JvmStatic
+    fun appendSize(size: Int, message: StringBuilder): Nothing {
+        message.append(size)
+        throw IndexOutOfBoundsException(message.toString())
+    }
+
     /** Logs message followed by value as a warning (an unknown case that is skipped, not thrown). */
     @JvmStatic
     fun log(value: Any?, message: String) {

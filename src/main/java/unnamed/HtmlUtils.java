@@ -5,6 +5,11 @@ public final class HtmlUtils {
     private HtmlUtils() {
     }
 
+    /** Kotlin's prependIndent(indent): the indent before each non-blank line; a blank line shorter than the indent becomes the indent. */
+    public static String G(String text, String indent) {
+        return kotlin.text.StringsKt.prependIndent(text, indent);
+    }
+
     public static String trimMargin(String text) {
         return Margins.trim(text);
     }

@@ -19,4 +19,11 @@ public final class PolicyVariant extends ComposeKeys {
     public static final PolicyVariant SEVENTH = new PolicyVariant((byte) 5);
     public static final PolicyVariant EIGHTH = new PolicyVariant((byte) 5);
     public static final PolicyVariant NINTH = new PolicyVariant((byte) 5);
+
+    /** The string kind under this holder's name (DateTimePeriodSerializer's descriptor). */
+    public static final kotlinx.serialization.descriptors.PrimitiveKind.STRING STRING =
+            kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
+
+    /** The string kind under the name LocalDateSerializer gives it. */
+    public static final kotlinx.serialization.descriptors.PrimitiveKind.STRING variantL = STRING;
 }

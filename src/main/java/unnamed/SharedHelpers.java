@@ -14,6 +14,11 @@ public final class SharedHelpers {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** The start of an index message: prefix, the index, then suffix (the caller appends the rest). */
+    public static StringBuilder messageWithIndex(int index, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(index).append(suffix);
+    }
+
     /** Compose's PathBuilder().moveTo(x, y): a new vector path started at (x, y). */
     public static PathBuilder startPath(float x, float y) {
         return new PathBuilder().moveTo(x, y);

@@ -44,6 +44,11 @@ public final class StringSpacer {
         return pattern.regex.findAll(input, 0);
     }
 
+    /** The pattern's source text, as selectors print it (":matches(" + describe() + ")"). */
+    public String describe() {
+        return regex.getPattern();
+    }
+
     @Override
     public String toString() {
         return regex.toString();

@@ -12,10 +12,10 @@ public final class EntryConstructor extends ReflectiveCall implements Factory17 
     @Override
     public final Object create(String id, String feedLink, String title, String content, Object rawText, Object rawFirstInstant, Object rawSecondInstant, Object rawThirdInstant, Object rawFourthInstant, String link, Object rawSecondText, LinkedHashSet labels, Object rawThirdText, Object rawFourthText, Object rawNumber, Number readingTime, Number duration) {
         String text = (String) rawText;
-        InstantValue firstInstant = (InstantValue) rawFirstInstant;
-        InstantValue secondInstant = (InstantValue) rawSecondInstant;
-        InstantValue thirdInstant = (InstantValue) rawThirdInstant;
-        InstantValue fourthInstant = (InstantValue) rawFourthInstant;
+        ColumnAdapter firstInstant = (ColumnAdapter) rawFirstInstant;
+        ColumnAdapter secondInstant = (ColumnAdapter) rawSecondInstant;
+        ColumnAdapter thirdInstant = (ColumnAdapter) rawThirdInstant;
+        ColumnAdapter fourthInstant = (ColumnAdapter) rawFourthInstant;
         String secondText = (String) rawSecondText;
         String thirdText = (String) rawThirdText;
         String fourthText = (String) rawFourthText;
