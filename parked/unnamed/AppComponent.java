@@ -8,7 +8,7 @@ import coil3.ImageLoader;
  * Keeps app-wide objects in registry, keyed by fully qualified type name. Getters look them up by
  * key, while create* methods build new objects on each call.
  */
-public final class AppComponent extends ComponentBase implements FlowProvider, RefreshComponents, AppContainer {
+public final class AppComponent extends AppContainer implements FlowProvider, RefreshComponents {
 
   public final ComputeCache registry = new ComputeCache((byte) 1);
 
@@ -172,6 +172,7 @@ public final class AppComponent extends ComponentBase implements FlowProvider, R
   }
 
   /** The RSS repository under the name ComponentFactory calls. */
+  @Override
   public final DatabaseHolder getDatabaseHolder() {
     return getRssRepository();
   }

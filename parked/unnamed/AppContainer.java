@@ -1,21 +1,57 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * What the app graph (AppComponent) hands out to the app's parts: the shared repositories, the
- * billing handler, the player and the widget updater.
+ * billing handler, the player and the widget updater, over the application context. It is the
+ * AsyncService the root content requires; ServiceProvider reads the same objects under its own
+ * names (getAppDatabase, getStorage, getAnalytics, ...).
  */
-public interface AppContainer {
-    AppDatabase getSettingsRepository();
+public abstract class AppContainer extends ComponentBase implements AsyncService {
+    protected AppContainer(Context context) {
+        super(context);
+    }
 
-    DatabaseHolder getRssRepository();
+    public abstract AppDatabase getSettingsRepository();
 
-    NavigatorHost getWidgetDataRepository();
+    public abstract DatabaseHolder getRssRepository();
 
-    Analytics getBillingHandler();
+    public abstract NavigatorHost getWidgetDataRepository();
 
-    PlayerHolder getAudioPlayer();
+    public abstract Analytics getBillingHandler();
 
-    Storage getRefreshPolicy();
+    public abstract PlayerHolder getAudioPlayer();
 
-    SyncProgress getWidgetUpdater();
+    public abstract Storage getRefreshPolicy();
+
+    public abstract SyncProgress getWidgetUpdater();
+
+    /** The RSS repository (AppComponent's getter of that name). */
+    public abstract DatabaseHolder getDatabaseHolder();
+
+    /** The settings repository under ServiceProvider's name. */
+    public final AppDatabase getAppDatabase() {
+        return getSettingsRepository();
+    }
+
+    /** The refresh policy under ServiceProvider's name. */
+    public final Storage getStorage() {
+        return getRefreshPolicy();
+    }
+
+    /** The billing handler under ServiceProvider's name. */
+    public final Analytics getAnalytics() {
+        return getBillingHandler();
+    }
+
+    /** The widget updater under ServiceProvider's name. */
+    public final SyncProgress getSyncProgress() {
+        return getWidgetUpdater();
+    }
+
+    /** The audio player under ServiceProvider's name. */
+    public final PlayerHolder getPlayerHolder() {
+        return getAudioPlayer();
+    }
 }

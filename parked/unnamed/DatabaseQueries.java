@@ -99,6 +99,26 @@ public final class DatabaseQueries extends Binding {
         return new PostsQuery(this, timestamp, timestamp2, timestamp3, z, sources, onlyUnread, feedGroupIds, new PostsMapper(mapper, this, (byte) 1), 0);
     }
 
+    /*
+     * The four featured-post queries under the names the resolved-posts loader calls them by, one
+     * per PostsSortOrder in its order (Latest, Oldest, AddedLatest, AddedOldest).
+     */
+    public PostsQuery resolvedPostsInFirstMode(Timestamp a, Timestamp b, Timestamp c, boolean z, Collection sources, Boolean onlyUnread, Collection feedGroupIds, Invocable mapper) {
+        return postCountQuery(a, b, c, z, sources, onlyUnread, feedGroupIds, mapper);
+    }
+
+    public PostsQuery resolvedPostsInSecondMode(Timestamp a, Timestamp b, Timestamp c, boolean z, Collection sources, Boolean onlyUnread, Collection feedGroupIds, Invocable mapper) {
+        return postDetailsQuery(a, b, c, z, sources, onlyUnread, feedGroupIds, mapper);
+    }
+
+    public PostsQuery resolvedPostsInThirdMode(Timestamp a, Timestamp b, Timestamp c, boolean z, Collection sources, Boolean onlyUnread, Collection feedGroupIds, Invocable mapper) {
+        return postsQuery(a, b, c, z, sources, onlyUnread, feedGroupIds, mapper);
+    }
+
+    public PostsQuery resolvedPostsInFourthMode(Timestamp a, Timestamp b, Timestamp c, boolean z, Collection sources, Boolean onlyUnread, Collection feedGroupIds, Invocable mapper) {
+        return postIdsQuery(a, b, c, z, sources, onlyUnread, feedGroupIds, mapper);
+    }
+
     public PostQuery postByIdQuery(String id, RowFunction mapper) {
         id.getClass();
 

@@ -54,7 +54,7 @@ public final class DispatchFunction2 implements Consumer1 {
 
       case 1: {
         LambdaDispatcher2 dispatcher = (LambdaDispatcher2) captured;
-        Event event = (Event) obj;
+        io.ktor.client.engine.HttpClientEngineConfig event = (io.ktor.client.engine.HttpClientEngineConfig) obj;
         dispatcher.invoke(event);
         return unit;
       }

@@ -113,7 +113,7 @@ public final class LambdaAdapter implements TwoArgFunction {
             }
             case 3:
             {
-                ContentLambda sliderRenderer = (ContentLambda) capturedFirst;
+                ComposableLambda sliderRenderer = (ComposableLambda) capturedFirst;
                 ScopeState sliderState = (ScopeState) capturedSecond;
                 UiComposer sliderComposer = (UiComposer) firstInvokeArg;
                 int sliderFlags = (Integer) secondInvokeArg;
@@ -132,7 +132,7 @@ public final class LambdaAdapter implements TwoArgFunction {
             case 4:
             {
                 File previewFile = (File) capturedFirst;
-                ContentLambda previewComposable = (ContentLambda) capturedSecond;
+                ComposableLambda previewComposable = (ComposableLambda) capturedSecond;
                 UiComposer previewComposer = (UiComposer) firstInvokeArg;
                 ((Integer) secondInvokeArg).getClass();
                 PreviewHelper.preview(previewFile, previewComposable, previewComposer, ComposeUtils.key(49));
@@ -157,7 +157,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                         return composeResult;
                     }
                     ContentFactory appContent = new ContentFactory(locatorKey);
-                    ContentLambda contentComposable = new ContentLambda(-2021931827, true, appContent);
+                    ComposableLambda contentComposable = new ComposableLambda(-2021931827, true, appContent);
                     // The three remember blocks must keep this order and count. Each
                     // rememberedValue/updateRememberedValue pair reads and writes the next slot,
                     // so any reordering hands a handler of the wrong kind to the wrong parameter.
@@ -260,7 +260,7 @@ public final class LambdaAdapter implements TwoArgFunction {
             case 10:
             {
                 ImageLoader2 imageKey = (ImageLoader2) capturedFirst;
-                ContentLambda loaderContent = (ContentLambda) capturedSecond;
+                ComposableLambda loaderContent = (ComposableLambda) capturedSecond;
                 UiComposer loaderComposer = (UiComposer) firstInvokeArg;
                 ((Integer) secondInvokeArg).getClass();
                 imageKey.load(loaderContent, loaderComposer, ComposeUtils.key(7));
@@ -388,7 +388,7 @@ public final class LambdaAdapter implements TwoArgFunction {
             }
             case 16:
             {
-                ContentLambda mainContent = (ContentLambda) capturedFirst;
+                ComposableLambda mainContent = (ComposableLambda) capturedFirst;
                 Consumer1 mainCallback = (Consumer1) capturedSecond;
                 UiComposer mainComposer = (UiComposer) firstInvokeArg;
                 int mainFlags = (Integer) secondInvokeArg;
@@ -436,7 +436,7 @@ public final class LambdaAdapter implements TwoArgFunction {
             }
             case 20:
             {
-                ContentLambda stepContent = (ContentLambda) capturedFirst;
+                ComposableLambda stepContent = (ComposableLambda) capturedFirst;
                 ContentSizePolicy stepSize = (ContentSizePolicy) capturedSecond;
                 UiComposer stepComposer = (UiComposer) firstInvokeArg;
                 int stepFlags = (Integer) secondInvokeArg;
@@ -573,7 +573,7 @@ public final class LambdaAdapter implements TwoArgFunction {
             default:
             {
                 ButtonComposables buttonComposables = (ButtonComposables) capturedFirst;
-                ContentLambda buttonContent = (ContentLambda) capturedSecond;
+                ComposableLambda buttonContent = (ComposableLambda) capturedSecond;
                 UiComposer buttonComposer = (UiComposer) firstInvokeArg;
                 ((Integer) secondInvokeArg).getClass();
                 buttonComposables.render(buttonContent, buttonComposer, ComposeUtils.key(7));

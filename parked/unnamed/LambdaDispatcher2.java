@@ -11,11 +11,20 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import kotlinx.serialization.json.JsonBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+
 /**
  * A single Function1 whose behaviour is picked by kind. Some cases return Unit and others return a
  * value. Any kind not listed below falls to the default branch.
  */
-public final class LambdaDispatcher2 implements Function1
+public final class LambdaDispatcher2 implements Consumer1
 {
     public final byte kind;
     
@@ -28,17 +37,17 @@ public final class LambdaDispatcher2 implements Function1
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 28: {
-                final we5 builder = (we5)o;
+                final OkHttpClient.Builder builder = (OkHttpClient.Builder)o;
                 builder.getClass();
-                builder.i = false;
-                builder.j = false;
-                builder.f = true;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 return unit;
             }
             case 27: {
                 final InspectorInfo inspectorInfo = (InspectorInfo)o;
-                inspectorInfo.a = "offset";
-                final cu properties = inspectorInfo.c;
+                inspectorInfo.name = "offset";
+                final PropertyEntries properties = inspectorInfo.properties;
                 properties.b(new er1(0.0f), "x");
                 properties.b(new er1(-10.0f), "y");
                 return unit;
@@ -116,7 +125,7 @@ public final class LambdaDispatcher2 implements Function1
                 aq5 backgroundPair;
                 // The fold pulls the e00 element into l and leaves the rest of the modifier in m.
                 // When there is no e00 the fold is skipped.
-                if (modifier.a(ComposeLocalAccessor.ClassCheckE00)) {
+                if (modifier.a(te3.IS_BACKGROUND)) {
                     backgroundPair = (aq5)modifier.foldIn(new aq5(null, zv2.a), te3.D);
                 }
                 else {
@@ -137,7 +146,7 @@ public final class LambdaDispatcher2 implements Function1
                     Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                 }
                 aq5 actionPair;
-                if (rest.a(ComposeLocalAccessor.ClassCheckU5Alt)) {
+                if (rest.a(new LambdaDispatcher2((byte)21))) {
                     actionPair = (aq5)rest.foldIn(new aq5(null, zv2.a), te3.E);
                 }
                 else {
@@ -279,54 +288,54 @@ public final class LambdaDispatcher2 implements Function1
                 return unit;
             }
             case 11: {
-                final hq3 json = (hq3)o;
+                final JsonBuilder json = (JsonBuilder)o;
                 json.getClass();
-                json.c = true;
+                json.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 10: {
-                final y11 config = (y11)o;
+                final ContentNegotiationConfig config = (ContentNegotiationConfig)o;
                 config.getClass();
                 yr3.a(config, yy0.c(new LambdaDispatcher2((byte)11)));
                 return unit;
             }
             case 9: {
-                final pa4 logging = (pa4)o;
+                final LoggingConfig logging = (LoggingConfig)o;
                 logging.getClass();
-                logging.d = ea4.INFO;
-                logging.c = new LongBoxing((byte)16);
+                logging.setLevel(LogLevel.INFO);
+                logging.setLogger(new LongBoxing((byte)16));
                 return unit;
             }
             case 8: {
-                final zb3 timeouts = (zb3)o;
+                final HttpTimeoutConfig timeouts = (HttpTimeoutConfig)o;
                 timeouts.getClass();
                 // All three timeouts are 60000 ms (60 s). zb3.a checks the value before each
                 // assignment.
                 final Long value = 60000L;
                 zb3.a(value);
-                timeouts.a = value;
+                timeouts.setRequestTimeoutMillis(value);
                 zb3.a(value);
-                timeouts.b = value;
+                timeouts.setConnectTimeoutMillis(value);
                 zb3.a(value);
-                timeouts.c = value;
+                timeouts.setSocketTimeoutMillis(value);
                 return unit;
             }
             case 7: {
-                final we5 builder = (we5)o;
+                final OkHttpClient.Builder builder = (OkHttpClient.Builder)o;
                 builder.getClass();
                 final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
                 milliseconds.getClass();
-                builder.w = ap9.b(60000L);
-                builder.f = true;
-                final ce6[] protocols = new ce6[2];
-                final ce6 http_1_1 = ce6.HTTP_1_1;
+                builder.callTimeout(60000L, milliseconds);
+                builder.retryOnConnectionFailure(true);
+                final Protocol[] protocols = new Protocol[2];
+                final Protocol http_1_1 = Protocol.HTTP_1_1;
                 protocols[0] = http_1_1;
-                final ce6 http_2 = ce6.HTTP_2;
+                final Protocol http_2 = Protocol.HTTP_2;
                 protocols[1] = http_2;
                 // The array is copied into a mutable list so the removal below can change it. For
                 // the fixed HTTP/1.1 + HTTP/2 list every check passes.
                 final ArrayList protocolList = new ArrayList(uo4.v0(protocols));
-                final ce6 h2_PRIOR_KNOWLEDGE = ce6.H2_PRIOR_KNOWLEDGE;
+                final Protocol h2_PRIOR_KNOWLEDGE = Protocol.H2_PRIOR_KNOWLEDGE;
                 // Rules: the list needs h2_prior_knowledge or http/1.1, h2_prior_knowledge must
                 // stand alone, and http/1.0 and null are rejected. Every failing branch ends in
                 // return null.
@@ -336,17 +345,17 @@ public final class LambdaDispatcher2 implements Function1
                 else if (protocolList.contains(h2_PRIOR_KNOWLEDGE) && protocolList.size() > 1) {
                     nf1.u(protocolList, "protocols containing h2_prior_knowledge cannot use other protocols: ");
                 }
-                else if (!protocolList.contains(ce6.HTTP_1_0)) {
+                else if (!protocolList.contains(Protocol.HTTP_1_0)) {
                     if (!protocolList.contains(null)) {
-                        protocolList.remove(ce6.SPDY_3);
+                        protocolList.remove(Protocol.SPDY_3);
                         // builder.B is cleared only when the list differs from the builder's
                         // current protocols.
-                        if (!protocolList.equals(builder.s)) {
-                            builder.B = null;
+                        if (!protocolList.equals(builder.getProtocols$okhttp())) {
+                            builder.setRouteDatabase$okhttp(null);
                         }
                         final List unmodifiableList = Collections.unmodifiableList(protocolList);
                         unmodifiableList.getClass();
-                        builder.s = unmodifiableList;
+                        builder.setProtocols$okhttp(unmodifiableList);
                         return unit;
                     }
                     Diagnostics.e("protocols must not contain null");
@@ -357,13 +366,13 @@ public final class LambdaDispatcher2 implements Function1
                 return null;
             }
             case 6: {
-                final ye5 engineConfig = (ye5)o;
+                final OkHttpConfig engineConfig = (OkHttpConfig)o;
                 engineConfig.getClass();
                 final LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2((byte)7);
-                final Function1 previous = engineConfig.a;
+                final Function1 previous = engineConfig.getConfig$ktor_client_okhttp();
                 // Keeps the previous configuration function next to kind 7 instead of overwriting
                 // it.
-                engineConfig.a = new SwitchFunction3(previous, lambdaDispatcher2, (byte)6);
+                engineConfig.setConfig$ktor_client_okhttp((Function1)new SwitchFunction3(previous, lambdaDispatcher2, (byte)6));
                 return unit;
             }
             case 5: {

@@ -617,7 +617,7 @@ public final class MultiCaseLambda implements Consumer1 {
             case 9:
                 {
                     AtomicBoolean done = (AtomicBoolean) this.captured;
-                    StateRef continuation = (SampleChannel) this.extra;
+                    SampleChannel continuation = (SampleChannel) this.extra;
                     Unit2 unit = Unit2.INSTANCE;
                     // The compare-and-set resumes the continuation at most once, however often or
                     // concurrently this runs.
@@ -926,27 +926,27 @@ public final class MultiCaseLambda implements Consumer1 {
                 {
                     Consumer1 consumer12 = (Consumer1) this.captured;
                     FeedInfo feedInfo = (FeedInfo) this.extra;
-                    ((Session) p1).getClass();
+                    ((androidx.lifecycle.viewmodel.CreationExtras) p1).getClass();
                     // The map holds exactly one entry, under this key, and is passed to the
                     // consumer that builds the view model.
                     Map map = Collections.singletonMap("feedId", feedInfo.feedId);
-                    return (FeedViewModel) consumer12.invoke(new ParamsHolder(Objects.requireNonNull(map)));
+                    return (FeedViewModel) consumer12.invoke(new CacheLookup(Objects.requireNonNull(map)));
                 }
             case 28:
                 {
                     Consumer1 consumer13 = (Consumer1) this.captured;
                     ItemArgs itemArgs = (ItemArgs) this.extra;
-                    ((Session) p1).getClass();
+                    ((androidx.lifecycle.viewmodel.CreationExtras) p1).getClass();
                     Map map = Collections.singletonMap("id", itemArgs.id);
-                    return (DetailViewModel) consumer13.invoke(new ParamsHolder(Objects.requireNonNull(map)));
+                    return (DetailViewModel) consumer13.invoke(new CacheLookup(Objects.requireNonNull(map)));
                 }
             default:
                 {
                     Consumer1 consumer14 = (Consumer1) this.captured;
                     ReaderArgs readerArgs = (ReaderArgs) this.extra;
-                    ((Session) p1).getClass();
+                    ((androidx.lifecycle.viewmodel.CreationExtras) p1).getClass();
                     Map map = Collections.singletonMap("readerScreenArgs", readerArgs.screenArgs);
-                    return (ReaderViewModel) consumer14.invoke(new ParamsHolder(Objects.requireNonNull(map)));
+                    return (ReaderViewModel) consumer14.invoke(new CacheLookup(Objects.requireNonNull(map)));
                 }
         }
     }

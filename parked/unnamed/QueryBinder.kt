@@ -242,7 +242,7 @@ class QueryBinder(
                 val binder = scope as Binder2
                 val query = payload as PositionStatusQuery
                 val s = p1 as Statement
-                val handle = binder.handle
+                val handle = (binder as DatabaseQueries).argument
                 OptionalBind.bindOptional(query.positionId, s, 0)
                 s.bindBoolean(1, query.active)
                 var index = 2
@@ -260,11 +260,11 @@ class QueryBinder(
                 val binder = scope as Binder2
                 val s = p1 as Statement
                 s.bindBoolean(0, query.active)
-                val handle = binder.handle
+                val handle = (binder as DatabaseQueries).argument
                 s.bindLong(1, query.positionId.longValue())
                 // Kind 13 reads argument as an EntityId, while kind 12 reads it as a List of
                 // strings. The same query type carries a different argument per kind.
-                s.bindLong(2, (query.argument as EntityId).longValue())
+                s.bindLong(2, (query.argument as ColumnAdapter).longValue())
                 Done.INSTANCE
             }
 
@@ -279,7 +279,7 @@ class QueryBinder(
                     s.bindString(index, iterator.next() as String)
                     index++
                 }
-                val handle = binder.handle
+                val handle = (binder as DatabaseQueries).argument
                 // fromId and toId follow the ids directly. With an empty ids list they land at 1
                 // and 2.
                 OptionalBind.bindOptional(query.fromId, s, index)
@@ -317,7 +317,7 @@ class QueryBinder(
             }
 
             17 -> {
-                val parser: FeedParser = scope as RssParser
+                val parser: MediaFeedParser = scope as MediaFeedParser
                 val source = payload as String
                 val reader = p1 as XmlReader
                 val startTag = XmlEvent.START_TAG
@@ -365,15 +365,15 @@ class QueryBinder(
                 }
                 // extractContent may return null, in which case excerpt, image and body are all
                 // null.
-                val extracted = parser.extractContent(content, description)
-                val excerpt = extracted?.excerpt
-                val image = extracted?.image
-                val body = extracted?.body
-                FeedParser.createItem(1664, title, link, excerpt, image, body, null, date, source, null, null)
+                val extracted = parser.resolveBestMedia(content, description)
+                val excerpt = extracted?.textContent
+                val image = extracted?.rawContent
+                val body = extracted?.heroImage
+                MediaFeedParser.buildMediaItemWithDefaults(1664, title, link, excerpt, image, body, null, date, source, null, null)
             }
 
             18 -> {
-                val parser = scope as FeedEntryParser
+                val parser = scope as RssItemParser
                 val source = payload as String
                 val reader = p1 as XmlReader
                 parser.parseItem(reader, source)
@@ -415,21 +415,21 @@ class QueryBinder(
                 val binder = scope as Binder2
                 val query = payload as SingleIdQuery
                 val s = p1 as Statement
-                val handle = binder.handle
-                OptionalBind.bindOptional(query.id as EntityId?, s, 0)
+                val handle = (binder as DatabaseQueries).argument
+                OptionalBind.bindOptional(query.id as ColumnAdapter?, s, 0)
                 Done.INSTANCE
             }
 
             23 -> {
-                val sink = scope as ValueSink
-                val callback = payload as ValueCallback?
+                val sink = scope as java.util.function.Consumer<Any?>
+                val callback = payload as ValueListener?
                 sink.accept(p1)
                 callback?.onValue(p1)
                 Done.INSTANCE
             }
 
             24 -> {
-                val controller = scope as ShutdownController
+                val controller = scope as RecomposerCore
                 val cause = payload as Throwable?
                 synchronized(controller.lock) {
                     // A non-cancellation error is kept only as a suppressed exception on cause. If
@@ -442,15 +442,15 @@ class QueryBinder(
                                 error = null
                             }
                             if (error != null) {
-                                Throwables.addSuppressed(cause, error)
+                                cause.addSuppressed(error)
                             }
                         }
                     }
                     // Both the close cause and the ShutDown state are set while the lock is held,
                     // whether or not there was an error.
-                    controller.closeCause = cause
-                    val state = controller.state
-                    state.update(null, RunState.ShutDown)
+                    controller.closeException = cause
+                    val state = controller.stateFlow
+                    state.setValue(null, RecomposerState.ShutDown)
                 }
                 Done.INSTANCE
             }
@@ -501,9 +501,9 @@ class QueryBinder(
             28 -> retainShared(p1)
 
             else -> {
-                val factory = scope as QueryFactory
-                val id = payload as EntityId
-                val binder = factory.binder
+                val factory = scope as DatabaseHolder
+                val id = payload as ColumnAdapter
+                val binder = factory.database
                 IdQuery(binder, id, RowMapper(9.toByte())).runQuery()
             }
         }

@@ -25,7 +25,7 @@ public final class ResolvedPostsLoader extends SuspendLambda implements Function
    * Id 0 layout: subject is the load mode, owner the repository, items the filter list, flag the
    * Boolean and extras the second list.
    */
-  public ResolvedPostsLoader(LoadMode loadMode, PageRepository pageRepository, List list, ColumnAdapter columnAdapter, ColumnAdapter columnAdapter2, ColumnAdapter columnAdapter3, Boolean bool, List list2, Continuation continuation) {
+  public ResolvedPostsLoader(PostsSortOrder loadMode, PageRepository pageRepository, List list, ColumnAdapter columnAdapter, ColumnAdapter columnAdapter2, ColumnAdapter columnAdapter3, Boolean bool, List list2, Continuation continuation) {
     super(2, continuation);
     this.id = 0;
     this.subject = loadMode;
@@ -69,7 +69,7 @@ public final class ResolvedPostsLoader extends SuspendLambda implements Function
     Object owner = this.owner;
     switch (b) {
       case 0:
-        return new ResolvedPostsLoader((LoadMode) this.subject, (PageRepository) owner, (List) items, (ColumnAdapter) firstAdapter, (ColumnAdapter) secondAdapter, (ColumnAdapter) thirdAdapter, (Boolean) flag, (List) extras, continuation);
+        return new ResolvedPostsLoader((PostsSortOrder) this.subject, (PageRepository) owner, (List) items, (ColumnAdapter) firstAdapter, (ColumnAdapter) secondAdapter, (ColumnAdapter) thirdAdapter, (Boolean) flag, (List) extras, continuation);
       default:
         ResolvedPostsLoader resolvedPostsLoader = new ResolvedPostsLoader((ListViewModel) owner, (String) items, (MutableBoolState) extras, (Accessor) firstAdapter, (MutableBoolState) secondAdapter, (MutableBoolState) thirdAdapter, (ReaderViewModel) flag, continuation);
         resolvedPostsLoader.subject = obj;
@@ -111,8 +111,8 @@ public final class ResolvedPostsLoader extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Ordinals 0 to 3 each select one query variant. Any other ordinal ends in
         // Unreachable.noBranch.
-        int ordinal = ((LoadMode) this.subject).ordinal();
-        Query query;
+        int ordinal = ((PostsSortOrder) this.subject).ordinal();
+        BaseQuery2 query;
         if (ordinal != 0) {
           if (ordinal != 1) {
             if (ordinal != 2) {

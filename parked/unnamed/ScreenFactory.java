@@ -73,7 +73,7 @@ public final class ScreenFactory implements Action0 {
             case 21:
                 return new ObjectInstanceSerializer("dev.example.rss.reader.app.Screen.OpmlImport", OpmlImportRoute.INSTANCE, new Annotation[0]);
             case 22:
-                return new ObjectInstanceSerializer("dev.example.rss.reader.app.Screen.Paywall", PaywallRoute.INSTANCE, new Annotation[0]);
+                return new ObjectInstanceSerializer("dev.example.rss.reader.app.Screen.Paywall", PaywallObject.INSTANCE, new Annotation[0]);
             case 23:
                 return new ObjectInstanceSerializer("dev.example.rss.reader.app.Screen.Placeholder", PlaceholderRoute.INSTANCE, new Annotation[0]);
             case 24:

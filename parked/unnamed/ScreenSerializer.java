@@ -12,8 +12,8 @@ public final class ScreenSerializer {
         KClassRef baseClass = ClassRefs.classOf(ValueTransformer.class);
         // This array and subclassSerializers are paired by position. Both list the same 33 screens
         // in the same order, so a new screen must go into both arrays at the same index.
-        Namespace[] subclasses = new Namespace[]{ClassRefs.classOf(About.class), ClassRefs.classOf(AccountSelection.class), ClassRefs.classOf(AddFeedAction.class), ClassRefs.classOf(BazQuxLogin.class), ClassRefs.classOf(BlockedWords.class), ClassRefs.classOf(BookmarksSerializer.class), ClassRefs.classOf(DetailRoute.class), ClassRefs.classOf(EditorRoute.class), ClassRefs.classOf(FreshRssLoginRoute.class), ClassRefs.classOf(Home.class), ClassRefs.classOf(ImageViewerParams.class), ClassRefs.classOf(MainScreen.class), ClassRefs.classOf(MainBookmarks.class), ClassRefs.classOf(MainDiscovery.class), ClassRefs.classOf(MainHomeRoute.class), ClassRefs.classOf(MainSearch.class), ClassRefs.classOf(MainSettings.class), ClassRefs.classOf(MinifluxLogin.class), ClassRefs.classOf(NoneState.class), ClassRefs.classOf(Onboarding.class), ClassRefs.classOf(OnboardingPlans.class), ClassRefs.classOf(OpmlImport.class), ClassRefs.classOf(Paywall.class), ClassRefs.classOf(Placeholder.class), ClassRefs.classOf(ReaderRoute.class), ClassRefs.classOf(SearchDestination.class), ClassRefs.classOf(Settings.class), ClassRefs.classOf(SettingsAppInfo.class), ClassRefs.classOf(SettingsAppearanceRoute.class), ClassRefs.classOf(SettingsBehavior.class), ClassRefs.classOf(SettingsData.class), ClassRefs.classOf(SettingsDebug.class), ClassRefs.classOf(SettingsServices.class)};
-        About about = About.INSTANCE;
+        Namespace[] subclasses = new Namespace[]{ClassRefs.classOf(AboutRoute.class), ClassRefs.classOf(AccountSelection.class), ClassRefs.classOf(AddFeedAction.class), ClassRefs.classOf(BazQuxLoginRoute.class), ClassRefs.classOf(BlockedWordsRoute.class), ClassRefs.classOf(BookmarksSerializer.class), ClassRefs.classOf(DetailRoute.class), ClassRefs.classOf(EditorRoute.class), ClassRefs.classOf(FreshRssLoginRoute.class), ClassRefs.classOf(Home.class), ClassRefs.classOf(ImageViewerParams.class), ClassRefs.classOf(MainScreen.class), ClassRefs.classOf(MainBookmarksRoute.class), ClassRefs.classOf(MainDiscoveryRoute.class), ClassRefs.classOf(MainHomeRoute.class), ClassRefs.classOf(MainSearch.class), ClassRefs.classOf(MainSettingsRoute.class), ClassRefs.classOf(MinifluxLoginRoute.class), ClassRefs.classOf(NoneState.class), ClassRefs.classOf(OnboardingRoute.class), ClassRefs.classOf(OnboardingPlansRoute.class), ClassRefs.classOf(OpmlImportRoute.class), ClassRefs.classOf(PaywallObject.class), ClassRefs.classOf(PlaceholderRoute.class), ClassRefs.classOf(ReaderRoute.class), ClassRefs.classOf(SearchDestination.class), ClassRefs.classOf(SettingsRoute.class), ClassRefs.classOf(SettingsAppInfoRoute.class), ClassRefs.classOf(SettingsAppearanceRoute.class), ClassRefs.classOf(SettingsBehavior.class), ClassRefs.classOf(SettingsDataRoute.class), ClassRefs.classOf(SettingsDebug.class), ClassRefs.classOf(SettingsServices.class)};
+        AboutRoute about = AboutRoute.INSTANCE;
         // Every screen and the base use an empty annotation array.
         Annotation[] aboutAnnotations = new Annotation[0];
         // The serial name string is what gets written and read back. Changing it stops previously
@@ -26,10 +26,10 @@ public final class ScreenSerializer {
         Annotation[] addFeedAnnotations = new Annotation[0];
         // The serial name drops "Action", so it differs from the class name.
         SingletonSerializer addFeedSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.AddFeed", addFeedAction, addFeedAnnotations);
-        BazQuxLogin bazQuxLogin = BazQuxLogin.INSTANCE;
+        BazQuxLoginRoute bazQuxLogin = BazQuxLoginRoute.INSTANCE;
         Annotation[] bazQuxLoginAnnotations = new Annotation[0];
         SingletonSerializer bazQuxLoginSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.BazQuxLogin", bazQuxLogin, bazQuxLoginAnnotations);
-        BlockedWords blockedWords = BlockedWords.INSTANCE;
+        BlockedWordsRoute blockedWords = BlockedWordsRoute.INSTANCE;
         Annotation[] blockedWordsAnnotations = new Annotation[0];
         SingletonSerializer blockedWordsSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.BlockedWords", blockedWords, blockedWordsAnnotations);
         // The serial name is "Bookmarks", not the class name.
@@ -43,10 +43,10 @@ public final class ScreenSerializer {
         Home home = Home.INSTANCE;
         Annotation[] homeAnnotations = new Annotation[0];
         SingletonSerializer homeSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.Home", home, homeAnnotations);
-        MainBookmarks mainBookmarks = MainBookmarks.INSTANCE;
+        MainBookmarksRoute mainBookmarks = MainBookmarksRoute.INSTANCE;
         Annotation[] mainBookmarksAnnotations = new Annotation[0];
         SingletonSerializer mainBookmarksSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.MainBookmarks", mainBookmarks, mainBookmarksAnnotations);
-        MainDiscovery mainDiscovery = MainDiscovery.INSTANCE;
+        MainDiscoveryRoute mainDiscovery = MainDiscoveryRoute.INSTANCE;
         Annotation[] mainDiscoveryAnnotations = new Annotation[0];
         SingletonSerializer mainDiscoverySerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.MainDiscovery", mainDiscovery, mainDiscoveryAnnotations);
         // The serial name is "MainHome", without "Route".
@@ -56,39 +56,39 @@ public final class ScreenSerializer {
         MainSearch mainSearch = MainSearch.INSTANCE;
         Annotation[] mainSearchAnnotations = new Annotation[0];
         SingletonSerializer mainSearchSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.MainSearch", mainSearch, mainSearchAnnotations);
-        MainSettings mainSettings = MainSettings.INSTANCE;
+        MainSettingsRoute mainSettings = MainSettingsRoute.INSTANCE;
         Annotation[] mainSettingsAnnotations = new Annotation[0];
         SingletonSerializer mainSettingsSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.MainSettings", mainSettings, mainSettingsAnnotations);
-        MinifluxLogin minifluxLogin = MinifluxLogin.INSTANCE;
+        MinifluxLoginRoute minifluxLogin = MinifluxLoginRoute.INSTANCE;
         Annotation[] minifluxLoginAnnotations = new Annotation[0];
         SingletonSerializer minifluxLoginSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.MinifluxLogin", minifluxLogin, minifluxLoginAnnotations);
         NoneState noneState = NoneState.INSTANCE;
         Annotation[] noneAnnotations = new Annotation[0];
         // The serial name is "None", not the class name.
         SingletonSerializer noneSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.None", noneState, noneAnnotations);
-        Onboarding onboarding = Onboarding.INSTANCE;
+        OnboardingRoute onboarding = OnboardingRoute.INSTANCE;
         Annotation[] onboardingAnnotations = new Annotation[0];
         SingletonSerializer onboardingSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.Onboarding", onboarding, onboardingAnnotations);
-        OnboardingPlans onboardingPlans = OnboardingPlans.INSTANCE;
+        OnboardingPlansRoute onboardingPlans = OnboardingPlansRoute.INSTANCE;
         Annotation[] onboardingPlansAnnotations = new Annotation[0];
         SingletonSerializer onboardingPlansSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.OnboardingPlans", onboardingPlans, onboardingPlansAnnotations);
-        OpmlImport opmlImport = OpmlImport.INSTANCE;
+        OpmlImportRoute opmlImport = OpmlImportRoute.INSTANCE;
         Annotation[] opmlImportAnnotations = new Annotation[0];
         SingletonSerializer opmlImportSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.OpmlImport", opmlImport, opmlImportAnnotations);
-        Paywall paywall = Paywall.INSTANCE;
+        PaywallObject paywall = PaywallObject.INSTANCE;
         Annotation[] paywallAnnotations = new Annotation[0];
         SingletonSerializer paywallSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.Paywall", paywall, paywallAnnotations);
-        Placeholder placeholder = Placeholder.INSTANCE;
+        PlaceholderRoute placeholder = PlaceholderRoute.INSTANCE;
         Annotation[] placeholderAnnotations = new Annotation[0];
         SingletonSerializer placeholderSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.Placeholder", placeholder, placeholderAnnotations);
         SearchDestination searchDestination = SearchDestination.INSTANCE;
         Annotation[] searchAnnotations = new Annotation[0];
         // The serial name is "Search", not "SearchDestination".
         SingletonSerializer searchSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.Search", searchDestination, searchAnnotations);
-        Settings settings = Settings.INSTANCE;
+        SettingsRoute settings = SettingsRoute.INSTANCE;
         Annotation[] settingsAnnotations = new Annotation[0];
         SingletonSerializer settingsSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.Settings", settings, settingsAnnotations);
-        SettingsAppInfo settingsAppInfo = SettingsAppInfo.INSTANCE;
+        SettingsAppInfoRoute settingsAppInfo = SettingsAppInfoRoute.INSTANCE;
         Annotation[] settingsAppInfoAnnotations = new Annotation[0];
         SingletonSerializer settingsAppInfoSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.SettingsAppInfo", settingsAppInfo, settingsAppInfoAnnotations);
         // The serial name has no "Route" suffix.
@@ -98,7 +98,7 @@ public final class ScreenSerializer {
         SettingsBehavior settingsBehavior = SettingsBehavior.INSTANCE;
         Annotation[] settingsBehaviorAnnotations = new Annotation[0];
         SingletonSerializer settingsBehaviorSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.SettingsBehavior", settingsBehavior, settingsBehaviorAnnotations);
-        SettingsData settingsData = SettingsData.INSTANCE;
+        SettingsDataRoute settingsData = SettingsDataRoute.INSTANCE;
         Annotation[] settingsDataAnnotations = new Annotation[0];
         SingletonSerializer settingsDataSerializer = new SingletonSerializer("dev.example.rss.reader.app.Screen.SettingsData", settingsData, settingsDataAnnotations);
         SettingsDebug settingsDebug = SettingsDebug.INSTANCE;

@@ -25,7 +25,10 @@ public final class ServiceFactory implements Action0 {
                 return new ThumbnailCache(graph.getDispatchers(),
                         new DescriptorWrapper(graph::getImageLoader), new DescriptorWrapper(() -> graph.context));
             default:
-                // Kind 8 (the cover-art coordinator): its page source and URL store are not known yet.
+                // Kind 8 (the cover-art coordinator): ServiceProvider case 27 shows the recipe,
+                // new PageCacheLoader(new PageLoader(httpClient, dispatchers), rssRepository, dispatchers),
+                // but PageLoader (the page source) is in no file and the RSS repository
+                // (DatabaseHolder) does not store cover-art URLs yet.
                 throw new IllegalStateException("No sync component of kind " + this.kind);
         }
     }

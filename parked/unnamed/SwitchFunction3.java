@@ -179,11 +179,11 @@ public final class SwitchFunction3 implements Consumer1 {
         return unit;
       }
       case 6: {
-        final Consumer1 unifiedDispatcher =
-            (Consumer1) firstArg;
+        final kotlin.jvm.functions.Function1 unifiedDispatcher =
+            (kotlin.jvm.functions.Function1) firstArg;
         final LambdaDispatcher2 fallbackLayout =
             (LambdaDispatcher2) secondArg;
-        final Renderer engine = (Renderer) ctx;
+        final Object engine = ctx;
         // A null engine throws before either consumer runs. unifiedDispatcher always runs before
         // fallbackLayout.
         Objects.requireNonNull(engine);

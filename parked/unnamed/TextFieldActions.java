@@ -36,7 +36,7 @@ public final class TextFieldActions implements Consumer1 {
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final Handle handle = Handle.None;
+        final TextToolbarState handle = TextToolbarState.None;
         final Unit2 a = Unit2.INSTANCE;
         switch (kind) {
             case 0: {
@@ -148,7 +148,7 @@ public final class TextFieldActions implements Consumer1 {
                 final Resources resources3 = context.getResources();
                 // Unlike the other entries, select all carries a follow-up task and uses
                 // Handle.Selection.
-                final MultiCaseFunction selectAllAction = new MultiCaseFunction(selectAllTask, selectAllFollowUp, pageLoader4, Handle.Selection);
+                final MultiCaseFunction selectAllAction = new MultiCaseFunction(selectAllTask, selectAllFollowUp, pageLoader4, TextToolbarState.Selection);
                 if (canSelectAll) {
                     items.add(new ContextMenuEntry(MathUtils.SELECT_ALL, resources3.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllAction));
                 }

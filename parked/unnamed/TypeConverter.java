@@ -188,22 +188,22 @@ public final class TypeConverter implements Consumer1 {
                 Boolean bool2 = Boolean.TRUE;
                 TypeInfoSource typeInfoSource = xmlSchemaElement.typeInfo;
                 if (typeInfoSource == null) {
-                    ConfigBuilder configBuilder = xmlSchemaElement.buildConfig();
+                    PolicyBuilder configBuilder = xmlSchemaElement.buildConfig();
                     configBuilder.resolving = true;
-                    xmlSchemaElement.setTypeInfo(new TypeInfoImpl(configBuilder));
-                } else if (typeInfoSource instanceof TypeInfoImpl) {
-                    TypeInfoImpl typeInfoImpl = (TypeInfoImpl) typeInfoSource;
+                    xmlSchemaElement.setTypeInfo(new StandardSerializationPolicy(configBuilder));
+                } else if (typeInfoSource instanceof StandardSerializationPolicy) {
+                    StandardSerializationPolicy typeInfoImpl = (StandardSerializationPolicy) typeInfoSource;
                     if (!Boolean.valueOf(typeInfoImpl.complete).equals(bool2)) {
-                        ConfigBuilder configBuilder2 = typeInfoImpl.toBuilder();
+                        PolicyBuilder configBuilder2 = typeInfoImpl.toBuilder();
                         configBuilder2.resolving = true;
-                        xmlSchemaElement.setTypeInfo(new TypeInfoImpl(configBuilder2));
+                        xmlSchemaElement.setTypeInfo(new StandardSerializationPolicy(configBuilder2));
                     }
                 }
                 xmlSchemaElement.indent = "  ";
-                ConfigBuilder configBuilder3 = xmlSchemaElement.buildConfig();
+                PolicyBuilder configBuilder3 = xmlSchemaElement.buildConfig();
                 configBuilder3.enabled = false;
                 configBuilder3.options = XmlBindingConfig.ELEMENT_OPTIONS;
-                xmlSchemaElement.setTypeInfo(new TypeInfoImpl(configBuilder3));
+                xmlSchemaElement.setTypeInfo(new StandardSerializationPolicy(configBuilder3));
                 return unit2;
             case 25:
                 Item item2 = (Item) obj;
@@ -212,7 +212,7 @@ public final class TypeConverter implements Consumer1 {
                 Item item3 = (Item) obj;
                 return item3.getSourceId();
             case 27:
-                FeedEntity feedEntity = (FeedEntity) obj;
+                Feed feedEntity = (Feed) obj;
                 return StringBuilderKt.concat("SearchResult:", feedEntity.id);
             case 28:
                 return "FeedListItem";

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public interface ValueTransformer extends ValueSource {
+public interface ValueTransformer extends NavRoute {
 
    /**
     * Companion exposes ScreenSerializer.INSTANCE for this serializable interface.

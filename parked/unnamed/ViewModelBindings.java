@@ -21,7 +21,7 @@ public final class ViewModelBindings extends Database implements BindingsSource 
     public final DatabaseQueries observerBinding;
     public final DatabaseQueries listenerBinding;
 
-    public ViewModelBindings(ConfigHost configHost, ClockSource clockSource, DbLog dbLog, Sink sink, Sink sink2, LongBoxing longBoxing, DbLog dbLog2, ObserverSource observerSource) {
+    public ViewModelBindings(AppDatabase2 configHost, Spec clockSource, FeedAdapter dbLog, GroupAdapter sink, GroupAdapter sink2, EmptyContext longBoxing, FeedAdapter dbLog2, PostAdapter observerSource) {
         super(configHost);
         // The host reaches the base class first and is only null-checked afterwards.
         configHost.getClass();

@@ -52,6 +52,19 @@ interface ImageLoader {
         fun diskCache(initializer: () -> Any?) = apply { diskCache = initializer }
 
         fun build(): ImageLoader = RealImageLoader(context, components, decoderCoroutineContext, memoryCache, diskCache)
+
+        companion object {
+            /** The builder's default memory cache block: a cache sized by coil's default share of memory. */
+            @JvmStatic
+            fun f(builder: Builder): MemoryCache = MemoryCache.Builder().maxSizePercent(builder.context).build()
+
+            /** The default disk cache block (coil's singleton disk cache in the temporary directory); [cleanupContext] is where trims would run. */
+            @JvmStatic
+            fun b(@Suppress("UNUSED_PARAMETER") cleanupContext: Any?): coil3.disk.DiskCache =
+                coil3.disk.DiskCache.Builder()
+                    .directory(with(okio.Path.Companion) { java.io.File(System.getProperty("java.io.tmpdir"), "coil3_disk_cache").toOkioPath() })
+                    .build()
+        }
     }
 }
 

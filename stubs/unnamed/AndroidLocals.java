@@ -33,11 +33,17 @@ public class AndroidLocals {
     /** The values a host view provides for these locals. */
     static ProvidedValue[] providedBy(View host) {
         Context ctx = host.getContext();
-        return new ProvidedValue[] {
+        ProvidedValue[] values = {
             CONTEXT.provides(ctx),
             RESOURCES.provides(ctx.getResources()),
             CONFIGURATION.provides(ctx.getResources().getConfiguration()),
             VIEW.provides(host),
         };
+        if (host instanceof AndroidOwner) {
+            // The owner local, through which the computed Android locals read the host.
+            values = java.util.Arrays.copyOf(values, values.length + 1);
+            values[values.length - 1] = ViewKeys.OWNER.provides(host);
+        }
+        return values;
     }
 }

@@ -13,9 +13,9 @@ public final class AnimationArgs {
     /** fadeIn/fadeOut: the alpha the content fades from (enter) or to (exit), and the spec. */
     public static final class Fade {
         public final float alpha;
-        public final ModelTransitionSpec spec;
+        public final ModelSpecBase spec;
 
-        public Fade(float alpha, ModelTransitionSpec spec) {
+        public Fade(float alpha, ModelSpecBase spec) {
             this.alpha = alpha;
             this.spec = spec;
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The scope a transitionSpec lambda runs in. */
-public final class AnimationScope {
+public final class AnimationScope implements im {
 }

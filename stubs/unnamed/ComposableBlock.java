@@ -131,4 +131,9 @@ public class ComposableBlock implements Function2<Object, Object, Object>,
         }
         return result;
     }
+
+    /** The three-argument invoke with an int changed mask, under the name the root content calls. */
+    public Object call(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
 }

@@ -31,6 +31,7 @@ public class ComposeHost extends FrameLayout {
         this.rootNode = rootNode != null ? rootNode : this;
         if (rootNode instanceof LayoutNode2 root) {
             root.density = context.getResources().getDisplayMetrics().density;
+            root.host = this;
             setWillNotDraw(false);
         }
     }

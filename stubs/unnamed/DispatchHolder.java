@@ -28,6 +28,12 @@ public abstract class DispatchHolder extends AbstractList implements RandomAcces
         return array.length == 0 ? EmptyMetadata.EMPTY : new EmptyMetadata(array);
     }
 
+    /** A read-only list iterator starting at index. */
+    @Override
+    public ReadOnlyListIterator listIterator(int index) {
+        return new ReadOnlyListIterator(super.listIterator(index));
+    }
+
     public static DispatchHolder m(Collection elements) {
         return copyOf(elements);
     }

@@ -14,7 +14,7 @@ import android.util.Half;
  */
 public class DrawScope extends Drawable2
         implements ContentDrawScope, DrawingScope, DrawTarget, DrawHost, PaintScope, DrawScope2, Density, ContentDrawing,
-        LayoutDrawScope {
+        LayoutDrawScope, bu1 {
     public Canvas canvas;
     public long size;
     public float density;
@@ -103,6 +103,18 @@ public class DrawScope extends Drawable2
 
     public Canvas nativeCanvas() {
         return canvas;
+    }
+
+    /** bu1's size (packed). */
+    @Override
+    public long d() {
+        return size;
+    }
+
+    /** bu1's draw context: its canvas is this scope. */
+    @Override
+    public bu1.Context i0() {
+        return () -> this;
     }
 
     /** drawContent under the shrunk names some draw lambdas call it by. */

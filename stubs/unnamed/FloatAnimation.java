@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An enter transition; animateTo combines two (EnterTransition.plus). */
-public final class FloatAnimation {
+public class FloatAnimation {
     public final AnimationArgs data;
 
     public FloatAnimation(AnimationArgs data) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One element of a widget's content: a column, row, text, image or button, with its children. */
-public final class GlanceNode {
+public final class GlanceNode implements vy1 {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int TEXT = 2;
@@ -19,9 +19,34 @@ public final class GlanceNode {
     public Bitmap bitmap;
     /** The callback a click on this node runs, or null. */
     public Class<? extends GlanceAction> action;
+    /** Its GlanceModifier. */
+    public bw2 modifier = zv2.a;
 
     public GlanceNode(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public bw2 getModifier() {
+        return modifier;
+    }
+
+    @Override
+    public void setModifier(bw2 modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public GlanceNode copy() {
+        GlanceNode copy = new GlanceNode(kind);
+        copy.text = text;
+        copy.bitmap = bitmap;
+        copy.action = action;
+        copy.modifier = modifier;
+        for (GlanceNode child : children) {
+            copy.children.add(child.copy());
+        }
+        return copy;
     }
 
     /** Builds the node tree; after each composition pass it hands the tree on to be shown. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** position is read inside snapshots by the grid's prefetch step (MultiCaseLambda kind 19). */
-public final class GridScrollState {
+public final class GridScrollState extends tz3 {
     public final ScrollPosition position;
 
     public GridScrollState(int firstVisibleItemIndex) {

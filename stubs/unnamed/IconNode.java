@@ -17,8 +17,8 @@ public final class IconNode implements MeasurePolicy, DrawElement {
 
     @Override
     public MeasureResult measure_3p2s80s(MeasureScopeHolder scope, List measurables, long constraints) {
-        int width = Math.round(image.defaultWidth * scope.density);
-        int height = Math.round(image.defaultHeight * scope.density);
+        int width = Math.round(image.defaultWidth * scope.getDensity());
+        int height = Math.round(image.defaultHeight * scope.getDensity());
         int maxWidth = ValueHolder2.hasBoundedWidth(constraints) ? ValueHolder2.maxWidth(constraints) : Integer.MAX_VALUE;
         int maxHeight = ValueHolder2.hasBoundedHeight(constraints) ? ValueHolder2.maxHeight(constraints) : Integer.MAX_VALUE;
         width = Math.max(ValueHolder2.minWidth(constraints), Math.min(width, maxWidth));

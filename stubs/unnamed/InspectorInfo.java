@@ -2,10 +2,10 @@
 package unnamed;
 
 /** name, value and named properties. */
-public final class InspectorInfo {
+public class InspectorInfo {
     public String name;
     public Object value;
-    public final PropertyEntries properties = new PropertyEntries();
+    public final IterableWrapper properties = new IterableWrapper();
 
     public String getName() {
         return name;

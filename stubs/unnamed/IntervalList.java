@@ -32,4 +32,29 @@ public final class IntervalList {
         entries.add(new Entry(this.size, size, value));
         this.size += size;
     }
+
+    /** The interval that holds item index. */
+    public Entry entryAt(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        int lo = 0;
+        int hi = entries.size() - 1;
+        while (lo < hi) {
+            int mid = (lo + hi + 1) >>> 1;
+            if (entries.get(mid).startIndex <= index) {
+                lo = mid;
+            } else {
+                hi = mid - 1;
+            }
+        }
+        return entries.get(lo);
+    }
+
+    /** The content type of item index (its interval's type function of the local index; null without one). */
+    public Object y(int index) {
+        Entry entry = entryAt(index);
+        Object type = ((Interval) entry.value).type;
+        return type == null ? null : ((kotlin.jvm.functions.Function1) type).invoke(index - entry.startIndex);
+    }
 }

@@ -37,6 +37,8 @@ public class LayoutNode2 implements Constraints2 {
     public int measureRequests;
     /** Pixels per dp, and 0 = left-to-right / 1 = right-to-left, for measuring and drawing. */
     public float density = 1f;
+    /** The view that hosts this tree (set on the root by ComposeHost); drawing invalidations go to it. */
+    android.view.View host;
     public int layoutDirection;
     private Layer outer;
     private Layer inner;
@@ -107,6 +109,7 @@ public class LayoutNode2 implements Constraints2 {
                     nodes.get(i).detach();
                 }
                 node = element.create();
+                node.layoutNode = this;
                 node.attach();
             }
             nextNodes.add(node);
@@ -565,6 +568,17 @@ public class LayoutNode2 implements Constraints2 {
             this.x = x;
             this.y = y;
             result.placeChildren(new Canvas2(width, layoutDirection, density));
+        }
+    }
+
+    /** invalidateDraw: the tree is drawn again on the host's next frame. */
+    public void invalidateDraw() {
+        LayoutNode2 root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        if (root.host != null) {
+            root.host.invalidate();
         }
     }
 }

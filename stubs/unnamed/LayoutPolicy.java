@@ -12,7 +12,7 @@ public interface LayoutPolicy extends ColumnPolicy {
     LayoutResult measure_3p2s80s(MeasureScopeHolder scope, List measurables, long constraints);
 
     default int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        return ((MeasureResult) measure_3p2s80s(new MeasureScopeHolder(1f, 0), measurables,
+        return ((MeasureResult) measure_3p2s80s(new MeasureHost(1f, 0), measurables,
                 ValueHolder2.constraints(0, ValueHolder2.INFINITY, 0, height))).width;
     }
 
@@ -21,7 +21,7 @@ public interface LayoutPolicy extends ColumnPolicy {
     }
 
     default int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        return ((MeasureResult) measure_3p2s80s(new MeasureScopeHolder(1f, 0), measurables,
+        return ((MeasureResult) measure_3p2s80s(new MeasureHost(1f, 0), measurables,
                 ValueHolder2.constraints(0, width, 0, ValueHolder2.INFINITY))).height;
     }
 

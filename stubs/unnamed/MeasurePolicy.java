@@ -33,7 +33,7 @@ public interface MeasurePolicy extends ei4, RowPolicy, MeasureRule, BoxPolicy, L
     }
 
     private int intrinsic(List measurables, long constraints, boolean width) {
-        MeasureResult r = measure_3p2s80s(new MeasureScopeHolder(1f, 0), measurables, constraints);
+        MeasureResult r = measure_3p2s80s(new MeasureHost(1f, 0), measurables, constraints);
         return width ? r.width : r.height;
     }
 }

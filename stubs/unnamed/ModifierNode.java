@@ -13,6 +13,8 @@ import kotlinx.coroutines.JobKt;
  */
 public abstract class ModifierNode {
     private boolean attached;
+    /** The layout node whose chain holds this node (set when it is made for that node). */
+    LayoutNode2 layoutNode;
     /** The scope of coroutines the node starts; cancelled when the node detaches. */
     public CoroutineScope coroutineScope;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An exit transition; animateTo combines two (ExitTransition.plus). */
-public final class OffsetAnimation {
+public class OffsetAnimation {
     public final AnimationArgs data;
 
     public OffsetAnimation(AnimationArgs data) {

@@ -10,4 +10,14 @@ public final class Passthrough {
     public static Object resolve(ModifierList locals, CompositionLocal local) {
         return ((CompositionLocalMap) locals).read(local);
     }
+
+    /** The local's value as a computed default reads it (CompositionLocalAccessorScope.currentValue). */
+    public static Object find(ModifierList locals, Holder local) {
+        return resolve(locals, local);
+    }
+
+    /** A computed local whose default is the value it is given (identity). */
+    public static Object pass(Object value) {
+        return value;
+    }
 }

@@ -1,16 +1,12 @@
-// Stand-in for the shrunk Compose UI: the inspector's ValueElementSequence (named properties of a modifier element).
+// Stand-in for the shrunk Compose UI: the inspector's ValueElementSequence (named properties of a modifier element) under the name some elements hold it by; the first commit's IterableWrapper (kind 4) is the sequence itself.
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /** addEntry(value, name) under the names callers use (add, put, set, b). */
-public final class PropertyEntries {
-    private final LinkedHashMap<String, Object> entries = new LinkedHashMap<>();
-
-    public void addEntry(Object value, String name) {
-        entries.put(name, value);
+public abstract class PropertyEntries implements PropertyMap {
+    protected PropertyEntries() {
     }
+
+    public abstract void addEntry(Object value, String name);
 
     public void add(Object value, String name) {
         addEntry(value, name);
@@ -26,9 +22,5 @@ public final class PropertyEntries {
 
     public void b(Object value, String name) {
         addEntry(value, name);
-    }
-
-    public Map<String, Object> asMap() {
-        return entries;
     }
 }

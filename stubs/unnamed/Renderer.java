@@ -32,6 +32,21 @@ public class Renderer implements LayerScope {
         this.scaleY = scale;
     }
 
+    /** The layer's width scale (scaleX) under the name StatementBinder2 kind 13 sets it by. */
+    public void setWidth(float scale) {
+        setScaleX(scale);
+    }
+
+    /** The layer's height scale (scaleY) under the name StatementBinder2 kind 13 sets it by. */
+    public void setHeight(float scale) {
+        setScaleY(scale);
+    }
+
+    /** The layer's alpha under the name StatementBinder2 kind 13 and DispatchFunction2 kind 6 set it by. */
+    public void setValue(float alpha) {
+        setAlpha(alpha);
+    }
+
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }

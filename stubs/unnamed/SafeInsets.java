@@ -4,19 +4,11 @@ package unnamed;
 /**
  * Immutable left, top, right and bottom insets in pixels.
  */
-public final class SafeInsets {
+public final class SafeInsets extends InsetsValue {
     public static final SafeInsets NONE = new SafeInsets(0, 0, 0, 0);
 
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
     private SafeInsets(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** Copies a platform Insets (API 29+); all-zero edges give NONE. */

@@ -35,7 +35,7 @@ public final class SelectionHandleNode implements MeasurePolicy, DrawElement {
 
     @Override
     public MeasureResult measure_3p2s80s(MeasureScopeHolder scope, List measurables, long constraints) {
-        int size = Math.round(SIZE * scope.density);
+        int size = Math.round(SIZE * scope.getDensity());
         long constrained = ValueHolder2.constrain(constraints, size, size);
         return scope.layout((int) (constrained >>> 32), (int) constrained, null, null);
     }

@@ -38,7 +38,7 @@ public final class TextLayoutNode implements MeasurePolicy, DrawElement {
      */
     @Override
     public MeasureResult measure_3p2s80s(MeasureScopeHolder scope, List measurables, long constraints) {
-        float density = scope.density;
+        float density = scope.getDensity();
         int minWidth = ValueHolder2.minWidth(constraints);
         int maxWidth = ValueHolder2.hasBoundedWidth(constraints) ? ValueHolder2.maxWidth(constraints) : Integer.MAX_VALUE;
         int desired = TextLayouts.desiredWidth(text, style, density, 1F);

@@ -180,4 +180,24 @@ public class ValueHolder2 {
     public static int crossMax(long c) {
         return maxWidth(c);
     }
+
+    /** Constraints.hasFixedWidth (minWidth == maxWidth), under its shrunk name. */
+    public static boolean g(long c) {
+        return minWidth(c) == maxWidth(c);
+    }
+
+    /** Constraints.minWidth, under its shrunk name. */
+    public static int k(long c) {
+        return minWidth(c);
+    }
+
+    /** Constraints.hasFixedHeight (minHeight == maxHeight), under its shrunk name. */
+    public static boolean f(long c) {
+        return minHeight(c) == maxHeight(c);
+    }
+
+    /** Constraints.minHeight, under its shrunk name. */
+    public static int j(long c) {
+        return minHeight(c);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The XML version a document declares. */
-public enum XmlVersion {
+public enum XmlVersion implements Version {
     XML10("1.0"),
     XML11("1.1");
 

@@ -6,4 +6,9 @@ public interface ll1 extends Density {
     default float f0(float dp) {
         return toPx(dp);
     }
+
+    /** toDp(px): the dp size of px pixels. */
+    default float Q(int px) {
+        return px / getDensity();
+    }
 }

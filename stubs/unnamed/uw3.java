@@ -5,4 +5,14 @@ package unnamed;
 public final class uw3 extends LayoutNode2 {
     private uw3() {
     }
+
+    /** rethrowWithComposeStackTrace: rethrows an error raised while this node updated (no composition trace is kept). */
+    public final void a0(Throwable error) {
+        uw3.<RuntimeException>rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
 }

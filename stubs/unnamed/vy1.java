@@ -1,6 +1,22 @@
-// Stand-in for Glance's Emittable (a node of a widget's composed tree); its members (copy, modifier) are added with the callers that use them.
+// Stand-in for Glance's Emittable (a node of a widget's composed tree): its modifier (b/c are the shrunk names of getModifier/setModifier) and copy.
 package unnamed;
 
 /** A node of a Glance widget tree. */
 public interface vy1 {
+    bw2 getModifier();
+
+    void setModifier(bw2 modifier);
+
+    /** A copy of this node (children copied too). */
+    vy1 copy();
+
+    /** getModifier(). */
+    default bw2 b() {
+        return getModifier();
+    }
+
+    /** setModifier(modifier). */
+    default void c(bw2 modifier) {
+        setModifier(modifier);
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 /** An outline of a shape at one size. */
 public class yy0 {
+    /** kotlinx-serialization's Json { ... } builder, merged under this shrunk name: a Json from the defaults changed by builderAction. */
+    public static kotlinx.serialization.json.Json c(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+
     /** Media3's Assertions.checkState, merged under this shrunk name: IllegalStateException when false. */
     public static void A(boolean expression) {
         if (!expression) {

@@ -105,6 +105,11 @@ public abstract class BaseQuery2 {
         return value;
     }
 
+    /** Every row, mapped, under the name the suspend query bodies call it by (executeAsList). */
+    public final List execute() {
+        return executeAsList();
+    }
+
     public final Object m0() {
         return executeAsOneOrNull();
     }

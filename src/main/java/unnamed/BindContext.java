@@ -9,6 +9,8 @@ public class BindContext extends SourceDatabase {
     /** The moment column adapter the mappers and binders read before converting a column. */
     public final TimestampAdapter timestampAdapter = TimestampAdapter.INSTANCE;
     public final RangeAdapter rangeAdapter = TimestampAdapter.INSTANCE;
+    /** The feed-group column adapters, when built with a second set; else null. */
+    public GroupAdapter groupAdapter;
 
     public BindContext(AppDatabase2 driver) {
         this(driver, null);
@@ -17,5 +19,11 @@ public class BindContext extends SourceDatabase {
     public BindContext(AppDatabase2 driver, Object adapters) {
         super(driver);
         this.b = adapters;
+    }
+
+    /** With a second adapter set (the feed-group columns) beside the first. */
+    public BindContext(AppDatabase2 driver, Object adapters, GroupAdapter groupAdapter) {
+        this(driver, adapters);
+        this.groupAdapter = groupAdapter;
     }
 }

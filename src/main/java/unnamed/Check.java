@@ -14,4 +14,19 @@ public final class Check {
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** A failed requireNotNull(value) { prefix + value + suffix }. */
+    public static void fail(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    /** A failed check(...) without a message. */
+    public static void n() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    /** An iterator's next() past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

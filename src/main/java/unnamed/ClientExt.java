@@ -26,4 +26,9 @@ public final class ClientExt {
         }
         return builder.toString();
     }
+
+    /** The shrunk hash step of elements' hashCode (hash + flag's hash) * multiplier; see AlignmentKt.combineHash. */
+    public static int combineHash(int hash, int multiplier, boolean flag) {
+        return AlignmentKt.combineHash(hash, multiplier, flag);
+    }
 }

@@ -47,6 +47,11 @@ public final class ColumnAdapter implements Comparable<ColumnAdapter>, ColumnVal
         return e();
     }
 
+    /** The epoch milliseconds under the name QueryBinder's position binders read them by. */
+    public long longValue() {
+        return e();
+    }
+
     @Override
     public long toEpochMillis() {
         return e();

@@ -42,3 +42,10 @@ typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 /** The coroutine scope (rememberCoroutineScope's, a coroutine's receiver) under another name Kotlin files use. */
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+
+/** kotlinx's Job and a cancellable coroutine scope (Compose's remembered scope) for Kotlin files that name them without an import. */
+typealias Job = kotlinx.coroutines.Job
+typealias CancellableScope = kotlinx.coroutines.CoroutineScope
+
+/** The suspension marker's holder ([CoroutineMarker].COROUTINE_SUSPENDED) under another name Kotlin files use. */
+typealias SuspendSignal = CoroutineMarker

@@ -50,7 +50,7 @@ public final class DatabaseSchema {
             + "  audioUrl TEXT,\n"
             + "  seedColor INTEGER,\n"
             + "  audioProgress INTEGER NOT NULL DEFAULT 0,\n"
-            + "  audioDuration INTEGER\n"
+            + "  audioDuration INTEGER NOT NULL DEFAULT 0\n"
             + ")",
         "CREATE INDEX post_sourceId_postDate ON post(sourceId, postDate)",
         "CREATE TABLE postContent (\n"

@@ -8,6 +8,10 @@ object Diagnostics {
     @JvmStatic
     fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
+    /** A failed require: IllegalArgumentException(message). */
+    @JvmStatic
+    fun e(message: String): Nothing = throw IllegalArgumentException(message)
+
     @JvmStatic
     fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
 

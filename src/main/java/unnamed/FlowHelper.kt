@@ -59,4 +59,12 @@ object FlowHelper {
     /** positionChange under the name other callers use: the same as [readBits]. */
     @JvmStatic
     fun positionChange(change: FlowItem, ignoreConsumed: Boolean): Long = readBits(change, ignoreConsumed)
+
+    /** xmlutil's default format cache (a new one that keeps the type descriptors it makes), for a policy builder. */
+    @JvmStatic
+    fun createDefaultCache(): DescriptorCache = DescriptorCache()
+
+    /** The same default format cache, as XmlConfig makes one. */
+    @JvmStatic
+    fun newTypeCache(): TypeCache = DescriptorCache()
 }

@@ -35,6 +35,11 @@ public final class HashCodeHelper {
         return (result + (text == null ? 0 : text.hashCode())) * multiplier;
     }
 
+    /** Kotlin's null-safe equality (XmlBindingConfig's equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** The same step under the name Post's hashCode uses. */
     public static int hashInto(String text, int result, int multiplier) {
         return mix(text, result, multiplier);

@@ -26,6 +26,7 @@ open class HttpClientCall(val engine: HttpClientEngine, val config: ClientConfig
     /** The Ktor client that sends the requests. */
     val client: HttpClient = HttpClient(engine) {
         followRedirects = config.followRedirects
+        expectSuccess = config.enabled
         config.userAgent?.let { agent -> install(UserAgent) { this.agent = agent } }
     }
 
@@ -44,10 +45,28 @@ class ClientConfig {
     @JvmField
     var userAgent: String? = null
 
+    /** Whether a non-2xx response fails the call (Ktor's expectSuccess). */
+    @JvmField
+    var enabled: Boolean = false
+
+    /** Plugins installed on this config with their configure blocks, in install order. */
+    @JvmField
+    val plugins: MutableMap<Any, Any?> = LinkedHashMap()
+
     /** Takes over the settings of [other], as Ktor's config `plusAssign` does. */
     fun mergeFrom(other: ClientConfig) {
         followRedirects = other.followRedirects
         userAgent = other.userAgent
+        enabled = other.enabled
+        plugins.putAll(other.plugins)
+    }
+
+    /** [mergeFrom] under the name the sync API client's config copy calls. */
+    fun merge(other: ClientConfig) = mergeFrom(other)
+
+    /** Records [plugin] with its [configure] block (a later install of the same plugin replaces it). */
+    fun install(plugin: Any, configure: Any?) {
+        plugins[plugin] = configure
     }
 }
 

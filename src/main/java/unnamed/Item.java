@@ -11,4 +11,9 @@ public interface Item {
     SourceType getSourceType();
 
     ColumnAdapter getPinnedAt();
+
+    /** The key of its row in a list: its id. */
+    default String b() {
+        return getId();
+    }
 }

@@ -7,4 +7,14 @@ public final class LayoutHelpers {
 
     private LayoutHelpers() {
     }
+
+    /** rememberScrollState under this holder's name (see ScrollHelpers). */
+    public static ScrollState rememberScrollState(Object composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** The scroll modifier under this holder's name (see ScrollHelpers.verticalScroll). */
+    public static Modifier verticalScroll(ContextProvider modifier, ScrollState state, boolean reverseScrolling, boolean isVertical) {
+        return ScrollHelpers.verticalScroll(modifier, state, reverseScrolling, isVertical);
+    }
 }

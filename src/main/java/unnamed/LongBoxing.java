@@ -4,8 +4,25 @@ package unnamed;
  * The stored-moment reading the database code calls by these names: a long of epoch
  * milliseconds back to a moment, through {@link ColumnAdapterKt}.
  */
-public final class LongBoxing {
+public final class LongBoxing implements io.ktor.client.plugins.logging.Logger {
+    /** Which merged object this is: 16 is the HTTP client's logger (Logcat). */
+    public final byte kind;
+
     private LongBoxing() {
+        this.kind = 0;
+    }
+
+    public LongBoxing(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 16: Ktor's Logging plugin writes each line to Logcat. */
+    @Override
+    public void log(String message) {
+        if (kind != 16) {
+            throw new UnsupportedOperationException("LongBoxing kind " + kind + " is not a logger");
+        }
+        android.util.Log.i("HttpClient", message);
     }
 
     /** okio's String.toPath(): the path the text names (image and favicon cache directories). */

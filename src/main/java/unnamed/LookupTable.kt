@@ -13,6 +13,13 @@ import kotlinx.serialization.json.Json
  */
 class LookupTable(@JvmField val dispatchers: AppScope, @JvmField val index: HtmlMediaExtractor) {
 
+    /**
+     * Another meaning of this name: Compose's input-method lookup reads its view owner (an
+     * AndroidOwner) here (LambdaDispatcher kind 23). The feed parser never sets it.
+     */
+    @JvmField
+    var owner: Any? = null
+
     suspend fun parse(source: ByteSource, url: String): AlbumEntity {
         val payload = withContext(dispatchers.io) {
             json.decodeFromString(JsonFeedPayloadSerializer.INSTANCE, source.readString()) as JsonFeedPayload

@@ -23,4 +23,13 @@ public final class MeasurableList {
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 4294967295L);
     }
+
+    /** requireLayoutNode: the layout node whose modifier chain holds node. */
+    public static LayoutNode2 forNode(ModifierNode node) {
+        LayoutNode2 layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
 }

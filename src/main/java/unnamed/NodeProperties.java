@@ -11,9 +11,24 @@ import org.jsoup.nodes.Element;
 public class NodeProperties extends TreeNode2 implements Iterable<NodeProperties> {
     public final Element element;
 
+    /** The element's attributes with user data, or null while none were created. */
+    public NodeAttributes attributes;
+    /** The element's child nodes as they are at wrapping time. */
+    public final ChildList children;
+
     public NodeProperties(Element element) {
         super(element);
         this.element = element;
+        this.attributes = NodeAttributes.find(element);
+        this.children = new ChildList(element);
+    }
+
+    /** The element's attributes, created when missing. */
+    public NodeAttributes attributesOrCreate() {
+        if (attributes == null) {
+            attributes = NodeAttributes.of(element);
+        }
+        return attributes;
     }
 
     /** Wraps a jsoup element, or gives null for null. */

@@ -118,4 +118,9 @@ public final class SqlBuilder {
     public static int combineHash(float value, int hash, int factor) {
         return hashFloat(value, hash, factor);
     }
+
+    /** The shrunk hash step (hash + flag's hash) * multiplier that elements' hashCode uses; see AlignmentKt.combineHash. */
+    public static int hashWithFlag(int hash, int multiplier, boolean flag) {
+        return AlignmentKt.combineHash(hash, multiplier, flag);
+    }
 }

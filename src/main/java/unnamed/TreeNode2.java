@@ -15,6 +15,11 @@ public class TreeNode2 {
         return node.attr(key);
     }
 
+    /** Its outer HTML (the node and its content as markup). */
+    public String B() {
+        return node.outerHtml();
+    }
+
     public boolean hasAttr(String key) {
         return node.hasAttr(key);
     }

@@ -3,8 +3,15 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /** The throws behind Kotlin's require/check/error and exhaustive when, under the callers' names. */
-public final class Unreachable {
+public final class Unreachable implements UnknownChildPolicy {
+    /** As xmlutil's unknown-child handler (XmlBindingConfig): 11 the default one, 12 the one that ignores. */
+    public byte kind;
+
     private Unreachable() {
+    }
+
+    public Unreachable(byte kind) {
+        this.kind = kind;
     }
 
     /** A when without a matching branch. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The marker interface the FeedInfo route implements (shrunk name ly4): no member of it is called. */
-public interface ly4 {
+/** The screen-route interface the FeedInfo route implements (shrunk name ly4; ValueTransformer elsewhere): a navigation destination. */
+public interface ly4 extends NavRoute {
 }

@@ -5,6 +5,11 @@ public final class nf1 {
     private nf1() {
     }
 
+    /** OkHttp's require failure with the offending list: IllegalArgumentException(message + list). */
+    public static void u(java.util.List list, String message) {
+        throw new IllegalArgumentException(message + list);
+    }
+
     public static void h(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app graph as the root content requires it: the container the activity's locator reads its services from. */
+public interface AsyncService {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Row node holding its children in entries, plus a modifier and two alignment codes; toString
+ * shows the codes through HorizontalPosition and VerticalPosition.
+ */
+public final class EmittableRow extends IndentedEntryList {
+    public bw2 modifier = zv2.a;
+    public int horizontalAlignment = 0;
+    public byte verticalAlignment = 0;
+
+    @Override
+    public final vy1 copy() {
+        EmittableRow emittableRow = new EmittableRow();
+        // The modifier reference is shared, so the copy and this row point to the same
+        // ScreenState.
+        emittableRow.modifier = modifier;
+        emittableRow.horizontalAlignment = horizontalAlignment;
+        emittableRow.verticalAlignment = verticalAlignment;
+        ArrayList<vy1> children = entries;
+        ArrayList<vy1> arrayList = new ArrayList(bq0.N0(children, 10));
+        // Children are deep-copied so the copy shares no tree nodes with this row.
+        for (vy1 emiccInitCopy : children) {
+            arrayList.add(emiccInitCopy.copy());
+        }
+        emittableRow.entries.addAll(arrayList);
+        return emittableRow;
+    }
+
+    @Override
+    public final bw2 getModifier() {
+        return modifier;
+    }
+
+    @Override
+    public final void setModifier(bw2 screenState) {
+        modifier = screenState;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("EmittableRow(modifier=");
+        sb.append(this.modifier);
+        sb.append(", horizontalAlignment=");
+        sb.append(HorizontalPosition.describe(this.horizontalAlignment));
+        sb.append(", verticalAlignment=");
+        sb.append(VerticalPosition.describe(this.verticalAlignment));
+        sb.append(", children=[\n");
+        // describe() renders the children; its text sits on its own lines between "children=[" and
+        // "])".
+        String childrenText = describe();
+        sb.append(childrenText);
+        sb.append("\n])");
+        return sb.toString();
+    }
+
+    public EmittableRow() {
+        super(3);
+    }
+}

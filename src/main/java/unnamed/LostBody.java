@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The failure of a merged lambda's kind whose body no first-commit file holds. */
+public final class LostBody {
+    private LostBody() {
+    }
+
+    public static UnsupportedOperationException of(String owner, int kind) {
+        return new UnsupportedOperationException(owner + " kind " + kind + ": its body is not in the first commit");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A navigation destination (Navigation3's NavKey): what the navigator pushes. The screens' route
+ * interface ValueTransformer extends it; the home tabs push MainSearch and the other tab routes as
+ * this type.
+ */
+public interface NavRoute {
+}

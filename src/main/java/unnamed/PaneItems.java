@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The fixed header item of a two-pane scene (MultiCaseFunction case 2); its content is not in the first commit, so it stays unset. */
+public final class PaneItems {
+    public static Object header;
+
+    private PaneItems() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The fixed header item of a sheet scene (MultiCaseFunction case 12); its content is not in the first commit, so it stays unset. */
+public final class SheetItems {
+    public static Object header;
+
+    private SheetItems() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A task's lifecycle as its owner checks it. */
+public interface TaskHandle {
+    boolean isStarted();
+
+    boolean isFinished();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Throw helpers of iterators and lookups. */
+public final class Trace2 {
+    private Trace2() {
+    }
+
+    /** An iterator or lookup ran past its last element. */
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

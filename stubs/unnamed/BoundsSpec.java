@@ -1,0 +1,16 @@
+// Stand-in for Compose UI graphics: ColorSpace (its id and whether it is sRGB) and the named spaces, under the name callers read them by.
+package unnamed;
+
+/** A colour space as colour packing needs it: its id (the low 6 bits of a non-sRGB colour) and whether it is sRGB. */
+public final class BoundsSpec {
+    /** ColorSpaces.Unspecified (id 16): the space of Color.Unspecified. */
+    public static final BoundsSpec UNSET = new BoundsSpec(16, false);
+
+    public final int id;
+    public final boolean srgb;
+
+    public BoundsSpec(int id, boolean srgb) {
+        this.id = id;
+        this.srgb = srgb;
+    }
+}

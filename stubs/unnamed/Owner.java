@@ -1,0 +1,6 @@
+// Stand-in for the shrunk Compose UI: Owner, the root of a composition's layout-node tree (AndroidComposeView implements it; see AndroidOwner).
+package unnamed;
+
+/** The owner of a layout-node tree; read from the composition through {@link ViewKeys#OWNER}. */
+public interface Owner {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation: TextFieldSelectionState (a text field's selection and toolbar state) under the name its callers use.
+package unnamed;
+
+/**
+ * The selection state of a text field. A context-menu item hands back the toolbar state it
+ * wants once it has run (MultiCaseFunction case 21).
+ */
+public class PageLoader2 {
+    /** The toolbar the field shows now. */
+    public TextToolbarState textToolbarState = TextToolbarState.None;
+
+    /** updateTextToolbarState: the field shows the given toolbar from now on. */
+    public void release(TextToolbarState state) {
+        this.textToolbarState = state;
+    }
+
+    /** updateTextToolbarState under the name a tap handler calls it by (TextFieldActions: a tap shows no toolbar). */
+    public void setDraggingHandle(TextToolbarState state) {
+        release(state);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime-saveable: SaveableStateHolderImpl (the saved states of keyed content, under the parent registry).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Made with the parent registry, the states restored for each key (empty at first) and the saver
+ * it was restored with. holders counts, per key, the content currently shown under it (retain when
+ * it enters the composition).
+ */
+public final class ScopeState {
+    public final SessionRequester parent;
+    public final Map<Object, Object> savedStates;
+    public final Object saver;
+    public final Holders holders = new Holders();
+
+    public ScopeState(SessionRequester parent, Map savedStates, Object saver) {
+        this.parent = parent;
+        this.savedStates = new LinkedHashMap<>(savedStates);
+        this.saver = saver;
+    }
+
+    /** The keys in use, each with the number of contents shown under it. */
+    public static final class Holders {
+        private final HashMap<Object, Integer> counts = new HashMap<>();
+
+        public void retain(Object key) {
+            counts.merge(key, 1, Integer::sum);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation: a scroll gesture controller that registers its pointer tracking while active (MultiCaseFunction case 4).
+package unnamed;
+
+/**
+ * While active, an effect registers a tracker callback for it and records the registration here;
+ * onStart and onEnd are the callbacks the registration reports a gesture's start and end to.
+ */
+public class ScrollController {
+    public boolean active;
+    public PointerTracker tracker = new PointerTracker();
+    public Callback onStart;
+    public Callback onEnd;
+    public Registration registration;
+
+    public boolean isActive() {
+        return active;
+    }
+}

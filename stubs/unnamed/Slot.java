@@ -1,0 +1,37 @@
+// Stand-in for shrunk library lambdas and entries merged under the name Slot: Glance's modifier folds of NormalizeCompositionTree (kinds 24, 25) and the navigation back-stack entry that scenes and entry decorators read (key).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * As a fold (Function2 of accumulator and GlanceModifier element): kind 24 counts the click
+ * actions (u5) of a chain; kind 25 splits a chain into its size and corner elements (yc9, q13,
+ * r41) and all the others (o62). As a back-stack entry, key is the route it shows.
+ */
+public final class Slot implements Function2 {
+    public final byte kind;
+    /** The entry's key (its route). */
+    public Object key;
+
+    public Slot(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object accumulator, Object element) {
+        switch (kind) {
+            case 24:
+                return ((Integer) accumulator) + (element instanceof u5 ? 1 : 0);
+            case 25: {
+                o62 split = (o62) accumulator;
+                aw2 e = (aw2) element;
+                if (e instanceof yc9 || e instanceof q13 || e instanceof r41) {
+                    return new o62(split.a.c(e), split.b);
+                }
+                return new o62(split.a, split.b.c(e));
+            }
+            default:
+                throw LostBody.of("Slot", kind);
+        }
+    }
+}

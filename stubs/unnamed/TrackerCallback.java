@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation: the callbacks a tracker registers, merged under one class by kind (27: a scroll controller's tracker callback).
+package unnamed;
+
+/**
+ * kind 27 (MultiCaseFunction case 4): feeds a gesture to the tracker, reports its start to onStart,
+ * and reaches its own registration through the holder (filled after it is built). Its body is not
+ * in the first commit: it keeps what it captures.
+ */
+public final class TrackerCallback {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public TrackerCallback(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+}
