@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.telmelor.rss.reader.R;
+import android.os.Message;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -203,7 +204,7 @@ public final class DispatchFunction2 implements Consumer1 {
       }
 
       case 13: {
-        FloatTransform transform = (FloatTransform) captured;
+        DeltaConsumer transform = (DeltaConsumer) captured;
         Float value = (Float) obj;
         // The primitive float result is boxed back to Float as the return value.
         return ((Number) ((Consumer1) transform.consumer).invoke(value)).floatValue();

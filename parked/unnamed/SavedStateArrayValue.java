@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 
 @Serializable2
-public final class SavedStateArrayValue implements SavedStateValue {
+public final class SavedStateArrayValue implements SerializableValue {
     public static final SavedStateArrayValueCompanion Companion = new SavedStateArrayValueCompanion();
     public final Bundle[] values;
 

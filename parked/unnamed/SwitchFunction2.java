@@ -493,7 +493,7 @@ public final class SwitchFunction2 implements Consumer1 {
                 return result;
             }
             default: {
-                SyncAction mimeTypeSource = (SyncAction) this.FunctionField;
+                Action0 mimeTypeSource = (Action0) this.FunctionField;
                 ClipDescription clipDescription = ((DragEventHolder)p1).a.getClipDescription();
                 Iterable mimeTypes = (Iterable)mimeTypeSource.invoke();
                 // Only Collections are checked for emptiness up front; any other Iterable is

@@ -11,6 +11,8 @@ public final class DialogComposables {
     public static final KSerializer[] EMPTY_SERIALIZERS = SerializerDefaults.EMPTY_ARRAY;
     /** The same empty array under the name StringListValueSerializer reads. */
     public static final KSerializer[] EMPTY = EMPTY_SERIALIZERS;
+    /** The same empty array under the name SavedStateArrayValueSerializer reads. */
+    public static final KSerializer[] NO_SERIALIZERS = EMPTY_SERIALIZERS;
 
     private DialogComposables() {
     }

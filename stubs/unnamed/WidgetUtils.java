@@ -36,4 +36,11 @@ public final class WidgetUtils {
         c.endNode();
         c.endReplaceableGroup();
     }
+
+    /** androidx.window's bounds before Android R: the size of the activity's display. */
+    public static final WindowBoundsSource fallbackBounds = activity -> {
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
+        return bounds;
+    };
 }

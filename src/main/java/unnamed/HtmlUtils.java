@@ -10,6 +10,11 @@ public final class HtmlUtils {
         return kotlin.text.StringsKt.prependIndent(text, indent);
     }
 
+    /** Kotlin's trimIndent: the common indent off every line, blank first and last lines dropped. */
+    public static String trimIndentation(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
+
     public static String trimMargin(String text) {
         return Margins.trim(text);
     }

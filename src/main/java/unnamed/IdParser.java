@@ -52,4 +52,24 @@ public final class IdParser extends StringUtils2 {
     public static io.ktor.http.ContentType contentType(io.ktor.http.HttpMessage message) {
         return io.ktor.http.HttpMessagePropertiesKt.contentType(message);
     }
+
+    /** Compose's findParagraphStart: the index after the last line break before startIndex (0 when none). */
+    public static int findStart(String text, int startIndex) {
+        for (int index = startIndex - 1; index >= 1; index--) {
+            if (text.charAt(index - 1) == '\n') {
+                return index;
+            }
+        }
+        return 0;
+    }
+
+    /** Compose's findParagraphEnd: the index of the first line break after startIndex (the length when none). */
+    public static int findEnd(String text, int startIndex) {
+        for (int index = startIndex + 1; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * encoder or decoder reaches them through the adapters, so the Json format can drive them. A
  * serializer implements one form of each; the other forms hand on, in a ring, to the one it has.
  */
-public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, ValueType, ValueSerializer {
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, ValueType, ValueSerializer, Deserializer {
 
     @Override
     default SerialDescriptor getDescriptor() {

@@ -47,6 +47,14 @@ public class SettingsSource internal constructor(
         }
     }
 
+    /** setUnchecked for a key made at the call, whose type the value gives. */
+    @JvmName("setTyped")
+    public fun <T> setUnchecked(key: PreferenceKey<T>, value: T?) {
+        val anyKey: PreferenceKey<*> = key
+        val anyValue: Any? = value
+        setUnchecked(anyKey, anyValue)
+    }
+
     public fun remove(key: PreferenceKey<*>): Any? {
         checkNotFrozen()
         return values.remove(key)

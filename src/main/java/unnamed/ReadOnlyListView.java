@@ -12,11 +12,11 @@ public final class ReadOnlyListView extends AbstractSequentialList implements Se
     public final ElementMapper mapper;
 
     public ReadOnlyListView(ElementMapper mapper, List source) {
+        super();
         // Throws NullPointerException for a null source.
         source.getClass();
         this.source = source;
         this.mapper = mapper;
-        super();
     }
 
     @Override

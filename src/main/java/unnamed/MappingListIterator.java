@@ -25,7 +25,7 @@ public final class MappingListIterator extends TransformingIterator implements L
          case 0:
             return ((MappedList) source).converter.apply(element);
          default:
-            return ((MappedListView) source).converter.apply(element);
+            return ((ReadOnlyListView) source).mapper.apply(element);
       }
    }
 

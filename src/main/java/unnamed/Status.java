@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A StatusProvider's answer. */
+public enum Status {
+    Unavailable
+}

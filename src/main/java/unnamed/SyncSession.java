@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A sync session value; ConstantsHolder shares one default instance. */
+public final class SyncSession {
+    public SyncSession() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose material3-adaptive: PaneAdaptedValue (Expanded / Hidden), how a pane is shown.
+package unnamed
+
+/** A pane's adapted value, told apart by its description. */
+class EmptyState(private val description: String) {
+    override fun equals(other: Any?): Boolean = other is EmptyState && other.description == description
+
+    override fun hashCode(): Int = description.hashCode()
+
+    override fun toString(): String = "PaneAdaptedValue[$description]"
+}
