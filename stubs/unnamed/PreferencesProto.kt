@@ -57,9 +57,13 @@ enum class ValueCase(val number: Int) {
     BOOLEAN(1), FLOAT(2), INTEGER(3), LONG(4), STRING(5), STRING_SET(6), DOUBLE(7), BYTES(8), VALUE_NOT_SET(0);
 
     companion object {
-        /** The ordinal of the case with this field number; an unknown number is VALUE_NOT_SET. */
+        /** The case passed as the shrunk build passes an enum, its ordinal + 1 (0 is null); an unknown field number is VALUE_NOT_SET. */
         @JvmStatic
-        fun ordinal(number: Int): Int = (entries.firstOrNull { it.number == number } ?: VALUE_NOT_SET).ordinal
+        fun unboxed(number: Int): Int = (entries.firstOrNull { it.number == number } ?: VALUE_NOT_SET).ordinal + 1
+
+        /** The ordinal of an unboxed case. */
+        @JvmStatic
+        fun ordinal(unboxed: Int): Int = unboxed - 1
     }
 }
 
@@ -115,8 +119,8 @@ class PrefValue private constructor() : ProtoMessage() {
     private var case = 0
     private var value: Any? = null
 
-    /** The field number of the value set, 0 when none is. */
-    fun valueCase(): Int = case
+    /** The case of the value set (VALUE_NOT_SET when none is), unboxed: ValueCase ordinal + 1. */
+    fun valueCase(): Int = ValueCase.unboxed(case)
 
     private fun set(number: Int, v: Any) {
         case = number

@@ -40,6 +40,13 @@ public final class TextComposables {
                 defaults);
     }
 
+    /** The same IconButton under the name its restart lambda (ComposableCall) calls it by. */
+    public static void render(VectorImage icon, String contentDescription, ContextProvider modifier, boolean enabled,
+            TextStyleSize size, long tint, Action0 onClick, Composer composer, int changed, int defaults) {
+        Buttons.iconButton(icon, contentDescription, modifier, enabled, size, tint, onClick, composer, changed,
+                defaults);
+    }
+
     /** Modifier.drawBehind(block): block draws under the content. */
     public static Modifier drawBehind(ContextProvider modifier, Consumer1 block) {
         return modifier.then(new DrawBehindElement(block));

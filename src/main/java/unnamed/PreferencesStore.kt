@@ -1,7 +1,8 @@
 package unnamed
 
 import java.io.File
-import java.util.Base64
+import java.io.FileInputStream
+import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,16 +12,16 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
-import org.json.JSONObject
 
 /**
  * The settings store (theme, view mode, filters, deletion period, sync choices ...): [data] gives
- * the current settings and each later change, [edit] changes them. They live in one JSON file,
- * each setting as {"type": ..., "value": ...}; a change is written to a new file that then
- * replaces the old one, so a crash leaves either the old or the new settings.
+ * the current settings and each later change, [edit] changes them. They live in one file in the
+ * DataStore preferences format, written and read by the first commit's serializer (ReaderHost);
+ * a change is written to a new file that then replaces the old one, so a crash leaves either the
+ * old or the new settings.
  */
 public class PreferencesStore(private val file: File) {
+    private val serializer: DataSerializer = ReaderHost.defaultInstance
     private val lock = Mutex()
     private val current = MutableStateFlow<SettingsSource?>(null)
 
@@ -57,58 +58,20 @@ public class PreferencesStore(private val file: File) {
         return loaded
     }
 
-    private fun read(): SettingsSource {
-        val settings = SettingsSource(false)
+    private fun read(): SettingsSource =
         if (file.exists()) {
-            val json = JSONObject(file.readText())
-            for (name in json.keys()) {
-                val entry = json.getJSONObject(name)
-                settings.setUnchecked(PreferenceKey<Any>(name), decode(entry.getString("type"), entry))
-            }
+            FileInputStream(file).use { serializer.readFrom(it) as SettingsSource }
+        } else {
+            serializer.createPreferences() as SettingsSource
         }
-        settings.freeze()
-        return settings
-    }
 
     private fun write(settings: SettingsSource) {
-        val json = JSONObject()
-        for ((key, value) in settings.asMap()) {
-            json.put(key.name, encode(key.name, value))
-        }
         file.parentFile?.mkdirs()
         val scratch = File(file.path + ".tmp")
-        scratch.writeText(json.toString())
+        FileOutputStream(scratch).use { serializer.writeTo(settings, it) }
         if (!scratch.renameTo(file)) {
             file.delete()
             check(scratch.renameTo(file)) { "Unable to replace $file" }
         }
-    }
-
-    private fun encode(name: String, value: Any): JSONObject {
-        val entry = JSONObject()
-        when (value) {
-            is Boolean -> entry.put("type", "boolean").put("value", value)
-            is Int -> entry.put("type", "int").put("value", value)
-            is Long -> entry.put("type", "long").put("value", value)
-            is Float -> entry.put("type", "float").put("value", value.toDouble())
-            is Double -> entry.put("type", "double").put("value", value)
-            is String -> entry.put("type", "string").put("value", value)
-            is ByteArray -> entry.put("type", "bytes").put("value", Base64.getEncoder().encodeToString(value))
-            is Set<*> -> entry.put("type", "stringSet").put("value", JSONArray(value.map { it as String }))
-            else -> throw IllegalArgumentException("Setting $name holds a ${value.javaClass.name}, which the store cannot keep")
-        }
-        return entry
-    }
-
-    private fun decode(type: String, entry: JSONObject): Any = when (type) {
-        "boolean" -> entry.getBoolean("value")
-        "int" -> entry.getInt("value")
-        "long" -> entry.getLong("value")
-        "float" -> entry.getDouble("value").toFloat()
-        "double" -> entry.getDouble("value")
-        "string" -> entry.getString("value")
-        "bytes" -> Base64.getDecoder().decode(entry.getString("value"))
-        "stringSet" -> entry.getJSONArray("value").let { array -> (0 until array.length()).mapTo(LinkedHashSet()) { array.getString(it) } }
-        else -> throw IllegalStateException("Unknown setting type $type in $file")
     }
 }

@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * entries.head.
  */
 class SortedIndexLambda(
-	val store: Sorter,
+	val store: LinkedEntrySet,
 	val iterator: LinkedIterator,
 	completion: Continuation<*>?
 ) : RestrictedSuspendLambda(2, completion), SuspendFunction {
 
 	var activeIterator: LinkedIterator? = null
-	var activeStore: Sorter? = null
+	var activeStore: LinkedEntrySet? = null
 	var links: LongArray? = null
 	var index: Int = 0
 	var started = false
@@ -34,7 +34,7 @@ class SortedIndexLambda(
 		val started = this.started
 		val position: Int
 		val links: LongArray
-		val owner: Sorter
+		val owner: LinkedEntrySet
 		val iterator: LinkedIterator
 		val scope: ItemSequenceScope
 		if (started) {

@@ -1,0 +1,10 @@
+// Stand-in for paging-compose: LazyPagingItems under the name the list contents read it by (GroupSource is the same list).
+package unnamed;
+
+/** The paged list's loaded items as list contents read them by index. */
+public class Accessor extends GroupSource {
+    /** items[index]: the item there, or null for a placeholder; an index outside the list throws. */
+    public Object get(int index) {
+        return items.get(index);
+    }
+}
