@@ -26,6 +26,9 @@ public final class ArrangeBlock implements Function1<Object, Object> {
         for (int i = 0; i < placeables.length; i++) {
             Path2 placeable = placeables[i];
             Object own = placeable.parentData instanceof ContentMeasure data ? data.content : null;
+            if (own instanceof ContentSourceWrapper w) {
+                own = w.horizontal;
+            }
             Alignment alignment = own instanceof Alignment a ? a : policy.verticalAlignment;
             int y = alignment.align(placeable.height, crossAxisLayoutSize);
             scope.place(placeable, mainAxisPositions[i], y, 0f);

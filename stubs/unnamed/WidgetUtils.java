@@ -43,4 +43,17 @@ public final class WidgetUtils {
         activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
         return bounds;
     };
+    /** Case-insensitive string hash (IgnoreCaseMap): 31-based over the lower-cased chars, so spellings in another case hash alike. */
+    public static int hash(String key) {
+        int h = 0;
+        for (int i = 0; i < key.length(); i++) {
+            h = 31 * h + Character.toLowerCase(key.charAt(i));
+        }
+        return h;
+    }
+
+    /** Kotlin's isMutableMapEntry check for the map views: any Map.Entry. */
+    public static boolean isMapEntry(Object element) {
+        return element instanceof java.util.Map.Entry;
+    }
 }

@@ -8,6 +8,13 @@ public class yy0 {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 
+    /** Media3's Assertions.checkArgument(expression, message), merged under this shrunk name: IllegalArgumentException when false. */
+    public static void r(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** Media3's Assertions.checkState, merged under this shrunk name: IllegalStateException when false. */
     public static void A(boolean expression) {
         if (!expression) {

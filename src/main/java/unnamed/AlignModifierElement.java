@@ -6,7 +6,7 @@ package unnamed;
 public final class AlignModifierElement extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
-        HorizontalAlignment horizontalAlignment = ReaderHost.HORIZONTAL_CENTER;
+        Alignment horizontalAlignment = ReaderHost.HORIZONTAL_CENTER;
         ContentAdapter contentAdapter = new ContentAdapter();
         contentAdapter.dataSource = horizontalAlignment;
         return contentAdapter;
