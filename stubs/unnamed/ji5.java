@@ -1,4 +1,4 @@
-// Stand-in for shrunk library helpers merged under one name (ji5); c starts a vector path. Add members here.
+// Stand-in for shrunk library helpers merged under one name (ji5); c starts a vector path; r joins three strings. Add members here.
 package unnamed;
 
 /** Helpers the build merged. */
@@ -9,5 +9,10 @@ public final class ji5 {
     /** A new path (shrunk PathBuilder) started at (x, y). */
     public static ag0 c(float x, float y) {
         return new ag0().r(x, y);
+    }
+
+    /** The three strings joined (Kotlin string template "$a$b$c"). */
+    public static String r(String a, String b, String c) {
+        return a + b + c;
     }
 }

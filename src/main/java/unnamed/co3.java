@@ -1,11 +1,19 @@
 package unnamed;
 
-/** A shrunk holder of Kotlin helpers; w is Intrinsics.areEqual. */
+/** A shrunk holder of Kotlin helpers; w is Intrinsics.areEqual, I is CharsKt.checkRadix. */
 public final class co3 {
     private co3() {
     }
 
     public static boolean w(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /** Kotlin's checkRadix: the radix itself when it lies in 2..36. */
+    public static int I(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
+
 public final class RequestDescriptor {
     public final ns2 currentBounds;
-    public final fi0 continuation;
+    public final CancellableContinuation continuation;
 
-    public RequestDescriptor(ns2 currentBounds, fi0 continuation) {
+    public RequestDescriptor(ns2 currentBounds, CancellableContinuation continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
@@ -15,9 +18,9 @@ public final class RequestDescriptor {
      */
     @Override
     public final String toString() {
-        fi0 continuation = this.continuation;
-        d51 coroutineName = (d51) continuation.p.get(d51.m);
-        String name = coroutineName != null ? coroutineName.l : null;
+        CancellableContinuation continuation = this.continuation;
+        CoroutineName coroutineName = continuation.getContext().get(CoroutineName.Key);
+        String name = coroutineName != null ? coroutineName.getName() : null;
         StringBuilder builder = new StringBuilder();
         builder.append("Request@");
         int hashCode = hashCode();
