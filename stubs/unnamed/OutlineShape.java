@@ -8,4 +8,11 @@ public final class OutlineShape extends yy0 {
     public OutlineShape(android.graphics.Path path) {
         this.path = path;
     }
+
+    @Override
+    public mq6 M() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        path.computeBounds(bounds, true);
+        return new mq6(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -8,4 +8,9 @@ public final class cl5 extends yy0 {
     public cl5(mq6 rect) {
         this.rect = rect;
     }
+
+    @Override
+    public mq6 M() {
+        return rect;
+    }
 }

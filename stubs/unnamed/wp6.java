@@ -10,4 +10,10 @@ public final class wp6 extends ComposeKeys {
     public static int I(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** RoundRect.isSimple, merged under this shrunk name: all four corners share one radius, the same in x and y. */
+    public static boolean r(az6 rect) {
+        return rect.e == rect.f && rect.e == rect.g && rect.e == rect.h
+                && az6.radiusX(rect.e) == az6.radiusY(rect.e);
+    }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 /** An outline of a shape at one size. */
-public class yy0 {
+public abstract class yy0 {
+    /** The bounds of the outline. */
+    public abstract mq6 M();
+
     /** kotlinx-serialization's Json { ... } builder, merged under this shrunk name: a Json from the defaults changed by builderAction. */
     public static kotlinx.serialization.json.Json c(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);

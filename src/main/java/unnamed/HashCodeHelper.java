@@ -15,6 +15,11 @@ public final class HashCodeHelper {
         return (result + text.hashCode()) * multiplier;
     }
 
+    /** The same data-class hashing step under the name sg0 (Media3's CachedContent) calls. */
+    public static int b(String text, int result, int multiplier) {
+        return combineString(text, result, multiplier);
+    }
+
     /** The same data-class hashing step under the name OriginPayload and v6 call. */
     public static int combine(String text, int result, int multiplier) {
         return combineString(text, result, multiplier);

@@ -19,8 +19,9 @@ public final class IdParser extends StringUtils2 {
         return Long.parseLong(text);
     }
 
-    public static int parseInt(int radix, String text) {
-        return Integer.parseInt(text, CharsKt.checkRadix(radix));
+    /** Kotlin's toIntOrNull(radix): null when text is not a number in that radix. */
+    public static Integer parseInt(int radix, String text) {
+        return StringsKt.toIntOrNull(text, CharsKt.checkRadix(radix));
     }
 
     /** text with every occurrence of oldValue replaced by newValue. */

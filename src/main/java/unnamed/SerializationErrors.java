@@ -10,6 +10,13 @@ public final class SerializationErrors {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
+    /** kotlinx's require for a list-like descriptor's element index: only non-negative indices exist. */
+    public static void checkIndex(int index, String serialName) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Illegal index " + index + ", " + serialName + " expects only non-negative indices");
+        }
+    }
+
     public static void unknownField(int index) {
         throwUnknownIndex(index);
     }

@@ -31,7 +31,7 @@ public final class Settings {
                   }
                }
 
-               Preconditions.fail("'" + key + "' must be unique. Actual [" + dupes + "]");
+               Requirements.fail("'" + key + "' must be unique. Actual [" + dupes + "]");
             }
          }
       }

@@ -29,7 +29,7 @@ public abstract class AbstractWrappedList implements SerialDescriptor {
     }
 
     @Override
-    public final ComposeKeys getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return SerialKinds.CONTEXTUAL;
     }
 
@@ -41,25 +41,25 @@ public abstract class AbstractWrappedList implements SerialDescriptor {
 
     @Override
     public final String getElementName(int index) {
-        Preconditions.checkIndex(index, getSerialName());
+        SerializationErrors.checkIndex(index, getSerialName());
         return String.valueOf(index);
     }
 
     @Override
     public final List getElementAnnotations(int index) {
-        Preconditions.checkIndex(index, getSerialName());
+        SerializationErrors.checkIndex(index, getSerialName());
         return BlendModeHolder.EMPTY;
     }
 
     @Override
     public final SerialDescriptor getElementDescriptor(int index) {
-        Preconditions.checkIndex(index, getSerialName());
+        SerializationErrors.checkIndex(index, getSerialName());
         return this.delegate;
     }
 
     @Override
     public final boolean isElementOptional(int index) {
-        Preconditions.checkIndex(index, getSerialName());
+        SerializationErrors.checkIndex(index, getSerialName());
         return false;
     }
 
