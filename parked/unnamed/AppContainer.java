@@ -54,4 +54,17 @@ public abstract class AppContainer extends ComponentBase implements AsyncService
     public final PlayerHolder getPlayerHolder() {
         return getAudioPlayer();
     }
+
+    /** The notifier (AppComponent's, also the refresh job's). */
+    public abstract Notifier getNotifier();
+
+    /** The RSS repository under DependencyProvider's name (OpmlImporter and SubscriptionViewModel take it as DatabaseHolder). */
+    public final DatabaseHolder getFeedRepository() {
+        return getRssRepository();
+    }
+
+    /** The widget updater under DependencyProvider's name (OpmlImporter's refresh notifier, a SyncProgress). */
+    public final SyncProgress getTimeSource() {
+        return getWidgetUpdater();
+    }
 }

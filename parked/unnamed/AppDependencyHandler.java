@@ -19,7 +19,7 @@ public final class AppDependencyHandler implements SuspendFunction5 {
         int composerInt = ((Integer) arg5).intValue();
 
         du2 composerImpl = (du2) composer;
-        StateFlowFactory container = appComponent.container;
+        AppContainer container = appComponent.container;
         Consumer1 onAddFeed = (Consumer1) arg1;
         Consumer1 onImportOpml = (Consumer1) arg2;
         Consumer1 openRecordingBottomSheet = (Consumer1) arg3;

@@ -27,27 +27,27 @@ public final class DependencyProvider implements Action0 {
          case 0:
             return PlatformFactories.createFromAppInfo(module.getAppInfo());
          case 1: {
-            AppDispatchers dispatchers = module.getDispatchers();
+            AppScope dispatchers = module.getDispatchers();
             ValueProvider valueProvider = new ValueProvider((byte)20);
             AppContainer container = module.container;
-            FeedRepository feedRepository = container.getFeedRepository();
-            SyncManager syncManager = module.getSyncManager();
-            SettingsRepository settings = container.getSettingsRepository();
-            TimeSource timeSource = container.getTimeSource();
-            return new OpmlManager(dispatchers, valueProvider, feedRepository, syncManager, settings, timeSource);
+            DatabaseHolder feedRepository = container.getFeedRepository();
+            FeedFetcher syncManager = module.getSyncManager();
+            AppDatabase settings = container.getSettingsRepository();
+            SyncProgress timeSource = container.getTimeSource();
+            return new OpmlImporter(dispatchers, valueProvider, feedRepository, syncManager, settings, timeSource);
          }
          case 2: {
             // The data store comes from the instance registry under its type-name key, with a
             // provider of kind 17 to create it. The key string must be identical wherever this
             // binding is looked up.
-            PreferencesStore store = (PreferencesStore)((ScopedContainer)module.container).getInstanceRegistry()
-                  .getOrCreate("androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
+            PreferencesStore store = (PreferencesStore)((FlowProvider)module.container).provide()
+                  .getOrCompute("androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
                   new DependencyProvider(module, (byte)17));
-            AppInfo appInfo = module.getAppInfo();
+            Binding appInfo = module.getAppInfo();
             return new DebugFlags(store, appInfo);
          }
          case 3: {
-            AppDispatchers dispatchers = module.getDispatchers();
+            AppScope dispatchers = module.getDispatchers();
             // The image loader and prefetch source are passed as providers of kinds 9 and 10, not
             // as resolved objects.
             LazyValue imageLoader = new LazyValue(new DependencyProvider(module, (byte)9));
@@ -57,49 +57,49 @@ public final class DependencyProvider implements Action0 {
          case 4: {
             PlatformInfo platform = module.getPlatform();
             UrlLauncher launcher = platform.launcher;
-            AppDispatchers dispatchers = module.getDispatchers();
+            AppScope dispatchers = module.getDispatchers();
             return new UrlHandler(launcher, dispatchers);
          }
          case 5: {
             NetworkClient client = module.getHttpClient();
-            DbRepository db = module.getDbRepository();
+            Scheduler db = module.getDbRepository();
             DbAuthAction action = new DbAuthAction(db, null, (byte)2);
-            AppDispatchers dispatchers = module.getDispatchers();
+            AppScope dispatchers = module.getDispatchers();
             // getDispatchers is called once for the downloader and again for the refresher.
             FeedDownloader downloader = new FeedDownloader(client, action, dispatchers);
             AppContainer container = module.container;
-            FeedRepository feedRepository = container.getFeedRepository();
-            AppDispatchers refreshDispatchers = module.getDispatchers();
+            DatabaseHolder feedRepository = container.getFeedRepository();
+            AppScope refreshDispatchers = module.getDispatchers();
             DefaultFeedParser parser = new DefaultFeedParser();
             RefreshScheduler scheduler = container.getRefreshScheduler();
-            SettingsRepository settings = container.getSettingsRepository();
-            DbRepository refreshDb = module.getDbRepository();
+            AppDatabase settings = container.getSettingsRepository();
+            Scheduler refreshDb = module.getDbRepository();
             FileManager fileManager = module.getFileManager();
-            TimeSource timeSource = container.getTimeSource();
+            SyncProgress timeSource = container.getTimeSource();
             return new FeedRefresher(downloader, feedRepository, refreshDispatchers, parser, scheduler, settings, refreshDb, fileManager, timeSource);
          }
          case 6: {
             AppContainer container = module.container;
-            ScopedContainer scoped = (ScopedContainer)container;
+            FlowProvider scoped = (FlowProvider)container;
             // Each sync provider is looked up under its class-name key. Kinds 12 to 16 are the
             // providers passed for creating them.
-            DropboxCloudServiceProvider dropbox = (DropboxCloudServiceProvider)scoped.getInstanceRegistry()
-                  .getOrCreate("dev.example.rss.reader.`data`.sync.dropbox.DropboxCloudServiceProvider",
+            DropboxCloudServiceProvider dropbox = (DropboxCloudServiceProvider)scoped.provide()
+                  .getOrCompute("dev.example.rss.reader.`data`.sync.dropbox.DropboxCloudServiceProvider",
                   new DependencyProvider(module, (byte)12));
             // Fetched even when Google Drive is disabled. The flag below only decides whether it
             // joins the set.
-            GoogleDriveCloudServiceProvider googleDrive = (GoogleDriveCloudServiceProvider)scoped.getInstanceRegistry()
-                  .getOrCreate("dev.example.rss.reader.`data`.sync.google.GoogleDriveCloudServiceProvider",
+            GoogleDriveCloudServiceProvider googleDrive = (GoogleDriveCloudServiceProvider)scoped.provide()
+                  .getOrCompute("dev.example.rss.reader.`data`.sync.google.GoogleDriveCloudServiceProvider",
                   new DependencyProvider(module, (byte)13));
-            FreshRssSyncProvider freshRss = (FreshRssSyncProvider)scoped.getInstanceRegistry()
-                  .getOrCreate("dev.example.rss.reader.`data`.sync.freshrss.FreshRssSyncProvider",
+            FreshRssSyncProvider freshRss = (FreshRssSyncProvider)scoped.provide()
+                  .getOrCompute("dev.example.rss.reader.`data`.sync.freshrss.FreshRssSyncProvider",
                   new DependencyProvider(module, (byte)14));
-            MinifluxSyncProvider miniflux = (MinifluxSyncProvider)scoped.getInstanceRegistry()
-                  .getOrCreate("dev.example.rss.reader.`data`.sync.miniflux.MinifluxSyncProvider",
+            MinifluxSyncProvider miniflux = (MinifluxSyncProvider)scoped.provide()
+                  .getOrCompute("dev.example.rss.reader.`data`.sync.miniflux.MinifluxSyncProvider",
                   new DependencyProvider(module, (byte)15));
-            BazQuxSyncProvider bazQux = (BazQuxSyncProvider)scoped.getInstanceRegistry()
-                  .getOrCreate("dev.example.rss.reader.`data`.sync.bazqux.BazQuxSyncProvider", new DependencyProvider(module, (byte)16));
-            AppInfo appInfo = module.getAppInfo();
+            BazQuxSyncProvider bazQux = (BazQuxSyncProvider)scoped.provide()
+                  .getOrCompute("dev.example.rss.reader.`data`.sync.bazqux.BazQuxSyncProvider", new DependencyProvider(module, (byte)16));
+            Binding appInfo = module.getAppInfo();
             // Insertion order is Miniflux, FreshRSS, BazQux, Google Drive (only when enabled),
             // then Dropbox.
             SetAccumulator providers = new SetAccumulator();
@@ -114,57 +114,57 @@ public final class DependencyProvider implements Action0 {
          }
          case 7:
             // The database is created from the registry's DriverFactory, which kind 19 builds.
-            return PlatformFactories.createDatabase((DriverFactory)((ScopedContainer)module.container).getInstanceRegistry()
-                  .getOrCreate("dev.example.rss.reader.`data`.database.DriverFactory", new DependencyProvider(module, (byte)19)));
+            return PlatformFactories.createDatabase((DriverFactory)((FlowProvider)module.container).provide()
+                  .getOrCompute("dev.example.rss.reader.`data`.database.DriverFactory", new DependencyProvider(module, (byte)19)));
          case 8: {
             AppContainer container = module.container;
-            FeedRepository feedRepository = container.getFeedRepository();
-            SyncManager syncManager = module.getSyncManager();
+            DatabaseHolder feedRepository = container.getFeedRepository();
+            FeedFetcher syncManager = module.getSyncManager();
             Notifier notifier = container.getNotifier();
-            SettingsRepository settings = container.getSettingsRepository();
+            AppDatabase settings = container.getSettingsRepository();
             return new SubscriptionViewModel(feedRepository, syncManager, notifier, settings);
          }
          case 9:
             // The container must be an AndroidAppContainer, or this cast throws
             // ClassCastException. The same applies to the view model below.
-            return ((AndroidAppContainer)module.container).getImageLoader();
+            return ((AppComponent)module.container).getImageLoader();
          case 10:
             return module.getPrefetchSource();
          case 11: {
-            DbRepository db = module.getDbRepository();
-            return new OAuthTokenStore(db);
+            Scheduler db = module.getDbRepository();
+            return new OAuthTokenProvider(db);
          }
          case 12: {
             NetworkClient client = module.getHttpClient();
-            OAuthTokenStore tokens = module.getOAuthTokenProvider();
-            DbRepository db = module.getDbRepository();
+            OAuthTokenProvider tokens = module.getOAuthTokenProvider();
+            Scheduler db = module.getDbRepository();
             DbAuthAction action = new DbAuthAction(db, null, (byte)0);
             return new DropboxCloudServiceProvider(client, tokens, action);
          }
          case 13: {
             NetworkClient client = module.getHttpClient();
-            OAuthTokenStore tokens = module.getOAuthTokenProvider();
-            DbRepository db = module.getDbRepository();
+            OAuthTokenProvider tokens = module.getOAuthTokenProvider();
+            Scheduler db = module.getDbRepository();
             DbAuthAction action = new DbAuthAction(db, null, (byte)1);
             return new GoogleDriveCloudServiceProvider(client, tokens, action);
          }
          case 14: {
-            DbRepository db = module.getDbRepository();
+            Scheduler db = module.getDbRepository();
             AppContainer container = module.container;
-            FeedRepository feedRepository = container.getFeedRepository();
-            SettingsRepository settings = container.getSettingsRepository();
+            DatabaseHolder feedRepository = container.getFeedRepository();
+            AppDatabase settings = container.getSettingsRepository();
             return new FreshRssSyncProvider(db, feedRepository, settings);
          }
          case 15: {
-            DbRepository db = module.getDbRepository();
+            Scheduler db = module.getDbRepository();
             AppContainer container = module.container;
-            FeedRepository feedRepository = container.getFeedRepository();
-            SettingsRepository settings = container.getSettingsRepository();
+            DatabaseHolder feedRepository = container.getFeedRepository();
+            AppDatabase settings = container.getSettingsRepository();
             return new MinifluxSyncProvider(db, feedRepository, settings);
          }
          case 16: {
-            DbRepository db = module.getDbRepository();
-            FeedRepository feedRepository = module.container.getFeedRepository();
+            Scheduler db = module.getDbRepository();
+            DatabaseHolder feedRepository = module.container.getFeedRepository();
             return new BazQuxSyncProvider(db, feedRepository);
          }
          case 17:
@@ -172,13 +172,13 @@ public final class DependencyProvider implements Action0 {
             return PlatformFactories.createDataStore(module.container.context);
          case 18: {
             Context context = module.container.context;
-            AppDispatchers dispatchers = module.getDispatchers();
+            AppScope dispatchers = module.getDispatchers();
             return new AndroidServices(context, dispatchers);
          }
          case 19: {
             AppContainer container = module.container;
             Context context = container.context;
-            InstanceRegistry registry = ((ScopedContainer)container).getInstanceRegistry();
+            ComputeCache registry = ((FlowProvider)container).provide();
             // The migration callbacks are shared through registry.instances under their type-name
             // key.
             Object existing = registry.instances.get("kotlin.Array<app.cash.sqldelight.db.AfterVersion>");
@@ -195,33 +195,33 @@ public final class DependencyProvider implements Action0 {
                   }
                   // Both paths unwrap the stored value, so a fresh and an existing entry are
                   // handled the same way.
-                  value = InstanceRegistry.unwrap(created);
+                  value = ComputeCache.unwrap(created);
                }
             } else {
-               value = InstanceRegistry.unwrap(existing);
+               value = ComputeCache.unwrap(existing);
             }
             // The unwrapped entry must be a MigrationCallback array, or this cast throws.
             MigrationCallback[] callbacks = (MigrationCallback[])value;
             return new DriverFactory(context, callbacks);
          }
          case 20: {
-            FeedRepository feedRepository = module.container.getFeedRepository();
+            DatabaseHolder feedRepository = module.container.getFeedRepository();
             return new PostsCleanupTask(feedRepository);
          }
          case 21: {
-            FeedRepository feedRepository = module.container.getFeedRepository();
+            DatabaseHolder feedRepository = module.container.getFeedRepository();
             return new FeedsCleanupTask(feedRepository);
          }
          // Kind 22 and every kind not listed above build the reader view model. Each getter
          // resolves its dependency at the moment it is called here.
          default: {
             AppContainer container = module.container;
-            FeedRepository feedRepository = container.getFeedRepository();
-            AppInfo appInfo = module.getAppInfo();
-            SettingsRepository settings = container.getSettingsRepository();
+            DatabaseHolder feedRepository = container.getFeedRepository();
+            Binding appInfo = module.getAppInfo();
+            AppDatabase settings = container.getSettingsRepository();
             DebugFlags debugFlags = module.getDebugSettingsRepository();
-            DbRepository db = module.getDbRepository();
-            OpmlManager opmlManager = module.getOpmlManager();
+            Scheduler db = module.getDbRepository();
+            OpmlImporter opmlManager = module.getOpmlManager();
             Analytics analytics = container.getAnalytics();
             LinkOpener linkOpener = container.getLinkOpener();
             Notifier notifier = container.getNotifier();
@@ -229,7 +229,7 @@ public final class DependencyProvider implements Action0 {
             Context context = container.context;
             ContextActions contextActions = new ContextActions(context, (byte)0);
             RefreshScheduler scheduler = container.getRefreshScheduler();
-            ImageLoader loader = ((AndroidAppContainer)container).getImageLoader();
+            ImageLoader loader = ((AppComponent)container).getImageLoader();
             BlockedWordsRepository blockedWords = module.getBlockedWordsRepository();
             Set providers = module.getCloudServiceProviders();
             return new ReaderViewModel(feedRepository, appInfo, settings, debugFlags, db, opmlManager, analytics, linkOpener, notifier, oauthManager, contextActions, scheduler, loader, blockedWords, providers);

@@ -85,7 +85,7 @@ public final class DispatchFunction2 implements Consumer1 {
 
       case 5: {
         Reducer reducer = (Reducer) captured;
-        reducer.dispatch(reducer.store, (Action) obj);
+        reducer.dispatch(reducer.store, (Reducer.Action) obj);
         return unit;
       }
 
@@ -126,7 +126,7 @@ public final class DispatchFunction2 implements Consumer1 {
       }
 
       case 10: {
-        ProgressCollector collector = (ProgressCollector) captured;
+        PagerDragOwner collector = (PagerDragOwner) captured;
         float delta = (Float) obj;
         PagerState state = collector.owner;
         // A zero count gives offset 0 instead of a float division by zero. For example, delta 300

@@ -23,7 +23,7 @@ internal class FeedViewModel(
      * the view model is built.
      */
     val imageLoader = MutableStateFlow(
-        FeedDefaults.create(FeedDefaults.DEFAULT, showPerformanceMonitor = config.showPerformanceMonitor)
+        FeedDefaults.create(FeedDefaults.DEFAULT, showPerformanceMonitor = config.isDebug)
     )
 
     val events = MutableSharedFlow<Any>()
@@ -38,12 +38,12 @@ internal class FeedViewModel(
      * completion order.
      */
     init {
-        viewModelScope.launch(block = MainDelayedTask(this, null, 3))
+        viewModelScope.launch(block = SyncStateCoroutine(this, null, 3))
         viewModelScope.launch(block = FeedActions(6, null, this))
-        viewModelScope.launch(block = MainDelayedTask(this, null, 1))
+        viewModelScope.launch(block = SyncStateCoroutine(this, null, 1))
 
-        viewModelScope.launch(block = FeedStartupTask(0, null, this))
-        viewModelScope.launch(block = MainDelayedTask(this, null, 0))
+        viewModelScope.launch(block = StateMachineLambda(0, null, this))
+        viewModelScope.launch(block = SyncStateCoroutine(this, null, 0))
         viewModelScope.launch(block = ContainerPlugin(this, null, 0))
 
         // Collection of these repository flows lasts as long as viewModelScope.
@@ -69,7 +69,7 @@ internal class FeedViewModel(
         ).launchIn(viewModelScope)
 
         // The debug overlay and log-severity collectors only start when debugging is enabled.
-        if (config.debugEnabled) {
+        if (config.isDebug) {
             TransformFlow(
                 MappedFlow(
                     flags.showFpsOverlayFlow,

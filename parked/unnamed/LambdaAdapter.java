@@ -104,7 +104,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                         // The key-to-position mapping holds only while entries keep their order;
                         // index counts every entry, keyed or not. For example, a keyless third
                         // entry (index 2) gets -4611686018427387906.
-                        GeneralHelpers.renderTimedContent(resolvedKey, listAlignment, ComposableLambdaFactory.remember(1419565165, new ItemBuilder(itemContent, (byte) 2), listComposer), listComposer, 384);
+                        GeneralHelpers.renderTimedContent(resolvedKey, listAlignment, ComposableLambdas.remember(1419565165, new ItemBuilder(itemContent, (byte) 2), listComposer), listComposer, 384);
                         index = nextIndex;
                     }
                 }
@@ -156,7 +156,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                         Requirements.fail("Failed requirement.");
                         return composeResult;
                     }
-                    ContentFactory appContent = new ContentFactory(locatorKey);
+                    AppDependencyHandler appContent = new AppDependencyHandler(locatorKey);
                     ComposableLambda contentComposable = new ComposableLambda(-2021931827, true, appContent);
                     // The three remember blocks must keep this order and count. Each
                     // rememberedValue/updateRememberedValue pair reads and writes the next slot,
@@ -490,7 +490,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                 int changedBit = textFlags & 1;
                 UiComposerImpl textComposerImpl = (UiComposerImpl) textComposer;
                 if (textComposerImpl.shouldExecute(changedBit, shouldRun != 0)) {
-                    SheetHooks.sheet(textColorRef, null, null, null, null, null, ComposableLambdaFactory.remember(590476365, new SheetContent(textHelper, (byte) 4), textComposerImpl), textComposerImpl, 1572864, 62);
+                    SheetHooks.sheet(textColorRef, null, null, null, null, null, ComposableLambdas.remember(590476365, new SheetContent(textHelper, (byte) 4), textComposerImpl), textComposerImpl, 1572864, 62);
                 } else {
                     textComposerImpl.skipToGroupEnd();
                 }
@@ -526,7 +526,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                             backupAction = new GateAction(requestGate, (byte) 5);
                             topBarComposerImpl.updateRememberedValue(backupAction);
                         }
-                        FileSource.render((NoArgAction) backupAction, null, false, headerStyle, progressBrush, null, ComposableLambdaFactory.remember(1587610255, new TopBarContent(screenTitle, (byte) 1), topBarComposerImpl), topBarComposerImpl, 805306368, 486);
+                        FileSource.render((NoArgAction) backupAction, null, false, headerStyle, progressBrush, null, ComposableLambdas.remember(1587610255, new TopBarContent(screenTitle, (byte) 1), topBarComposerImpl), topBarComposerImpl, 805306368, 486);
                         topBarComposerImpl.endReplaceableGroup(false);
                     }
                 } else {

@@ -667,7 +667,7 @@ public final class MultiCaseLambda implements Consumer1 {
                 {
                     Consumer1 first = (Consumer1) this.captured;
                     DispatchFunction2 second = (DispatchFunction2) this.extra;
-                    Payload payload = (Payload) p1;
+                    io.ktor.client.engine.HttpClientEngineConfig payload = (io.ktor.client.engine.HttpClientEngineConfig) p1;
                     payload.getClass();
                     // Both receive the same payload in this order. An exception from first means
                     // second never runs.
@@ -837,7 +837,7 @@ public final class MultiCaseLambda implements Consumer1 {
                     // The key is retained before the disposal action tied to the same state and
                     // key is returned.
                     state.holders.retain(key);
-                    return new DisposeAction(state, key, (byte) 2);
+                    return new SaveableKeyRelease(state, key, (byte) 2);
                 }
             case 22:
                 {
@@ -887,12 +887,12 @@ public final class MultiCaseLambda implements Consumer1 {
                                             Failures.noWhenBranch();
                                             return null;
                                         }
-                                        route = FifthTabRoute.INSTANCE;
+                                        route = MainSettingsRoute.INSTANCE;
                                     } else {
-                                        route = FourthTabRoute.INSTANCE;
+                                        route = MainBookmarksRoute.INSTANCE;
                                     }
                                 } else {
-                                    route = ThirdTabRoute.INSTANCE;
+                                    route = MainDiscoveryRoute.INSTANCE;
                                 }
                             } else {
                                 route = MainSearch.INSTANCE;
@@ -930,12 +930,12 @@ public final class MultiCaseLambda implements Consumer1 {
                     // The map holds exactly one entry, under this key, and is passed to the
                     // consumer that builds the view model.
                     Map map = Collections.singletonMap("feedId", feedInfo.feedId);
-                    return (FeedViewModel) consumer12.invoke(new CacheLookup(Objects.requireNonNull(map)));
+                    return (FeedInfoViewModel) consumer12.invoke(new CacheLookup(Objects.requireNonNull(map)));
                 }
             case 28:
                 {
                     Consumer1 consumer13 = (Consumer1) this.captured;
-                    ItemArgs itemArgs = (ItemArgs) this.extra;
+                    DetailRoute itemArgs = (DetailRoute) this.extra;
                     ((androidx.lifecycle.viewmodel.CreationExtras) p1).getClass();
                     Map map = Collections.singletonMap("id", itemArgs.id);
                     return (DetailViewModel) consumer13.invoke(new CacheLookup(Objects.requireNonNull(map)));
@@ -943,7 +943,7 @@ public final class MultiCaseLambda implements Consumer1 {
             default:
                 {
                     Consumer1 consumer14 = (Consumer1) this.captured;
-                    ReaderArgs readerArgs = (ReaderArgs) this.extra;
+                    ReaderRoute readerArgs = (ReaderRoute) this.extra;
                     ((androidx.lifecycle.viewmodel.CreationExtras) p1).getClass();
                     Map map = Collections.singletonMap("readerScreenArgs", readerArgs.screenArgs);
                     return (ReaderViewModel) consumer14.invoke(new CacheLookup(Objects.requireNonNull(map)));

@@ -289,7 +289,7 @@ class QueryBinder(
 
             15 -> {
                 val target = scope as AttachTarget
-                val attachment = payload as Attachment
+                val attachment = payload as NodeAttachment
                 val tree = target.tree
                 if (tree != null) {
                     NodeTree.attach(tree, attachment.node)
@@ -309,7 +309,7 @@ class QueryBinder(
             }
 
             16 -> {
-                val source = scope as EventSource
+                val source = scope as RoutedEventSource
                 val target = payload as EventTarget
                 val message = p1 as EventMessage
                 source.dispatcher.dispatch(message, target)
@@ -386,17 +386,17 @@ class QueryBinder(
             }
 
             20 -> {
-                val brush = scope as BorderPaint
-                val state = payload as BorderState
+                val brush = scope as ClockSource
+                val state = payload as LocalColors
                 val cache = p1 as DrawCacheScope
-                val outline = DefaultShape.INSTANCE.outline(
+                val outline = ShapeConstants.defaultShape.createOutline(
                     cache.cacheParams.size(),
                     cache.cacheParams.getLayoutDirection(),
                     cache,
                 )
                 // The stroke is one unit scaled by the current density.
                 val stroke = StrokeStyle(cache.density() * 1.0f, 0.0f, 0, 0, null, 30)
-                cache.drawWith(OutlineDrawer(outline, brush, state, stroke, 19.toByte()))
+                throw LostBody.of("QueryBinder", 20) // cache.drawWith(OutlineDrawer(outline, brush, state, stroke, 19)): that block is in no file
             }
 
             21 -> {
@@ -456,7 +456,7 @@ class QueryBinder(
             }
 
             25 -> {
-                val owner = scope as LifecycleSource?
+                val owner = scope as LifecycleHost?
                 val tracker = payload as ResumeTracker
                 // The observer is created even without an owner and is still handed to the result.
                 // If the owner's lifecycle is null, it is neither registered nor resumed.
@@ -504,7 +504,7 @@ class QueryBinder(
                 val factory = scope as DatabaseHolder
                 val id = payload as ColumnAdapter
                 val binder = factory.database
-                IdQuery(binder, id, RowMapper(9.toByte())).runQuery()
+                throw LostBody.of("QueryBinder", 29) // IdQuery(binder, id, RowMapper(9)).runQuery(): its SQL and row mapper are in no file
             }
         }
     }

@@ -19,7 +19,7 @@ class ReaderViewModel(
     val eventBus: EventBus,
     val appDatabase: AppDatabase,
     val analytics: Analytics,
-    preferences: PreferencesSnapshot,
+    preferences: ReadingPositionStore,
     val progressStore: ProgressStore,
     val sessionStore: SessionStore,
     readerRegistry: ReaderRegistry,
@@ -30,9 +30,9 @@ class ReaderViewModel(
      * the save-position check.
      */
     val sessionId: String? = sessionStore.current.value?.id
-    val readerArgs: ReaderArgs =
-        checkNotNull(savedState.get<ReaderArgs>("readerScreenArgs"))
-    val pageLoader = PageLoader(
+    val readerArgs: ReaderScreenArgs =
+        checkNotNull(savedState.get("readerScreenArgs") as ReaderScreenArgs?)
+    val pageLoader = ReaderPageLoader(
         viewModelScope,
         appScope.dispatcher,
         readerArgs.postId,
@@ -49,7 +49,7 @@ class ReaderViewModel(
             ReaderUiState(
                 postId = readerArgs.postId,
                 selectedPageId = readerArgs.title,
-                pages = LazyHolder.Empty,
+                pages = ReaderPages.Empty,
                 outfitStyle = NoPopup,
                 font = ReaderFont.Golos,
                 theme = ReaderTheme.Default,
@@ -116,7 +116,7 @@ class ReaderViewModel(
                     repository.updatePage(id, swipe)
                 }
             }
-            is Pointers -> {
+            is PageSelected -> {
                 val index: Int = event.index
                 val page: UiPageItem = event.page
                 val id: String = page.id
@@ -153,24 +153,24 @@ class ReaderViewModel(
                     }
                 }
             }
-            is SuspendBlock -> {
+            is ShowPopup -> {
                 val popup: ReaderPopup = event.popup
                 viewModelScope.launch {
                     state.update { it.copy(outfitStyle = popup) }
                 }
             }
-            is SuspendBlock2 -> {
+            is DismissPopup -> {
                 viewModelScope.launch {
                     state.update { it.copy(outfitStyle = NoPopup) }
                 }
             }
-            is SuspendBlock3 -> {
+            is ChangeFont -> {
                 val font: ReaderFont = event.font
                 viewModelScope.launch {
                     state.update { it.copy(font = font) }
                 }
             }
-            is SuspendBlock4 -> {
+            is ChangeTheme -> {
                 val theme: ReaderTheme = event.theme
                 viewModelScope.launch {
                     state.update { it.copy(theme = theme) }
@@ -192,10 +192,10 @@ class ReaderViewModel(
             CancelAction -> {
                 state.update { it.copy(showPageLabels = false) }
             }
-            Unit2 -> {
+            PageLoadRetry -> {
                 pageLoader.events.tryEmit(Unit)
             }
-            is PendingAction -> {
+            is MarkPageRead -> {
                 val id: String = event.id
                 val markPage: suspend () -> Unit = { preloadPages(setOf(id)) }
                 // The id is kept in ids, so onCleared includes it again in the pages it marks
@@ -217,7 +217,7 @@ class ReaderViewModel(
         // An empty set returns before any settings or database read.
         if (pageIds.isEmpty()) return
         val settings = appDatabase.settings.first()
-        val pages: List<StoredPage> = withContext(pageRepository.database.dispatcher) {
+        val pages: List<StoredPage> = withContext(pageRepository.dispatcher) {
             pageRepository.queryPages(pageIds)
         }
         val playerState = playback.player.state.value

@@ -19,7 +19,9 @@ public final class ServiceFactory implements Action0 {
         AppComponent graph = this.graph;
         switch (this.kind) {
             case 1:
-                return new Validator();
+                // The default sync coordinator (Validator): its parts and sync steps are in no
+                // first-commit file.
+                throw LostBody.of("ServiceFactory (DefaultSyncCoordinator)", 1);
             case 7:
                 // The image loader and the context are read when the first thumbnail loads.
                 return new ThumbnailCache(graph.getDispatchers(),

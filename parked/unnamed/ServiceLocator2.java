@@ -335,12 +335,12 @@ public final class ServiceLocator2 implements FlowProvider {
     * Not cached. Each call builds a new WordCounter, and both getDispatchers calls return the
     * instance cached under the same key.
     */
-   public final Id3Tags getRepositoryBundle() {
+   public final RepositoryBundle getRepositoryBundle() {
       ViewModelBindings database = this.getDatabase();
       Binder2 clockBinding = database.clockBinding;
       AppScope dispatchers = this.getDispatchers();
       WordCounter wordCounter = new WordCounter(this.getDispatchers());
-      return new Id3Tags(clockBinding, dispatchers, wordCounter);
+      return new RepositoryBundle(clockBinding, dispatchers, wordCounter);
    }
 
    public final ThumbnailCache getSeedColorExtractor() {

@@ -39,8 +39,8 @@ public final class ServiceProvider implements Action0 {
             AppContainer container = component.container;
             AppDatabase appDatabase = container.getAppDatabase();
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
-            Id3Tags repositoryBundle = component.getRepositoryBundle();
-            Scheduler syncApi = component.getSyncApi();
+            RepositoryBundle repositoryBundle = component.getRepositoryBundle();
+            ContentExtractor syncApi = component.getSyncApi();
             Analytics analytics = container.getAnalytics();
             ContinuationImpl continuationImpl = container.getContinuationImpl();
             Storage storage = container.getStorage();
@@ -48,7 +48,7 @@ public final class ServiceProvider implements Action0 {
             NotificationHelper notificationHelper = container.getNotificationHelper();
             // This cast throws ClassCastException when the container is not an
             // AndroidAppContainer. The same holds for case 12.
-            ImageLoader imageLoader = ((AndroidAppContainer)container).getImageLoader();
+            ImageLoader imageLoader = ((AppComponent)container).getImageLoader();
             Context context = component.getPlatformContext();
             ThumbnailCache seedColorExtractor = component.getSeedColorExtractor();
             AppScope dispatchers = component.getDispatchers();
@@ -74,9 +74,9 @@ public final class ServiceProvider implements Action0 {
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
-            Scheduler syncApi = component.getSyncApi();
+            ContentExtractor syncApi = component.getSyncApi();
             ContinuationImpl continuationImpl = container.getContinuationImpl();
-            ItemSource oauthManager = component.getOAuthManager();
+            OAuthManager oauthManager = component.getOAuthManager();
             Analytics analytics = container.getAnalytics();
             Set cloudServiceProviders = component.getCloudServiceProviders();
             return new PlaybackQueue(
@@ -91,13 +91,13 @@ public final class ServiceProvider implements Action0 {
          }
          case 3: {
             HttpClientCall httpClient = component.getHttpClient();
-            Scheduler retryScheduler = component.getSyncApi();
+            ContentExtractor retryScheduler = component.getSyncApi();
             // The retry policy is built from the sync scheduler with variant 2. Cases 3, 4, 5 and
             // 24 build an identical one each time.
             RetryPolicy retryPolicy = new RetryPolicy(retryScheduler, null, (byte)2);
             AppScope cacheDispatchers = component.getDispatchers();
             AuthResponseCache responseCache = new AuthResponseCache(httpClient, retryPolicy, cacheDispatchers);
-            Scheduler syncApi = component.getSyncApi();
+            ContentExtractor syncApi = component.getSyncApi();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
@@ -113,11 +113,11 @@ public final class ServiceProvider implements Action0 {
          }
          case 4: {
             HttpClientCall httpClient = component.getHttpClient();
-            Scheduler retryScheduler = component.getSyncApi();
+            ContentExtractor retryScheduler = component.getSyncApi();
             RetryPolicy retryPolicy = new RetryPolicy(retryScheduler, null, (byte)2);
             AppScope repositoryDispatchers = component.getDispatchers();
             EntriesRepository entriesRepository = new EntriesRepository(httpClient, retryPolicy, repositoryDispatchers);
-            Scheduler syncApi = component.getSyncApi();
+            ContentExtractor syncApi = component.getSyncApi();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
@@ -135,11 +135,11 @@ public final class ServiceProvider implements Action0 {
          // resolved coordinator.
          case 5: {
             HttpClientCall httpClient = component.getHttpClient();
-            Scheduler retryScheduler = component.getSyncApi();
+            ContentExtractor retryScheduler = component.getSyncApi();
             RetryPolicy retryPolicy = new RetryPolicy(retryScheduler, null, (byte)2);
             AppScope cacheDispatchers = component.getDispatchers();
             AuthResponseCache responseCache = new AuthResponseCache(httpClient, retryPolicy, cacheDispatchers);
-            Scheduler syncApi = component.getSyncApi();
+            ContentExtractor syncApi = component.getSyncApi();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             Storage storage = container.getStorage();
@@ -159,7 +159,7 @@ public final class ServiceProvider implements Action0 {
             DiscoveryRepository discoveryRepository = (DiscoveryRepository)((FlowProvider)container).provide()
                .resolve("dev.telmelor.rss.reader.discovery.DiscoveryRepository", new ServiceProvider(component, (byte)19));
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
-            SyncManager syncManager = component.getSyncManager();
+            FeedFetcher syncManager = component.getSyncManager();
             AppDatabase appDatabase = container.getAppDatabase();
             AppScope dispatchers = component.getDispatchers();
             Analytics analytics = container.getAnalytics();
@@ -189,7 +189,7 @@ public final class ServiceProvider implements Action0 {
          case 12: {
             MainActivity activity = component.activity;
             HttpClientCall httpClient = component.getHttpClient();
-            ImageLoader imageLoader = ((AndroidAppContainer)component.container).getImageLoader();
+            ImageLoader imageLoader = ((AppComponent)component.container).getImageLoader();
             AppScope resolverDispatchers = component.getDispatchers();
             ImageTypeResolver typeResolver = new ImageTypeResolver(httpClient, imageLoader, resolverDispatchers);
             AppScope dispatchers = component.getDispatchers();
@@ -204,7 +204,7 @@ public final class ServiceProvider implements Action0 {
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
-            SessionStore sessionStore = component.getSessionStore();
+            SessionStore sessionStore = component.getActiveSource();
             Storage storage = container.getStorage();
             return new SessionManager(databaseHolder, appDatabase, sessionStore, storage);
          }
@@ -219,13 +219,13 @@ public final class ServiceProvider implements Action0 {
          case 17: {
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
-            SessionStore sessionStore = component.getSessionStore();
+            SessionStore sessionStore = component.getActiveSource();
             Storage storage = container.getStorage();
             AppDatabase appDatabase = container.getAppDatabase();
             EventBus postsPager = component.getPostsPager();
             ContinuationImpl continuationImpl = container.getContinuationImpl();
             SettingsStore settingsStore = component.getSettingsStore();
-            ProgressStore progressStore = component.getProgressStore();
+            ProgressStore progressStore = component.getActiveReaderPost();
             PlayerHolder playerHolder = container.getPlayerHolder();
             return new PostListViewModel(
                databaseHolder,
@@ -244,7 +244,7 @@ public final class ServiceProvider implements Action0 {
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
-            SessionStore sessionStore = component.getSessionStore();
+            SessionStore sessionStore = component.getActiveSource();
             Storage storage = container.getStorage();
             Analytics analytics = container.getAnalytics();
             return new RefreshTask(dispatchers, databaseHolder, appDatabase, sessionStore, storage, analytics);
@@ -262,7 +262,7 @@ public final class ServiceProvider implements Action0 {
                   .resolve("app.cash.sqldelight.db.SqlDriver", new ExtraServiceProvider(component, (byte)7))
             );
          case 21: {
-            SessionStore sessionStore = component.getSessionStore();
+            SessionStore sessionStore = component.getActiveSource();
             AppContainer container = component.container;
             AppDatabase appDatabase = container.getAppDatabase();
             Storage storage = container.getStorage();
@@ -280,9 +280,9 @@ public final class ServiceProvider implements Action0 {
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
             DebugFlags debugFlags = component.getDebugSettingsRepository();
-            SessionStore sessionStore = component.getSessionStore();
+            SessionStore sessionStore = component.getActiveSource();
             ContinuationImpl continuationImpl = container.getContinuationImpl();
-            ItemSource oauthManager = component.getOAuthManager();
+            OAuthManager oauthManager = component.getOAuthManager();
             Binding appInfo = component.getAppInfo();
             Context context = container.context;
             // The binding context is built from the container's own context, not from the
@@ -310,7 +310,7 @@ public final class ServiceProvider implements Action0 {
          }
          case 24: {
             HttpClientCall httpClient = component.getHttpClient();
-            Scheduler retryScheduler = component.getSyncApi();
+            ContentExtractor retryScheduler = component.getSyncApi();
             RetryPolicy retryPolicy = new RetryPolicy(retryScheduler, null, (byte)2);
             AppScope cacheDispatchers = component.getDispatchers();
             AuthResponseCache responseCache = new AuthResponseCache(httpClient, retryPolicy, cacheDispatchers);
@@ -349,7 +349,7 @@ public final class ServiceProvider implements Action0 {
             HttpClientCall httpClient = component.getHttpClient();
             AppScope tagsDispatchers = component.getDispatchers();
             Id3Tags tags = new Id3Tags(httpClient, tagsDispatchers);
-            Id3Tags repositoryBundle = component.getRepositoryBundle();
+            RepositoryBundle repositoryBundle = component.getRepositoryBundle();
             AppScope dispatchers = component.getDispatchers();
             return new ResourceCache(tags, repositoryBundle, dispatchers);
          }
@@ -358,7 +358,7 @@ public final class ServiceProvider implements Action0 {
          default: {
             HttpClientCall httpClient = component.getHttpClient();
             ConfigProvider configProvider = component.getConfigProvider();
-            Scheduler syncApi = component.getSyncApi();
+            ContentExtractor syncApi = component.getSyncApi();
             Set cloudServiceProviders = component.getCloudServiceProviders();
             // The lambda captures the cloud service provider set with variant 2.
             ResumableLambda providerLambda = new ResumableLambda((byte)2, null, cloudServiceProviders);

@@ -227,7 +227,7 @@ public final class StatementBinder2 implements Consumer1 {
                 return Integer.valueOf((int) ((Number) ((Consumer1) baseQuery2.mapper).invoke(cursor2)).longValue());
             }
             case 16: {
-                BufferedSourceChannel bufferedSourceChannel = (BufferedSourceChannel) this.payload;
+                RawSourceChannel bufferedSourceChannel = (RawSourceChannel) this.payload;
                 Throwable th = (Throwable) obj;
                 // A null cause does nothing. Other causes are wrapped as a CancellationException,
                 // using "Channel was cancelled" when they have no message.
@@ -296,7 +296,7 @@ public final class StatementBinder2 implements Consumer1 {
                         stateFlow.setValue(null, state);
                         job3.cancel(completion);
                         recomposerCore.runnerJob = null;
-                        job3.invokeOnCompletion(new QueryBinder(recomposerCore, th2, (byte) 24));
+                        job3.invokeOnCompletion((kotlin.jvm.functions.Function1) new QueryBinder(recomposerCore, th2, (byte) 24));
                     } else {
                         recomposerCore.closeException = completion;
                         ObservableState stateFlow2 = recomposerCore.stateFlow;

@@ -107,7 +107,7 @@ public final class SwitchFunction2 implements Consumer1 {
                             ContentBuilder.g0(contentList, ContentSingletons.s);
                             List visibleItems = aq0.w1(filteredPosts, 5);
                             int visibleCount = visibleItems.size();
-                            Sorter keys = new Sorter(visibleItems, (byte) 5);
+                            ContentTypeLookup keys = new ContentTypeLookup(visibleItems, (byte) 5);
                             ItemContent itemContent = new ItemContent(visibleItems, (byte) 1);
                             // The count, the key source and the item content all come from the
                             // same visibleItems list, so index i means the same entry in each.
@@ -227,10 +227,10 @@ public final class SwitchFunction2 implements Consumer1 {
                 return Unit2.a;
             }
             case 14:
-                return ((ItemMatcher) this.FunctionField).a(ContextUtils.n(((ItemEntry) p1).e));
+                return ((EntryCallback) this.FunctionField).a(ContextUtils.n(((FieldEntry) p1).e));
             case 15: {
                 TitleState titleState = (TitleState) this.FunctionField;
-                return Objects2.w(((TitledItem) p1).a, titleState);
+                return Objects2.w(((TitleStateHolder) p1).a, titleState);
             }
             case 16: {
                 LazyValue2 lazyValue = (LazyValue2) this.FunctionField;
@@ -471,16 +471,16 @@ public final class SwitchFunction2 implements Consumer1 {
                 return result;
             }
             case 28: {
-                SearchViewModel viewModel = (SearchViewModel) this.FunctionField;
+                TextFieldCoreNode viewModel = (TextFieldCoreNode) this.FunctionField;
                 Constraints2 constraints = (Constraints2) p1;
-                ContentPadding padding = (ContentPadding) viewModel.r.y.getValue();
+                mq6 padding = (mq6) viewModel.r.y.getValue();
                 // A missing padding value falls back to ContentPadding.e.
                 if (padding == null) {
-                    padding = ContentPadding.e;
+                    padding = mq6.e;
                 }
 
                 Constraints2 bounds = viewModel.p.f();
-                ContentPadding result;
+                mq6 result;
                 if (bounds != null) {
                     result = PaddingMath.Y(padding, bounds, constraints);
                 } else {

@@ -57,11 +57,11 @@ public final class SwitchFunction3 implements Consumer1 {
                     Objects.requireNonNull(
                         Collections.singletonMap(
                             "selectedGroupIds",
-                            ((Selection) secondArg).selectedGroupIds))));
+                            ((GroupSelection) secondArg).selectedGroupIds))));
       }
       case 1: {
-        final CoroutineScopeHolder csh = (CoroutineScopeHolder) firstArg;
-        final Selection selection = (Selection) secondArg;
+        final GroupSelectionModel csh = (GroupSelectionModel) firstArg;
+        final GroupSelection selection = (GroupSelection) secondArg;
         final Set selectedIds = (Set) ctx;
         final String groupId = selection.groupId;
         final ValueState selections = csh.selections;
@@ -220,7 +220,7 @@ public final class SwitchFunction3 implements Consumer1 {
       case 8: {
         final Consumer1 switchOrchestrator =
             (Consumer1) firstArg;
-        final Id3Tags switchLayout = (Id3Tags) secondArg;
+        final LayoutInfoState switchLayout = (LayoutInfoState) secondArg;
         final Handler2 router = (Handler2) ctx;
         switchOrchestrator.invoke(switchLayout.getLayoutInfo().value);
         return unit;

@@ -54,14 +54,14 @@ public final class TypeConverter implements Consumer1 {
                 ParsedState parsedState = new ParsedState();
                 Object obj2 = list.get(0);
                 List list2 = (List) obj2;
-                SaverSpec saver = ResultRecord.saver;
+                SaverSpec saver = AnnotatedString.saver;
                 ArrayList arrayList = new ArrayList(list2.size());
                 int size = list2.size();
                 for (int i = 0; i < size; i++) {
                     Object element = list2.get(i);
                     // Records the saver cannot restore are dropped instead of failing the whole
                     // list.
-                    ResultRecord resultRecord = (ResultRecord) ((Consumer1) saver.restore).invoke(element);
+                    AnnotatedString resultRecord = (AnnotatedString) ((Consumer1) saver.restore).invoke(element);
                     if (resultRecord != null) {
                         arrayList.add(resultRecord);
                     }
@@ -145,7 +145,7 @@ public final class TypeConverter implements Consumer1 {
                 Object result;
                 // Any failure while resolving yields null instead of propagating.
                 try {
-                    result = (ModifierResult) Passthrough.resolve(modifierList, ModifierKey.instance);
+                    result = (ModifierResult) Passthrough.resolve(modifierList, ModifierResult.local);
                 } catch (Throwable th) {
                     result = kotlin.ResultKt.createFailure(th);
                 }

@@ -54,7 +54,7 @@ public final class WordCounter {
      */
     public final Object process(String noteId, Continuation2 context) {
         return BuildersKt.withContext(
-                repository.dispatcher, new ActionHandler(noteId, this, null, (byte) 25), context
+                repository.dispatcher, new SuspendBlock(noteId, this, null, (byte) 25), context
         );
     }
 }

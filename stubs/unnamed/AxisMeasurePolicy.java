@@ -6,7 +6,7 @@ package unnamed;
  * child is measured with, the placement (measureChildren), and a placeable's size along the main
  * axis and across it.
  */
-public interface AxisMeasurePolicy {
+public interface AxisMeasurePolicy extends fs0 {
     void placeChildren(int totalSize, int[] sizes, int[] outPositions, MeasureScopeHolder measureScope);
 
     long childConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean prioritize);

@@ -6,7 +6,7 @@ package unnamed;
  * box (both as BoxChildData the box's measure policy reads). Built with a measure scope and
  * constraints it is BoxWithConstraints' scope as well (the constraints its content is measured in).
  */
-public final class BoxScopeImpl implements BoxScope {
+public final class BoxScopeImpl implements ja0 {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl(null, 0L);
     public static final BoxScopeImpl instance = INSTANCE;
 
@@ -19,12 +19,12 @@ public final class BoxScopeImpl implements BoxScope {
     }
 
     @Override
-    public ContextProvider align(ContextProvider receiver, Alignment2 alignment) {
+    public Modifier align(ContextProvider receiver, Alignment2 alignment) {
         return receiver.then(new BoxChildData(alignment, false));
     }
 
     @Override
-    public ContextProvider matchParentSize(ContextProvider receiver) {
+    public Modifier matchParentSize(ContextProvider receiver) {
         return receiver.then(new BoxChildData(BiasAlignment.CENTER, true));
     }
 }

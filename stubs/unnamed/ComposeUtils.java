@@ -36,4 +36,14 @@ public class ComposeUtils extends ComposeKeys {
             kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return new PrimitiveDescriptor(serialName, kind);
     }
+
+    /**
+     * kotlinx-serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no
+     * elements, under this holder's name (the polymorphic descriptor's value element).
+     */
+    public static SerialDescriptor createStructureDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -5,11 +5,12 @@ import java.util.function.BiConsumer;
 import kotlin.Unit;
 
 /** Writes a value into a {@link LayoutNode2}; the block the node updaters run. */
-public final class NodeSetter implements NodeAction {
+public final class NodeSetter extends lv0 implements vr0 {
     private final String name;
     private final BiConsumer<LayoutNode2, Object> write;
 
     NodeSetter(String name, BiConsumer<LayoutNode2, Object> write) {
+        super((byte) -1);
         this.name = name;
         this.write = write;
     }

@@ -9,6 +9,9 @@ public class PageLoader2 {
     /** The toolbar the field shows now. */
     public TextToolbarState textToolbarState = TextToolbarState.None;
 
+    /** derivedVisibleContentBounds: the visible selection/cursor bounds in root coordinates, null while unknown. */
+    public final MutableState y = tq6.D(null);
+
     /** updateTextToolbarState: the field shows the given toolbar from now on. */
     public void release(TextToolbarState state) {
         this.textToolbarState = state;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A rectangle with rounded corners. */
-public final class RoundedCornerShape extends TypographyStyle {
+public final class RoundedCornerShape extends TypographyStyle implements dz6 {
     public RoundedCornerShape(CornerValue topStart, CornerValue topEnd, CornerValue bottomEnd, CornerValue bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

@@ -29,5 +29,10 @@ public final class ScopeState {
         public void retain(Object key) {
             counts.merge(key, 1, Integer::sum);
         }
+
+        /** The content under key left the composition; the key is dropped when none is left. */
+        public void release(Object key) {
+            counts.computeIfPresent(key, (k, count) -> count > 1 ? count - 1 : null);
+        }
     }
 }

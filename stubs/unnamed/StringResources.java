@@ -51,4 +51,16 @@ public final class StringResources {
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         return context.getResources().getString(id);
     }
+
+    /** An Android string resource (R.string id) read in a semantics block, through its host's Context. */
+    public static String get(SemanticsScope scope, int id) {
+        return scope.getContext().getResources().getString(id);
+    }
+
+    /** The string resource id formatted with args in the host configuration's first locale, as Material3's getString. */
+    public static String format(SemanticsScope scope, int id, Object... args) {
+        Context context = scope.getContext();
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return String.format(locale != null ? locale : Locale.getDefault(), context.getResources().getString(id), args);
+    }
 }

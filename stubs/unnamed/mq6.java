@@ -3,6 +3,9 @@ package unnamed;
 
 /** A rectangle. */
 public final class mq6 {
+    /** Rect.Zero. */
+    public static final mq6 e = new mq6(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;

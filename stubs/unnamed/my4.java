@@ -1,10 +1,7 @@
-// Stand-in for the shrunk Compose UI: the empty Modifier (Modifier.Companion) under its shrunk holder's name (my4.l).
+// Stand-in for the shrunk Compose UI: Modifier.Companion (the empty Modifier, itself a Modifier) under its shrunk name; my4.l is the companion instance.
 package unnamed;
 
-/** my4.l is {@link EmptyModifier#INSTANCE}. */
-public final class my4 {
-    public static final EmptyModifier l = EmptyModifier.INSTANCE;
-
-    private my4() {
-    }
+/** The empty modifier's type: callers hold {@code my4 modifier = my4.l} and chain on it; l is {@link EmptyModifier#INSTANCE}. */
+public interface my4 extends Modifier {
+    EmptyModifier l = EmptyModifier.INSTANCE;
 }

@@ -20,4 +20,13 @@ public final class wq0 {
     public static int b(float value, int acc, int prime) {
         return DataClassHelpers.b(value, acc, prime);
     }
+
+    /**
+     * A layout node's composite-key-hash step (Compose's outlined Layout update): set(keyHash,
+     * setKeyHash) on the node, then init(initBlock); callers that spell it out call wp6.x then wp6.u.
+     */
+    public static void v(int keyHash, Object composer, kotlin.jvm.functions.Function2 setKeyHash, Object sameComposer, kotlin.jvm.functions.Function2 initBlock) {
+        ComposeKeys.set(composer, setKeyHash, keyHash);
+        ComposeKeys.init(sameComposer, initBlock);
+    }
 }

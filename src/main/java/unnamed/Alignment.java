@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Alignment implements ContentSource {
+public final class Alignment implements ContentSource, l40 {
 
    public static final Alignment TopStart = new Alignment(0, 0);
 

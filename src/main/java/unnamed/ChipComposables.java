@@ -9,4 +9,9 @@ public final class ChipComposables {
     public static Request.Builder builderFor(String url) {
         return Request.builderFor(url);
     }
+
+    /** LambdaDispatcher kind 22's wrapping of its source's current state: the body is in no first-commit file. */
+    public static Object wrap(Object sourceState) {
+        throw LostBody.of("LambdaDispatcher (ChipComposables.wrap)", 22);
+    }
 }

@@ -13,4 +13,8 @@ object CollectionHelpers {
     /** The last element, or null for an empty list. */
     @JvmStatic
     fun lastOrNull(list: List<*>): Any? = list.lastOrNull()
+
+    /** buildSet's end: the built set, read-only, in insertion order. */
+    @JvmStatic
+    fun buildSet(builder: SetAccumulator): Set<Any?> = java.util.Collections.unmodifiableSet(builder)
 }

@@ -31,6 +31,13 @@ object ContextUtils {
     fun plus(element: CoroutineContextElement, context: ClosableSource): ClosableSource =
         source(element.plus(context as CoroutineContext))
 
+    /**
+     * The conversion SwitchFunction2 kind 14 applies to an entry's field before handing it on:
+     * which helper of the shrunk build this is, no first-commit file shows, so it fails.
+     */
+    @JvmStatic
+    fun n(value: Any?): Any? = throw LostBody.of("ContextUtils.n (SwitchFunction2)", 14)
+
     /** [context] under the shrunk context name. */
     @JvmStatic
     fun source(context: CoroutineContext): ClosableSource = context as? ClosableSource ?: ContextSource(context)

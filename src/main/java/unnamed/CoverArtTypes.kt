@@ -41,6 +41,18 @@ interface PageRepository {
     /** Stores [url] as the URL of [imageId]. */
     suspend fun saveUrl(imageId: String, url: String)
 
+    /** The reader's LoadPageStart(id, flag): updates the post [id] with [flag]. */
+    suspend fun updatePage(id: String, flag: Boolean)
+
+    /** Loads the content of the reader's [page]. */
+    suspend fun loadContent(page: UiPageItem)
+
+    /** Marks the posts [ids] read ([read]); the second flag's meaning is not shown by the reader, which passes true. */
+    suspend fun markRead(ids: Set<String>, read: Boolean, flag: Boolean)
+
+    /** Stores [position] as the audio progress of the post [postId], with the player's [state]. */
+    suspend fun saveProgress(postId: String, position: Long, state: PlaybackState2)
+
     companion object {
         /**
          * The posts repository's mapToResolvedPost: one row of a resolved-posts query (its 24

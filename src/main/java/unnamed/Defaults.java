@@ -4,6 +4,8 @@ package unnamed;
 public class Defaults extends BuiltinSerializer {
     public static final Defaults INSTANCE = new Defaults();
     public static final Defaults a = INSTANCE;
+    /** The String serializer's descriptor (PrimitiveKind.STRING, "kotlin.String"). */
+    public static final SerialDescriptor STRING = INSTANCE.getDescriptor();
 
     /** Modifier.pointerInput(key, handler) after modifier. */
     public static ContextProvider modifierFor(ContextProvider modifier, Object key,

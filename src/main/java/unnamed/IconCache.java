@@ -10,4 +10,9 @@ public final class IconCache {
     public static Class javaClassOf(Namespace kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
     }
+
+    /** LambdaDispatcher kind 15's build over a repository's source and settings keys: the body is in no first-commit file. */
+    public static Object create(android.content.Context context, DataRepository.Source source, Object keys, RepositoryLambda block) {
+        throw LostBody.of("LambdaDispatcher (IconCache.create)", 15);
+    }
 }

@@ -12,6 +12,11 @@ public interface Item {
 
     ColumnAdapter getPinnedAt();
 
+    /** The id posts of this source carry as their sourceId (post.sourceId joins feed.id): its own id. */
+    default String getSourceId() {
+        return getId();
+    }
+
     /** The key of its row in a list: its id. */
     default String b() {
         return getId();

@@ -18,6 +18,8 @@ class SessionStore {
 class ProgressStore {
     @JvmField val current: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val gate: MutableStateFlow<String?> = current
+    /** What the last reader to let its post go reported (ProgressEvent.Cleared). */
+    @JvmField val writer: MutableStateFlow<ProgressEvent?> = MutableStateFlow(null)
 }
 
 /** The observable selected post (ServiceLocator2.getSelectedPost, one per app); no caller reads it yet. */

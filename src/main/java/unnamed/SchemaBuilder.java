@@ -27,13 +27,13 @@ public final class SchemaBuilder
         this.requiredFlags = new ArrayList();
     }
 
-    public static void addDefault(final SchemaBuilder setBuilder, final String s, final ElementDescriptor descriptor, final int n) {
+    public static void addDefault(final SchemaBuilder setBuilder, final String s, final kotlinx.serialization.descriptors.SerialDescriptor descriptor, final int n) {
         // A clear 0x8 bit means optional. For example, n=0 gives true and n=8 gives false.
         final boolean optional = (n & 0x8) == 0x0;
         setBuilder.addElement(s, descriptor, optional);
     }
 
-    public final void addElement(final String s, final ElementDescriptor descriptor, final boolean optional) {
+    public final void addElement(final String s, final kotlinx.serialization.descriptors.SerialDescriptor descriptor, final boolean optional) {
         s.getClass();
         descriptor.getClass();
         final HashSet nameSet = this.nameSet;

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** What a source in the feed list is; the first commit names only feeds so far. */
+/** What a source in the feed list is: a feed or a feed group ({@link ScopeContext}). */
 public enum SourceType {
-    Feed
+    Feed,
+    FeedGroup
 }

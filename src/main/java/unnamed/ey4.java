@@ -12,7 +12,7 @@ public final class ey4 implements GeneratedSerializer {
     static {
         ey4 serializer = new ey4();
         a = serializer;
-        PluginDescriptor pluginDescriptor = new PluginDescriptor(FeedInfo.class.getName(), serializer, 1);
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("dev.example.rss.reader.app.Screen.FeedInfo", serializer, 1);
         pluginDescriptor.addElement("feedId", false);
         descriptor = pluginDescriptor;
     }

@@ -58,6 +58,10 @@ class CoverArtAndThumbnailTest {
         override suspend fun saveUrl(imageId: String, url: String) {
             stored[imageId] = url
         }
+        override suspend fun updatePage(id: String, flag: Boolean) {}
+        override suspend fun loadContent(page: UiPageItem) {}
+        override suspend fun markRead(ids: Set<String>, read: Boolean, flag: Boolean) {}
+        override suspend fun saveProgress(postId: String, position: Long, state: PlaybackState2) {}
     }
 
     @Test

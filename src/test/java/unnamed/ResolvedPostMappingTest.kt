@@ -12,6 +12,10 @@ class ResolvedPostMappingTest {
         override fun getUncachedPages(count: Int) = emptyList<PageRef>()
         override fun getUrl(imageId: String): String? = null
         override suspend fun saveUrl(imageId: String, url: String) {}
+        override suspend fun updatePage(id: String, flag: Boolean) {}
+        override suspend fun loadContent(page: UiPageItem) {}
+        override suspend fun markRead(ids: Set<String>, read: Boolean, flag: Boolean) {}
+        override suspend fun saveProgress(postId: String, position: Long, state: PlaybackState2) {}
     }
 
     private val signature = "mapToResolvedPost(...)Ldev/telmelor/rss/reader/core/model/local/ResolvedPost;"

@@ -36,7 +36,7 @@ public final class ScopedDisposable implements ip1 {
     /**
      * owner is not stored.
      */
-    public ScopedDisposable(AtomicBoolean atomicBoolean, jp1 owner, Handler handler, HandlerThread handlerThread, Window window, up2 frameListener) {
+    public ScopedDisposable(AtomicBoolean atomicBoolean, Context2 owner, Handler handler, HandlerThread handlerThread, Window window, FrameRateListener frameListener) {
         this.kind = (byte) 2;
         this.first = atomicBoolean;
         this.second = handler;
@@ -130,7 +130,7 @@ public final class ScopedDisposable implements ip1 {
             default:
                 ((AtomicBoolean) this.first).set(true);
                 try {
-                    ((Window) this.fourth).removeOnFrameMetricsAvailableListener((up2) this.fifth);
+                    ((Window) this.fourth).removeOnFrameMetricsAvailableListener((FrameRateListener) this.fifth);
                 } catch (Throwable unused) {
                 }
                 ((Handler) this.second).removeCallbacksAndMessages(null);

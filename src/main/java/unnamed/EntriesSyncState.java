@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The entries sync view model as DispatchFunction2 kind 7 calls it: each new entries list is
+ * passed on as an EntriesSnapshot. Its state, events and sync (SuspendBlock kind 12,
+ * StateMachineLambda.kt kind 11, FlowEmitTask.kt) come with those files; update's body is in no
+ * first-commit file.
+ */
+public abstract class EntriesSyncState extends androidx.lifecycle.ViewModel {
+    public abstract void update(EntriesSnapshot snapshot);
+}

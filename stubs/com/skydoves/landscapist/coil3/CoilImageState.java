@@ -1,0 +1,6 @@
+// Stand-in for Landscapist (coil3): CoilImageState, the load state a CoilImage reports; the first commit only casts to it.
+package com.skydoves.landscapist.coil3;
+
+/** The state of one CoilImage load (none, loading, success, failure); callers only cast to it. */
+public interface CoilImageState {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose animation: SeekableTransitionState (the current and target state of a seekable transition and the fraction between them).
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+/** current is currentState, target targetState, fraction how far the transition has gone towards target. */
+class SeekableState(initialState: Any?) {
+    @JvmField
+    val current = mutableStateOf(initialState)
+
+    @JvmField
+    val target = mutableStateOf(initialState)
+
+    @JvmField
+    val fraction = mutableStateOf(0f)
+
+    /** Ends any transition at targetState: current and target become it, the fraction 0. */
+    suspend fun snapTo(targetState: Any?) {
+        current.value = targetState
+        target.value = targetState
+        fraction.value = 0f
+    }
+
+    /** Seeks towards targetState: current stays, the fraction says how far the transition has gone. */
+    suspend fun seekTo(fraction: Float, targetState: Any?) {
+        require(fraction in 0f..1f) { "Expecting fraction between 0 and 1. Got $fraction" }
+        target.value = targetState
+        this.fraction.value = fraction
+    }
+}

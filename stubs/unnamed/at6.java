@@ -1,0 +1,18 @@
+// Stand-in for the shrunk Compose resources library: stringResource under its shrunk holder's name (at6.E(resource, composer), at6.F(resource, args, composer)); add members here.
+package unnamed;
+
+/** The composable string lookups (see {@link StringResources}). */
+public final class at6 {
+    private at6() {
+    }
+
+    /** stringResource(resource). */
+    public static String E(StringResource resource, Object composer) {
+        return StringResources.stringResource(resource, composer);
+    }
+
+    /** stringResource(resource, *formatArgs). */
+    public static String F(StringResource resource, Object[] args, Object composer) {
+        return StringResources.stringResource(resource, args, composer);
+    }
+}
