@@ -31,7 +31,7 @@ public final class MessageDispatcher implements Consumer1 {
                 String tagName = msg.tagName;
                 float x = msg.x;
                 float y = msg.y;
-                sink.dispatch(new ImageViewerParams(x, y, altText, descriptor, tagName));
+                sink.dispatch(new ImageViewerParams(altText, descriptor, tagName, x, y));
                 // Every branch returns Unit2.INSTANCE after exactly one dispatch.
                 return result;
             case 1:

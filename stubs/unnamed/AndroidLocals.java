@@ -19,6 +19,10 @@ public class AndroidLocals {
     public static final StaticLocal RESOURCES = missing("LocalResources");
     public static final StaticLocal VIEW = missing("LocalView");
     public static final StaticLocal localView = VIEW;
+    /** LocalDensity: the host's display density and font scale (a {@link HostDensity}). */
+    public static final CompositionLocalKey DENSITY = missingKey("LocalDensity");
+    /** LocalLayoutDirection: the host view's layout direction. */
+    public static final CompositionLocalKey LAYOUT_DIRECTION = missingKey("LocalLayoutDirection");
 
     protected AndroidLocals() {
     }
@@ -30,6 +34,13 @@ public class AndroidLocals {
         return new StaticLocal(fail, (byte) 1);
     }
 
+    private static CompositionLocalKey missingKey(String name) {
+        Function0<Object> fail = () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        };
+        return new CompositionLocalKey(fail, (byte) 1);
+    }
+
     /** The values a host view provides for these locals. */
     static ProvidedValue[] providedBy(View host) {
         Context ctx = host.getContext();
@@ -38,6 +49,9 @@ public class AndroidLocals {
             RESOURCES.provides(ctx.getResources()),
             CONFIGURATION.provides(ctx.getResources().getConfiguration()),
             VIEW.provides(host),
+            DENSITY.provides(new HostDensity(ctx.getResources().getDisplayMetrics().density,
+                    ctx.getResources().getConfiguration().fontScale)),
+            LAYOUT_DIRECTION.provides(host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
         };
         if (host instanceof AndroidOwner) {
             // The owner local, through which the computed Android locals read the host.

@@ -14,6 +14,14 @@ public class ComposeKeys {
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_OTHER_BITS = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
+    /** The ComposeUiNode setters under the names some layout callers read them by (see {@link DefaultContext}). */
+    public static final NodeSetter measurePolicySetter = DefaultContext.setMeasurePolicy;
+    public static final NodeSetter localMapSetter = DefaultContext.setLocals;
+    public static final NodeSetter keyHashSetter = DefaultContext.setKeyHash;
+    public static final NodeSetter keyHashApplier = DefaultContext.INIT;
+    public static final NodeSetter modifierSetter = DefaultContext.setModifier;
+    public static final NodeSetter setModifier = DefaultContext.setModifier;
+
     public final byte kind;
 
     public ComposeKeys(byte kind) {
@@ -34,6 +42,21 @@ public class ComposeKeys {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.inserting) {
             c.apply(Unit.INSTANCE, block);
+        }
+    }
+
+    /**
+     * Updater.update(value, block): remembers value when the node is new or value differs, but
+     * runs block(node, value) only on a node that was not just created.
+     */
+    public static void update(Object composer, Function2 block, Object value) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean inserting = c.inserting;
+        if (inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            if (!inserting) {
+                c.apply(value, block);
+            }
         }
     }
 

@@ -1,7 +1,15 @@
-// Stand-in for Media3's MediaControllerImpl (a connected controller's player): no binder, a local player held by the service's session that keeps its item, position and play state; the position advances with the main looper's clock (SystemClock.uptimeMillis). No decoding.
+// Stand-in for Media3's MediaControllerImpl (a connected controller's player): no binder, a local player held by the service's session that keeps its item, position and play state; the position advances with the main looper's clock (SystemClock.uptimeMillis). An http(s) item's source is loaded on prepare (buffering until it has come, idle when it fails to load, as Media3's player). No decoding.
 package unnamed;
 
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 
 /** The player behind a {@link MediaControllerRef}. */
@@ -56,27 +64,87 @@ public class ControllerImpl {
         setPlayWhenReady(true);
     }
 
-    /** setMediaItem(item): replaces the playlist with this item at position 0; an idle player stays idle until prepare(), an ended one is ready again. */
+    /** setMediaItem(item): replaces the playlist with this item at position 0; an idle player stays idle until prepare(), a prepared one goes on to the new item. */
     public void setMediaItem(MediaItem mediaItem) {
         boolean wasPlaying = b0();
         item = mediaItem;
         metadata = mediaItem.mediaMetadata;
         durationMs = TIME_UNSET;
         rebase(0L);
-        if (playbackState == STATE_ENDED) {
-            setState(STATE_READY);
+        if (playbackState != STATE_IDLE) {
+            // A prepared player goes on to the new item: loading it first when it is a network source.
+            if (isNetworkSource(mediaItem)) {
+                setState(STATE_BUFFERING);
+                loadSource(mediaItem);
+            } else {
+                setState(STATE_READY);
+            }
         }
         notifyIsPlaying(wasPlaying);
     }
 
-    /** prepare(): an idle player with an item becomes ready (nothing to buffer here), without one it has ended. */
+    /**
+     * prepare(): an idle player with an item becomes ready, without one it has ended. An http(s)
+     * item buffers first: its source is loaded on a background thread, and the player becomes
+     * ready once it has come, or idle again when it cannot be loaded.
+     */
     public void prepare() {
         if (playbackState != STATE_IDLE) {
             return;
         }
         boolean wasPlaying = b0();
         rebase(getCurrentPosition());
-        setState(item != null ? STATE_READY : STATE_ENDED);
+        if (item == null) {
+            setState(STATE_ENDED);
+        } else if (isNetworkSource(item)) {
+            setState(STATE_BUFFERING);
+            loadSource(item);
+        } else {
+            setState(STATE_READY);
+        }
+        notifyIsPlaying(wasPlaying);
+    }
+
+    private static boolean isNetworkSource(MediaItem mediaItem) {
+        Uri uri = mediaItem.b != null ? mediaItem.b.a : null;
+        String scheme = uri != null ? uri.getScheme() : null;
+        return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
+    }
+
+    /** Reads the item's source to its end off the main thread, then reports back on the main looper. */
+    private void loadSource(MediaItem loading) {
+        String url = loading.b.a.toString();
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread loader = new Thread(() -> {
+            boolean loaded;
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setConnectTimeout(8000);
+                connection.setReadTimeout(8000);
+                try (InputStream in = connection.getInputStream()) {
+                    in.transferTo(OutputStream.nullOutputStream());
+                } finally {
+                    connection.disconnect();
+                }
+                loaded = true;
+            } catch (IOException e) {
+                loaded = false;
+            }
+            boolean result = loaded;
+            main.post(() -> onSourceLoaded(loading, result));
+        }, "player-source");
+        loader.setDaemon(true);
+        loader.start();
+    }
+
+    /** The load ended: a still-current buffering item becomes ready, or idle when it failed. */
+    private void onSourceLoaded(MediaItem loading, boolean loaded) {
+        if (item != loading || playbackState != STATE_BUFFERING) {
+            return;
+        }
+        boolean wasPlaying = b0();
+        rebase(basePositionMs);
+        setState(loaded ? STATE_READY : STATE_IDLE);
         notifyIsPlaying(wasPlaying);
     }
 

@@ -5,9 +5,9 @@ import java.util.Objects;
 
 /** Draws block (given the DrawScope), then the content. */
 public final class DrawBehindElement implements DrawElement {
-    public final Consumer1 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public DrawBehindElement(Consumer1 block) {
+    public DrawBehindElement(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation: PaddingValues(start, top, end, bottom) under the name ProgressColors (the callers' name for PaddingValuesImpl).
+// Stand-in for Compose foundation: PaddingValues(start, top, end, bottom) under the name ProgressColors (the callers' name for PaddingValuesImpl; also its shrunk vm5 methods).
 package unnamed;
 
 /** Padding in dp per side; left/right follow the layout direction. */
-public final class ProgressColors implements PaddingValues {
+public class ProgressColors implements PaddingValues, vm5 {
     public final float start;
     public final float top;
     public final float end;
@@ -33,6 +33,26 @@ public final class ProgressColors implements PaddingValues {
     @Override
     public float calculateBottomPadding() {
         return bottom;
+    }
+
+    @Override
+    public float a() {
+        return calculateBottomPadding();
+    }
+
+    @Override
+    public float b(aw3 layoutDirection) {
+        return calculateLeftPadding((LayoutDirection) layoutDirection);
+    }
+
+    @Override
+    public float c(aw3 layoutDirection) {
+        return calculateRightPadding((LayoutDirection) layoutDirection);
+    }
+
+    @Override
+    public float d() {
+        return calculateTopPadding();
     }
 
     @Override

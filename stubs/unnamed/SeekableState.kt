@@ -3,13 +3,13 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-/** current is currentState, target targetState, fraction how far the transition has gone towards target. */
+/** current is currentState, viewModel targetState (its callers' name), fraction how far the transition has gone towards it. */
 class SeekableState(initialState: Any?) {
     @JvmField
     val current = mutableStateOf(initialState)
 
     @JvmField
-    val target = mutableStateOf(initialState)
+    val viewModel = TargetState(initialState)
 
     @JvmField
     val fraction = mutableStateOf(0f)
@@ -17,14 +17,19 @@ class SeekableState(initialState: Any?) {
     /** Ends any transition at targetState: current and target become it, the fraction 0. */
     suspend fun snapTo(targetState: Any?) {
         current.value = targetState
-        target.value = targetState
+        viewModel.value = targetState
         fraction.value = 0f
     }
 
     /** Seeks towards targetState: current stays, the fraction says how far the transition has gone. */
     suspend fun seekTo(fraction: Float, targetState: Any?) {
         require(fraction in 0f..1f) { "Expecting fraction between 0 and 1. Got $fraction" }
-        target.value = targetState
+        viewModel.value = targetState
         this.fraction.value = fraction
     }
+}
+
+/** The target state's snapshot state; current() reads it. */
+class TargetState(initialState: Any?) : MutableState(initialState, null) {
+    fun current(): Any? = value
 }

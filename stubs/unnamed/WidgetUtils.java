@@ -56,4 +56,9 @@ public final class WidgetUtils {
     public static boolean isMapEntry(Object element) {
         return element instanceof java.util.Map.Entry;
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash (callers fold it with Long.hashCode). */
+    public static long currentKeyHash(Object composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: the size modifiers under their shrunk holder's name (by7.a = fillMaxWidth, e = height, j = size).
+// Stand-in for Compose foundation: the size modifiers under their shrunk holder's name (by7.a = fillMaxWidth, e/h = height, j/o = size, m/s = width).
 package unnamed;
 
 /**
@@ -16,6 +16,30 @@ public final class by7 {
     }
 
     public static Modifier j(ContextProvider modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /*
+     * h, m/s and o as the callers use them: h gives column gaps and a 56 dp full-width bar (a
+     * height), m and s give row gaps before weighted columns, a 40 dp label and a table column's
+     * width (a width), o sizes 16 dp icons and a 24 dp round button (a size). e/h and m/s set the
+     * same axis; one of each pair may be the required- form, which only differs when the incoming
+     * constraints forbid the size.
+     */
+
+    public static Modifier h(ContextProvider modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier m(ContextProvider modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier s(ContextProvider modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier o(ContextProvider modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 }

@@ -29,4 +29,14 @@ public final class d00 {
     public static Modifier F(ContextProvider modifier, float start, float top, float end, float bottom, int mask) {
         return UiHelpers.paddingValues(modifier, start, top, end, bottom, mask);
     }
+
+    /** calculateEndPadding(layoutDirection): the right padding left to right, the left one right to left. */
+    public static float k(vm5 padding, aw3 layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? padding.b(layoutDirection) : padding.c(layoutDirection);
+    }
+
+    /** calculateStartPadding(layoutDirection): the left padding left to right, the right one right to left. */
+    public static float l(vm5 padding, aw3 layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? padding.c(layoutDirection) : padding.b(layoutDirection);
+    }
 }

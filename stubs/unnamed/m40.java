@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An Alignment2 under the name some callers declare it by. */
-public interface m40 extends Alignment2 {
+public interface m40 extends Alignment2, BoxAlignment {
 }

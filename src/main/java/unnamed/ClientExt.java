@@ -31,4 +31,10 @@ public final class ClientExt {
     public static int combineHash(int hash, int multiplier, boolean flag) {
         return AlignmentKt.combineHash(hash, multiplier, flag);
     }
+
+    /** A layout node's composite-key-hash step: set(keyHash, setKeyHash) then init(initBlock) (see {@link wq0#v}). */
+    public static void setKeyHash(int keyHash, Object composer, kotlin.jvm.functions.Function2 setKeyHash, Object sameComposer,
+            kotlin.jvm.functions.Function2 initBlock) {
+        wq0.v(keyHash, composer, setKeyHash, sameComposer, initBlock);
+    }
 }

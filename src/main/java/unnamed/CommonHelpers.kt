@@ -31,4 +31,10 @@ object CommonHelpers {
         }
         return out.toString()
     }
+
+    /** Updater.set: writes value into the node through block when it is new or changed (see [ComposeKeys.set]). */
+    @JvmStatic
+    fun setNodeValue(composer: Any?, block: (Any?, Any?) -> Any?, value: Any?) {
+        ComposeKeys.set(composer, block, value)
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeSnapshot {
     public static int lastElement(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** materializeModifier(composer, modifier) under the name some layout callers use (see {@link sw0#E}). */
+    public static Modifier materialize(Object composer, ContextProvider modifier) {
+        return sw0.E(composer, modifier);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.mutableStateOf
 
 class ContentHolder(content: SlotTable2) {
-    val state = SeekableState(content)
+    @JvmField val state = SeekableState(content)
 
 
     val loading = mutableStateOf(false)

@@ -142,6 +142,11 @@ public final class CursorReader {
         return message + value;
     }
 
+    /** Media3's Log.w(tag, message + value): a warning naming an unexpected int (AudioFocusListener). */
+    public static void logWithCode(int value, String message, String tag) {
+        LogUtil.warn(tag, message + value);
+    }
+
     public static StringBuilder startBuilder(String prefix, String value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }

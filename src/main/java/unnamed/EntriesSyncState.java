@@ -8,4 +8,10 @@ package unnamed;
  */
 public abstract class EntriesSyncState extends androidx.lifecycle.ViewModel {
     public abstract void update(EntriesSnapshot snapshot);
+
+    /** Starts a sync of the entries (FlowEmitTask.kt mode 0); its body is in no first-commit file. */
+    public abstract void refresh();
+
+    /** The one-off UI events of the entries screen (FlowEmitTask.kt emits EmitValue into it). */
+    public abstract kotlinx.coroutines.flow.MutableSharedFlow<Object> getEvents();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The image viewer screen (Screen.ImageViewer): the image, its shared-element and cache keys, and the source's corner radius and aspect ratio. */
-public final class ImageViewerParams {
+public final class ImageViewerParams implements ValueTransformer {
     /** Gives the generated serializer; kotlinx-serialization finds it here by the name Companion. */
     public static final SerializerHolder7 Companion = new SerializerHolder7();
 

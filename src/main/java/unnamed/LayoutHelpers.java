@@ -17,4 +17,9 @@ public final class LayoutHelpers {
     public static Modifier verticalScroll(ContextProvider modifier, ScrollState state, boolean reverseScrolling, boolean isVertical) {
         return ScrollHelpers.verticalScroll(modifier, state, reverseScrolling, isVertical);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash (callers fold it with Long.hashCode). */
+    public static long currentKeyHash(Object composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
+    }
 }

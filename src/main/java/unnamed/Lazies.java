@@ -38,4 +38,9 @@ public final class Lazies {
     public static Modifier materialize(Object composer, ContextProvider modifier) {
         return sw0.E(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier): the composed modifier a layout node takes (see {@link sw0#E}). */
+    public static Modifier composed(Object composer, ContextProvider modifier) {
+        return sw0.E(composer, modifier);
+    }
 }

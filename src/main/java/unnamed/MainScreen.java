@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The main screen (Screen.Main): whether to start a sync on arrival, and the tab to open first. */
-public final class MainScreen {
+public final class MainScreen implements ValueTransformer {
     public final boolean triggerSync;
     public final String startTab;
 

@@ -62,6 +62,11 @@ public final class SqlBuilder {
         return wrap(builder, value, end);
     }
 
+    /** Appends an int field's value and the closing char, as data classes end their toString (PagingState). */
+    public static String appendWithSuffix(StringBuilder builder, int value, char end) {
+        return wrap(builder, value, end);
+    }
+
     /** Binds moment at index as epoch milliseconds, or NULL. */
     public static void bind(ColumnAdapter moment, Bindings bindings, int index) {
         bindings.bindLong(index, moment == null ? null : moment.e());

@@ -1,14 +1,13 @@
 package unnamed;
 
-import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The unread posts the widgets show, newest first. The app's widget repository (AppComponent's
- * WidgetDataRepository) waits in parked/ with the query classes, so the widgets read them here
+ * The unread posts the widgets show, newest first, read through the app graph's widget data
+ * repository (AppComponent.getWidgetDataRepository: its post queries on the app's database),
  * under the rule of Post.sq:widgetUnreadPostsCount: not hidden (flag 4), not read (flag 2), feed
- * not deleted.
+ * not deleted. The repository's own list query is in no file.
  */
 public final class UnreadWidgetPosts {
     static final String UNREAD_POSTS = "SELECT post.id, post.title, post.imageUrl, feed.name, feed.icon FROM post\n"
@@ -20,27 +19,22 @@ public final class UnreadWidgetPosts {
     private UnreadWidgetPosts() {
     }
 
-    /** Up to limit unread posts from the app's database. */
-    public static List<WidgetItem> load(Context context, int limit) {
-        AppDatabase2 driver = new DriverFactory(context, new MigrationCallback[0]).createDriver();
-        try {
-            QueryResult result = driver.executeQuery(null, UNREAD_POSTS, c -> {
-                Cursor2 cursor = (Cursor2) c;
-                ArrayList<WidgetItem> posts = new ArrayList<>();
-                while (cursor.next()) {
-                    posts.add(new WidgetItem(cursor.getString(0), cursor.getString(1), cursor.getString(3),
-                            cursor.getString(2), cursor.getString(4)));
-                }
-                return posts;
-            }, 1, s -> {
-                ((Bindings) s).bindLong(0, (long) limit);
-                return Unit2.INSTANCE;
-            });
-            @SuppressWarnings("unchecked")
-            List<WidgetItem> posts = (List<WidgetItem>) result.value;
+    /** Up to limit unread posts, read through the repository's queries. */
+    public static List<WidgetItem> load(NavigatorHost repository, int limit) {
+        QueryResult result = repository.queries.database.executeQuery(null, UNREAD_POSTS, c -> {
+            Cursor2 cursor = (Cursor2) c;
+            ArrayList<WidgetItem> posts = new ArrayList<>();
+            while (cursor.next()) {
+                posts.add(new WidgetItem(cursor.getString(0), cursor.getString(1), cursor.getString(3),
+                        cursor.getString(2), cursor.getString(4)));
+            }
             return posts;
-        } finally {
-            driver.close();
-        }
+        }, 1, s -> {
+            ((Bindings) s).bindLong(0, (long) limit);
+            return Unit2.INSTANCE;
+        });
+        @SuppressWarnings("unchecked")
+        List<WidgetItem> posts = (List<WidgetItem>) result.value;
+        return posts;
     }
 }

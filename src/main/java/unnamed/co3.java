@@ -16,4 +16,14 @@ public final class co3 {
         }
         return radix;
     }
+
+    /** Modifier.background(color, shape) (see {@link BackgroundElement}). */
+    public static Modifier A(ContextProvider modifier, long color, Shape shape) {
+        return BackgroundElement.background(modifier, color, shape);
+    }
+
+    /** Modifier.border(width dp, color, shape) (see {@link BorderElement}). */
+    public static Modifier D(ContextProvider modifier, float width, long color, Shape shape) {
+        return BorderElement.border(modifier, width, color, shape);
+    }
 }

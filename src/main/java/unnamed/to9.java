@@ -22,4 +22,9 @@ public final class to9 {
             kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
         return Coroutines.launch(scope, context, start, (kotlin.jvm.functions.Function2<?, ?, ?>) block, defaults);
     }
+
+    /** Modifier.clip(shape) (see {@link ClipShapeElement}). */
+    public static Modifier n(ContextProvider modifier, Shape shape) {
+        return ClipShapeElement.clip(modifier, shape);
+    }
 }

@@ -3,6 +3,7 @@ package dev.telmelor.rss.reader.widget;
 import android.content.Context;
 import android.graphics.Bitmap;
 import coil3.ImageLoader;
+import dev.telmelor.rss.reader.ReaderApplication;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.ActionOptions;
 import unnamed.WidgetUpdateAction;
-import unnamed.Binding;
+import unnamed.AppComponent;
 import unnamed.Analytics;
 import unnamed.AndroidLocals;
 import unnamed.AppWidgetSessionFactory;
@@ -43,7 +44,7 @@ public class TwineUnreadSmallWidget extends AppWidgetSessionFactory implements I
     /** The unread posts the last provideGlance read. */
     protected List<WidgetItem> posts = List.of();
     protected ImageLoader imageLoader;
-    /** The billing handler the content checks; built here while the app graph is parked. */
+    /** The app graph's billing handler, which the content checks. */
     protected Analytics billing;
 
     /**
@@ -61,12 +62,16 @@ public class TwineUnreadSmallWidget extends AppWidgetSessionFactory implements I
         throw new KotlinNothingValueException();
     }
 
-    /** Reads this widget's posts and image loader. */
+    /**
+     * Reads this widget's posts through the app graph's widget data repository, and takes the
+     * graph's image loader and billing handler.
+     */
     protected final void load(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        posts = UnreadWidgetPosts.load(appContext, POST_LIMIT);
-        imageLoader = WidgetImages.loader(appContext);
-        billing = new Analytics(Binding.appInfo(appContext), null);
+        AppComponent graph = ((ReaderApplication) appContext).getAppComponent();
+        posts = UnreadWidgetPosts.load(graph.getWidgetDataRepository(), POST_LIMIT);
+        imageLoader = graph.getImageLoader();
+        billing = graph.getBillingHandler();
     }
 
     /**

@@ -1,0 +1,27 @@
+package unnamed
+
+// Seeks the owner backward in mode 0 and forward in any other mode.
+class SeekCoroutine : suspend () -> Unit {
+	val owner: SeekTarget
+	val mode: Byte
+
+	constructor(owner: SeekTarget, mode: Byte) {
+		this.owner = owner
+		this.mode = mode
+	}
+
+	/**
+	 * Each invocation performs exactly one seek on owner.
+	 */
+	override suspend fun invoke() {
+		when (mode) {
+			0.toByte() -> {
+				owner.seek(SeekDirection.BACKWARD)
+			}
+			else -> {
+				owner.seek(SeekDirection.FORWARD)
+			}
+		}
+	}
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** The first commit's VelocityTracker (Compose's 1-D velocity tracker: least squares and impulse). */
+public class VelocityTrackerTest {
+
+    @Test
+    public void lsq2FitsTheCurveAtTheNewestSampleAndClamps() {
+        VelocityTracker tracker = new VelocityTracker();
+        // Position (t - 100)^2: at the newest sample (t = 140) the slope is 80 units/ms, while the
+        // average slope over the window is only 40.
+        for (long t = 100; t <= 140; t += 10) {
+            tracker.addSample(t, (float) ((t - 100) * (t - 100)));
+        }
+        assertEquals(80000f, tracker.computeVelocity(Float.MAX_VALUE), 1f);
+        assertEquals(5000f, tracker.computeVelocity(5000f), 0f);
+    }
+
+    @Test
+    public void impulseGivesAConstantVelocityAndOldSamplesAreCutOff() {
+        VelocityTracker tracker = new VelocityTracker(false, VelocityStrategy.Impulse);
+        for (long t = 0; t <= 30; t += 10) {
+            tracker.addSample(t, -3f * t);
+        }
+        assertEquals(-3000f, tracker.computeVelocity(Float.MAX_VALUE), 0.5f);
+
+        // A sample more than 40 ms after the last one leaves a single usable sample: velocity 0.
+        tracker.addSample(200, 0f);
+        assertEquals(0f, tracker.computeVelocity(Float.MAX_VALUE), 0f);
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void lsq2IsRefusedForDifferentialAxes() {
+        new VelocityTracker(true, VelocityStrategy.Lsq2);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for shrunk library statics merged under the name bo3: here Compose UI's RectangleShape (z); add members here.
+package unnamed;
+
+/** Static members of the shrunk libraries merged under one name. */
+public final class bo3 {
+    /** RectangleShape (a Box's background with no corners: co3.A(modifier, color, bo3.z)). */
+    public static final RectangleShape z = RectangleShape.INSTANCE;
+
+    private bo3() {
+    }
+}
