@@ -27,19 +27,4 @@ public final class Header {
     static ff0 ascii(String text) {
         return new ff0(text.getBytes(StandardCharsets.ISO_8859_1));
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Header header && name.equals(header.name) && value.equals(header.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * name.hashCode() + value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return new String(name.data, StandardCharsets.ISO_8859_1) + ": " + new String(value.data, StandardCharsets.ISO_8859_1);
-    }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Media3's AudioTimestampPoller.AudioTimestampWrapper (AudioTrack.getTimestamp over one AudioTimestamp): only its constructor is called.
+// Stand-in for Media3's AudioTimestampPoller.AudioTimestampWrapper (reads AudioTrack.getTimestamp): only its constructor is called.
 package unnamed;
 
-import android.media.AudioTimestamp;
 import android.media.AudioTrack;
 
-/** The audio track whose timestamps the poller reads, with the AudioTimestamp it reads them into. */
+/** The audio track whose timestamps the poller reads. */
 public final class fy {
     public final AudioTrack audioTrack;
-    public final AudioTimestamp audioTimestamp = new AudioTimestamp();
 
     public fy(AudioTrack audioTrack) {
         this.audioTrack = audioTrack;

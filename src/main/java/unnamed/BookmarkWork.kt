@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * second) launches when new frame awaiters arrive (LambdaDispatcher kind 25): [elapsed] is the time
  * since the last frame and [minPeriod] the shortest time between frames, both in nanoseconds. A
  * frame due now is sent at [now]; otherwise the job waits out the rest of the period and sends the
- * frame at the clock's time then. Sending records the frame time as the clock's last frame.
+ * frame at the clock's time then. The frame time is recorded as the clock's last frame first.
  */
 class BookmarkWork(
     private val elapsed: LongValue,
@@ -29,9 +29,10 @@ class BookmarkWork(
     }
 
     private fun sendFrame(timeNanos: Long) {
-        clock.collector.sendFrame(timeNanos)
+        // Recorded before the awaiters resume, so one that asks again at once waits a period.
         synchronized(clock.lock) {
             clock.version = timeNanos
         }
+        clock.collector.sendFrame(timeNanos)
     }
 }

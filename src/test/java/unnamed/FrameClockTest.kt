@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -11,9 +11,12 @@ import org.junit.Test
 class FrameClockTest {
     @Test
     fun aFrameAskedRightAfterAnotherWaitsOutThePeriod() = runBlocking {
-        val job = SupervisorJob()
+        // The frame jobs run on this test's own thread, so a frame's time is recorded before the
+        // awaiter it resumed asks for the next one.
+        val job = SupervisorJob(coroutineContext[Job])
+        val context = coroutineContext + job
         val scope = object : ScopeProvider {
-            override val coroutineContext: CoroutineContext = Dispatchers.Default + job
+            override val coroutineContext: CoroutineContext = context
         }
         val clock = FlowCollectorHolder(scope)
         try {

@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
  * media service, and a post's audio served on 127.0.0.1 buffers, then plays once it has loaded.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = ReaderApplication.class)
 public class PlaybackFromStartTest {
     private final AtomicInteger requests = new AtomicInteger();
     private HttpServer server;

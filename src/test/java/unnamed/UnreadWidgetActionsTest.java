@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.imageio.ImageIO;
 import dev.telmelor.rss.reader.R;
-import dev.telmelor.rss.reader.ReaderApplication;
 import dev.telmelor.rss.reader.widget.NextPostAction;
 import dev.telmelor.rss.reader.widget.PreviousPostAction;
 import dev.telmelor.rss.reader.widget.SmallUnreadWidgetReceiver;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -40,7 +38,6 @@ import org.robolectric.annotation.GraphicsMode;
  * widget shows the post there, with its image loaded from 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ReaderApplication.class)
 public class UnreadWidgetActionsTest {
     private Context context;
     private int widgetId;

@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
  * shows the next unread post.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = ReaderApplication.class)
 public class UnreadWidgetFromStartTest {
 
     @After
