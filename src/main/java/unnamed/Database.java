@@ -10,13 +10,15 @@ import kotlin.jvm.functions.Function1;
  * BindContext, ReadingHistoryQueries, Database2, GroupQueries, FeedLinkQueries, SqlHelper,
  * Binder2, Binding) are subclasses in one line that add nothing, so DatabaseQueries is each of them.
  */
-public class Database {
+public class Database extends AdapterHolder {
     public final AppDatabase2 driver;
     public final AppDatabase2 appDatabase;
     public final AppDatabase2 database;
     public final AppDatabase2 a;
 
     public Database(AppDatabase2 driver) {
+        // The binders read the queries' moment adapter (and apply its encoding inline).
+        super(TimeValue.DEFAULT);
         this.driver = driver;
         this.appDatabase = driver;
         this.database = driver;

@@ -4,15 +4,66 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The RSS repository (RssRepository of the app component): feeds, posts and groups over the
- * merged queries object, run on the database dispatcher.
+ * merged queries object, run on the database dispatcher. It is the reader's and the cover-art
+ * loader's PageRepository (ServiceProvider case 27 passes it to PageCacheLoader as one).
  */
-public final class DatabaseHolder {
+public final class DatabaseHolder implements PageRepository {
     public final Database database;
     public final CoroutineDispatcher dispatcher;
+    private final AppScope dispatchers;
 
     public DatabaseHolder(Database database, AppScope dispatchers) {
         this.database = database;
         this.dispatcher = dispatchers.database;
+        this.dispatchers = dispatchers;
+    }
+
+    @Override
+    public AppScope getScope() {
+        return dispatchers;
+    }
+
+    /**
+     * Sets (read) or clears the read flag of the posts ids through the posts queries
+     * (Post.sq updateFlags), stamping updatedAt now. The reader passes true as the second flag;
+     * what it selects is shown by no caller, so it changes nothing here.
+     */
+    @Override
+    public Object markRead(java.util.Set<String> ids, boolean read, boolean flag, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // The graph's database is the ViewModelBindings; listenerBinding is its posts queries (getArticleDao).
+        DatabaseQueries posts = ((ViewModelBindings) database).listenerBinding;
+        posts.updatePostFlags(read ? 1L : 0L, ColumnAdapter.now(), new java.util.ArrayList<>(ids));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public java.util.List<PageRef> getUncachedPages(int count) {
+        throw LostBody.of("RssRepository.getUncachedPages", 0);
+    }
+
+    @Override
+    public String getUrl(String imageId) {
+        throw LostBody.of("RssRepository.getUrl", 0);
+    }
+
+    @Override
+    public Object saveUrl(String imageId, String url, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw LostBody.of("RssRepository.saveUrl", 0);
+    }
+
+    @Override
+    public Object updatePage(String id, boolean flag, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw LostBody.of("RssRepository.updatePage", 0);
+    }
+
+    @Override
+    public Object loadContent(UiPageItem page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw LostBody.of("RssRepository.loadContent", 0);
+    }
+
+    @Override
+    public Object saveProgress(String postId, long position, PlaybackState2 state, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw LostBody.of("RssRepository.saveProgress", 0);
     }
 
     /**

@@ -5,7 +5,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.ActionDispatcher
 import unnamed.ContinuationImpl
+import unnamed.LambdaDispatcher
 import unnamed.RefreshHost
 
 /**
@@ -31,11 +33,11 @@ class FeedsRefreshWorker(@JvmField val context: Context, params: WorkerParameter
             return Result.retry()
         }
         if (newPosts > 0) {
-            val title: (Int) -> String = { count ->
-                appContext.resources.getQuantityString(R.plurals.notification_new_articles_title, count, count)
-            }
-            val content: () -> String = { context.getString(R.string.notification_new_articles_content) }
-            components.notifier.show(title(newPosts), content(), NEW_ARTICLES_NOTIFICATION_ID)
+            // The first commit's own text lambdas: ActionDispatcher kind 25 (the plural title for
+            // the count) and LambdaDispatcher kind 8 (the content line).
+            val title = ActionDispatcher(this, 25).invoke(newPosts) as String
+            val content = LambdaDispatcher(this, 8).invoke() as String
+            components.notifier.show(title, content, NEW_ARTICLES_NOTIFICATION_ID)
         }
         return Result.success()
     }

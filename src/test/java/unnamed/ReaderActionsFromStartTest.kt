@@ -1,0 +1,119 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import dev.telmelor.rss.reader.ReaderApplication
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+
+/**
+ * The reader's user actions from the program's start: the real application's graph, a feed and
+ * posts in its database, the action done the way the program does it, the result read back
+ * through the query classes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ReaderApplication::class)
+class ReaderActionsFromStartTest {
+    private val graph = (RuntimeEnvironment.getApplication() as ReaderApplication).appComponent
+    private val db = graph.getDatabase()
+    private val posts = graph.getArticleDao()
+
+    private fun insertFeed(id: String) = db.driver.execute(null, "INSERT INTO feed(id, name, icon, description, link, homepageLink, createdAt) VALUES (?, ?, '', '', ?, 'http://127.0.0.1/', 1000)") { s: Any? ->
+        val b = s as Bindings
+        b.bindString(0, id)
+        b.bindString(1, "Feed $id")
+        b.bindString(2, "http://127.0.0.1/$id.xml")
+        Unit2.INSTANCE
+    }
+
+    private fun insertPost(id: String, feedId: String, postDate: Long) = db.driver.execute(null, "INSERT INTO post(id, sourceId, title, description, postDate, createdAt, updatedAt, syncedAt, link, imageUrl) VALUES (?, ?, ?, '', ?, 2000, 2000, 0, ?, ?)") { s: Any? ->
+        val b = s as Bindings
+        b.bindString(0, id)
+        b.bindString(1, feedId)
+        b.bindString(2, "Post $id")
+        b.bindLong(3, postDate)
+        b.bindString(4, "http://127.0.0.1/$id")
+        b.bindString(5, "http://127.0.0.1/$id.png")
+        Unit2.INSTANCE
+    }
+
+    private fun flags(id: String) = (PostQueries(posts, listOf(id), RowMapper(posts, 0.toByte()), 0.toByte()).executeAsOne() as Post).flags
+
+    private val RESOLVED_POST = "mapToResolvedPost(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;Lkotlin/time/Instant;Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;JJLjava/lang/String;Ljava/lang/String;)Ldev/telmelor/rss/reader/core/model/local/ResolvedPost;"
+
+    @Test
+    fun aPostOpenedInTheReaderIsMarkedReadWhenTheReaderCloses() {
+        insertFeed("f1")
+        insertPost("p1", "f1", 10_000L)
+        insertPost("p2", "f1", 20_000L)
+        insertPost("p3", "f1", 30_000L)
+        // Screen.Reader's view model comes from MultiCaseLambda kind 29 with "readerScreenArgs";
+        // the consumer that builds it from the graph is in no file: it is built here from the
+        // graph's own objects.
+        val build = Consumer1 { extras ->
+            ReaderViewModel(
+                graph.getDispatchers(), graph.getRssRepository(), graph.getRssRepository(), graph.getAudioPlayer(),
+                object : ImageSource {}, EventBus(null, null, null, null, null, null, null), graph.getSettingsRepository(),
+                graph.getBillingHandler(), ReadingPositionStore(), ProgressStore(), SessionStore(), ReaderRegistry(),
+                extras as CacheLookup,
+            )
+        }
+        val viewModel = MultiCaseLambda(build, ReaderRoute(ReaderScreenArgs(0, "p1", true, emptySet())), 29.toByte())
+            .invoke(CreationExtras.Empty) as ReaderViewModel
+        val store = ViewModelStore()
+        store.put("reader", viewModel)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+        // The user swipes from the opened post to the next one, then leaves the reader.
+        viewModel.onEvent(PageSelected(1, UiPageItem("p2", "Two", false)))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        store.clear()
+
+        val deadline = System.currentTimeMillis() + 5_000
+        while (flags("p2").isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(setOf(Flag.Read), flags("p2"))
+        assertEquals(emptySet<Flag>(), flags("p3"))
+    }
+
+    @Test
+    fun aFeedGroupIsPinnedAndUnpinned() {
+        db.driver.execute(null, "INSERT INTO feedGroup(id, name, createdAt, updatedAt, remoteId) VALUES ('g1', 'News', 1, 1, 'r1')") { Unit2.INSTANCE }
+        val groups = db.dispatcherBinding
+        val row = {
+            FeedGroupQuery(groups, "r1", Consumer1 { c ->
+                val cursor = c as Cursor2
+                listOf(cursor.getLong(4), cursor.getLong(3))
+            }, 0.toByte()).executeAsOne()
+        }
+
+        groups.updateFeedGroupPinned(ColumnAdapterKt.decode(5_000L), ColumnAdapterKt.decode(6_000L), "g1")
+        assertEquals(listOf(5_000L, 6_000L), row())
+        groups.updateFeedGroupPinned(null, ColumnAdapterKt.decode(7_000L), "g1")
+        assertEquals(listOf(null, 7_000L), row())
+    }
+
+    @Test
+    fun aFeedsPostsAreListedWithoutTheOtherFeeds() {
+        insertFeed("f1")
+        insertFeed("f2")
+        insertPost("a1", "f1", 10_000L)
+        insertPost("b1", "f2", 15_000L)
+        insertPost("a2", "f1", 20_000L)
+        val start = ColumnAdapterKt.decode(0L)
+        val end = ColumnAdapterKt.decode(100_000L)
+        // As the resolved-posts loader asks for them (its Latest order): the rows mapped by the
+        // posts repository (the graph's RssRepository) to resolved posts.
+        val mapper = RequestDispatcher(24, graph.getRssRepository(), PageRepository::class.java, "mapToResolvedPost", RESOLVED_POST, 0, 16.toByte())
+
+        val listed = posts.resolvedPostsInFirstMode(start, start, end, false, listOf("f1"), null, emptyList<String>(), mapper).executeAsList()
+
+        assertEquals(listOf("a2", "a1"), listed.map { (it as DialogHelper).id })
+        assertEquals("Feed f1", (listed[0] as DialogHelper).feedName)
+    }
+}
