@@ -58,18 +58,18 @@ public final class ActionThunk implements Action0 {
                 // Kind 0 returns TRUE whether or not the collection task was launched.
                 return Boolean.TRUE;
             case 1:
-                Id3Tags id3Tags = (Id3Tags) this.argB;
+                ObjectPair id3Tags = (ObjectPair) this.argB;
                 // Kind 1 runs the action only while the counter reads 0.
                 if (((FlagCounter) id3Tags.first).get() == 0) {
-                    ((Action) this.argA).invoke();
+                    ((Action0) this.argA).invoke();
                     break;
                 }
                 break;
             case 2:
                 Deferred2 deferred2 = (Deferred2) this.argB;
-                return "Only found " + deferred2.count + " digits in a row, but need to parse " + ((DigitParser) this.argA).digitsNeeded();
+                return "Only found " + deferred2.value + " digits in a row, but need to parse " + ((DigitParser) this.argA).digitsNeeded();
             case 3:
-                return ComposeUtils.buildStructureDescriptor((String) this.argB, KeyHolder.STRUCTURE, new SerialDescriptor[0], new DispatchFunction2((ObjectInstanceSerializer) this.argA, (byte) 4));
+                return ComposeUtils.buildStructureDescriptor((String) this.argB, SerialKinds.OBJECT, new SerialDescriptor[0], new DispatchFunction2((ObjectInstanceSerializer) this.argA, (byte) 4));
             case 4:
                 ClosableSource closableSource = (ClosableSource) this.argB;
                 return (SourceChannel) ChannelBuilders.produce(Dispatch.DEFAULT, closableSource, new ProducerBlock((byte) 17, null, (ProducerInit) this.argA), 2).channel;
@@ -105,7 +105,7 @@ public final class ActionThunk implements Action0 {
             case 11:
                 Action0 action0 = (Action0) this.argB;
                 KeyedValue keyedValue = (KeyedValue) this.argA;
-                SizeSpec sizeSpec = (SizeSpec) action0.invoke();
+                EdgeValues sizeSpec = (EdgeValues) action0.invoke();
                 int i = keyedValue.index;
                 // Kind 11 checks the start index before the end index, so startValue wins when the
                 // two are equal. Any other index gives 0.
@@ -126,7 +126,7 @@ public final class ActionThunk implements Action0 {
             case 13:
                 Accessor accessor = (Accessor) this.argB;
                 Action0 action03 = (Action0) this.argA;
-                if (accessor.count() == 0 && (((ValueHolder) accessor.state.getValue()).value instanceof LoadingValue)) {
+                if (accessor.count() == 0 && (((LoadStates) accessor.state.getValue()).value instanceof LoadingValue)) {
                     action03.invoke();
                     break;
                 }
@@ -176,7 +176,7 @@ public final class ActionThunk implements Action0 {
             case 16:
                 return ((StringSpacer) this.argB).apply((CharSequence) this.argA);
             case 17:
-                ((Ref) this.argB).value = ((Provider) this.argA).factory.invoke();
+                ((Ref) this.argB).value = ((FactoryProvider) this.argA).factory.invoke();
                 break;
             case 18:
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.argB;
@@ -186,8 +186,8 @@ public final class ActionThunk implements Action0 {
                 // Kind 18 sets bit 2 and stamps updatedAt = now on posts strictly after the given
                 // timestamp. Posts that already have bit 2 are untouched. The same query id is
                 // passed to notifyQueries.
-                QueryResult queryResult = database.driver.execute(-2092715712, "UPDATE post\nSET flags = flags | 2, updatedAt = ?\nWHERE postDate > ?\n  AND (flags & 2) == 0", new StatementBinder(database, now, timestamp, (byte) 12));
-                database.notifyQueries(-2092715712, new AffectedQueries((byte) 12));
+                QueryResult queryResult = database.driver.execute(-2092715712, "UPDATE post\nSET flags = flags | 2, updatedAt = ?\nWHERE postDate > ?\n  AND (flags & 2) == 0", new ReadAfterBinder(database, now, timestamp, (byte) 12));
+                database.notifyQueries(-2092715712, new QueryFlags((byte) 12));
                 return queryResult;
             case 19:
                 Map map = (Map) this.argB;
@@ -205,7 +205,7 @@ public final class ActionThunk implements Action0 {
             case 20:
                 return ComposeUtils.buildStructureDescriptor((String) this.argB, KeyHolder2.STRUCTURE, new SerialDescriptor[0], new StructureFunction((SerializerSource) this.argA, (byte) 0));
             case 21:
-                Navigator navigator = (Navigator) this.argB;
+                CoroutineScopeHolder navigator = (CoroutineScopeHolder) this.argB;
                 Accessor accessor2 = (Accessor) this.argA;
                 // Kind 21 is TRUE only when both the back stack and the accessor count are
                 // positive.
@@ -228,7 +228,7 @@ public final class ActionThunk implements Action0 {
                 break;
             case 25:
                 SelectionController selectionController = (SelectionController) this.argB;
-                OffsetHolder offsetHolder = (OffsetHolder) ((MutableBoolState) this.argA).getValue();
+                MagnifierSize offsetHolder = (MagnifierSize) ((MutableBoolState) this.argA).getValue();
                 long j2 = offsetHolder.offset;
                 SelectionRange currentRange = selectionController.currentRange();
                 // 9205357640488583168L packs two NaN floats.
@@ -245,9 +245,9 @@ public final class ActionThunk implements Action0 {
                     if (i5 == -1) {
                         packedOffset = new PackedOffset(9205357640488583168L);
                     } else if (i5 == 1) {
-                        packedOffset = new PackedOffset(Symbols.resolveOffset(selectionController, j2, currentRange.start));
+                        packedOffset = new PackedOffset(Symbols.findAnchorOffset(selectionController, j2, currentRange.start));
                     } else if (i5 == 2) {
-                        packedOffset = new PackedOffset(Symbols.resolveOffset(selectionController, j2, currentRange.end));
+                        packedOffset = new PackedOffset(Symbols.findAnchorOffset(selectionController, j2, currentRange.end));
                     } else if (i5 == 3) {
                         Assertions.fail("SelectionContainer does not support cursor");
                         return null;

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume point for CollectingFlow.collect. The sign bit on resultFlags marks a resumption, so the
+ * Resume point for TransformingFlow.collect. The sign bit on label marks a resumption, so the
  * null collector is not a fresh call.
  */
 public final class CollectContinuation4 extends Continuation2 {
 
-    public final CollectingFlow flow;
+    public final TransformingFlow flow;
     public Object result;
-    public int resultFlags;
+    public int label;
 
-    public CollectContinuation4(CollectingFlow collectingFlow, Continuation m) {
+    public CollectContinuation4(TransformingFlow collectingFlow, Continuation m) {
         super(m);
         this.flow = collectingFlow;
     }
@@ -20,7 +20,7 @@ public final class CollectContinuation4 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.resultFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.flow.collect(null, this);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowCollectContinuation2 extends Continuation2 {
    public Object result;
    public int label;
-   public final CollectingFlow flow;
+   public final TransformingFlow flow;
 
-   public FlowCollectContinuation2(CollectingFlow flow, Continuation completion) {
+   public FlowCollectContinuation2(TransformingFlow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -3,6 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+// The frames of collect go by these names in their own files.
+private typealias CollectStep = FlowCollectContinuation2
+private typealias ForwardCollectStep = CollectContinuation4
+
 /** Collects [upstream] through a [ForwardingCollector] of the given variant. */
 public class TransformingFlow(val upstream: SharedStream, val variant: Byte
 ) : DataFlow {

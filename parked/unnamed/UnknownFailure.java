@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on message, which must be non-null because equals and hashCode
  * dereference it.
  */
-public final class UnknownFailure implements Failure {
+public final class UnknownFailure implements FailureReason {
     public final String message;
 
     public UnknownFailure(String s) {

@@ -3,6 +3,14 @@ package unnamed;
 
 /** The paged list's loaded items as list contents read them by index. */
 public class Accessor extends GroupSource {
+    /** loadState as a state: its LoadStates.value is the refresh state, Loading until the first load is reported. */
+    public final MutableState state = new MutableState(new LoadStates(LoadingValue.INSTANCE), null);
+
+    /** itemCount. */
+    public int count() {
+        return getCount();
+    }
+
     /** items[index]: the item there, or null for a placeholder; an index outside the list throws. */
     public Object get(int index) {
         return items.get(index);

@@ -41,6 +41,25 @@ public class ComposeUtils extends ComposeKeys {
      * kotlinx-serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no
      * elements, under this holder's name (the polymorphic descriptor's value element).
      */
+    public static SerialDescriptor buildStructureDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        // buildSerialDescriptor with its builder block run on the app's SchemaBuilder, whose annotations
+        // (children) and parallel element lists are then handed to kotlinx's builder.
+        return SerialDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, builder -> {
+                    SchemaBuilder schema = new SchemaBuilder(serialName);
+                    builderAction.invoke(schema);
+                    builder.setAnnotations(schema.children);
+                    for (int i = 0; i < schema.elementNames.size(); i++) {
+                        builder.element((String) schema.elementNames.get(i),
+                                (kotlinx.serialization.descriptors.SerialDescriptor) schema.handlers.get(i),
+                                (java.util.List) schema.childLists.get(i), (Boolean) schema.requiredFlags.get(i));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     public static SerialDescriptor createStructureDescriptor(String serialName,
             kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(

@@ -76,6 +76,11 @@ public class Database extends AdapterHolder {
         }
     }
 
+    /** Runs body in a transaction and answers its result (the no-argument form of transactionWithResult). */
+    public final Object inTransaction(Action0 body) {
+        return transactionWithResult(transaction -> body.invoke());
+    }
+
     /** "(?, ?, ?)" with count placeholders, for an IN list; "()" for none. */
     public static String createArguments(int count) {
         if (count < 1) {

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 /** kotlinx-serialization's descriptor kinds under the name the descriptors use. */
 public final class SerialKinds {
     public static final SerialKind CONTEXTUAL = SerialKind.CONTEXTUAL.INSTANCE;
+    /** StructureKind.OBJECT: an object serializer's descriptor (ActionThunk kind 3). */
+    public static final SerialKind OBJECT = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
     public static final SerialKind OPEN = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
 
     private SerialKinds() {

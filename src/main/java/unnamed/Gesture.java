@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A running gesture that ActionThunk kind 27 ends. */
+public interface Gesture {
+    void end();
+}

@@ -1,0 +1,10 @@
+// Stand-in for paging: LoadState.Loading.
+package unnamed;
+
+/** The load state of a load that is running. */
+public final class LoadingValue {
+    public static final LoadingValue INSTANCE = new LoadingValue();
+
+    private LoadingValue() {
+    }
+}
