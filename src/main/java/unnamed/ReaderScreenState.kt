@@ -130,7 +130,8 @@ class ReaderPageLoader(
     @JvmField var currentPageId: String? = pageId
     @JvmField var finished: Boolean = false
     @JvmField var job: Job? = null
-    @JvmField val selectedState: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+    /** The pages opened in this session (onCleared marks them read): the reader opens on [pageId], so it starts there. */
+    @JvmField val selectedState: MutableStateFlow<Set<String>> = MutableStateFlow(setOfNotNull(pageId))
     @JvmField val ids: MutableSet<String> = LinkedHashSet()
     @JvmField val events: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
     @JvmField val pages: Channel<ReaderPages> = Channel(Channel.CONFLATED)

@@ -78,6 +78,8 @@ class ReaderActionsFromStartTest {
         val deadline = System.currentTimeMillis() + 5_000
         while (flags("p2").isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(setOf(Flag.Read), flags("p2"))
+        // The post the reader was opened on counts as opened in this session too.
+        assertEquals(setOf(Flag.Read), flags("p1"))
         assertEquals(emptySet<Flag>(), flags("p3"))
     }
 

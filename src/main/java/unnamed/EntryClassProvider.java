@@ -4,9 +4,9 @@ public final class EntryClassProvider {
     public final KClassRef clazz;
     public final Consumer1 clazzContentKey;
     public final Consumer1 metadata;
-    public final ContentLambda content;
+    public final ComposableContent content;
 
-    public EntryClassProvider(KClassRef clazz, Consumer1 clazzContentKey, Consumer1 metadata, ContentLambda content) {
+    public EntryClassProvider(KClassRef clazz, Consumer1 clazzContentKey, Consumer1 metadata, ComposableContent content) {
         this.clazz = clazz;
         this.clazzContentKey = clazzContentKey;
         this.metadata = metadata;
