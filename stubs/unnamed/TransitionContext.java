@@ -31,6 +31,11 @@ public class TransitionContext {
         return fromVector;
     }
 
+    /** convertFromVector, under the shrunk name ActionHandle (AnimationScope) calls. */
+    public Function1 a() {
+        return fromVector;
+    }
+
     /** Float values as one-component vectors. */
     public static final TransitionContext FLOAT = new TransitionContext(
             value -> new VectorizedModel(((Number) value).floatValue()),

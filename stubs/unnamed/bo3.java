@@ -6,6 +6,15 @@ public final class bo3 {
     /** RectangleShape (a Box's background with no corners: co3.A(modifier, color, bo3.z)). */
     public static final RectangleShape z = RectangleShape.INSTANCE;
 
+    /** AnimationVector.copy(): a new vector with the same components (ActionHandle's start vector). */
+    public static VectorizedModel j(VectorizedModel vector) {
+        VectorizedModel copy = vector.newVector();
+        for (int i = 0; i < vector.getSize(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
+
     private bo3() {
     }
 }

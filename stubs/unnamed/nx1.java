@@ -1,8 +1,8 @@
 // Stand-in for the shrunk Compose runtime: another name callers give a composition local (see CompositionLocal).
 package unnamed;
 
-/** A composition local under the name some callers create it by; the local classes form one chain (CompositionLocal, ProvidableLocal, StaticLocal, Holder, LocalKey, CompositionLocalKey, nx1) so that one local made as nx1 can be held under any of these names. */
-public class nx1 extends CompositionLocalKey {
+/** A composition local under the name some callers create it by; the local classes form one chain (CompositionLocal, ProvidableLocal, StaticLocal, Holder, LocalKey, CompositionLocalKey, CompositionKey, nx1) so that one local made as nx1 can be held under any of these names. */
+public class nx1 extends CompositionKey {
     public nx1(Object factory, byte kind) {
         super(factory, kind);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -10,9 +11,9 @@ public abstract class ActivityFinder {
      * Uses ActivityLocal when it provides a value. Otherwise it returns the first ActivityOwner in
      * the context's wrapper chain, or null.
      */
-    public static final ActivityOwner findActivity(Composer composer) {
+    public static final Activity findActivity(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ActivityOwner activity = (ActivityOwner) composerImpl.consume(ActivityLocal);
+        Activity activity = (Activity) composerImpl.consume(ActivityLocal);
         if (activity == null) {
             // Each branch uses a distinct group key so the composer can tell the paths apart. Both
             // branches close with the shared endGroup.
@@ -26,12 +27,12 @@ public abstract class ActivityFinder {
                     context = null;
                     break;
                 }
-                if (context instanceof ActivityOwner) {
+                if (context instanceof Activity) {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            activity = (ActivityOwner) context;
+            activity = (Activity) context;
         } else {
             composerImpl.startReplaceGroup(950834211);
         }

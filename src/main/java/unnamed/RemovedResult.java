@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Holds the removed element. toString prints it as Removed[value].
  */
 public final class RemovedResult {
-    public final Element value;
+    public final LockFreeLinkedListNode value;
 
-    public RemovedResult(Element element) {
+    public RemovedResult(LockFreeLinkedListNode element) {
         this.value = element;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LoadedFontFamily extends BaseFontFamily {
-    public final ResourcePool typeface;
+public final class LoadedFontFamily extends FontFamilySpec {
+    public final TypefaceHolder typeface;
 
-    public LoadedFontFamily(ResourcePool resourcePool) {
+    public LoadedFontFamily(TypefaceHolder resourcePool) {
         this.typeface = resourcePool;
     }
 

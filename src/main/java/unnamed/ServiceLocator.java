@@ -4,8 +4,8 @@ public abstract class ServiceLocator {
     public static final CompositionKey sessionKey;
 
     static {
-        FallbackValue fallback = SessionDefaults.FALLBACK;
-        DefaultFactory factory = new DefaultFactory(fallback, (byte) 24);
+        kotlin.jvm.functions.Function0 fallback = DefaultFactories.nullFactory;
+        Owner2 factory = new Owner2(fallback, (byte) 24);
         sessionKey = new CompositionKey(factory, (byte) 0);
     }
 

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ActionHandle {
-    public final wl1 factory;
+    public final TransitionContext factory;
     public final Object key;
     public final long token;
     public final ns2 onCancel;
     public final ks5 valueState;
-    public kn source;
+    public VectorizedModel source;
     public long startTime;
     public long lastTime;
     public final ks5 active;
 
-    public ActionHandle(Object initialSnapshot, wl1 transitionFactory, kn initialPivot, long startTime, Object key, long token, ns2 onCancel) {
+    public ActionHandle(Object initialSnapshot, TransitionContext transitionFactory, VectorizedModel initialPivot, long startTime, Object key, long token, ns2 onCancel) {
         this.factory = transitionFactory;
         this.key = key;
         this.token = token;
