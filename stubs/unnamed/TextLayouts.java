@@ -48,8 +48,8 @@ public final class TextLayouts {
         FontFamilySpec family = style.fontFamily;
         if (family instanceof GenericFamily) {
             base = Typeface.create(((GenericFamily) family).name, Typeface.NORMAL);
-        } else if (family instanceof LoadedFamily && ((LoadedFamily) family).holder.typeface instanceof Typeface) {
-            base = (Typeface) ((LoadedFamily) family).holder.typeface;
+        } else if (family instanceof LoadedFontFamily && ((LoadedFontFamily) family).typeface.typeface instanceof Typeface) {
+            base = (Typeface) ((LoadedFontFamily) family).typeface.typeface;
         }
         int weight = style.fontWeight != null ? style.fontWeight.value : 400;
         boolean italic = style.fontStyle == 1;

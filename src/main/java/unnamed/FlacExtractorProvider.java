@@ -133,7 +133,7 @@ public final class FlacExtractorProvider implements ListenerEvent, ConstructorLo
       this.kind = kind;
    }
 
-   public FlacExtractorProvider(CacheKey key, LoadRecord load, MediaRecord media, IOException error, boolean cancelled) {
+   public FlacExtractorProvider(CacheKey key, ImageRequest2 load, MediaRecord media, IOException error, boolean cancelled) {
       // The load-error constructor always selects kind 17, which marks the listener as having seen
       // a load error.
       this.kind = (byte)17;

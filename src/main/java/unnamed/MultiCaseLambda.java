@@ -527,7 +527,7 @@ public final class MultiCaseLambda implements Consumer1 {
                     }
                     // Families that are not font lists resolve through the platform. A null or
                     // DefaultFamily gives the default typeface, a GenericFamily gives the named
-                    // typeface, and a LoadedFamily gives its held typeface.
+                    // typeface, and a LoadedFontFamily gives its held typeface.
                     if (result == null) {
                         PlatformTypefaces platform = (PlatformTypefaces) resolver.platformHolder.resolver;
                         FontFamilySpec requestFamily = request.family;
@@ -539,11 +539,11 @@ public final class MultiCaseLambda implements Consumer1 {
                                 if (requestFamily instanceof GenericFamily) {
                                     typeface = platform.createNamed((GenericFamily) requestFamily, weight, style);
                                 } else {
-                                    if (!(requestFamily instanceof LoadedFamily)) {
+                                    if (!(requestFamily instanceof LoadedFontFamily)) {
                                         result = null;
                                         break platform;
                                     }
-                                    typeface = (Typeface) ((LoadedFamily) requestFamily).holder.typeface;
+                                    typeface = (Typeface) ((LoadedFontFamily) requestFamily).typeface.typeface;
                                 }
                             } else {
                                 typeface = platform.createDefault(weight, style);
