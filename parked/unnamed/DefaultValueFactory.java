@@ -24,7 +24,7 @@ public final class DefaultValueFactory implements Action0 {
                 BuilderUtils.configure(dispatcherBuilder);
                 BuilderUtils.seal(dispatcherBuilder);
                 dispatcherBuilder.prepare();
-                return new DispatcherHolder(dispatcherBuilder.build());
+                return new DateFormatHolder(dispatcherBuilder.build());
             }
             case 1: {
                 OptionSet optionSet = new OptionSet(((byte)0));
@@ -32,11 +32,11 @@ public final class DefaultValueFactory implements Action0 {
                 // The lazily provided holder is cast to DispatcherHolder, so a provider that
                 // yields another BaseHolder type fails here with ClassCastException.
                 BaseHolder dispatcherHolder = (BaseHolder) DispatcherProvider.whileMirrored.getValue();
-                optionSet.add(((DispatcherHolder) dispatcherHolder).dispatcher);
+                optionSet.add(((DateFormatHolder) dispatcherHolder).dispatcher);
                 CompositionServicesExtractor.set(objectBuilder, new Consumer1[]{new Config(((byte)13))}, new Config(((byte)14)));
                 TimeHolder timeHolder = (TimeHolder) TimeHolderProvider.upsertTargetCallback.getValue();
                 optionSet.add(timeHolder.dateTime);
-                return new TimeConverter(objectBuilder.build());
+                return objectBuilder.build();
             }
             case 2: {
                 // Cases 2, 3 and 6 supply null as their default.
@@ -99,7 +99,7 @@ public final class DefaultValueFactory implements Action0 {
                 }
                 // On Android the fallback writer is still passed to AndroidLogWriter together with
                 // the Log class.
-                return !(PlatformInfo.get().platform() instanceof AndroidPlatform) ? new LoggerConfig(fallback) : new LoggerConfig(new AndroidLogWriter(logClass, fallback));
+                return !(org.slf4j.LoggerFactory.getILoggerFactory() instanceof org.slf4j.helpers.NOPLoggerFactory) ? new LoggerConfig(fallback) : new LoggerConfig(new AndroidLogWriter(logClass, fallback));
             }
             case 14: {
                 return new LayoutNode2(2);
@@ -146,21 +146,21 @@ public final class DefaultValueFactory implements Action0 {
                 return new ByteIndexedValue(Defaults.INSTANCE, ((byte)0));
             }
             case 27: {
-                return new ObjectSerialDescriptor("dev.telmelor.rss.reader.app.Modals.None", NoneModal.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("dev.telmelor.rss.reader.app.Modals.None", NoneModal.INSTANCE, new Annotation[0]);
             }
             case 28: {
                 ClassDescriptorImpl descriptor2 = null;
                 SerialDescriptor[] arr = new SerialDescriptor[0];
                 if(StringUtils2.isBlank("kotlinx.datetime.MonthBased")) {
-                    Preconditions.illegalArgument("Blank serial names are prohibited");
+                    Checks.illegalArgument("Blank serial names are prohibited");
                 }
                 else {
                     // The single "months" element uses MonthsSerializer's descriptor. The element
                     // count passed on is read from the builder, so it is 1 here.
                     SchemaBuilder schemaBuilder = new SchemaBuilder("kotlinx.datetime.MonthBased");
                     // Reading the instance makes sure MonthsSerializer is initialized.
-                    MonthsSerializer monthsSerializer = MonthsSerializer.INSTANCE;
-                    schemaBuilder.addElement("months", MonthsSerializer.descriptor, false);
+                    kotlinx.serialization.internal.IntSerializer monthsSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+                    schemaBuilder.addElement("months", monthsSerializer.getDescriptor(), false);
                     descriptor2 = new ClassDescriptorImpl("kotlinx.datetime.MonthBased", SerialKinds.CLASS, schemaBuilder.elementNames.size(), ArrayUtils.asList(arr), schemaBuilder);
                 }
                 return descriptor2;

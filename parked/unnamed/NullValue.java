@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 @Serializable2
-public final class NullValue implements ValueNode {
+public final class NullValue implements SerializableValue {
     public static final NullValue INSTANCE = new NullValue();
     /**
      * The serializer is built on first use and then reused.

@@ -27,31 +27,31 @@ fun playCoroutine(
 ): suspend CoroutineScope.() -> Unit = {
     val drmConfigBuilder = DrmConfigBuilder()
     val uri = if (url == null) null else Uri.parse(url)
-    val metadataBuilder = MediaItemBuilder()
+    val metadataBuilder = TrackMetadataBuilder()
     metadataBuilder.title = title
     metadataBuilder.artist = artist
     metadataBuilder.artworkUri = coverUrl?.toUri()
     Checks.checkState(drmConfigBuilder.licenseUri == null || drmConfigBuilder.scheme != null)
-    val media = PlayableMedia(
+    val media = MediaItem(
         mediaId ?: url!!,
-        DataSourceProvider(PlaybackSource()),
+        ClippingProperties(DataSourceFactory()),
         uri?.let {
             // This config exists only when url is non-null. The media id above needs mediaId or
             // url, because mediaId ?: url!! throws when both are null.
-            MediaSourceConfig(
+            MediaItemConfig(
                 it,
                 null,
-                if (drmConfigBuilder.scheme != null) DrmConfig(drmConfigBuilder) else null,
+                if (drmConfigBuilder.scheme != null) DrmSessionConfig(drmConfigBuilder) else null,
                 null,
                 Collections.emptyList(),
                 null,
-                CompactList.EMPTY,
+                EmptyMetadata.EMPTY,
                 -9223372036854775807L
             )
         },
-        ExtractorsProvider(ExtractorsFactory()),
-        MediaItemFactory(metadataBuilder),
-        MediaRequestInfo.EMPTY
+        LiveConfiguration(ExtractorsFactory()),
+        TrackMetadata(metadataBuilder),
+        ClippingDefaults.DEFAULT
     )
     val player = host.api.play()
     player.load(media)

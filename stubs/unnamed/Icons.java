@@ -39,4 +39,12 @@ public final class Icons {
         c.endNode();
         c.endReplaceableGroup();
     }
+
+    /** A 24 by 24 dp material icon of one black-filled path (ImageVector.Builder + addPath of the parsed path data). */
+    public static VectorIcon vector(String name, String pathData) {
+        VectorIconBuilder builder = new VectorIconBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        VectorIconBuilder.addPath(builder, PathDataParser.parse(pathData), 0, new SolidFill(-72057594037927936L), null,
+                1.0F, 0, 2, 1.0F, 14336);
+        return builder.build();
+    }
 }

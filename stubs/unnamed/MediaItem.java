@@ -3,12 +3,21 @@ package unnamed;
 
 /** One playable item. */
 public final class MediaItem {
+    /** The item an empty builder gives: id "", no local configuration, empty metadata. */
+    public static final MediaItem EMPTY = new MediaItemBuilder().build();
+
     public final String a;
     public final MediaItemConfig b;
     public final TrackMetadata mediaMetadata;
 
     public MediaItem(String mediaId, MediaItemConfig localConfiguration) {
         this(mediaId, localConfiguration, TrackMetadata.EMPTY);
+    }
+
+    /** Media3's full form: mediaId, clippingConfiguration, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata. */
+    public MediaItem(String mediaId, ClippingProperties clippingConfiguration, MediaItemConfig localConfiguration,
+            LiveConfiguration liveConfiguration, TrackMetadata mediaMetadata, ClippingDefaults requestMetadata) {
+        this(mediaId, localConfiguration, mediaMetadata);
     }
 
     public MediaItem(String mediaId, MediaItemConfig localConfiguration, TrackMetadata mediaMetadata) {

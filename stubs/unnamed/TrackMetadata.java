@@ -11,6 +11,10 @@ public final class TrackMetadata {
     public final CharSequence b;
     public final Uri n;
 
+    public TrackMetadata(TrackMetadataBuilder builder) {
+        this(builder.title, builder.artist, builder.artworkUri);
+    }
+
     public TrackMetadata(CharSequence title, CharSequence artist, Uri artworkUri) {
         this.a = title;
         this.b = artist;

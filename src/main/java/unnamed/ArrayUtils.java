@@ -36,8 +36,9 @@ public final class ArrayUtils {
         return SetsKt.setOf(elements);
     }
 
-    public static <T> T[] arrayOf(T[] elements) {
-        return elements;
+    /** Kotlin setOf(vararg): the resource entries a generated resource accessor passes as its items. */
+    public static <T> Set<T> arrayOf(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 
     /** Copies source[startIndex, endIndex) into destination at destinationOffset. */

@@ -25,6 +25,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** Kotlin listOf(element) under another name. */
+    public static <T> List<T> createList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A kotlinx-serialization descriptor seen under the app's descriptor names. */
-public final class SerialDescriptorAdapter implements ri7 {
+public class SerialDescriptorAdapter implements ri7 {
     public final kotlinx.serialization.descriptors.SerialDescriptor delegate;
 
     public SerialDescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptor delegate) {

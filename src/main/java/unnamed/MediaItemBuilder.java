@@ -11,7 +11,7 @@ public final class MediaItemBuilder {
   public String mediaId;
   public Uri uri;
   public final DataSourceFactory clippingBuilder = new DataSourceFactory();
-  public final SavedStateRestorer drmBuilder = new SavedStateRestorer();
+  public final DrmConfigBuilder drmBuilder = new DrmConfigBuilder();
   /**
    * A shared immutable empty list. The field is final, so every built item has no stream keys.
    */
@@ -35,16 +35,16 @@ public final class MediaItemBuilder {
 
   /** Builds a new {@link MediaItem} instance with the current builder values. */
   public final MediaItem build() {
-        SavedStateRestorer drm = this.drmBuilder;
+        DrmConfigBuilder drm = this.drmBuilder;
         // If drm.callback is set, drm.owner must be set too; otherwise this check fails.
-        Preconditions.checkTrue((Uri) drm.callback == null || (UUID) drm.owner != null);
+        Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.scheme != null);
         Uri uri = this.uri;
         DrmSessionConfig drmSessionConfig = null;
         MediaItemConfig mediaSourceConfig = null;
         // Without a uri there is no source config at all, so the DRM and subtitle settings are
         // dropped.
         if (uri != null) {
-            UUID uuid = (UUID) drm.owner;
+            UUID uuid = (UUID) drm.scheme;
             // A DRM session config is created only when a UUID is present.
             if (uuid != null) {
                 drmSessionConfig = new DrmSessionConfig(drm);
@@ -73,12 +73,12 @@ public final class MediaItemBuilder {
         String id = mediaId == null ? "" : mediaId;
 
         DataSourceFactory clippingBuilder = this.clippingBuilder;
-        DataSourceProvider dataSourceProvider = new DataSourceProvider(clippingBuilder);
+        ClippingProperties dataSourceProvider = new ClippingProperties(clippingBuilder);
 
         ExtractorsFactory liveBuilder = this.liveBuilder;
         LiveConfiguration liveConfiguration = new LiveConfiguration(liveBuilder);
 
-        MediaItemFactory mediaItemFactory = MediaItemFactory.DEFAULT;
+        TrackMetadata mediaItemFactory = TrackMetadata.EMPTY;
 
         ClippingDefaults mediaMetadata = this.mediaMetadata;
 

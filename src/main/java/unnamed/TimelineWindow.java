@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class TimelineWindow {
 
 	public static final Object PLACEHOLDER_UID;
-	public static final in4 EMPTY_MEDIA_ITEM;
+	public static final MediaItem EMPTY_MEDIA_ITEM;
 	public static final String FIELD_11;
 	public static final String FIELD_12;
 	public static final String FIELD_13;
@@ -31,9 +31,9 @@ public final class TimelineWindow {
 	public long elapsedRealtimeMs;
 	public long windowStartTimeMs;
 	public boolean isSeekable;
-	public cn4 liveConfiguration;
+	public LiveConfiguration liveConfiguration;
 	public boolean isPlaceholder;
-	public in4 mediaItem;
+	public MediaItem mediaItem;
 	public Object uid;
 	public long defaultPositionUs;
 	public int firstPeriodIndex;
@@ -77,12 +77,12 @@ public final class TimelineWindow {
 	}
 
 	public final void setWindow(
-			Object uid, in4 mediaItem, long presentationStartTimeMs,
+			Object uid, MediaItem mediaItem, long presentationStartTimeMs,
 			long windowStartTimeMs, long elapsedRealtimeMs, boolean isSeekable, boolean isDynamic,
-			cn4 liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex,
+			LiveConfiguration liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex,
 			int lastPeriodIndex, long positionInFirstPeriodUs) {
 		this.uid = uid;
-		in4 resolvedItem;
+		MediaItem resolvedItem;
 		// A null mediaItem falls back to EMPTY_MEDIA_ITEM, so mediaItem stays non-null as hashCode
 		// requires.
 		if (mediaItem != null) {
@@ -129,7 +129,7 @@ public final class TimelineWindow {
 		// Long.hashCode folds it. 217 is 7 × 31 and 961 is 31 squared.
 		int result = (this.uid.hashCode() + 217) * 31;
 		result = (this.mediaItem.hashCode() + result) * 961;
-		cn4 live = this.liveConfiguration;
+		LiveConfiguration live = this.liveConfiguration;
 		result = (result + (live == null ? 0 : live.hashCode())) * 31;
 		long presentationStart = this.presentationStartTimeMs;
 		long windowStart = this.windowStartTimeMs;

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
+
+/**
+ * The builder lambdas of DefaultValueFactory's formats, chosen by kind: 13 and 14 are the date-time
+ * separator ('t' parsed, 'T' written), 16 and 17 the time's tail (nothing, or optional
+ * ":ss" with an optional ".fraction" of 1-9 digits), as kotlinx-datetime's ISO formats build them.
+ * Kind 15 is the default of ThemeDefaults.defaultTextStyle, whose body is in no file.
+ */
+public final class Config implements Consumer1 {
+    public final byte kind;
+
+    public Config(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 15) {
+            throw LostBody.of("Config", kind);
+        }
+        DateTimeFormatBuilder builder = (DateTimeFormatBuilder) arg;
+        switch (kind) {
+            case 13:
+                builder.chars("t");
+                break;
+            case 14:
+                builder.chars("T");
+                break;
+            case 16:
+                break;
+            case 17:
+                DateTimeFormatBuilderKt.optional(builder, "", (Function1<DateTimeFormatBuilder, Unit>) b -> {
+                    b.chars(":");
+                    ((DateTimeFormatBuilder.WithTime) b).second(Padding.ZERO);
+                    DateTimeFormatBuilderKt.optional(b, "", (Function1<DateTimeFormatBuilder, Unit>) f -> {
+                        f.chars(".");
+                        ((DateTimeFormatBuilder.WithTime) f).secondFraction(1, 9);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                break;
+            default:
+                throw LostBody.of("Config", kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
