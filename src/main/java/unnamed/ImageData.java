@@ -7,13 +7,13 @@ import coil3.compose.AsyncImagePainter;
  * modifier.
  */
 public final class ImageData {
-    public final BasePainter painter;
+    public final Painter painter;
     public final ContextProvider modifier;
     public final Alignment2 alignment;
     public final ScaleMode contentScale;
 
     public ImageData(AsyncImagePainter painter, ContextProvider modifier) {
-        AlignmentValue alignment = ReaderHost.CENTER;
+        Alignment2 alignment = ReaderHost.CENTER;
 
         painter.getClass();
         modifier.getClass();
