@@ -51,7 +51,7 @@ public final class ActionThunk implements Action0 {
         // Returns Unit2.INSTANCE unless a case returns its own value.
         switch (this.kind) {
             case 0:
-                StateCollector stateCollector = (StateCollector) this.argB;
+                SnapshotStateHolder stateCollector = (SnapshotStateHolder) this.argB;
                 if (((Boolean) stateCollector.predicate.invoke(CollectionMode.Closed)).booleanValue()) {
                     BuildersKt.launch((CoroutineScope) this.argA, null, null, new StateCollectionTask(stateCollector, null, (byte) 4), 3);
                 }

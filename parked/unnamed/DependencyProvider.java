@@ -28,7 +28,7 @@ public final class DependencyProvider implements Action0 {
             return PlatformFactories.createFromAppInfo(module.getAppInfo());
          case 1: {
             AppScope dispatchers = module.getDispatchers();
-            ValueProvider valueProvider = new ValueProvider((byte)20);
+            Json2 valueProvider = new Json2();
             AppContainer container = module.container;
             DatabaseHolder feedRepository = container.getFeedRepository();
             FeedFetcher syncManager = module.getSyncManager();

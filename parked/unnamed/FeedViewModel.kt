@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 
-internal class FeedViewModel(
+class FeedViewModel(
     val settings: Storage,
     val navigator: DatabaseHolder,
     val repository: AppDatabase,

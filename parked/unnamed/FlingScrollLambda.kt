@@ -5,12 +5,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class FlingScrollLambda(
     private val controller: ScrollController,
-    private val target: Progress,
+    private val target: FloatHolder,
     private val initialVelocity: Float,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(3, completion), SuspendFunction3 {
     private var owner: ScrollState2? = null
-    private var result: Progress? = null
+    private var result: FloatHolder? = null
     private var started: Boolean = false
 
     override fun invoke(owner: Any?, value: Any?, completion: Any?): Any? {
@@ -28,7 +28,7 @@ internal class FlingScrollLambda(
         val n = owner
         val m = started
         var o: Any? = result
-        val l: Progress
+        val l: FloatHolder
         if (m) {
             if (!m) {
                 Assertions.fail("call to 'resume' before 'invoke' with coroutine")

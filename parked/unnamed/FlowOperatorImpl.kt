@@ -32,12 +32,13 @@ class FlowOperatorImpl(
     downstream: FlowCollector<Any?>,
   ) : this(previousKey, distinct, downstream, 1.toByte())
 
+  @JvmName("update")
   suspend fun updateScale(value: Float) {
     val lastValue = p3 as ValueBox
     // A value equal to the last stored one does nothing.
     if (value != (lastValue.value as Number).toFloat()) {
       lastValue.value = value
-      val enabled = (p1 as ToggleState).enabled.value as Boolean
+      val enabled = (p1 as ToggleOwner).enabled.value as Boolean
       val animation = (p2 as ScaleController).animation as AnimatedFloat
       if (enabled) {
         // Value 0 gives 0.05 + 0.95 = 1.0, and value 1 gives about 0.9512, so larger values settle
@@ -125,15 +126,15 @@ class FlowOperatorImpl(
       6 -> {
         // Removes every key other than the current one
         value as Boolean
-        val current = ItemKey((p1 as SelectionState).selected.value as ItemId)
-        val keyList = p2 as KeyList
+        val current = ItemKey((p1 as SelectedItemOwner).selected.value as ItemId)
+        val keyList = p2 as MutableMap<Any?, Any?>
         // The keys are copied first because the loop removes from keyList.
         for (key in keyList.keys.toList() as List<ItemKey>) {
           if (key != current) {
             keyList.remove(key)
           }
         }
-        val weights = p3 as KeyWeightMap
+        val weights = p3 as MultiValueSlot
         val metadata = weights.metadata
         val lastIndex = metadata.size - 2
         if (lastIndex >= 0) {

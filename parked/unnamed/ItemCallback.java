@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ItemCallback {
    void accept(ListItem item, int index);
+
+   /** MultiCollector kind 12's form of accept: (index, item). */
+   default void invoke(int index, ListItem item) {
+      accept(item, index);
+   }
 }

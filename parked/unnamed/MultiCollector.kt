@@ -53,7 +53,7 @@ public class MultiCollector(@JvmField val target: Any?, @JvmField val kind: Byte
             }
             4 -> {
                 val progress = value as SwipeProgress
-                val animator = target as FloatAnimator
+                val animator = target as AnimatedValue
                 animator.snapTo(ProgressCurve.DEFAULT.transform(progress.fraction))
                 return Unit
             }
@@ -63,10 +63,10 @@ public class MultiCollector(@JvmField val target: Any?, @JvmField val kind: Byte
                 // Add, Pin and Start add the action itself; Remove, Unpin, End and Cancel remove
                 // its origin.
                 when (mm) {
-                    is AddBookmarkAction -> {
+                    is HoverEnter -> {
                         g.add(mm)
                     }
-                    is RemoveBookmarkAction -> {
+                    is HoverExit -> {
                         g.remove(mm.origin)
                     }
                     is PinBookmarkAction -> {
@@ -176,8 +176,8 @@ public class MultiCollector(@JvmField val target: Any?, @JvmField val kind: Byte
 
     public suspend fun emitAndNotify(value: RelayEvent) {
         val relay = target as EventRelay
-        (relay.sink as EventSink).emit(value)
-        (relay.handler as EventHandler).handle(value)
+        (relay.sink as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(value)
+        (relay.handler as PageEventRecorder).handle(value)
     }
 
     public suspend fun updateAndLaunch(action: Request) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 
 class OpmlImporter(
     val config: AppScope,
-    val importer: OpmlService,
+    @JvmField val parser: Json2,
     val feedRepository: DatabaseHolder,
     val remoteFetcher: FeedFetcher,
     val preferences: AppDatabase,
@@ -55,14 +55,14 @@ class OpmlImporter(
         emitter.tryEmit(ImportIdle)
     }
 
-    suspend fun importFeed(outline: OpmlOutline): Any? {
+    suspend fun importFeed(outline: EntryGroup): Any? {
         val query = withContext(remoteFetcher.dispatcher) { remoteFetcher.fetch(outline.url, false) }
         if (query !is FetchSuccess) {
-            val logger = ia4.b
+            val logger = LogDispatcher.defaultInstance
             val error = IllegalArgumentException("Failed to import OPML")
-            val severity = ts7.Error
-            if (logger.a.a.compareTo(severity) <= 0) {
-                logger.a(severity, "OPMLImport", "Failed to import: " + outline.url, error)
+            val severity = LogLevel.Error
+            if (logger.config.cache.compareTo(severity) <= 0) {
+                logger.log(severity, "OPMLImport", "Failed to import: " + outline.url, error)
             }
             return null
         }
@@ -75,7 +75,7 @@ class OpmlImporter(
 
     suspend fun importBatch(
         producer: ProducerScope<Int>,
-        outlines: List<OpmlOutline>,
+        outlines: List<EntryGroup>,
         counter: AtomicInteger,
         total: Int
     ): List<String> {
@@ -125,7 +125,7 @@ class OpmlImporter(
             val deferred = scope.async(config.io, block = OpmlBlock(this, null, 0))
             val text = deferred.await() as String
             events.emit(ImportProgress(50))
-            scope.async(block = SuspendBlock(this, text, null, 19)).await()
+            scope.async(block = SuspendBlock(this, text, null, 13)).await()
             events.emit(ImportIdle)
         } catch (e: Exception) {
             // Cancellation ends quietly, without an ImportFailure event.

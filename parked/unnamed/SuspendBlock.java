@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.EmptyList;
 
 import sun.misc.Unsafe;
 
@@ -59,7 +60,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
         // default arm always builds index 29, so any index above 28 runs the last body.
         switch (caseIndex) {
             case 0:
-                return new SuspendBlock((Colors) this.receiver, (ProgressHolder) argument, continuation, (byte) 0);
+                return new SuspendBlock((ItemChange) this.receiver, (ProgressHolder) argument, continuation, (byte) 0);
             case 1:
                 return new SuspendBlock((PostListViewModel) this.receiver, (MutableBoolState) argument, continuation, (byte) 1);
             case 2: {
@@ -75,7 +76,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 4:
                 return new SuspendBlock((String) this.receiver, (CoroutineScopeHolder) argument, continuation, (byte) 4);
             case 5:
-                return new SuspendBlock((StateCollector) this.receiver, (RefreshTask) argument, continuation, (byte) 5);
+                return new SuspendBlock((SnapshotStateHolder) this.receiver, (RefreshTask) argument, continuation, (byte) 5);
             case 6:
                 return new SuspendBlock((FileSyncReconciler) this.receiver, (String) argument, continuation, (byte) 6);
             case 7:
@@ -83,9 +84,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 8:
                 return new SuspendBlock((FileSyncReconciler) this.receiver, (Set) argument, continuation, (byte) 8);
             case 9:
-                return new SuspendBlock((ArrayList) this.receiver, (EntryList) argument, continuation, (byte) 9);
+                return new SuspendBlock((ArrayList) this.receiver, (List) argument, continuation, (byte) 9);
             case 10:
-                return new SuspendBlock((StateCollector) this.receiver, (Chain) argument, continuation, (byte) 10);
+                return new SuspendBlock((SnapshotStateHolder) this.receiver, (Chain) argument, continuation, (byte) 10);
             case 11:
                 return new SuspendBlock((ValueHolder) this.receiver, (Host) argument, continuation, (byte) 11);
             case 12: {
@@ -96,7 +97,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 13:
                 return new SuspendBlock((OpmlImporter) this.receiver, (String) argument, continuation, (byte) 13);
             case 14: {
-                SuspendBlock block = new SuspendBlock((byte) 14, continuation, (Config) argument);
+                SuspendBlock block = new SuspendBlock((byte) 14, continuation, (ThresholdConfig) argument);
                 block.receiver = value;
                 return block;
             }
@@ -242,7 +243,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             switch (this.caseIndex) {
                 case 0: {
                     KotlinSupport.throwOnFailure(result);
-                    Colors colors = (Colors) this.receiver;
+                    ItemChange colors = (ItemChange) this.receiver;
                     // The progress snaps back to 0 only when the current item differs from the
                     // previous one. The same item leaves it untouched.
                     if (!Objects2.areEqual(colors.currentItem, colors.previousItem)) {
@@ -257,8 +258,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     int timing = Timing.value;
                     // Both events are sent only on an item change, the changed event first and the
                     // handled event second.
-                    if (!Objects2.areEqual(((Colors) state.getValue()).currentItem, ((Colors) state.getValue()).previousItem)) {
-                        Item current = ((Colors) state.getValue()).currentItem;
+                    if (!Objects2.areEqual(((ItemChange) state.getValue()).currentItem, ((ItemChange) state.getValue()).previousItem)) {
+                        Item current = ((ItemChange) state.getValue()).currentItem;
                         postListViewModel.onEvent(new ItemChangedEvent(current));
                         postListViewModel.onEvent(new ItemChangeHandledEvent());
                     }
@@ -356,7 +357,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     // stack is popped before the navigation.
                     if (Objects2.areEqual((String) this.receiver, "bookmarks")) {
                         coroutineScopeHolder.popBackStack(Reflection.getOrCreateKotlinClass(MainHomeRoute.class), true);
-                        coroutineScopeHolder.navigate(BookmarksTabSelected.INSTANCE);
+                        coroutineScopeHolder.navigate(MainBookmarksRoute.INSTANCE);
                     }
                     return unit;
                 }
@@ -364,7 +365,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     RefreshTask refreshTask = (RefreshTask) this.argument;
                     KotlinSupport.throwOnFailure(result);
                     // Loading is shown and then hidden only while the sheet is Closed.
-                    if ((CollectionMode) ((StateCollector) this.receiver).sheetState.anchor.getValue() == CollectionMode.Closed) {
+                    if ((CollectionMode) ((SnapshotStateHolder) this.receiver).currentValue.getValue() == CollectionMode.Closed) {
                         refreshTask.send(ShowLoading.INSTANCE);
                         refreshTask.send(HideLoading.INSTANCE);
                     }
@@ -379,7 +380,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     RemoteTrack remoteTrack = (RemoteTrack) this.argument;
                     LookupEntry lookupEntry = accountConfig.lookup(remoteTrack.accountKey);
                     Long modifiedAt = DateParser.parse(remoteTrack.modifiedAt);
-                    return new Pair(lookupEntry, modifiedAt);
+                    return new ValuePair(lookupEntry, modifiedAt);
                 }
                 case 8:
                     KotlinSupport.throwOnFailure(result);
@@ -387,7 +388,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 case 9: {
                     KotlinSupport.throwOnFailure(result);
                     ArrayList arrayList = (ArrayList) this.receiver;
-                    EntryList entryList = (EntryList) this.argument;
+                    List entryList = (List) this.argument;
                     int size = arrayList.size();
                     for (int i1 = 0; i1 < size; i1++) {
                         EntryItem entryItem = (EntryItem) arrayList.get(i1);
@@ -409,7 +410,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 case 10:
                     KotlinSupport.throwOnFailure(result);
                     // The chain runs only while the collector is open.
-                    if (((StateCollector) this.receiver).isOpen()) {
+                    if (((SnapshotStateHolder) this.receiver).isOpen()) {
                         Chain.run((Chain) this.argument);
                     }
                     return unit;
@@ -471,7 +472,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     String str = (String) this.argument;
                     Iterable items = EmptyList.INSTANCE;
                     try {
-                        Iterable outlines = ((Opml) ((Scanner) json2.format).decodeFromString((Deserializer) Opml.Companion.serializer(), str)).body.outlines;
+                        Iterable outlines = ((Opml) ((kotlinx.serialization.StringFormat) json2.format).decodeFromString((Deserializer) Opml.Companion.serializer(), str)).body.outlines;
                         ArrayList keyedItems = new ArrayList<>();
                         // Outlines that convert to null are left out, so the result can be shorter
                         // than the outline list.
@@ -495,13 +496,13 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     // becomes -20 and never passes. Integer.MIN_VALUE stays negative after
                     // negation.
                     int intValue3 = pair2.first * -1;
-                    int max = ((Config) this.argument).metrics.threshold;
+                    int max = ((ThresholdConfig) this.argument).metrics.threshold;
                     return intValue3 > max || pair2.second * -1 > max;
                 }
                 case 15: {
                     KotlinSupport.throwOnFailure(result);
                     FileReader fileReader = (FileReader) this.receiver;
-                    FileSource fileSource = fileReader.source;
+                    FileHandle fileSource = fileReader.source;
                     StreamSink sink;
                     // Only two sources are handled: a RawFile is written through a plain file
                     // stream, a TreeFile through the content resolver. Any other source fails, and
@@ -517,7 +518,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         // for the same display name first. A match is overwritten in place, and no
                         // second document is created.
                         if (DocumentsContract.isTreeUri(uri)) {
-                            Pair parentAndName = Objects2.splitChildUri(uri);
+                            ValuePair parentAndName = Objects2.splitChildUri(uri);
                             if (parentAndName != null) {
                                 String parentId = (String) parentAndName.first;
                                 String name = (String) parentAndName.second;
@@ -662,7 +663,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                                         break resolved;
                                     }
                                 }
-                                Pair parentAndName = Objects2.splitChildUri(uri);
+                                ValuePair parentAndName = Objects2.splitChildUri(uri);
                                 if (parentAndName == null) {
                                     // Creation needs a parent id and a child name; a uri that
                                     // yields neither is rejected.
@@ -727,7 +728,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         int bufferSize = Buffers.SIZE;
                         sink = new StreamSink(autoCloseOutputStream);
                     } else {
-                        PathHolder pathHolder = Objects2.toPathHolder(fileReader);
+                        FilePath pathHolder = Objects2.toPathHolder(fileReader);
                         File file = pathHolder.file;
                         // append is false, so an existing file is emptied before the write.
                         FileOutputStream stream = new FileOutputStream(file, false);
@@ -878,7 +879,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     Timestamp since = (Timestamp) this.argument;
                     DateQueryMarker dateMarker = DateQueryMarker.INSTANCE;
                     Mapper dateMapper = new Mapper((byte) 26);
-                    Iterable dateRows = new DateCountsQuery(queries, since, dateMapper).executeAsList();
+                    Iterable dateRows = new SqlQuery((Binder2) queries, (TimePoint) since, dateMapper).executeAsList();
                     ArrayList readsByDate = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(dateRows, 10));
                     for (DateRow dateRow : (Iterable<DateRow>) dateRows) {
                         String date = dateRow.date;
@@ -913,11 +914,11 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             // instead.
                             try {
                                 DocumentModel document = new DocumentModel("");
-                                HtmlElement html = HtmlElement.appendElement(document, "html");
-                                HtmlElement.appendElement(html, "head");
-                                HtmlElement.appendElement(html, "body");
-                                HtmlElement body = document.body();
-                                TreeBuilder2 treeBuilder = new TreeBuilder2();
+                                NodeProperties html = NodeProperties.appendElement(document, "html");
+                                NodeProperties.appendElement(html, "head");
+                                NodeProperties.appendElement(html, "body");
+                                NodeProperties body = document.body();
+                                MarkupTreeBuilder treeBuilder = new MarkupTreeBuilder();
                                 HtmlParser parser = new HtmlParser(treeBuilder);
                                 treeBuilder.initialiseParse(new StringReader(text), "", parser);
                                 treeBuilder.setContextElement(body);

@@ -54,10 +54,10 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
         val argument1 = argument
         when (kind.toInt()) {
             0 -> return SuspendBody(receiver as EntryStore?, argument1 as EntryRef?, completion, 0.toByte())
-            1 -> return SuspendBody(receiver as EventHandler?, argument1 as ActionEvent?, completion, 1.toByte())
-            2 -> return SuspendBody(receiver as EventHandler?, argument1 as ResultEvent?, completion, 2.toByte())
+            1 -> return SuspendBody(receiver as SuspendEventHandler?, argument1 as ActionEvent?, completion, 1.toByte())
+            2 -> return SuspendBody(receiver as SuspendEventHandler?, argument1 as ResultEvent?, completion, 2.toByte())
             3 -> {
-                val body = SuspendBody(3.toByte(), completion, argument1 as SelectionController?)
+                val body = SuspendBody(3.toByte(), completion, argument1 as SelectionModel?)
                 body.receiver = value
                 return body
             }
@@ -90,7 +90,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
             // constructor.
             17 -> return SuspendBody(receiver as PostRepository?, flag, argument1 as String?, completion)
             18 -> return SuspendBody(receiver as TaskTarget?, argument1 as TaskCommand?, completion, 18.toByte())
-            19 -> return SuspendBody(receiver as FlowProvider?, argument1 as ValueSink?, completion, 19.toByte())
+            19 -> return SuspendBody(receiver as FlowSupplier?, argument1 as ActionList?, completion, 19.toByte())
             20 -> {
                 val body = SuspendBody(20.toByte(), completion, argument1 as FlowHolder?)
                 body.receiver = value
@@ -104,7 +104,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                 return body
             }
             24 -> {
-                val body = SuspendBody(24.toByte(), completion, argument1 as ChannelSource?)
+                val body = SuspendBody(24.toByte(), completion, argument1 as ChannelEmitter?)
                 body.receiver = value
                 return body
             }
@@ -124,7 +124,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
-            3 -> return (create(o as Selection?, o1 as CoroutineContinuation?) as SuspendBody).invokeSuspend(unit)
+            3 -> return (create(o as SelectionValue?, o1 as CoroutineContinuation?) as SuspendBody).invokeSuspend(unit)
             4 -> {
                 (create(o as CoroutineScopeRef?, o1 as CoroutineContinuation?) as SuspendBody).invokeSuspend(unit)
                 // Kind 4 never completes normally, so the caller always sees a suspension.
@@ -184,7 +184,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val handler = receiver as EventHandler
+                    val handler = receiver as SuspendEventHandler
                     val event = argument as ActionEvent
                     flag = true
                     if (handler.handle(event, this) == suspended) {
@@ -205,7 +205,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val handler = receiver as EventHandler
+                    val handler = receiver as SuspendEventHandler
                     val event = argument as ResultEvent
                     flag = true
                     if (handler.handle(event, this) == suspended) {
@@ -216,8 +216,8 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                 return returned
             }
             3 -> {
-                val controller = argument as SelectionController
-                val selection = receiver as Selection?
+                val controller = argument as SelectionModel
+                val selection = receiver as SelectionValue?
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
@@ -234,7 +234,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                         // Retries until the state swap succeeds with no concurrent change lost in
                         // between. Each attempt re-reads the current value and copies it with the
                         // new selection.
-                        if (stateCell.compareAndSet(value, SelectionState.copyWith(value as SelectionState?, false, null, selection, 3))) {
+                        if (stateCell.compareAndSet(value, SelectionModelState.copyWith(value as SelectionModelState?, false, null, selection, 3))) {
                             break
                         }
                     }
@@ -267,7 +267,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val events = (receiver as EditorModel).events
-                    val collector = EventCollector(argument as EventListener?, 0.toByte())
+                    val collector = MultiCollector(argument as EventListener?, 0.toByte())
                     flag = true
                     // The event stream never completes, so this body always stays suspended.
                     events.flow.collect(collector, this)
@@ -309,7 +309,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                 val stateCell = model.state
                 while (true) {
                     val value = stateCell.value
-                    if (stateCell.compareAndSet(value, EditorState.copyWith(value as EditorState?, null, null, null, true, null, 23))) {
+                    if (stateCell.compareAndSet(value, SubscriptionState.copyWith(value as SubscriptionState?, null, null, null, true, null, 23))) {
                         break
                     }
                 }
@@ -328,7 +328,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val selected = (model.state.value as EditorState).selected
+                    val selected = (model.state.value as SubscriptionState).selected
                     val name: String?
                     if (selected != null) {
                         name = selected.name
@@ -376,7 +376,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
                 // A null lookup result makes the body return null rather than a pair.
-                val found = current as LookupResult?
+                val found = current as LookupCount?
                 if (found != null) {
                     val id = request.id
                     val count = NumberConversions.toInt(found.value)
@@ -606,7 +606,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                             // The first listener starts tracking and reads the initial state.
                             if (tracker.listeners.size == 1) {
                                 tracker.currentState = tracker.readSystemState()
-                                Logger.get().debug(TrackerLog.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
+                                Logger2.get().debug(TrackerLog.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
                                 tracker.startTracking()
                             }
                             // Each newly added listener receives the current state at once,
@@ -693,7 +693,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     FlagBinder(flagValue, queries, now, id, 0.toByte())
                 )
                 // Listeners are notified after the write, so a re-query sees the new row.
-                queries.notifyQueries(-292779382, QueryListener(26.toByte()))
+                queries.notifyQueries(-292779382, QueryFlags(26.toByte()))
                 return queryResult
             }
             18 -> {
@@ -728,8 +728,8 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val flow = (receiver as FlowProvider).flow()
-                    val collector = ForwardingCollector(argument as ValueSink?, 5.toByte())
+                    val flow = (receiver as FlowSupplier).flow()
+                    val collector = MultiCollector(argument as ActionList?, 5.toByte())
                     flag = true
                     if (flow.collect(collector, this) == suspended) {
                         return suspended
@@ -778,7 +778,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val flow = receiver as DataFlow
-                    val forwarding = ForwardingCollector(argument as FlowHolder?, 6.toByte())
+                    val forwarding = MultiCollector(argument as FlowHolder?, 6.toByte())
                     flag = true
                     val holder = IntHolder()
                     val done = flow.collect(IndexedCollector(forwarding, holder), this)
@@ -807,7 +807,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     // Kept in receiver so the resumed path can read the target from there.
                     receiver = target
                     flag = true
-                    val bytes = ResourceReader.readBytes("composeResources/twine.shared.generated.resources/files/changelog.md")
+                    val bytes = Resources.readBytes("composeResources/twine.shared.generated.resources/files/changelog.md")
                     // When this read suspends, the resumed value is the byte array itself, which
                     // then reaches the decode below.
                     if (bytes == suspended) {
@@ -857,7 +857,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val source = argument as ChannelSource
+                    val source = argument as ChannelEmitter
                     // Cleared before suspending. The collector goes to emitTo through the local
                     // copy.
                     receiver = null
@@ -894,13 +894,13 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                 val task = argument as ProgressTask
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val started = flag
-                val collected: BooleanHolder
+                val collected: ResultHolder2
                 if (started) {
                     if (!started) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return returned
                     }
-                    collected = receiver as BooleanHolder
+                    collected = receiver as ResultHolder2
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -911,11 +911,11 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     }
                     // Kept in receiver across the suspension so the check below can still reach it
                     // after a resume.
-                    collected = BooleanHolder()
+                    collected = ResultHolder2()
                     val action = task.action
                     val progress = task.progress
                     val received = CoroutineUtils.receiveAsFlow(progress)
-                    val marker = MarkCollectedBlock(1.toByte(), null, collected)
+                    val marker = SuspendLambdaImpl(1.toByte(), null, collected)
                     // Wraps the progress channel as a flow that marks the holder as each item
                     // passes through.
                     val onEach = OnEachFlow(received, marker, 0.toByte())
@@ -926,7 +926,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
                 // The action must have collected the progress flow it was given.
-                if (!collected.value) {
+                if (!collected.complete) {
                     Errors.illegalState("You must collect the progress flow")
                     return returned
                 }

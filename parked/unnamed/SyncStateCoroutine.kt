@@ -99,7 +99,7 @@ class SyncStateCoroutine(
                     val stored = db.updateState(key, this)
                     if (stored == COROUTINE_SUSPENDED) return stored
                 }
-                val mutable = (this.outer).stateFlow
+                val mutable = (this.outer).imageLoader
                 // Compare-and-set retry: if another writer changes the state between the read and
                 // the write, it is read again. Only isSyncing is reset and the other fields are
                 // kept.
@@ -121,7 +121,7 @@ class SyncStateCoroutine(
                     refreshed = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val storage = (this.outer).storage
+                    val storage = (this.outer).settings
                     this.seenOnce = true
                     refreshed = storage.fetch(this)
                     if (refreshed === COROUTINE_SUSPENDED) return refreshed

@@ -14,6 +14,8 @@ public final class WordCounter {
         WHITESPACE_PATTERN = new StringSpacer("\\s+");
     }
 
+    public static final StringSpacer HTML_TAGS = HTML_TAG_PATTERN;
+
     public final AppScope repository;
 
     public WordCounter(AppScope repository) {

@@ -5,4 +5,9 @@ package unnamed;
  * The anchors of an anchored-draggable state; AnchoredDraggableStateException only prints them.
  */
 public interface Anchors {
+    /** minPosition: the smallest anchor position. */
+    float e();
+
+    /** maxPosition: the largest anchor position. */
+    float d();
 }

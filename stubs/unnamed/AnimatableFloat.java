@@ -26,6 +26,11 @@ public final class AnimatableFloat {
         Snapshot.recordWrite(this);
     }
 
+    /** setFloatValue under the name some callers use. */
+    public void set(float newValue) {
+        setFloatValue(newValue);
+    }
+
     public float floatValue() {
         return getFloatValue();
     }

@@ -100,6 +100,36 @@ class AnimatedValue @JvmOverloads constructor(
         )
     }
 
+    /** animateTo(targetValue) (default spec, no block) for a caller that passes its own continuation. */
+    fun animateTo(continuation: Continuation<*>, targetValue: Any?): Any? {
+        val run: suspend () -> Any? = { animateTo(targetValue, null, null, null) }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** Animatable.stop(): ends a running animation where the value is now, dropping its velocity. Never suspends. */
+    fun stop(continuation: Continuation<*>): Any? {
+        generation++
+        state.animationSpec.reset()
+        state.isRunning = false
+        runningState.value = false
+        return Unit2.INSTANCE
+    }
+
+    /** snapTo(targetValue) for a caller that passes its own continuation first (never suspends). */
+    fun snapTo(continuation: Continuation<*>, targetValue: Any?): Any? {
+        val run: suspend () -> Any? = { snapTo(targetValue) }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** snapTo(targetValue) under its shrunk name, for a caller that passes its own continuation. */
+    fun f(continuation: Continuation<*>, targetValue: Any?): Any? {
+        val run: suspend () -> Any? = { snapTo(targetValue) }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
     /** Jumps to the value at once, cancelling a running animation. */
     suspend fun snapTo(targetValue: Any?): Any? {
         generation++

@@ -4,6 +4,8 @@ package unnamed;
 /** CONTEXT is the same local as {@link ViewKeys#OWNER}: its value is the host AndroidOwner, whose context LocalContext computes. */
 public final class ContextKeys {
     public static final Holder CONTEXT = ViewKeys.OWNER;
+    /** The coroutine context key of Compose's InfiniteAnimationPolicy (withInfiniteAnimationFrameNanos checks it). */
+    public static final kotlin.coroutines.CoroutineContext.Key<InfiniteAnimationPolicy> FRAME_CLOCK_GUARD = InfiniteAnimationPolicy.Key;
 
     private ContextKeys() {
     }

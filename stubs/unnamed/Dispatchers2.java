@@ -19,6 +19,15 @@ public final class Dispatchers2 {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null);
     }
 
+    /**
+     * Runs block on dispatcher and answers its result, the caller waiting for it (kotlinx
+     * runBlocking(dispatcher) { block(this) }): PlaybackCollectorSuspendLambda variant 0 calls it
+     * without a continuation.
+     */
+    public static Object runOn(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.jvm.functions.Function1<Object, Object> block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, (scope, continuation) -> block.invoke(scope));
+    }
+
     public static Dispatchers2 createDefault(boolean dark) {
         return new Dispatchers2(dark);
     }

@@ -37,6 +37,8 @@ public class LayoutNode2 implements Constraints2 {
     public int measureRequests;
     /** Pixels per dp, and 0 = left-to-right / 1 = right-to-left, for measuring and drawing. */
     public float density = 1f;
+    /** The gesture constants of the owner (ViewConfiguration). */
+    public ViewConfig viewConfig = new ViewConfig();
     /** The view that hosts this tree (set on the root by ComposeHost); drawing invalidations go to it. */
     android.view.View host;
     public int layoutDirection;
@@ -47,6 +49,15 @@ public class LayoutNode2 implements Constraints2 {
     private final ArrayList<ModifierNode> nodes = new ArrayList<>();
 
     public LayoutNode2() {
+    }
+
+    /**
+     * The shrunk build's int-argument form of LayoutNode's constructor (a zero-capture node factory
+     * calls it with 2). Which default-argument choice the int makes is in no file; this stand-in's
+     * node has no other variant, so it builds the plain node.
+     */
+    public LayoutNode2(int defaultsMask) {
+        this();
     }
 
     public List<LayoutNode2> getChildren() {

@@ -60,6 +60,13 @@ public class Logger2 {
         }
     }
 
+    /** Logs message at debug level. */
+    public void debug(String tag, String message) {
+        if (a <= Log.DEBUG) {
+            Log.d(tag, message);
+        }
+    }
+
     public void warn(String tag, String message, Throwable throwable) {
         if (a <= Log.WARN) {
             Log.w(tag, message, throwable);

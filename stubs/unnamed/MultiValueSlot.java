@@ -15,6 +15,8 @@ public final class MultiValueSlot {
     public long[] controls;
     public Object[] elements;
     public Object[] values;
+    /** The elements again, under the name FlowOperatorImpl kind 6 reads them by. */
+    public Object[] keys;
     public int size;
     int capacity;
     int growthLimit;
@@ -40,6 +42,7 @@ public final class MultiValueSlot {
         controls = metadata;
         elements = new Object[newCapacity];
         values = elements;
+        keys = elements;
         growthLimit = (newCapacity == 7 ? 6 : newCapacity - newCapacity / 8) - size;
     }
 

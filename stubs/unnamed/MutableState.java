@@ -6,7 +6,7 @@ package unnamed;
  * what read it. The other state names the callers cast to are interfaces it implements.
  */
 public class MutableState implements MutableBoolState, StateValue, ValueState, ObservableState, State, MutableValueState,
-        ObservedState, UpdatedState, MutableStateValue, k35, ks5 {
+        ObservedState, UpdatedState, MutableStateValue, MutableValue, k35, ks5 {
     private Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -11,6 +11,10 @@ public class ScrollController {
     public Callback onStart;
     public Callback onEnd;
     public Registration registration;
+    /** The anchored-draggable state this node drags (AnchoredDraggableNode.state). */
+    public ScrollOwner I;
+    /** The fling behavior a fling uses, once resolved. */
+    public FlingPerformer resolvedFlingBehavior;
 
     public boolean isActive() {
         return active;

@@ -7,4 +7,6 @@ public final class SemanticsActions {
     }
 
     public static final SemanticsKey CLICK = PropertyKeys.action;
+    /** ScrollByOffset: a suspend (Offset) -> Offset that scrolls by the offset and answers what it consumed. */
+    public static final SemanticsKey OFFSET_ACTION = new SemanticsKey("ScrollByOffset");
 }

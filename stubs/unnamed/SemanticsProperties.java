@@ -7,4 +7,6 @@ public final class SemanticsProperties {
     }
 
     public static final SemanticsKey STATE_DESCRIPTION = PropertyKeys.label;
+    /** VerticalScrollAxisRange: a RangeInfo. */
+    public static final SemanticsKey RANGE_INFO = new SemanticsKey("VerticalScrollAxisRange");
 }

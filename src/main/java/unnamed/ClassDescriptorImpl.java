@@ -14,7 +14,7 @@ public final class ClassDescriptorImpl extends SerialDescriptorAdapter {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ClassDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters,
             SchemaBuilder schema) {
-        super(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+        super(build(serialName, kind,
                 (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters.toArray(
                         new kotlinx.serialization.descriptors.SerialDescriptor[0]),
                 builder -> {
@@ -27,5 +27,15 @@ public final class ClassDescriptorImpl extends SerialDescriptorAdapter {
                     return kotlin.Unit.INSTANCE;
                 }));
         this.elementsCount = elementsCount;
+    }
+
+    /** kotlinx builds CLASS descriptors only through buildClassSerialDescriptor; other kinds through buildSerialDescriptor. */
+    private static kotlinx.serialization.descriptors.SerialDescriptor build(String serialName, SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> action) {
+        if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+            return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, action);
+        }
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, action);
     }
 }

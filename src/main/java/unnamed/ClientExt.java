@@ -10,6 +10,12 @@ public final class ClientExt {
         bindings.bindLong(index, moment == null ? null : moment.toEpochMillis());
     }
 
+    /** Ktor's prepareRequest under the sync API clients' call shape (see HttpStatements.prepare). */
+    public static RequestStatement execute(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.HttpMethod method,
+            io.ktor.client.request.HttpRequestBuilder source, HttpClientCall client) {
+        return HttpStatements.prepare(builder, method, source, client);
+    }
+
     /** A builder holding the parts in order. */
     public static StringBuilder startBuilder(Object... parts) {
         StringBuilder builder = new StringBuilder();

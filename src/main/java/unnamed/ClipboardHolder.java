@@ -25,4 +25,10 @@ public final class ClipboardHolder implements xn0 {
       }
       return manager;
    }
+
+   /** ClipboardManager.setClip: the entry becomes the primary clip. */
+   @Override
+   public void setClipEntry(un0 entry) {
+      getClipboardManager().setPrimaryClip(entry.a);
+   }
 }

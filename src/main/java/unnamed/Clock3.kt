@@ -8,6 +8,11 @@ object Clock3 {
     @JvmField
     val system: Clock3 = this
 
+    /** The clock itself, under the name Kotlin callers write (Java reaches the object's own INSTANCE). */
+    @get:JvmName("instance")
+    val INSTANCE: Clock3
+        get() = this
+
     /** The present moment. */
     fun now(): Timestamp = Timestamp.now()
 }

@@ -141,6 +141,8 @@ public class ContentExtractor(
     @JvmField
     val primaryScope = lazy(ClientProvider(this, 0))
 
+    // Java-callable under its plain name (LsSuspendContinuation re-enters it as loadResource).
+    @JvmName("loadResource")
     public suspend fun loadResource(loadResourceId: String, url: String): Result<String> {
         // The load runs on the io dispatcher.
         return withContext(dispatchers.io, CoroutineContinuationHolder(this, url, loadResourceId, null, 11))

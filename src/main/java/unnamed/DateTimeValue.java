@@ -24,4 +24,9 @@ public final class DateTimeValue {
     public String toString() {
         return dateTime.toString();
     }
+
+    /** The date part (kotlinx LocalDateTime.date). */
+    public LocalDateValue date() {
+        return new LocalDateValue(dateTime.toLocalDate());
+    }
 }

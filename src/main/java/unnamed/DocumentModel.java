@@ -11,6 +11,11 @@ public final class DocumentModel extends NodeProperties {
         this.document = document;
     }
 
+    /** An empty document (no elements yet) with the given base URI, as jsoup's Document(baseUri). */
+    public DocumentModel(String baseUri) {
+        this(new Document(baseUri));
+    }
+
     public NodeProperties body() {
         return NodeProperties.of(document.body());
     }

@@ -15,6 +15,8 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toInputStream
 import java.io.Closeable
 import java.io.InputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's HTTP client under its shrunk name: a Ktor client over [engine] with the settings of
@@ -98,6 +100,15 @@ class RequestStatement(val request: HttpRequestBuilder, val client: HttpClientCa
     /** Sends the request and hands the response to [block] while its body is still open. */
     suspend fun <T> execute(block: suspend (HttpResponse) -> T): T =
         client.client.prepareRequest(request).execute { block(it) }
+
+    /**
+     * [execute] entered from a hand-written state machine: the response, or COROUTINE_SUSPENDED
+     * when [continuation] is resumed with it later.
+     */
+    fun run(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { execute() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
 
 /** Response body readers. */

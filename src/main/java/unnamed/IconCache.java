@@ -5,6 +5,11 @@ public final class IconCache {
     private IconCache() {
     }
 
+    /** Flow.launchIn(scope) (FlowSuspendLambda's name of {@link i21#F}). */
+    public static kotlinx.coroutines.Job F(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return i21.F(flow, scope);
+    }
+
     /** kClass.java. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Class javaClassOf(Namespace kClass) {

@@ -9,6 +9,10 @@ public final class KeyHolder implements Keyed {
         this.key = key;
     }
 
+    public KeyHolder(android.media.session.MediaSessionManager.RemoteUserInfo info) {
+        this(new PlatformUserKey(info));
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

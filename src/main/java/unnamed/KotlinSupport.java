@@ -9,4 +9,9 @@ public final class KotlinSupport {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlinx-datetime's TimeZone.currentSystemDefault(). */
+    public static TimeZoneRef currentTimeZone() {
+        return ZoneDefaults.systemDefault();
+    }
 }

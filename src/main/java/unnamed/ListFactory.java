@@ -35,4 +35,9 @@ public final class ListFactory {
         buffer.write(bytes, 0, bytes.length);
         return buffer;
     }
+
+    /** kotlinx.collections.immutable's toImmutableList: a read-only copy. */
+    public static ImmutableList2 toImmutableList(java.util.Collection<?> elements) {
+        return new ImmutableList2(elements);
+    }
 }

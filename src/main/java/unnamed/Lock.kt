@@ -3,7 +3,16 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 
 /** A kotlinx Mutex under the shrunk build's name (a holder's lock, made by ListUtils.o()). */
-interface Lock : Mutex
+interface Lock : Mutex {
+    /** lock() (no owner) under its shrunk name. */
+    suspend fun b() = lock(null)
+
+    /** unlock(owner) under its shrunk name. */
+    fun d(owner: Any?) = unlock(owner)
+
+    /** isLocked under its shrunk name. */
+    fun f(): Boolean = isLocked
+}
 
 /** An unlocked kotlinx Mutex as a [Lock]. */
 class MutexLock : Lock, Mutex by Mutex(false)

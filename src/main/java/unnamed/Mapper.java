@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Mapping lambdas merged under one name. Kinds 26 and 27 with a function and a list are the
  * per-index key and content type of items(list, key, contentType): index i maps to
- * function(list[i]). Other kinds' bodies are in no first-commit file.
+ * function(list[i]). Kinds 26-28 without a list map ReadingHistory.sq cursor rows. Other kinds'
+ * bodies are in no first-commit file.
  */
 public final class Mapper implements Consumer1 {
     public final Object function;
@@ -27,6 +28,21 @@ public final class Mapper implements Consumer1 {
     public Object invoke(Object index) {
         if ((kind == 26 || kind == 27) && items != null) {
             return ((Function1) function).invoke(items.get((Integer) index));
+        }
+        if (items == null && index instanceof Cursor2) {
+            // ReadingHistory.sq's row mappers (SuspendBlock kind 24): 28 the COUNT(*), 27 a
+            // readPostsByFeed row, 26 a reads-by-date row, columns in their SELECT order.
+            Cursor2 cursor = (Cursor2) index;
+            if (kind == 28) {
+                return cursor.getLong(0);
+            }
+            if (kind == 27) {
+                return new Row2(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                        cursor.getBoolean(4), cursor.getLong(5));
+            }
+            if (kind == 26) {
+                return new DateRow(cursor.getString(0), cursor.getLong(1));
+            }
         }
         throw LostBody.of("Mapper", kind);
     }

@@ -36,6 +36,17 @@ public class NodeProperties extends TreeNode2 implements Iterable<NodeProperties
         return element == null ? null : new NodeProperties(element);
     }
 
+    /** Appends a new child element with the tag to the parent and gives it (jsoup's appendElement). */
+    public static NodeProperties appendElement(NodeProperties parent, String tagName) {
+        return new NodeProperties(parent.element.appendElement(tagName));
+    }
+
+    /** Moves the given jsoup nodes to the end of this element's children. */
+    public NodeProperties appendChildren(java.util.Collection<? extends org.jsoup.nodes.Node> nodes) {
+        element.appendChildren(nodes);
+        return this;
+    }
+
     /** Elements under (and including) this one that match the CSS query. */
     public ElementList select(String cssQuery) {
         return new ElementList(element.select(cssQuery));

@@ -109,4 +109,42 @@ public final class Objects2 {
     public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** The columns FileKit reads when it lists a tree document's children. */
+    public static final String[] DOCUMENT_PROJECTION = {
+            android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID,
+            android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME,
+            android.provider.DocumentsContract.Document.COLUMN_MIME_TYPE};
+
+    /**
+     * FileKit's split of a document Uri into (parent document id, child name): the document id
+     * ("primary:dir/name") is cut at its last '/' (or after the root's ':'); null when the Uri
+     * names no document or the id has no child part.
+     */
+    public static ValuePair splitChildUri(android.net.Uri uri) {
+        String documentId;
+        try {
+            java.util.List<String> segments = uri.getPathSegments();
+            documentId = segments.contains("document")
+                    ? android.provider.DocumentsContract.getDocumentId(uri)
+                    : android.provider.DocumentsContract.getTreeDocumentId(uri);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        if (documentId == null) {
+            return null;
+        }
+        int slash = documentId.lastIndexOf('/');
+        int cut = slash >= 0 ? slash : documentId.indexOf(':');
+        if (cut < 0 || cut == documentId.length() - 1) {
+            return null;
+        }
+        String parentId = slash >= 0 ? documentId.substring(0, slash) : documentId.substring(0, cut + 1);
+        return new ValuePair(parentId, documentId.substring(cut + 1));
+    }
+
+    /** FileKit's PlatformFile.toKotlinxIoPath() for a file on the file system. */
+    public static FilePath toPathHolder(FileReader file) {
+        return new FilePath(((RawFile) file.source).file);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Tells notifyQueries which table a post statement changed: kinds 1 (deleting a feed's posts),
- * 3 and 18 (seed colours) and 12 (read flags) all change post.
+ * 3 and 18 (seed colours), 12 (read flags) and 26 (the bookmark flag, SuspendBody kind 17) all change post.
  */
 public final class QueryFlags implements Consumer1 {
     public final byte kind;
@@ -14,7 +14,7 @@ public final class QueryFlags implements Consumer1 {
     @Override
     public Object invoke(Object emit) {
         switch (kind) {
-            case 1, 3, 12, 18 -> ((Consumer1) emit).invoke("post");
+            case 1, 3, 12, 18, 26 -> ((Consumer1) emit).invoke("post");
             default -> throw new IllegalArgumentException("QueryFlags has no kind " + kind);
         }
         return Unit2.INSTANCE;

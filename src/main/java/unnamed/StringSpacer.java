@@ -25,6 +25,11 @@ public final class StringSpacer {
         return regex.find(input, 0);
     }
 
+    /** The first match in input from its start, or null: Regex.findAll's seed (ActionThunk kind 16). */
+    public MatchResult apply(CharSequence input) {
+        return regex.find(input, 0);
+    }
+
     /** Whether the whole input matches. */
     public boolean matches(CharSequence input) {
         return regex.matches(input);
@@ -33,6 +38,11 @@ public final class StringSpacer {
     /** Whether some part of input matches. */
     public boolean containsMatch(CharSequence input) {
         return regex.containsMatchIn(input);
+    }
+
+    /** The input with every match replaced by the replacement (Regex.replace). */
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
     }
 
     public List<String> split(CharSequence input) {

@@ -11,4 +11,9 @@ public final class Trace2 {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** Logs a FileKit warning about a Uri: the message followed by the Uri. */
+    public static void logUri(android.net.Uri uri, String message) {
+        android.util.Log.w("FileKit", message + uri);
+    }
 }

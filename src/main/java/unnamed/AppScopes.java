@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class AppScopes {
+    public static final CoroutineScope2 appScope;
+
+    public static final ConstantProvider2 defaultConfig;
+
+    static {
+        defaultConfig = new ConstantProvider2((byte)5);
+
+        // Created and attached once, when the class is first initialized.
+        CoroutineScope2 scope = ScopeFactory.a(DispatchersHolder.defaultDispatcher);
+        AnimateKt.cancel(scope, null);
+        appScope = scope;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A singleton SuspendBlock kind 24 reads and drops before building a ReadingHistory.sq query (the shrunk row-constructor reference object). */
+public final class DateQueryMarker {
+    public static final DateQueryMarker INSTANCE = new DateQueryMarker();
+
+    private DateQueryMarker() {
+    }
+}

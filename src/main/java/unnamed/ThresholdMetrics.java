@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The threshold ThresholdConfig carries (SuspendBlock kind 14 compares against it strictly). */
+public final class ThresholdMetrics {
+    public final int threshold;
+
+    public ThresholdMetrics(int threshold) {
+        this.threshold = threshold;
+    }
+}

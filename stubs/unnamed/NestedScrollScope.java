@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation: NestedScrollScope, the scope a scrollable's scroll runs in with nested scrolling.
+package unnamed;
+
+/** a(source, offset) is scrollByWithOverscroll: scrolls by the packed Offset from the NestedScrollSource and answers the consumed Offset. */
+public interface NestedScrollScope {
+    long a(int source, long offset);
+}
