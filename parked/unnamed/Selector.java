@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import org.jsoup.nodes.Element;
 
 /**
  * Base for selector nodes. Subclasses supply structure (parent, children, depth, index, size) and

@@ -963,9 +963,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     KotlinSupport.throwOnFailure(result);
                     // The dispatcher comes from the caller's own context, so the task and the wait
                     // below both use it.
-                    CoroutineContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ColorDefaults.INTERCEPTOR_KEY);
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ColorDefaults.INTERCEPTOR_KEY);
                     CoroutineDispatcher workerDispatcher = (CoroutineDispatcher) element;
-                    SuspendingPlayerApi deferred = Deferreds.create();
+                    kotlinx.coroutines.CompletableDeferred deferred = Deferreds.create();
                     EmitItemTask emitItemTask = new EmitItemTask(deferred, (Function2) this.argument, null, (byte) 25);
                     Coroutines.launch(DispatcherHolder.INSTANCE, workerDispatcher, CoroutineStart.UNDISPATCHED, emitItemTask);
                     Object value;

@@ -76,7 +76,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                 return body
             }
             10 -> return SuspendBody(receiver as NavigationOwner?, argument1 as BackHandlerState?, completion, 10.toByte())
-            11 -> return SuspendBody(receiver as SnapshotSource?, argument1 as MutableValue?, completion, 11.toByte())
+            11 -> return SuspendBody(receiver as PowerOwner?, argument1 as MutableValue?, completion, 11.toByte())
             12 -> return SuspendBody(receiver as PostActions?, argument1 as String?, completion, 12.toByte())
             13 -> return SuspendBody(receiver as RequestProcessor?, argument1 as ProcessRequest?, completion, 13.toByte())
             14 -> {
@@ -529,8 +529,8 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val source = receiver as SnapshotSource?
-                    val flow = SnapshotFlows.snapshotFlow(SnapshotReader(source, 1.toByte()))
+                    val source = receiver as PowerOwner?
+                    val flow = SnapshotFlows.snapshotFlow(ValueSupplier2(source, 1.toByte()))
                     val setter = ValueSetter(argument as MutableValue?, 0.toByte())
                     flag = true
                     if (flow.collect(setter, this) == suspended) {

@@ -96,3 +96,8 @@ object FlowExtensions {
 interface UriOpener {
     fun open(uri: String, flag: Boolean, continuation: Continuation): Any?
 }
+
+/** A drag whose animated offset ContinuationBranch kind 11 snaps to Offset.Unspecified (its DragState; other files' DragState is another thing). */
+interface OffsetDragState {
+    val position: AnimatedValue
+}

@@ -20,6 +20,11 @@ public final class Check {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
 
+    /** error(message): an unexpected state. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
     /** A failed check(...) without a message. */
     public static void n() {
         throw new IllegalStateException("Check failed.");

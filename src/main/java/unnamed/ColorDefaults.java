@@ -6,4 +6,7 @@ public abstract class ColorDefaults {
      * 0.4.
      */
     public static final ln8 DEFAULT_COLOR = new ln8(-53331863044882432L, hq0.c(-53331863044882432L, 0.4f));
+
+    /** The key of a context's ContinuationInterceptor (its dispatcher): kotlin's ContinuationInterceptor.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -13,4 +13,11 @@ public final class FlowBuilders {
     public static Iterator u(Function2 block) {
         return SequencesKt.iterator(block);
     }
+
+    /** The message of a value a saved-state registry refuses (Compose's cannot-be-saved error). */
+    public static String toError(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only"
+                + " supports types which can be stored inside the Bundle. Please consider implementing a custom Saver"
+                + " for this class and pass it to rememberSaveable().";
+    }
 }

@@ -39,6 +39,15 @@ object FlowSymbols {
     val NO_VALUE: Any = SentinelStates.nullMarker
 }
 
+/** kotlinx's NULL symbol: the accumulator runningReduce starts from (CollectFlowTask mode 0; = [FlowSymbols.NO_VALUE]). */
+object FlowMarkers {
+    @JvmField
+    val UNSET: Any = SentinelStates.nullMarker
+}
+
+/** runningReduce's operation (accumulator, value) -> new accumulator (CollectFlowTask's sink). */
+typealias FlowOperation = suspend (Any?, Any?) -> Any?
+
 /** kotlinx DistinctFlowImpl's key function and equivalence test (distinctUntilChanged / distinctUntilChangedBy). */
 class DistinctValuesFlow(
     @JvmField val keySelector: (Any?) -> Any?,

@@ -21,6 +21,9 @@ class FlowProducer(
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
 
+    override fun a(): Float = density.a()
+    override fun Y(): Float = density.Y()
+
     /**
      * Removing this from the shared queue under the lock before resuming keeps a completed waiter
      * from being handed to it again.
