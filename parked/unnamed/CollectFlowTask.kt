@@ -10,7 +10,7 @@ class CollectFlowTask(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(item: Any?) {
         // Mode 0 expects a FlowCollector item. Other modes expect a FlowItem, or the cast fails.
-        if (mode == 0) {
+        if (mode == 0.toByte()) {
             val collector = item as FlowCollector<*>
             // Shared holder, starting from the unset marker
             val ref = ValueRef()

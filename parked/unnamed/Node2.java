@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Node2 {
-   public final NodeRange range;
-   public final NodeType type;
+   public final IndexRange range;
+   public final Brush type;
 
-   public Node2(NodeRange range, NodeType type) {
+   public Node2(IndexRange range, Brush type) {
       this.range = range;
       this.type = type;
    }

@@ -185,6 +185,12 @@ public class DrawScope extends Drawable2
         canvas.drawPath(path, paintFor(brush, alpha, style));
     }
 
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, mask) under its shrunk name (see DrawHost). */
+    public static void u0(Canvas2 scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style,
+            int mask) {
+        DrawHost.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
     /** drawRect(color, topLeft, size, alpha, style, ...) with defaults (mask bits 1 topLeft, 2 size, 3 alpha, 4 style). */
     public static void drawRectDefault(DrawScope scope, long color, long topLeft, long rectSize, float alpha,
             StrokeStyle style, Object colorFilter, int blendMode, int mask) {

@@ -9,7 +9,15 @@ public abstract class Drawable2 extends Canvas2 {
     protected Drawable2(int parentWidth, int layoutDirection) {
         super(parentWidth, layoutDirection);
         this.drawScope = (DrawHost) this;
+        this.scope = this;
+        this.drawContext = this instanceof DrawScope ? new CanvasState(this) : null;
     }
+
+    /** LayoutNodeDrawScope.canvasDrawScope under the name some draw lambdas read (this scope). */
+    public final Drawable2 scope;
+
+    /** The CanvasDrawScope's drawContext: size, canvas and transform. */
+    public final CanvasState drawContext;
 
     /** Draws the content this scope decorates (ContentDrawScope.drawContent; prepare and b are its shrunk names). */
     public abstract void drawContent();

@@ -3,5 +3,12 @@ package unnamed;
 
 /** Appends the formatted text of obj to builder; minusNotRequired says a sign was already written. */
 public interface Formatter {
-    void format(Object obj, StringBuilder builder, boolean minusNotRequired);
+    default void format(Object obj, StringBuilder builder, boolean minusNotRequired) {
+        formatTo(obj, builder, minusNotRequired);
+    }
+
+    /** format under the name NumericFormatter implements (an implementation gives one of the two). */
+    default void formatTo(Object obj, StringBuilder builder, boolean minusNotRequired) {
+        format(obj, builder, minusNotRequired);
+    }
 }

@@ -20,6 +20,11 @@ public class IndexHolder extends MutableState {
         set(value);
     }
 
+    /** intValue under its shrunk name. */
+    public int i() {
+        return get();
+    }
+
     public int getIntValue() {
         return get();
     }

@@ -4,8 +4,15 @@ package unnamed;
 /** position is read inside snapshots by the list's prefetch step (MultiCaseLambda kind 16). */
 public final class ListScrollState {
     public final ScrollPosition position;
+    /** position under its shrunk name (the dispose-time position saver, Disposer kind 1). */
+    public final ScrollPosition d;
 
     public ListScrollState(int firstVisibleItemIndex) {
-        this.position = new ScrollPosition(firstVisibleItemIndex);
+        this(firstVisibleItemIndex, 0);
+    }
+
+    public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.position = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.d = this.position;
     }
 }

@@ -11,12 +11,18 @@ import kotlinx.coroutines.JobKt;
  * of the chain; attached while its layout node is in the tree. A node that is also a
  * {@link LayoutModifier} measures the content it wraps.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode implements qk1 {
     private boolean attached;
     /** The layout node whose chain holds this node (set when it is made for that node). */
     LayoutNode2 layoutNode;
     /** The scope of coroutines the node starts; cancelled when the node detaches. */
     public CoroutineScope coroutineScope;
+
+    /** A node delegates for itself (Compose's Modifier.Node.node). */
+    @Override
+    public final ModifierNode getNode() {
+        return this;
+    }
 
     public final boolean isAttached() {
         return attached;

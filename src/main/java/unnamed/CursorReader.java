@@ -155,4 +155,10 @@ public final class CursorReader {
     public static void appendInts(StringBuilder builder, int first, String label, int second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** Compose withTransform's epilogue under this holder's name: restores the canvas and then the saved size. */
+    public static void restore(CanvasState drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

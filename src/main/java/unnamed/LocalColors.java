@@ -21,6 +21,11 @@ public final class LocalColors {
         return color;
     }
 
+    /** ColorProducer: the boxed colour, packed. */
+    public long current() {
+        return color;
+    }
+
     /** The boxed colour, packed. */
     public long size() {
         return color;

@@ -21,6 +21,7 @@ class FlowProducerTest {
         val outer = launch { suspendCancellableCoroutine<Any?> { waiter.complete(it) } }
         val producer = FlowProducer(host, waiter.await())
 
+        assertEquals(10f, producer.f0(10f))
         val padding = producer.center()
         assertEquals(4f, Float.fromBits((padding shr 32).toInt()))
         assertEquals(9f, Float.fromBits(padding.toInt()))

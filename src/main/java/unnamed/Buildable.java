@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker super-interface of ConfigBuilder. */
+public interface Buildable {
+}

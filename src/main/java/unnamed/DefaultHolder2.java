@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultHolder2 extends ApplyResult {
+   /**
+    * Single shared instance; this class adds no members of its own.
+    */
+   public static final DefaultHolder2 instance = new DefaultHolder2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker: what SuDelegate hands to DelegateBase. */
+public interface DelegateTarget {
+}

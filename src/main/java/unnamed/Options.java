@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The options a ConfigBuilder reads: one value that build() hands to a new ListType. */
+public class Options {
+    public Object value;
+}
