@@ -185,6 +185,29 @@ public class DrawScope extends Drawable2
         canvas.drawPath(path, paintFor(brush, alpha, style));
     }
 
+    /** drawRect(brush, topLeft, size, alpha, style) with a colour filter on the paint. */
+    public void drawRect(Object brush, long topLeft, long rectSize, float alpha, StrokeStyle style, PaintFilter colorFilter) {
+        float left = first(topLeft);
+        float top = second(topLeft);
+        Paint p = paintFor(brush, alpha, style);
+        p.setColorFilter(colorFilter == null ? null : colorFilter.nativeFilter());
+        canvas.drawRect(left, top, left + first(rectSize), top + second(rectSize), p);
+    }
+
+    /**
+     * drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode)$default under its shrunk name: mask bits
+     * 2 topLeft (0), 4 size (the rest of the area), 8 alpha (1), 16 style (fill), 32 colorFilter (none); the stand-in
+     * draws in the default blend mode.
+     */
+    public static void x0(Canvas2 scope, Object brush, long topLeft, long size, float alpha, StrokeStyle style,
+            PaintFilter colorFilter, int blendMode, int mask) {
+        DrawScope s = (DrawScope) scope;
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long area = (mask & 4) != 0 ? pack(s.getWidth() - first(origin), s.getHeight() - second(origin)) : size;
+        s.drawRect(brush, origin, area, (mask & 8) != 0 ? 1F : alpha, (mask & 16) != 0 ? null : style,
+                (mask & 32) != 0 ? null : colorFilter);
+    }
+
     /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, mask) under its shrunk name (see DrawHost). */
     public static void u0(Canvas2 scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style,
             int mask) {

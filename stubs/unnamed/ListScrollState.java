@@ -3,6 +3,9 @@ package unnamed;
 
 /** position is read inside snapshots by the list's prefetch step (MultiCaseLambda kind 16). */
 public final class ListScrollState {
+    /** LazyListState.Saver; the stand-in host keeps no saved state, so rememberSaved only passes it on. */
+    public static final Codec saver = new Codec() { };
+
     public final ScrollPosition position;
     /** position under its shrunk name (the dispose-time position saver, Disposer kind 1). */
     public final ScrollPosition d;

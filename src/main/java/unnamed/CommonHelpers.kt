@@ -2,6 +2,10 @@ package unnamed
 
 /** Message formatting as the precondition checks call it, and Kotlin's null-safe equality. */
 object CommonHelpers {
+    /** The Density of a lazy list not measured yet (scale 1, font scale 1): ScrollStateDefaults' empty result. */
+    @JvmStatic
+    fun defaultDecay(): Density = HostDensity(1f, 1f)
+
     /** Intrinsics.areEqual: null-safe equals. */
     @JvmStatic
     fun areEqual(a: Any?, b: Any?): Boolean = a == b

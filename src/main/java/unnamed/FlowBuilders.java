@@ -14,6 +14,24 @@ public final class FlowBuilders {
         return SequencesKt.iterator(block);
     }
 
+    /**
+     * rememberSaveable(inputs, saver, init): the value init made, kept while the inputs stay the same
+     * (a changed input makes a new one). With no saved-state registry in the host the saver is not
+     * consulted, as Compose does when LocalSaveableStateRegistry holds none.
+     */
+    public static Object rememberSaved(Object[] inputs, Codec saver, Action0 factory, ComposerState composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerDefaults.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /** The message of a value a saved-state registry refuses (Compose's cannot-be-saved error). */
     public static String toError(Object value) {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only"

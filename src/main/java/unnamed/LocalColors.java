@@ -21,6 +21,11 @@ public final class LocalColors {
         return color;
     }
 
+    /** ColorProducer.invoke under its shrunk name: the boxed colour, packed. */
+    public long b() {
+        return color;
+    }
+
     /** ColorProducer: the boxed colour, packed. */
     public long current() {
         return color;

@@ -42,13 +42,13 @@ public final class ShadowDrawer implements Consumer1 {
             jq0 colorFilter;
             // Reuse the cached filter while the color is unchanged
             if (sameColor) {
-                colorFilter = (jq0) ref.l;
+                colorFilter = (jq0) ref.value;
             } else {
                 // The color is stored alongside the new filter so the next frame with the same
                 // color reuses it.
                 this.lastColor.value = color;
                 g50 tint = new g50(color, 5);
-                ref.l = tint;
+                ref.value = tint;
                 colorFilter = tint;
             }
             long j = this.shapeSize;

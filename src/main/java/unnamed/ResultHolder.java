@@ -18,7 +18,7 @@ public final class ResultHolder {
     public final boolean isAccepted() {
         ResultEntry result = (ResultEntry) this.lastResult.getValue();
         if (result != null) {
-            Outcome outcome = result.outcome();
+            ResultOutcome outcome = result.outcome();
             if (outcome != null) {
                 return outcome.accepted();
             }

@@ -9,7 +9,7 @@ public final class SelectedItemCondition implements g40 {
     public final boolean isMatching() {
         // tokenList.value is read on every call, so the result follows later changes to that
         // holder.
-        return this.delimiterSource.matches((DelimiterToken) this.tokenList.value, this.index);
+        return this.delimiterSource.matches((DelimiterToken) this.tokenList.l, this.index);
     }
 
     public SelectedItemCondition(DelimiterSource delimiterSource, ar6 ref, int i) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A recorded result of a ResultHolder: its outcome may be missing. */
+public interface ResultEntry {
+    ResultOutcome outcome();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The outcome of a ResultEntry (src Outcome is a future's cancellation, another thing). */
+public interface ResultOutcome {
+    boolean accepted();
+}
