@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A colour space as colour packing needs it: its id (the low 6 bits of a non-sRGB colour) and whether it is sRGB. */
-public final class BoundsSpec {
+public class BoundsSpec {
     /** ColorSpaces.Unspecified (id 16): the space of Color.Unspecified. */
     public static final BoundsSpec UNSET = new BoundsSpec(16, false);
 

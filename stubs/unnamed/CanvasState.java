@@ -5,10 +5,13 @@ package unnamed;
 public final class CanvasState {
     public final DrawScope owner;
     public final ContextTransform transform;
+    /** The transform under the name PageIndicatorDrawer reads it by. */
+    public final ContextTransform first;
 
     public CanvasState(Drawable2 owner) {
         this.owner = (DrawScope) owner;
         this.transform = new ContextTransform(this);
+        this.first = transform;
     }
 
     public long getSize() {

@@ -19,6 +19,11 @@ public abstract class Drawable2 extends Canvas2 {
     /** The CanvasDrawScope's drawContext: size, canvas and transform. */
     public final CanvasState drawContext;
 
+    /** DrawScope.drawContext as a getter. */
+    public CanvasState getDrawContext() {
+        return drawContext;
+    }
+
     /** Draws the content this scope decorates (ContentDrawScope.drawContent; prepare and b are its shrunk names). */
     public abstract void drawContent();
 

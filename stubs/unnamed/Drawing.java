@@ -19,6 +19,12 @@ public final class Drawing {
         scope.drawPath(outline.path, color, (mask & 4) != 0 ? 1F : alpha, (mask & 8) != 0 ? null : style);
     }
 
+    /** drawOutline for any Outline (a path outline or a rectangle), with the same mask bits. */
+    public static void drawOutline(DrawScope scope, yy0 outline, long color, float alpha, StrokeStyle style,
+            int mask) {
+        scope.drawPath(pathOf(outline), color, (mask & 4) != 0 ? 1F : alpha, (mask & 8) != 0 ? null : style);
+    }
+
     /** The Android path of an outline (a path outline, or a rectangle). */
     public static android.graphics.Path pathOf(yy0 outline) {
         if (outline instanceof OutlineShape) {

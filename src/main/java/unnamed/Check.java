@@ -25,6 +25,11 @@ public final class Check {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** error(message): an unexpected state. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A failed check(...) without a message. */
     public static void n() {
         throw new IllegalStateException("Check failed.");

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ViewTransformState {
 
-  public int found;
+  public int layerType;
   public int visibility;
   public float translationX, translationY;
   public float scaleX, scaleY;
   public float alpha;
-  public float pivotX;
-  public float pivotY;
+  public float scaleZ;
+  public float pivotScale;
 
   public int lastSeenIndex;
 
@@ -23,8 +23,8 @@ public final class ViewTransformState {
     this.scaleX = 1.0f;
     this.scaleY = 1.0f;
     this.alpha = 1.0f;
-    this.pivotX = 1.0f;
-    this.pivotY = 1.0f;
+    this.scaleZ = 1.0f;
+    this.pivotScale = 1.0f;
     // MIN_VALUE and NaN mark values not yet recorded. NaN compares unequal to every float under
     // ==, itself included.
     this.lastSeenIndex = Integer.MIN_VALUE;

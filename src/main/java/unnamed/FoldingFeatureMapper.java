@@ -55,7 +55,7 @@ public abstract class FoldingFeatureMapper
         return null;
     }
     
-    public static FoldLayoutInfo toLayoutInfo(final WindowMetricsInfo windowMetrics, final WindowLayoutInfo info) {
+    public static CallbackResult toLayoutInfo(final WindowMetricsInfo windowMetrics, final WindowLayoutInfo info) {
         windowMetrics.getClass();
         final Iterable displayFeatures = info.getDisplayFeatures();
         displayFeatures.getClass();
@@ -73,10 +73,10 @@ public abstract class FoldingFeatureMapper
                 list.add(foldFeature);
             }
         }
-        return new FoldLayoutInfo(list);
+        return new CallbackResult(list);
     }
     
-    public static FoldLayoutInfo toLayoutInfoForContext(final Context context, final WindowLayoutInfo windowLayoutInfo) {
+    public static CallbackResult toLayoutInfoForContext(final Context context, final WindowLayoutInfo windowLayoutInfo) {
         MetricsCalculator calculator = BaseMetricsCalculators.DEFAULT;
         final MetricsCalculator api30Calculator = Api30MetricsCalculators.DEFAULT;
         final MetricsCalculator api34Calculator = Api34MetricsCalculators.DEFAULT;
