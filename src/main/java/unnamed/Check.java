@@ -25,7 +25,7 @@ public final class Check {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    /** error(message): an unexpected state. */
+    /** Kotlin's error(message) under that name (FoldingFeatureMapper): an IllegalStateException. */
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

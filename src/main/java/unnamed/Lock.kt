@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
 /** A kotlinx Mutex under the shrunk build's name (a holder's lock, made by ListUtils.o()). */
@@ -12,6 +14,11 @@ interface Lock : Mutex {
 
     /** isLocked under its shrunk name. */
     fun f(): Boolean = isLocked
+
+    /** lock() in continuation-passing form, as a state machine calls it: COROUTINE_SUSPENDED or Unit. */
+    @Suppress("UNCHECKED_CAST")
+    fun lock(completion: Continuation<*>): Any? =
+        (suspend { lock(null) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
 /** An unlocked kotlinx Mutex as a [Lock]. */

@@ -22,12 +22,12 @@ public final class ActivityWindowTracker implements LayoutBackend {
         CopyOnWriteArrayList copyOnWriteArrayList = new CopyOnWriteArrayList();
         this.listeners = copyOnWriteArrayList;
         if (component != null) {
-            component.setCallback(new TrackerCallback(this));
+            component.setCallback(new SidecarLayoutListener(this));
         }
     }
 
     @Override
-    public final void addWindowLayoutListener(Context context, ModeExecutor modeExecutor, LayoutCallback layoutCallback) {
+    public final void addWindowLayoutListener(Context context, ModeExecutor modeExecutor, ResultConsumer layoutCallback) {
         Activity activity;
         // A non-Activity context gets an empty layout at once and is never stored, so removing it
         // later finds nothing.
@@ -37,7 +37,7 @@ public final class ActivityWindowTracker implements LayoutBackend {
             activity = null;
         }
         if (activity == null) {
-            layoutCallback.accept(new LayoutInfo(EmptyItems.INSTANCE));
+            layoutCallback.accept(new CallbackResult(BlendModeHolder.DEFAULT));
             return;
         }
         // The lock covers the check and the add, so two add calls for one activity cannot both
@@ -48,7 +48,7 @@ public final class ActivityWindowTracker implements LayoutBackend {
             LayoutComponent component = this.windowComponent;
             if (component == null) {
                 // Without a component, every listener gets an empty layout and is not stored.
-                layoutCallback.accept(new LayoutInfo(EmptyItems.INSTANCE));
+                layoutCallback.accept(new CallbackResult(BlendModeHolder.DEFAULT));
                 return;
             }
             CopyOnWriteArrayList copyOnWriteArrayList = this.listeners;
@@ -91,7 +91,7 @@ public final class ActivityWindowTracker implements LayoutBackend {
                     }
                 }
                 ListenerRecord existing = (ListenerRecord) obj;
-                LayoutInfo lastInfo = existing != null ? existing.lastInfo : null;
+                CallbackResult lastInfo = existing != null ? existing.lastInfo : null;
                 // If no layout has arrived yet, the new listener waits for the next update.
                 if (lastInfo != null) {
                     record.lastInfo = lastInfo;
@@ -122,7 +122,7 @@ public final class ActivityWindowTracker implements LayoutBackend {
     }
 
     @Override
-    public final void removeWindowLayoutListener(LayoutCallback layoutCallback) {
+    public final void removeWindowLayoutListener(ResultConsumer layoutCallback) {
         synchronized (lock) {
             if (this.windowComponent == null) {
                 return;

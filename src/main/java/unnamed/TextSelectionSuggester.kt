@@ -14,17 +14,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 public class TextSelectionSuggester(
     @JvmField val selection: Long,
     completion: Continuation<*>?,
-    @JvmField val helper: CoroutineCache,
+    @JvmField val helper: SelectionBehaviors,
     @JvmField val text: CharSequence
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var spilledResult: ClassificationResult? = null
 
     @JvmField
-    var spilledMutex: Mutex? = null
+    var spilledMutex: Lock? = null
 
     @JvmField
-    var spilledHelper: CoroutineCache? = null
+    var spilledHelper: SelectionBehaviors? = null
 
     @JvmField
     var range: Long = 0
@@ -51,8 +51,8 @@ public class TextSelectionSuggester(
         val classifier = this.classifier as TextClassifier?
         val label = this.label
         val range: Long
-        val helper: CoroutineCache
-        val mutex: Mutex
+        val helper: SelectionBehaviors
+        val mutex: Lock
         val selectionResult: ClassificationResult?
 
         when (label.toInt()) {
@@ -60,8 +60,8 @@ public class TextSelectionSuggester(
                 ResultKt.throwOnFailure(result)
 
                 val selection = this.selection
-                val start = SelectionRange.start(selection)
-                val end = SelectionRange.end(selection)
+                val start = TextRange.getStart(selection)
+                val end = TextRange.getEnd(selection)
                 val text = this.text
 
                 val requestBuilder = TextSelection.Request.Builder(text, start, end)
@@ -75,7 +75,7 @@ public class TextSelectionSuggester(
                 }
 
                 val textSelection = classifier!!.suggestSelection(localizedBuilder.build())
-                range = SelectionRanges.pack(textSelection.selectionStartIndex, textSelection.selectionEndIndex)
+                range = TextRange.pack(textSelection.selectionStartIndex, textSelection.selectionEndIndex)
                 val suspended = COROUTINE_SUSPENDED
                 if (sdkInt < 31 || textSelection.textClassification == null) {
                     // No classification came with the selection, so classify the range separately
@@ -85,7 +85,7 @@ public class TextSelectionSuggester(
                     // The suggested range is returned whether classifyRange completes at once or
                     // later through label 2.
                     if (helper.classifyRange(this.text, range, classifier, this) !== suspended) {
-                        return SelectionRange(range)
+                        return TextRange(range)
                     }
                     return suspended
                 }
@@ -117,7 +117,7 @@ public class TextSelectionSuggester(
             2 -> {
                 range = this.range
                 ResultKt.throwOnFailure(result)
-                return SelectionRange(range)
+                return TextRange(range)
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -131,6 +131,6 @@ public class TextSelectionSuggester(
             mutex.unlock(null)
         }
 
-        return SelectionRange(range)
+        return TextRange(range)
     }
 }
