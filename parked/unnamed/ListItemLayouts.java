@@ -231,7 +231,7 @@ public abstract class ListItemLayouts {
             }
             Action0 colorProvider = (Action0) colorValue;
             Duration duration = (Duration) visibleDuration.getValue();
-            String reference = dialog.reference;
+            String reference = dialog.link;
             ((Boolean) isDialogOpen.getValue()).booleanValue();
             ((Boolean) expandedState.getValue()).booleanValue();
             boolean actionKey = comp.changed(expandedState) | comp.changed(visibleDuration);
@@ -362,9 +362,9 @@ public abstract class ListItemLayouts {
             ComposeKeys.updateNode(comp, setDensityBlock, localMap1);
             SqlBuilder.setCompositeHash(hashCode1, comp, x, comp, applierBlock);
             ComposeKeys.updateNode(comp, setModifierBlock, onPreferenceClickListener);
-            String avatarUrl = dialog.avatarUrl;
-            String avatarLabel = dialog.avatarLabel;
-            boolean avatarFlag = dialog.avatarFlag;
+            String avatarUrl = dialog.feedIcon;
+            String avatarLabel = dialog.feedHomepageLink;
+            boolean avatarFlag = dialog.showFeedFavIcon;
             ContextProvider configValueProvider = SizeModifiers.size(empty, 20.0f);
             boolean avatarKey = comp.changed(colors);
             Object avatarValue = comp.rememberedValue();
@@ -382,7 +382,7 @@ public abstract class ListItemLayouts {
                     SizeModifiers.width(empty, 16.0f));
             String title = dialog.title;
             // A blank title falls back to the subtitle.
-            String text = StringUtils2.isBlank(title) ? dialog.subtitle : title;
+            String text = StringUtils2.isBlank(title) ? dialog.description : title;
             TextStyle textStyle = ((ThemeHolder) comp.consume(themeKey)).typography.titleStyle;
             boolean textColorKey = comp.changed(colors);
             Object configKeyProvider = comp.rememberedValue();
@@ -397,10 +397,10 @@ public abstract class ListItemLayouts {
                     110584);
             CommonUtils.updateCoroutineState(comp,
                     SizeModifiers.width(empty, 16.0f));
-            String reference2 = dialog.reference;
+            String reference2 = dialog.link;
             boolean active = dialog.isActive();
             boolean openNow = (Boolean) isDialogOpen.getValue();
-            String label = dialog.label;
+            String label = dialog.commentsLink;
             // The hint shows only while expanded and while no pending duration is set.
             boolean showHint = (Duration) pending.getValue() == null && (Boolean) expandedState.getValue();
             boolean hintKey = comp.changed(expandedState);
@@ -466,7 +466,7 @@ public abstract class ListItemLayouts {
         NodeSetter setDensityBlock = DefaultContext.setLocalMap;
         NodeSetter setMeasurePolicyBlock = DefaultContext.setMeasurePolicy;
         String imageUrl = dialog.imageUrl;
-        String description = dialog.subtitle;
+        String description = dialog.description;
         String dialogId = dialog.id;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-438682100);
@@ -658,7 +658,7 @@ public abstract class ListItemLayouts {
                 contextProvider = empty;
             }
             Duration duration = (Duration) visibleDuration.getValue();
-            String reference = dialog.reference;
+            String reference = dialog.link;
             readExpandedState(isExpanded);
             ((Boolean) expandedState.getValue()).booleanValue();
             boolean titleKey = comp.changed(expandedState) | comp.changed(visibleDuration);
@@ -816,7 +816,7 @@ public abstract class ListItemLayouts {
                 ContextProvider subtitleModifier = UiHelpers.paddingValues(empty, 0.0f, 0.0f,
                         noImage == 0 ? 16.0f : 0.0f, 0.0f, 11);
                 TextStyle bodyStyle = ((ThemeHolder) comp.consume(themeKey)).typography.bodyStyle;
-                String subtitle = dialog.subtitle;
+                String subtitle = dialog.description;
                 boolean pickerDialog = comp.changed(colors);
                 Object pickerListener = comp.rememberedValue();
                 if (pickerDialog || pickerListener == emptyMarker) {
@@ -877,16 +877,16 @@ public abstract class ListItemLayouts {
             comp.endNode();
             CommonUtils.updateCoroutineState(comp,
                     SizeModifiers.verticalSpace(empty, 4.0f));
-            String p = ComposeHelpers.formatRelativeTime(dialog.timestamp, comp, 0);
-            String sender = dialog.sender;
-            String avatarUrl = dialog.avatarUrl;
-            String avatarLabel = dialog.avatarLabel;
-            boolean avatarFlag = dialog.avatarFlag;
+            String p = ComposeHelpers.formatRelativeTime(dialog.postDate, comp, 0);
+            String sender = dialog.feedName;
+            String avatarUrl = dialog.feedIcon;
+            String avatarLabel = dialog.feedHomepageLink;
+            boolean avatarFlag = dialog.showFeedFavIcon;
             boolean openNow = readExpandedState(isExpanded);
-            String reference2 = dialog.reference;
+            String reference2 = dialog.link;
             boolean active = dialog.isActive();
-            String label = dialog.label;
-            Integer valueOf = dialog.count;
+            String label = dialog.commentsLink;
+            Integer valueOf = dialog.feedContentReadingTime;
             // A null count is passed to the footer as 0.
             int count = valueOf != null ? valueOf.intValue() : 0;
             boolean reset = comp.changed(isExpanded) | toggleBits == 131072;
@@ -1116,7 +1116,7 @@ public abstract class ListItemLayouts {
                 contextProvider = empty;
             }
             Duration duration = (Duration) visibleDuration.getValue();
-            String reference = dialog.reference;
+            String reference = dialog.link;
             ((Boolean) isExpanded.getValue()).booleanValue();
             ((Boolean) expandedState.getValue()).booleanValue();
             boolean titleKey = comp.changed(expandedState) | comp.changed(visibleDuration);
@@ -1248,7 +1248,7 @@ public abstract class ListItemLayouts {
                     0.0f, noImage == 0 ? 16.0f : 0.0f, 0.0f, 11);
             TextStyle textStyle = ((ThemeHolder) comp.consume(ThemeKeysHolder.theme)).typography.titleStyle;
             String title = dialog.title;
-            String text = StringUtils2.isBlank(title) ? dialog.subtitle : title;
+            String text = StringUtils2.isBlank(title) ? dialog.description : title;
             boolean titleColorKey = comp.changed(colors);
             Object titleColorValue = comp.rememberedValue();
             if (titleColorKey || titleColorValue == emptyMarker) {
@@ -1300,16 +1300,16 @@ public abstract class ListItemLayouts {
             comp.endNode();
             CommonUtils.updateCoroutineState(comp,
                     SizeModifiers.verticalSpace(empty, 4.0f));
-            String p = ComposeHelpers.formatRelativeTime(dialog.timestamp, comp, 0);
-            String sender = dialog.sender;
-            String avatarUrl = dialog.avatarUrl;
-            String avatarLabel = dialog.avatarLabel;
-            boolean avatarFlag = dialog.avatarFlag;
+            String p = ComposeHelpers.formatRelativeTime(dialog.postDate, comp, 0);
+            String sender = dialog.feedName;
+            String avatarUrl = dialog.feedIcon;
+            String avatarLabel = dialog.feedHomepageLink;
+            boolean avatarFlag = dialog.showFeedFavIcon;
             boolean openNow = readStateValue(isExpanded);
-            String reference2 = dialog.reference;
+            String reference2 = dialog.link;
             boolean active = dialog.isActive();
-            String label = dialog.label;
-            Integer valueOf = dialog.count;
+            String label = dialog.commentsLink;
+            Integer valueOf = dialog.feedContentReadingTime;
             int count = valueOf != null ? valueOf.intValue() : 0;
             boolean reset = comp.changed(isExpanded) | toggleBits == 131072;
             Object toggleValue = comp.rememberedValue();

@@ -171,6 +171,16 @@ public final class DialogHelper {
                 feedCoverArtUrl, feedLink);
     }
 
+    /** The post is read (Flag.Read in flags): the post cards dim it and their read toggle starts from it. */
+    public boolean isOpen() {
+        return flags.contains(Flag.Read);
+    }
+
+    /** The post is bookmarked (Flag.Bookmarked in flags): the post cards' footers show it. */
+    public boolean isActive() {
+        return flags.contains(Flag.Bookmarked);
+    }
+
     @Override
     public String toString() {
         return "ResolvedPost(id=" + id + ", sourceId=" + sourceId + ", title=" + title + ", link=" + link
