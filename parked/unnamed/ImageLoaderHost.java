@@ -7,11 +7,18 @@ import coil3.ImageLoader;
 import coil3.compose.SingletonImageLoadersKt;
 
 import java.math.BigInteger;
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable host that installs the image loader factory, obtains the app view model, derives
@@ -168,7 +175,7 @@ public abstract class ImageLoaderHost {
                 impl.updateRememberedValue(initializerObject);
             }
             Consumer1 initializer = (Consumer1) initializerObject;
-            ViewModelOwner owner = OwnerLocals.current(impl);
+            ViewModelStoreOwner owner = OwnerLocals.current(impl);
             // A ViewModelStoreOwner must be present in the composition. Without one this reports
             // an illegal state and the rest of the body does not run.
             if (owner == null) {
@@ -177,8 +184,8 @@ public abstract class ImageLoaderHost {
             }
             // The view model is looked up by its class in the owner's store. The initializer,
             // which wraps action0, is used only when the store has to create it.
-            ViewModel9 viewModel = (ViewModel9) ViewModelLookup.get(KotlinClasses.of(ViewModel9.class), owner, null,
-                    ViewModelFactories.create(ViewModel9.class, new FactoryKey((byte) 1), initializer),
+            FeedViewModel viewModel = (FeedViewModel) ViewModelLookup.get(KotlinClasses.of(FeedViewModel.class), owner, null,
+                    ViewModelFactories.create(FeedViewModel.class, new FactoryKey((byte) 1), initializer),
                     OwnerExtras.defaults(owner), impl);
             // Reading uiState here makes this scope recompose on every new emission.
             ObservedState uiState = StateFlowStates.collectAsState(viewModel.uiState, impl);
@@ -194,9 +201,9 @@ public abstract class ImageLoaderHost {
                 scopeObject = ScopeFactory.create(impl);
                 impl.updateRememberedValue(scopeObject);
             }
-            ScopeHandle scope = (ScopeHandle) scopeObject;
-            Orientation primary = Orientation.Landscape;
-            Orientation secondary = Orientation.Portrait;
+            CoroutineScope scope = (CoroutineScope) scopeObject;
+            Orientation primary = Orientation.Horizontal;
+            Orientation secondary = Orientation.Vertical;
             impl.startReplaceGroup(760658930);
             // Converts the window's container size from pixels to dp with the current density, so
             // breakpoints compare in dp.
@@ -250,7 +257,7 @@ public abstract class ImageLoaderHost {
                     if (contextChanged || layoutFlow == ComposerDefaults.EMPTY) {
                         // The extension backend is preferred. The process-wide sidecar tracker is
                         // used only when that backend is null.
-                        WindowBackend backend = (WindowBackend) FieldKeys.extensionBackend.getValue();
+                        CallbackRegistry backend = (CallbackRegistry) FieldKeys.extensionBackend.getValue();
                         if (backend == null) {
                             ActivityWindowTracker existing = ActivityWindowTracker.instance;
                             // Double-checked: the unlocked read avoids the lock in the common
@@ -266,7 +273,7 @@ public abstract class ImageLoaderHost {
                                         // sidecar. The tracker is still created and stored, so the
                                         // probe runs at most once.
                                         try {
-                                            ApiVersion version = SidecarVersions.current();
+                                            ApiVersion version = SidecarCompat.getSidecarVersion();
                                             if (version != null) {
                                                 ApiVersion minimum = ApiVersion.MINIMUM;
                                                 Object versionNumber = version.bigInteger.getValue();
@@ -302,23 +309,23 @@ public abstract class ImageLoaderHost {
                         WindowLayoutTracker tracker = new WindowLayoutTracker(calculator, backend, callback);
                         LayoutCallbackBlock block = new LayoutCallbackBlock(tracker, context, null, (byte) 8);
                         EmptyContext emptyContext = EmptyContext.INSTANCE;
-                        OverflowMode overflow = OverflowMode.SUSPEND;
+                        BufferOverflow overflow = BufferOverflow.SUSPEND;
                         CallbackFlowSource callbackFlow = new CallbackFlowSource(block, emptyContext, -2, overflow);
-                        DispatcherRef defaultDispatcher = DefaultDispatchers.DEFAULT;
+                        CoroutineContext defaultDispatcher = Dispatchers.getDefault();
                         // Collection of the callback flow runs on the main dispatcher.
-                        FlowSource flowOnMain = FlowOps.flowOn(callbackFlow, MainDispatchers.MAIN);
+                        Flow flowOnMain = FlowOps.flowOn(callbackFlow, Dispatchers.getMain());
                         layoutFlow = new LayoutFlow(flowOnMain, (byte) 0);
                         impl.updateRememberedValue(layoutFlow);
                     }
                     // Starts as an empty list, so the first frame has no hinges until the tracker
                     // reports.
-                    Iterable features = (List) FlowStates.collectAsState((FlowSource) layoutFlow,
-                            EmptyListHolder.INSTANCE, impl).getValue();
-                    FeatureState full = FeatureState.Full;
-                    FeatureState halfOpened = FeatureState.HalfOpened;
+                    Iterable features = (List) FlowStateKt.collectAsState((FlowSource) layoutFlow,
+                            kotlin.collections.CollectionsKt.emptyList(), impl, 0).getValue();
+                    FeatureState full = FeatureState.FULL;
+                    FeatureState halfOpened = FeatureState.HALF_OPENED;
                     ArrayList hinges = new ArrayList<>();
                     boolean landscapeHalfOpened = false;
-                    for (HingeFeature feature : (Iterable<HingeFeature>) features) {
+                    for (FoldFeature feature : (Iterable<FoldFeature>) features) {
                         FeatureBounds bounds = feature.bounds;
                         FeatureBounds rectBounds = feature.bounds;
                         // The orientation follows the bounds: wider than tall counts as landscape,
@@ -335,19 +342,19 @@ public abstract class ImageLoaderHost {
                         float top = rect.top;
                         float right = rect.right;
                         float bottom = rect.bottom;
-                        BoundsRect boundsRect = new BoundsRect(left, top, right, bottom);
-                        boolean flat = state == FeatureState.Flat;
+                        mq6 boundsRect = new mq6(left, top, right, bottom);
+                        boolean flat = state == FeatureState.FLAT;
                         boolean portrait = (rectBounds.width() > rectBounds.height() ? primary : secondary) == secondary;
-                        Orientation type = feature.type;
+                        FeatureType type = feature.type;
                         // && binds tighter than ||, so a hinge always separates, while a fold
                         // separates only when half-opened.
-                        boolean separating = type == Orientation.Hinge || type == Orientation.Fold && state == halfOpened;
+                        boolean separating = type == FeatureType.HINGE || type == FeatureType.FOLD && state == halfOpened;
                         // Occluding only when the bounds have both a non-zero width and a non-zero
                         // height. A zero-width line does not occlude.
-                        boolean occluding = (rectBounds.width() != 0 && rectBounds.height() != 0 ? full : FeatureState.None) == full;
-                        hinges.add(new ItemLayout(boundsRect, flat, portrait, separating, occluding));
+                        boolean occluding = (rectBounds.width() != 0 && rectBounds.height() != 0 ? full : FeatureState.NONE) == full;
+                        hinges.add(new HingeInfo(boundsRect, flat, portrait, separating, occluding));
                     }
-                    TouchRequest touchRequest = new TouchRequest(hinges, landscapeHalfOpened);
+                    Posture touchRequest = new Posture(hinges, landscapeHalfOpened);
                     adaptiveInfo = new WindowAdaptiveInfo(hf, touchRequest);
                 } else {
                     Trace2.noSuchElement();
@@ -360,10 +367,10 @@ public abstract class ImageLoaderHost {
             SizeBucket currentBucket = adaptiveInfo.sizeBucket;
             Object hostObject = impl.rememberedValue();
             if (hostObject == empty) {
-                hostObject = new HostController();
+                hostObject = new RequestGate();
                 impl.updateRememberedValue(hostObject);
             }
-            HostController hostController = (HostController) hostObject;
+            RequestGate hostController = (RequestGate) hostObject;
             Holder registryLocal = RegistryLocals.LOCAL;
             Registry registry = (Registry) impl.consume(registryLocal);
             Registry resolvedRegistry;

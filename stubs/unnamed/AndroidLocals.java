@@ -23,6 +23,8 @@ public class AndroidLocals {
     public static final CompositionLocalKey DENSITY = missingKey("LocalDensity");
     /** LocalLayoutDirection: the host view's layout direction. */
     public static final CompositionLocalKey LAYOUT_DIRECTION = missingKey("LocalLayoutDirection");
+    /** LocalWindowInfo: the host's window (a {@link WindowInfoHolder}). */
+    public static final CompositionLocalKey WINDOW_INFO = missingKey("LocalWindowInfo");
 
     protected AndroidLocals() {
     }
@@ -52,6 +54,7 @@ public class AndroidLocals {
             DENSITY.provides(new HostDensity(ctx.getResources().getDisplayMetrics().density,
                     ctx.getResources().getConfiguration().fontScale)),
             LAYOUT_DIRECTION.provides(host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+            WINDOW_INFO.provides(new WindowInfoHolder(ctx)),
         };
         if (host instanceof AndroidOwner) {
             // The owner local, through which the computed Android locals read the host.

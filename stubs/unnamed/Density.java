@@ -99,4 +99,9 @@ public interface Density {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** Size.toDpSize under its plain name. */
+    default long toDpSize(long size) {
+        return v0(size);
+    }
 }

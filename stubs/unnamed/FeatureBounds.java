@@ -28,4 +28,12 @@ public final class FeatureBounds {
     public Rect toRect() {
         return new Rect(left, top, right, bottom);
     }
+
+    public int width() {
+        return getWidth();
+    }
+
+    public int height() {
+        return getHeight();
+    }
 }

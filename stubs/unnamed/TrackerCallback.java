@@ -12,6 +12,11 @@ public final class TrackerCallback {
     public final Object third;
     public final byte kind;
 
+    /** kind 11: androidx.window's empty tracker decorator (the tracker stays as it is built); it captures nothing. */
+    public TrackerCallback(byte kind) {
+        this(null, null, null, kind);
+    }
+
     public TrackerCallback(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;

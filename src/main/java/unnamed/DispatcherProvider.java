@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** Helper-written (hub-c): waits here to join with parked DefaultValueFactory, whose kind it names. The lazily built date format (DefaultValueFactory kind 0) that the date-time format (kind 1) starts with. */
+/** The lazily built date format (DefaultValueFactory kind 0) that the date-time format (kind 1) starts with. */
 public final class DispatcherProvider {
     public static final Lazy whileMirrored = Lazies.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DefaultValueFactory((byte) 0));
 

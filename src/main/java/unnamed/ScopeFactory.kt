@@ -14,4 +14,8 @@ object ScopeFactory {
 
     @JvmStatic
     fun create(context: CoroutineContext): CoroutineScope2 = a(context)
+
+    /** rememberCoroutineScope's scope for a composer: its composition's effect scope, cancelled when the composition goes. */
+    @JvmStatic
+    fun create(composer: ComposerImpl): kotlinx.coroutines.CoroutineScope = composer.composition.effectScope()
 }

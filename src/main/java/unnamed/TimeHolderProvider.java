@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** Helper-written (hub-c): waits here to join with parked DefaultValueFactory, whose kind it names. The lazily built time format (DefaultValueFactory kind 10) that the date-time format (kind 1) ends with. */
+/** The lazily built time format (DefaultValueFactory kind 10) that the date-time format (kind 1) ends with. */
 public final class TimeHolderProvider {
     public static final Lazy upsertTargetCallback = Lazies.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DefaultValueFactory((byte) 10));
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The window's size class (see SizeClassLocals). */
+public final class WindowSizeLocal {
+    public static final Holder key = SizeClassLocals.PRIMARY;
+
+    private WindowSizeLocal() {
+    }
+}
