@@ -112,6 +112,11 @@ public class ComposeHost extends FrameLayout {
     /** The clickable the current press went down on. */
     private ClickableElement pressed;
 
+    /** The root of the composed tree (a LayoutNode2 for a layout-node host, else this view). */
+    public Object getRootNode() {
+        return rootNode;
+    }
+
     public CompositionImpl getComposition() {
         return composition;
     }
