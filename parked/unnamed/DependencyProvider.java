@@ -63,7 +63,7 @@ public final class DependencyProvider implements Action0 {
          case 5: {
             NetworkClient client = module.getHttpClient();
             Scheduler db = module.getDbRepository();
-            DbAuthAction action = new DbAuthAction(db, null, (byte)2);
+            DispatchingLoader action = new DispatchingLoader(db, null, (byte)2);
             AppScope dispatchers = module.getDispatchers();
             // getDispatchers is called once for the downloader and again for the refresher.
             FeedDownloader downloader = new FeedDownloader(client, action, dispatchers);
@@ -76,7 +76,7 @@ public final class DependencyProvider implements Action0 {
             Scheduler refreshDb = module.getDbRepository();
             FileManager fileManager = module.getFileManager();
             SyncProgress timeSource = container.getTimeSource();
-            return new FeedRefresher(downloader, feedRepository, refreshDispatchers, parser, scheduler, settings, refreshDb, fileManager, timeSource);
+            return new FileSyncReconciler(downloader, feedRepository, refreshDispatchers, parser, scheduler, settings, refreshDb, fileManager, timeSource);
          }
          case 6: {
             AppContainer container = module.container;
@@ -138,14 +138,14 @@ public final class DependencyProvider implements Action0 {
             NetworkClient client = module.getHttpClient();
             OAuthTokenProvider tokens = module.getOAuthTokenProvider();
             Scheduler db = module.getDbRepository();
-            DbAuthAction action = new DbAuthAction(db, null, (byte)0);
+            DispatchingLoader action = new DispatchingLoader(db, null, (byte)0);
             return new DropboxCloudServiceProvider(client, tokens, action);
          }
          case 13: {
             NetworkClient client = module.getHttpClient();
             OAuthTokenProvider tokens = module.getOAuthTokenProvider();
             Scheduler db = module.getDbRepository();
-            DbAuthAction action = new DbAuthAction(db, null, (byte)1);
+            DispatchingLoader action = new DispatchingLoader(db, null, (byte)1);
             return new GoogleDriveCloudServiceProvider(client, tokens, action);
          }
          case 14: {
@@ -232,7 +232,7 @@ public final class DependencyProvider implements Action0 {
             ImageLoader loader = ((AppComponent)container).getImageLoader();
             BlockedWordsRepository blockedWords = module.getBlockedWordsRepository();
             Set providers = module.getCloudServiceProviders();
-            return new ReaderViewModel(feedRepository, appInfo, settings, debugFlags, db, opmlManager, analytics, linkOpener, notifier, oauthManager, contextActions, scheduler, loader, blockedWords, providers);
+            return new ReaderViewModel2(feedRepository, appInfo, settings, debugFlags, db, opmlManager, analytics, linkOpener, notifier, oauthManager, contextActions, scheduler, loader, blockedWords, providers);
          }
       }
    }

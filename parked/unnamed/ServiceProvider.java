@@ -40,7 +40,7 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             RepositoryBundle repositoryBundle = component.getRepositoryBundle();
-            ContentExtractor syncApi = component.getSyncApi();
+            Scheduler syncApi = component.getDbRepository();
             Analytics analytics = container.getAnalytics();
             ContinuationImpl continuationImpl = container.getContinuationImpl();
             Storage storage = container.getStorage();
@@ -74,7 +74,7 @@ public final class ServiceProvider implements Action0 {
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
-            ContentExtractor syncApi = component.getSyncApi();
+            Scheduler syncApi = component.getDbRepository();
             ContinuationImpl continuationImpl = container.getContinuationImpl();
             OAuthManager oauthManager = component.getOAuthManager();
             Analytics analytics = container.getAnalytics();
@@ -91,13 +91,13 @@ public final class ServiceProvider implements Action0 {
          }
          case 3: {
             HttpClientCall httpClient = component.getHttpClient();
-            ContentExtractor retryScheduler = component.getSyncApi();
+            Scheduler retryScheduler = component.getDbRepository();
             // The retry policy is built from the sync scheduler with variant 2. Cases 3, 4, 5 and
             // 24 build an identical one each time.
-            RetryPolicy retryPolicy = new RetryPolicy(retryScheduler, null, (byte)2);
+            DispatchingLoader retryPolicy = new DispatchingLoader(retryScheduler, null, (byte)2);
             AppScope cacheDispatchers = component.getDispatchers();
             AuthResponseCache responseCache = new AuthResponseCache(httpClient, retryPolicy, cacheDispatchers);
-            ContentExtractor syncApi = component.getSyncApi();
+            Scheduler syncApi = component.getDbRepository();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
@@ -113,18 +113,18 @@ public final class ServiceProvider implements Action0 {
          }
          case 4: {
             HttpClientCall httpClient = component.getHttpClient();
-            ContentExtractor retryScheduler = component.getSyncApi();
-            RetryPolicy retryPolicy = new RetryPolicy(retryScheduler, null, (byte)2);
+            Scheduler retryScheduler = component.getDbRepository();
+            DispatchingLoader retryPolicy = new DispatchingLoader(retryScheduler, null, (byte)2);
             AppScope repositoryDispatchers = component.getDispatchers();
             EntriesRepository entriesRepository = new EntriesRepository(httpClient, retryPolicy, repositoryDispatchers);
-            ContentExtractor syncApi = component.getSyncApi();
+            Scheduler syncApi = component.getDbRepository();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
             // The reconciler is resolved like the one in case 3, but uses ExtraServiceProvider id
             // 5 as the provider.
             FileSyncReconciler reconciler = (FileSyncReconciler)((FlowProvider)container).provide()
-               .resolve("dev.telmelor.rss.reader.`data`.sync.miniflux.MinifluxSyncCoordinator", new ExtraServiceProvider(component, (byte)5));
+               .resolve("dev.telmelor.rss.reader.`data`.sync.miniflux.MinifluxSyncCoordinator", new DependencyProvider(component, (byte)5));
             Storage storage = container.getStorage();
             AppScope dispatchers = component.getDispatchers();
             return new MinifluxSyncCoordinator(
@@ -135,11 +135,11 @@ public final class ServiceProvider implements Action0 {
          // resolved coordinator.
          case 5: {
             HttpClientCall httpClient = component.getHttpClient();
-            ContentExtractor retryScheduler = component.getSyncApi();
-            RetryPolicy retryPolicy = new RetryPolicy(retryScheduler, null, (byte)2);
+            Scheduler retryScheduler = component.getDbRepository();
+            DispatchingLoader retryPolicy = new DispatchingLoader(retryScheduler, null, (byte)2);
             AppScope cacheDispatchers = component.getDispatchers();
             AuthResponseCache responseCache = new AuthResponseCache(httpClient, retryPolicy, cacheDispatchers);
-            ContentExtractor syncApi = component.getSyncApi();
+            Scheduler syncApi = component.getDbRepository();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             Storage storage = container.getStorage();
@@ -224,7 +224,7 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             EventBus postsPager = component.getPostsPager();
             ContinuationImpl continuationImpl = container.getContinuationImpl();
-            SettingsStore settingsStore = component.getSettingsStore();
+            SelectedPostStore settingsStore = component.getSelectedPost();
             ProgressStore progressStore = component.getActiveReaderPost();
             PlayerHolder playerHolder = container.getPlayerHolder();
             return new PostListViewModel(
@@ -259,7 +259,7 @@ public final class ServiceProvider implements Action0 {
          case 20:
             return DatabaseFactory.create(
                (AppDatabase2)((FlowProvider)component.container).provide()
-                  .resolve("app.cash.sqldelight.db.SqlDriver", new ExtraServiceProvider(component, (byte)7))
+                  .resolve("app.cash.sqldelight.db.SqlDriver", new DependencyProvider(component, (byte)7))
             );
          case 21: {
             SessionStore sessionStore = component.getActiveSource();
@@ -310,8 +310,8 @@ public final class ServiceProvider implements Action0 {
          }
          case 24: {
             HttpClientCall httpClient = component.getHttpClient();
-            ContentExtractor retryScheduler = component.getSyncApi();
-            RetryPolicy retryPolicy = new RetryPolicy(retryScheduler, null, (byte)2);
+            Scheduler retryScheduler = component.getDbRepository();
+            DispatchingLoader retryPolicy = new DispatchingLoader(retryScheduler, null, (byte)2);
             AppScope cacheDispatchers = component.getDispatchers();
             AuthResponseCache responseCache = new AuthResponseCache(httpClient, retryPolicy, cacheDispatchers);
             AppContainer container = component.container;
@@ -332,7 +332,7 @@ public final class ServiceProvider implements Action0 {
             return AppContainer.create(component.container.context);
          case 26: {
             ReadabilityRunner readabilityRunner = (ReadabilityRunner)((FlowProvider)component.container).provide()
-               .resolve("dev.telmelor.rss.reader.reader.readability.AndroidReadabilityRunner", new ExtraServiceProvider(component, (byte)18));
+               .resolve("dev.telmelor.rss.reader.reader.readability.AndroidReadabilityRunner", new DependencyProvider(component, (byte)18));
             // A null result from resolve raises NullPointerException here instead of returning
             // null.
             return Objects.requireNonNull(readabilityRunner);
@@ -357,8 +357,8 @@ public final class ServiceProvider implements Action0 {
          // throws.
          default: {
             HttpClientCall httpClient = component.getHttpClient();
-            ConfigProvider configProvider = component.getConfigProvider();
-            ContentExtractor syncApi = component.getSyncApi();
+            OAuthTokenProvider configProvider = component.getOAuthTokenProvider();
+            Scheduler syncApi = component.getDbRepository();
             Set cloudServiceProviders = component.getCloudServiceProviders();
             // The lambda captures the cloud service provider set with variant 2.
             ResumableLambda providerLambda = new ResumableLambda((byte)2, null, cloudServiceProviders);

@@ -17,4 +17,9 @@ public final class Analytics {
     public boolean isSubscribed() {
         return BillingStore.isPurchased();
     }
+
+    /** isSubscribed as the subscription checks ask it from a coroutine (EmitTask's check): answers at once. */
+    public Object isActive(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return isSubscribed();
+    }
 }

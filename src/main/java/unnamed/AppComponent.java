@@ -176,4 +176,10 @@ public final class AppComponent extends AppContainer implements FlowProvider, Re
   public final DatabaseHolder getDatabaseHolder() {
     return getRssRepository();
   }
+
+  @Override
+  public final FeedRefresher getContinuationImpl() {
+    return (FeedRefresher) registry.getOrCompute("dev.example.rss.reader.`data`.sync.RefreshCoordinator",
+        new ComponentFactory(this, (byte) 14));
+  }
 }

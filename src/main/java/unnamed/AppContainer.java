@@ -72,4 +72,15 @@ public abstract class AppContainer extends ComponentBase implements AsyncService
     public static Binding create(Context context) {
         return createAppInfo(context);
     }
+
+    /**
+     * The feeds refresher (ServiceProvider's getContinuationImpl; ComponentFactory kind 14 builds it
+     * over the sync coordinator, the thumbnail cache and the cover-art coordinator).
+     */
+    public abstract FeedRefresher getContinuationImpl();
+
+    /** The notifier under ServiceProvider's name. */
+    public final Notifier getNotificationHelper() {
+        return getNotifier();
+    }
 }

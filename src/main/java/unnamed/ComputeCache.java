@@ -64,4 +64,9 @@ public final class ComputeCache extends ServiceRegistry {
         }
         return unwrapNullSentinel(firstValue);
     }
+
+    /** getOrCompute under the name ServiceProvider calls for the instances it shares by key. */
+    public Object resolve(String key, ns2 compute) {
+        return getOrCompute(key, compute);
+    }
 }

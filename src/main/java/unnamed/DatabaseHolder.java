@@ -36,19 +36,59 @@ public final class DatabaseHolder implements PageRepository {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * Up to count podcast feeds (feeds with a post that has audio) whose cover art is not stored
+     * yet, each with the home page it is looked up from.
+     */
     @Override
+    @SuppressWarnings("unchecked")
     public java.util.List<PageRef> getUncachedPages(int count) {
-        throw LostBody.of("RssRepository.getUncachedPages", 0);
+        return (java.util.List<PageRef>) database.driver.executeQuery(null,
+                "SELECT feed.id, feed.homepageLink FROM feed WHERE feed.isDeleted = 0 AND feed.coverArtUrl IS NULL "
+                        + "AND EXISTS (SELECT 1 FROM post WHERE post.sourceId = feed.id AND post.audioUrl IS NOT NULL) LIMIT ?", c -> {
+            Cursor2 cursor = (Cursor2) c;
+            java.util.List<PageRef> pages = new java.util.ArrayList<>();
+            while (cursor.next()) {
+                pages.add(new PageRef(cursor.getString(0), cursor.getString(1)));
+            }
+            return pages;
+        }, 1, b -> {
+            ((Bindings) b).bindLong(0, (long) count);
+            return Unit2.INSTANCE;
+        }).value;
     }
 
+    /** The stored cover art of the feed imageId, or null. */
     @Override
+    @SuppressWarnings("unchecked")
     public String getUrl(String imageId) {
-        throw LostBody.of("RssRepository.getUrl", 0);
+        java.util.List<String> urls = (java.util.List<String>) database.driver.executeQuery(null, "SELECT coverArtUrl FROM feed WHERE id = ?", c -> {
+            Cursor2 cursor = (Cursor2) c;
+            java.util.List<String> found = new java.util.ArrayList<>();
+            while (cursor.next()) {
+                found.add(cursor.getString(0));
+            }
+            return found;
+        }, 1, b -> {
+            ((Bindings) b).bindString(0, imageId);
+            return Unit2.INSTANCE;
+        }).value;
+        return urls.isEmpty() ? null : urls.get(0);
     }
 
+    /** Stores url as the cover art of the feed imageId. */
     @Override
     public Object saveUrl(String imageId, String url, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw LostBody.of("RssRepository.saveUrl", 0);
+        database.driver.execute(null, "UPDATE feed SET coverArtUrl = ? WHERE id = ?", b -> {
+            ((Bindings) b).bindString(0, url);
+            ((Bindings) b).bindString(1, imageId);
+            return Unit2.INSTANCE;
+        });
+        database.notifyQueries(0, emit -> {
+            ((Consumer1) emit).invoke("feed");
+            return Unit2.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

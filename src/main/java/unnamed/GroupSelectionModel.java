@@ -5,7 +5,7 @@ package unnamed;
  * the selected ids per group (a Map kept immutable: each change stores a new map), and
  * onSelectionChanged runs after each stored change. The view model itself is in no file.
  */
-public abstract class GroupSelectionModel {
+public abstract class GroupSelectionModel extends BaseViewModel {
     public final ValueState selections;
 
     protected GroupSelectionModel(ValueState selections) {

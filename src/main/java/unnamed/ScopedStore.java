@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedStore {
+public final class ScopedStore implements FeedRefresher {
     public final DatabaseHolder store;
     public final SyncCoordinator pageCacheLoader;
     public final ThumbnailCache worker;
@@ -23,4 +23,21 @@ public final class ScopedStore {
         // cancel its siblings.
         this.scope = ScopeFactory.create(ContextOps.combine(JobFactory.newSupervisor(), appScope.dispatcher));
     }
+
+    /** Runs a refresh of every feed through the sync coordinator, in this store's scope. */
+    @Override
+    public void refresh() {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> pageCacheLoader.refreshFeeds((kotlin.coroutines.Continuation<? super Integer>) continuation));
+    }
+
+    /** After a feed was synced, the podcast cover art still missing is looked up. */
+    @Override
+    public void onRefreshed() {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> pageCacheSource.prefetchPages(COVER_ART_BATCH, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+    }
+
+    /** How many missing cover-art images one refresh looks up. */
+    public static final int COVER_ART_BATCH = 10;
 }

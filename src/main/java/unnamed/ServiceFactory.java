@@ -34,11 +34,10 @@ public final class ServiceFactory implements Action0 {
                 // The image loader and the context are read when the first thumbnail loads.
                 return new ThumbnailCache(graph.getDispatchers(),
                         new DescriptorWrapper(graph::getImageLoader), new DescriptorWrapper(() -> graph.context));
+            case 8:
+                // The podcast cover-art coordinator, built as ServiceProvider case 27 builds it.
+                return new PageCacheLoader(new PageLoader(graph.getHttpClient(), graph.getDispatchers()), graph.getRssRepository(), graph.getDispatchers());
             default:
-                // Kind 8 (the cover-art coordinator): ServiceProvider case 27 shows the recipe,
-                // new PageCacheLoader(new PageLoader(httpClient, dispatchers), rssRepository, dispatchers),
-                // but PageLoader (the page source) is in no file and the RSS repository
-                // (DatabaseHolder) does not store cover-art URLs yet.
                 throw new IllegalStateException("No sync component of kind " + this.kind);
         }
     }

@@ -20,6 +20,10 @@ public final class ViewModelBindings extends Database implements BindingsSource 
     public final DatabaseQueries clockBinding;
     public final DatabaseQueries observerBinding;
     public final DatabaseQueries listenerBinding;
+    /** The blocked-word queries under ServiceProvider's name (ComponentFactory kind 10 hands the same scopeBinding to the repository). */
+    public final DatabaseQueries blockedWordQueries;
+    /** The post queries under ServiceProvider's name (listenerBinding, AppComponent.getArticleDao). */
+    public final DatabaseQueries postQueries;
 
     public ViewModelBindings(AppDatabase2 configHost, Spec clockSource, FeedAdapter dbLog, GroupAdapter sink, GroupAdapter sink2, EmptyContext longBoxing, FeedAdapter dbLog2, PostAdapter observerSource) {
         super(configHost);
@@ -41,5 +45,7 @@ public final class ViewModelBindings extends Database implements BindingsSource 
         this.observerBinding = new DatabaseQueries(configHost, dbLog2);
         this.queueHandle = new Handle(Objects.requireNonNull(configHost));
         this.listenerBinding = new DatabaseQueries(configHost, observerSource);
+        this.blockedWordQueries = this.scopeBinding;
+        this.postQueries = this.listenerBinding;
     }
 }

@@ -1,0 +1,323 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.toList
+
+/*
+ * The RSS repository's (DatabaseHolder's) feed, group, post and blocked-word statements that the
+ * view models, the OPML importer and the settings call and no first-commit file holds. Values are
+ * bound as parameters; every write tells the queries watching its tables.
+ */
+
+/** The rows of [sql] read by [row]; [bind] binds its parameters. */
+fun <T> DatabaseHolder.rows(sql: String, bind: (Bindings) -> Unit = {}, row: (Cursor2) -> T): List<T> {
+    @Suppress("UNCHECKED_CAST")
+    return database.driver.executeQuery(null, sql, { c ->
+        val cursor = c as Cursor2
+        val list = ArrayList<T>()
+        while (cursor.next()) list.add(row(cursor))
+        list
+    }, 0, { b -> bind(b as Bindings); Unit2.INSTANCE }).value as List<T>
+}
+
+/** Runs [sql]; answers how many rows it changed. [tables] are told of the change. */
+fun DatabaseHolder.write(sql: String, vararg tables: String, bind: (Bindings) -> Unit = {}): Long {
+    val changed = database.driver.execute(null, sql) { b -> bind(b as Bindings); Unit2.INSTANCE }.value as Long
+    database.notifyQueries(0) { emit -> tables.forEach { (emit as Consumer1).invoke(it) }; Unit2.INSTANCE }
+    return changed
+}
+
+/** [read] now and again after each change of [tables], on the database dispatcher. */
+fun <T> DatabaseHolder.observe(vararg tables: String, read: () -> T): Flow<T> = callbackFlow {
+    val names = arrayOf(*tables)
+    val listener = QueryListener { trySend(read()) }
+    database.driver.addListener(names, listener)
+    send(read())
+    awaitClose { database.driver.removeListener(names, listener) }
+}.conflate().flowOn(dispatcher)
+
+private fun Bindings.bindIds(from: Int, ids: Collection<String>) = ids.forEachIndexed { i, id -> bindString(from + i, id) }
+
+private fun placeholders(count: Int): String = Database.createArguments(count)
+
+/** The feed table's columns in Feed.sq's order, and the unread count after them. */
+private const val FEED_COLUMNS = "feed.id, feed.name, feed.icon, feed.description, feed.link, feed.homepageLink, feed.createdAt, " +
+    "feed.pinnedAt, feed.lastCleanUpAt, feed.alwaysFetchSourceArticle, feed.pinnedPosition, feed.showFeedFavIcon, " +
+    "feed.lastUpdatedAt, feed.refreshInterval, feed.isDeleted, feed.hideFromAllFeeds, feed.remoteId, " +
+    "feed.enableNotifications, feed.consecutiveFetchErrors, feed.syncError, feed.coverArtUrl, " +
+    "(SELECT COUNT(*) FROM post WHERE post.sourceId = feed.id AND (post.flags & 2) = 0 AND (post.flags & 4) = 0)"
+
+private fun time(value: Long?): ColumnAdapter? = value?.let { ColumnAdapterKt.decode(it) }
+
+/** A stored refresh interval ("1h", "30m") as the raw Duration Feed keeps; one hour when unreadable. */
+private fun refreshInterval(text: String?): Long {
+    val minutes = text?.let { kotlin.time.Duration.parseOrNull(it) }?.inWholeMinutes ?: 60L
+    return DurationFactory.toDuration(minutes.toInt(), kotlin.time.DurationUnit.MINUTES)
+}
+
+private fun readFeed(c: Cursor2): Feed = Feed(
+    c.getString(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4), c.getString(5),
+    time(c.getLong(6)), time(c.getLong(7)), time(c.getLong(8)), c.getLong(21) ?: 0L, time(c.getLong(12)),
+    refreshInterval(c.getString(13)), c.getLong(9) == 1L, c.getDouble(10) ?: 0.0, c.getLong(11) == 1L,
+    c.getLong(15) == 1L, c.getLong(17) == 1L, c.getLong(14) == 1L, c.getString(16), c.getLong(18) ?: 0L,
+    c.getString(19), c.getString(20), 0,
+)
+
+/** The feeds not deleted, pinned ones first, then by name. */
+fun DatabaseHolder.feeds(): List<Feed> = rows(
+    "SELECT $FEED_COLUMNS FROM feed WHERE feed.isDeleted = 0 ORDER BY feed.pinnedAt IS NULL, feed.pinnedPosition, feed.name COLLATE NOCASE",
+    row = ::readFeed,
+)
+
+fun DatabaseHolder.feedsFlow(): Flow<List<Feed>> = observe("feed", "post") { feeds() }
+
+/** The feed [id] (null once deleted). */
+fun DatabaseHolder.feed(id: String): Feed? =
+    rows("SELECT $FEED_COLUMNS FROM feed WHERE feed.id = ? AND feed.isDeleted = 0", { it.bindString(0, id) }, ::readFeed).firstOrNull()
+
+/** How many feeds are not deleted, now and after each change. */
+fun DatabaseHolder.countFlow(): Flow<Long> = observe("feed") { feedCount() }
+
+fun DatabaseHolder.feedCount(): Long = rows("SELECT COUNT(*) FROM feed WHERE isDeleted = 0") { it.getLong(0)!! }.first()
+
+/**
+ * Adds the fetched [feed] under [name] (its own name when null) with the given switches and
+ * stores the posts of its document; a feed already stored at the same link is brought back
+ * instead. The feed joins [groupId] when one is given. Answers the feed's id.
+ */
+suspend fun DatabaseHolder.insertFeed(
+    feed: AlbumEntity, feedId: String?, name: String?, groupId: String?,
+    alwaysFetchSourceArticle: Boolean, enableNotifications: Boolean, hideFromAllFeeds: Boolean,
+): String {
+    val existing = rows("SELECT id FROM feed WHERE link = ?", { it.bindString(0, feed.link) }) { it.getString(0)!! }.firstOrNull()
+    val id = existing ?: feedId ?: UUID.randomUUID().toString()
+    val title = name?.takeIf { it.isNotBlank() } ?: feed.name?.takeIf { it.isNotBlank() } ?: feed.link
+    val now = ColumnAdapter.now().toEpochMillis()
+    if (existing != null) {
+        write("UPDATE feed SET isDeleted = 0, name = ? WHERE id = ?", "feed") { it.bindString(0, title); it.bindString(1, id) }
+    } else {
+        write(
+            "INSERT INTO feed(id, name, icon, description, link, homepageLink, createdAt, alwaysFetchSourceArticle, " +
+                "enableNotifications, hideFromAllFeeds, coverArtUrl) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            "feed",
+        ) {
+            it.bindString(0, id)
+            it.bindString(1, title)
+            it.bindString(2, feed.icon ?: "")
+            it.bindString(3, feed.description ?: "")
+            it.bindString(4, feed.link)
+            it.bindString(5, feed.homepageLink ?: feed.link)
+            it.bindLong(6, now)
+            it.bindBoolean(7, alwaysFetchSourceArticle)
+            it.bindBoolean(8, enableNotifications)
+            it.bindBoolean(9, hideFromAllFeeds)
+            it.bindString(10, feed.coverArtUrl)
+        }
+    }
+    if (groupId != null) addFeedsToGroup(groupId, listOf(id))
+    storePosts(id, feed.items.toList().filterIsInstance<DownloadItem>())
+    return id
+}
+
+/** Stores the [items] of feed [feedId] that are not stored yet, with their feed text; answers how many were new. */
+fun DatabaseHolder.storePosts(feedId: String, items: List<DownloadItem>): Int {
+    val now = ColumnAdapter.now()
+    val queries = (database as ViewModelBindings).listenerBinding
+    var added = 0
+    for (item in items) {
+        val postId = item.id ?: item.link
+        val changed = database.driver.execute(null,
+            "INSERT OR IGNORE INTO post(id, sourceId, title, description, imageUrl, postDate, createdAt, updatedAt, syncedAt, link, commentsLink, audioUrl) " +
+                "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)") { s ->
+            val b = s as Bindings
+            b.bindString(0, postId)
+            b.bindString(1, feedId)
+            b.bindString(2, item.title)
+            b.bindString(3, item.description ?: "")
+            b.bindString(4, item.imageUrl)
+            b.bindLong(5, item.position)
+            b.bindLong(6, now.toEpochMillis())
+            b.bindLong(7, now.toEpochMillis())
+            b.bindLong(8, now.toEpochMillis())
+            b.bindString(9, item.link)
+            b.bindString(10, item.commentsLink)
+            b.bindString(11, item.audioUrl)
+            Unit2.INSTANCE
+        }.value as Long
+        if (changed > 0L) {
+            added++
+            queries.insertPostContent(postId, item.rawContent, item.rawContent?.length?.toLong(), null, now, null, null, item.chaptersUrl, null)
+        }
+    }
+    if (added > 0) database.notifyQueries(0) { emit -> (emit as Consumer1).invoke("post"); Unit2.INSTANCE }
+    return added
+}
+
+/** Deletes the feeds [ids]: they are marked deleted, leave their groups, and their posts go except the bookmarked ones. */
+fun DatabaseHolder.removeFeeds(ids: Set<String>) {
+    if (ids.isEmpty()) return
+    val list = ids.toList()
+    database.transaction { _ ->
+        write("UPDATE feed SET isDeleted = 1 WHERE id IN ${placeholders(list.size)}", "feed") { it.bindIds(0, list) }
+        write("DELETE FROM feedGroupFeed WHERE feedId IN ${placeholders(list.size)}", "feedGroupFeed", "feedGroup") { it.bindIds(0, list) }
+        write("DELETE FROM post WHERE sourceId IN ${placeholders(list.size)} AND (flags & 1) = 0", "post") { it.bindIds(0, list) }
+        Unit2.INSTANCE
+    }
+}
+
+fun DatabaseHolder.renameFeed(id: String, name: String) {
+    write("UPDATE feed SET name = ? WHERE id = ?", "feed") { it.bindString(0, name); it.bindString(1, id) }
+}
+
+/** Pins the feed [id] (now) or unpins it. */
+fun DatabaseHolder.pinFeed(id: String, pinned: Boolean) {
+    write("UPDATE feed SET pinnedAt = ?, pinnedPosition = 0.0 WHERE id = ?", "feed") {
+        it.bindLong(0, if (pinned) ColumnAdapter.now().toEpochMillis() else null)
+        it.bindString(1, id)
+    }
+}
+
+/** The groups not deleted, each with its feeds and unread count, pinned ones first. */
+fun DatabaseHolder.groups(): List<ScopeContext> = rows(
+    "SELECT g.id, g.name, g.createdAt, g.updatedAt, g.pinnedAt, g.pinnedPosition, g.remoteId, " +
+        "(SELECT GROUP_CONCAT(gf.feedId, '::') FROM feedGroupFeed gf JOIN feed f ON f.id = gf.feedId WHERE gf.feedGroupId = g.id AND f.isDeleted = 0), " +
+        "(SELECT COUNT(*) FROM post p JOIN feedGroupFeed gf ON p.sourceId = gf.feedId WHERE gf.feedGroupId = g.id AND (p.flags & 2) = 0 AND (p.flags & 4) = 0) " +
+        "FROM feedGroup g WHERE g.isDeleted = 0 ORDER BY g.pinnedAt IS NULL, g.pinnedPosition, g.name COLLATE NOCASE",
+) { c ->
+    val feedIds = c.getString(7)?.split("::") ?: emptyList()
+    ScopeContext(c.getString(0), c.getString(1), feedIds, emptyList<String>(), emptyList<String>(), emptyList<String>(),
+        c.getLong(8) ?: 0L, time(c.getLong(2)), time(c.getLong(3)), time(c.getLong(4)), c.getDouble(5) ?: 0.0, false, c.getString(6))
+}
+
+fun DatabaseHolder.groupsFlow(): Flow<List<ScopeContext>> = observe("feedGroup", "feedGroupFeed", "feed", "post") { groups() }
+
+/** Makes a group [name] holding [feedIds]; answers its id. */
+fun DatabaseHolder.createGroup(name: String, feedIds: Collection<String>): String {
+    val id = UUID.randomUUID().toString()
+    val now = ColumnAdapter.now().toEpochMillis()
+    write("INSERT INTO feedGroup(id, name, createdAt, updatedAt) VALUES (?, ?, ?, ?)", "feedGroup") {
+        it.bindString(0, id)
+        it.bindString(1, name)
+        it.bindLong(2, now)
+        it.bindLong(3, now)
+    }
+    addFeedsToGroup(id, feedIds)
+    return id
+}
+
+fun DatabaseHolder.addFeedsToGroup(groupId: String, feedIds: Collection<String>) {
+    for (feedId in feedIds) {
+        write("INSERT OR IGNORE INTO feedGroupFeed(feedGroupId, feedId) VALUES (?, ?)", "feedGroupFeed") {
+            it.bindString(0, groupId)
+            it.bindString(1, feedId)
+        }
+    }
+}
+
+fun DatabaseHolder.removeFeedFromGroup(groupId: String, feedId: String) {
+    write("DELETE FROM feedGroupFeed WHERE feedGroupId = ? AND feedId = ?", "feedGroupFeed") {
+        it.bindString(0, groupId)
+        it.bindString(1, feedId)
+    }
+}
+
+/** The ids of the groups the feed [feedId] is in. */
+fun DatabaseHolder.groupsOf(feedId: String): Set<String> =
+    rows("SELECT feedGroupId FROM feedGroupFeed WHERE feedId = ?", { it.bindString(0, feedId) }) { it.getString(0)!! }.toSet()
+
+/** Puts the feed [feedId] in exactly the groups [groupIds]. */
+fun DatabaseHolder.setFeedGroups(feedId: String, groupIds: Set<String>) {
+    database.transaction { _ ->
+        write("DELETE FROM feedGroupFeed WHERE feedId = ?", "feedGroupFeed") { it.bindString(0, feedId) }
+        groupIds.forEach { addFeedsToGroup(it, listOf(feedId)) }
+        Unit2.INSTANCE
+    }
+}
+
+fun DatabaseHolder.renameGroup(id: String, name: String) {
+    write("UPDATE feedGroup SET name = ?, updatedAt = ? WHERE id = ?", "feedGroup") {
+        it.bindString(0, name)
+        it.bindLong(1, ColumnAdapter.now().toEpochMillis())
+        it.bindString(2, id)
+    }
+}
+
+fun DatabaseHolder.deleteGroup(id: String) {
+    database.transaction { _ ->
+        write("UPDATE feedGroup SET isDeleted = 1, updatedAt = ? WHERE id = ?", "feedGroup") {
+            it.bindLong(0, ColumnAdapter.now().toEpochMillis())
+            it.bindString(1, id)
+        }
+        write("DELETE FROM feedGroupFeed WHERE feedGroupId = ?", "feedGroupFeed") { it.bindString(0, id) }
+        Unit2.INSTANCE
+    }
+}
+
+/** Pins the group [id] (now) or unpins it, through the first commit's FeedGroup.sq statement. */
+fun DatabaseHolder.pinGroup(id: String, pinned: Boolean) {
+    val now = ColumnAdapter.now()
+    (database as ViewModelBindings).dispatcherBinding.updateFeedGroupPinned(if (pinned) now else null, now, id)
+}
+
+/** Sets (or clears) the bookmark of the post [id]. */
+fun DatabaseHolder.setBookmarked(id: String, bookmarked: Boolean) {
+    write("UPDATE post SET flags = CASE WHEN ? = 1 THEN flags | 1 ELSE flags & ~1 END, updatedAt = ? WHERE id = ?", "post") {
+        it.bindBoolean(0, bookmarked)
+        it.bindLong(1, ColumnAdapter.now().toEpochMillis())
+        it.bindString(2, id)
+    }
+}
+
+/** Marks every post of the feeds [feedIds] (all feeds when empty) read; answers how many changed. */
+fun DatabaseHolder.markAllRead(feedIds: Collection<String>): Long {
+    val ids = feedIds.toList()
+    val scope = if (ids.isEmpty()) "" else " AND sourceId IN ${placeholders(ids.size)}"
+    return write("UPDATE post SET flags = flags | 2, updatedAt = ? WHERE (flags & 2) = 0$scope", "post") {
+        it.bindLong(0, ColumnAdapter.now().toEpochMillis())
+        it.bindIds(1, ids)
+    }
+}
+
+/** The resolved posts' 24 columns in mapToResolvedPost's order. */
+const val RESOLVED_POST_COLUMNS = "post.id, post.sourceId, post.title, post.description, post.imageUrl, post.audioUrl, " +
+    "post.postDate, post.createdAt, post.link, post.commentsLink, post.flags, post.remoteId, feed.name, feed.icon, " +
+    "feed.homepageLink, feed.alwaysFetchSourceArticle, feed.showFeedFavIcon, pc.feedContentReadingTime, " +
+    "pc.articleContentReadingTime, post.seedColor, post.audioProgress, post.audioDuration, feed.coverArtUrl, feed.link"
+
+private const val RESOLVED_POST_TABLES = "FROM post INNER JOIN feed ON post.sourceId = feed.id LEFT JOIN postContent pc ON pc.id = post.id"
+
+/** One resolved-posts row through the first commit's 24-column reader (SwitchFunction3 kind 13). */
+fun DatabaseHolder.resolvedPostReader(): (Cursor2) -> DialogHelper {
+    val queries = (database as ViewModelBindings).listenerBinding
+    val mapper = SwitchFunction3(RequestDispatcher(24, this, PageRepository::class.java, "mapToResolvedPost", RESOLVED_POST_DESCRIPTOR, 0, 16.toByte()), queries, 13.toByte())
+    return { cursor -> mapper.invoke(cursor) as DialogHelper }
+}
+
+const val RESOLVED_POST_DESCRIPTOR = "mapToResolvedPost(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;Lkotlin/time/Instant;Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;JJLjava/lang/String;Ljava/lang/String;)Ldev/telmelor/rss/reader/core/model/local/ResolvedPost;"
+
+/** The bookmarked posts of feeds not deleted, newest first. */
+fun DatabaseHolder.bookmarks(): List<DialogHelper> =
+    rows("SELECT $RESOLVED_POST_COLUMNS $RESOLVED_POST_TABLES WHERE (post.flags & 1) != 0 ORDER BY post.postDate DESC, post.id DESC", row = resolvedPostReader())
+
+fun DatabaseHolder.bookmarksFlow(): Flow<List<DialogHelper>> = observe("post", "feed") { bookmarks() }
+
+/** The posts whose title or text holds [text] (any case), of feeds not deleted, newest first. */
+fun DatabaseHolder.searchPosts(text: String): List<DialogHelper> {
+    if (text.isBlank()) return emptyList()
+    val pattern = "%" + text.trim().replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
+    return rows(
+        "SELECT $RESOLVED_POST_COLUMNS $RESOLVED_POST_TABLES WHERE feed.isDeleted = 0 AND (post.flags & 4) = 0 AND " +
+            "(post.title LIKE ? ESCAPE '\\' OR post.description LIKE ? ESCAPE '\\') ORDER BY post.postDate DESC, post.id DESC",
+        { it.bindString(0, pattern); it.bindString(1, pattern) },
+        resolvedPostReader(),
+    )
+}
+
+/** The blocked words not deleted, newest first (BlockedWords.sq words). */
+fun DatabaseHolder.blockedWords(): List<String> =
+    rows("SELECT content FROM blockedWord WHERE isDeleted = 0 ORDER BY rowid DESC") { it.getString(0)!! }
