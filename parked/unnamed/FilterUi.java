@@ -121,7 +121,7 @@ public abstract class FilterUi {
      * date/added and newest/oldest choices. Picks are held in local state seeded from filter and
      * sort, and each pick reports through onFilterChange.
      */
-    public static final void filterOptions(ArticleFilter filter, SortOption sort,
+    public static final void filterOptions(ArticleFilter filter, PostsSortOrder sort,
             Action2 onFilterChange, Modifier modifier,
             Composer composerBase, int changed) {
         ComposerImpl composer = (ComposerImpl) composerBase;
@@ -531,7 +531,7 @@ public abstract class FilterUi {
      * colour. onSortChange goes to the dropdown's second parameter, and expanded controls
      * visibility.
      */
-    public static final void filterSurface(boolean expanded, ArticleFilter filter, SortOption sort,
+    public static final void filterSurface(boolean expanded, ArticleFilter filter, PostsSortOrder sort,
             Action2 onFilterChange, Action0 onSortChange, Modifier modifier,
             Composer composerBase, int changed) {
         ComposerImpl composer = (ComposerImpl) composerBase;
@@ -578,7 +578,7 @@ public abstract class FilterUi {
      * This shows the options panel inside a bottom sheet. onSortChange is the sheet's first
      * argument, and primaryText is passed as the sheet's second colour.
      */
-    public static final void filterBackground(ArticleFilter filter, SortOption sort,
+    public static final void filterBackground(ArticleFilter filter, PostsSortOrder sort,
             Action2 onFilterChange, Action0 onSortChange, Modifier modifier,
             Composer composerBase, int changed) {
         ComposerImpl composer = (ComposerImpl) composerBase;
@@ -688,14 +688,14 @@ public abstract class FilterUi {
      * AddedLatest or AddedOldest in the same way. For example, ordinal 1 with Oldest returns
      * AddedOldest.
      */
-    public static final SortOption toFilterOption(SortField field, SortOrder order) {
-        SortOption result;
+    public static final PostsSortOrder toFilterOption(SortField field, SortOrder order) {
+        PostsSortOrder result;
         switch (field.ordinal()) {
             case 0:
-                result = (order == SortOrder.Newest) ? SortOption.Latest : SortOption.Oldest;
+                result = (order == SortOrder.Newest) ? PostsSortOrder.Latest : PostsSortOrder.Oldest;
                 break;
             case 1:
-                result = (order == SortOrder.Newest) ? SortOption.AddedLatest : SortOption.AddedOldest;
+                result = (order == SortOrder.Newest) ? PostsSortOrder.AddedLatest : PostsSortOrder.AddedOldest;
                 break;
             default:
                 Unreachable.fail();

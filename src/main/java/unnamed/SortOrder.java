@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction the posts filter's sort rows pick (FilterUi). */
+public enum SortOrder {
+    Newest,
+    Oldest
+}
