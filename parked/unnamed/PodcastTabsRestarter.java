@@ -19,9 +19,9 @@ public final class PodcastTabsRestarter implements Function2 {
     public final ContextProvider attrs;
     public final int changed;
     public final int changed1;
-    public final int default;
+    public final int defaults;
 
-    public PodcastTabsRestarter(DialogHelper podcast, StateHolder2 isPlaying, List<MediaChapter> currentChapter, Action0 id, Consumer1 value, Action0 space2, Consumer1 onSelect, Action0 onClick, Action0 chapter, Consumer1 modifier, Action0 onSleepTimerClick, Action0 onExtra, ContextProvider attrs, int changed, int changed1, int default) {
+    public PodcastTabsRestarter(DialogHelper podcast, StateHolder2 isPlaying, List<MediaChapter> currentChapter, Action0 id, Consumer1 value, Action0 space2, Consumer1 onSelect, Action0 onClick, Action0 chapter, Consumer1 modifier, Action0 onSleepTimerClick, Action0 onExtra, ContextProvider attrs, int changed, int changed1, int defaults) {
         this.podcast = podcast;
         this.isPlaying = isPlaying;
         this.currentChapter = currentChapter;
@@ -37,12 +37,12 @@ public final class PodcastTabsRestarter implements Function2 {
         this.attrs = attrs;
         this.changed = changed;
         this.changed1 = changed1;
-        this.default = default;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PodcastContentRenderer.PodcastTabs(podcast, isPlaying, currentChapter, id, value, space2, onSelect, onClick, chapter, modifier, onSleepTimerClick, onExtra, attrs, (Composer) composer, ComposeKeys.changedMask(changed | 1), changed1, default);
+        PodcastContentRenderer.PodcastTabs(podcast, isPlaying, currentChapter, id, value, space2, onSelect, onClick, chapter, modifier, onSleepTimerClick, onExtra, attrs, (Composer) composer, ComposeKeys.changedMask(changed | 1), changed1, defaults);
         return Unit2.INSTANCE;
     }
 }
