@@ -1,4 +1,4 @@
-// Stand-in for Media3's MediaControllerImpl (a connected controller's player): no binder, a local player held by the service's session that keeps its item, position and play state; the position advances with the main looper's clock (SystemClock.uptimeMillis). An http(s) item's source is loaded on prepare (buffering until it has come, idle when it fails to load, as Media3's player). No decoding.
+// Stand-in for Media3's MediaControllerImpl (a connected controller's player): no binder, a local player held by the service's session that keeps its item, position and play state; the position advances with the main looper's clock (SystemClock.uptimeMillis). An http(s) item's source is loaded on prepare (buffering until it has come, idle with a source error when it fails to load, as Media3's player). No decoding.
 package unnamed;
 
 import android.net.Uri;
@@ -30,6 +30,8 @@ public class ControllerImpl {
     int playbackState = STATE_IDLE;
     long durationMs = TIME_UNSET;
     PlaybackParameters parameters = PlaybackParameters.d;
+    /** Why the last load failed; cleared by the next prepare or item. */
+    PlayerErrorInfo error;
     /** Position at {@link #baseTimeMs}; while playing it advances from there by the speed. */
     long basePositionMs;
     long baseTimeMs = SystemClock.uptimeMillis();
@@ -67,6 +69,7 @@ public class ControllerImpl {
     /** setMediaItem(item): replaces the playlist with this item at position 0; an idle player stays idle until prepare(), a prepared one goes on to the new item. */
     public void setMediaItem(MediaItem mediaItem) {
         boolean wasPlaying = b0();
+        error = null;
         item = mediaItem;
         metadata = mediaItem.mediaMetadata;
         durationMs = TIME_UNSET;
@@ -93,6 +96,7 @@ public class ControllerImpl {
             return;
         }
         boolean wasPlaying = b0();
+        error = null;
         rebase(getCurrentPosition());
         if (item == null) {
             setState(STATE_ENDED);
@@ -111,40 +115,57 @@ public class ControllerImpl {
         return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
     }
 
-    /** Reads the item's source to its end off the main thread, then reports back on the main looper. */
+    /**
+     * Reads the item's source to its end off the main thread, then reports back on the main
+     * looper; a source that cannot be read fails as Media3's source errors do: an error status
+     * as ERROR_CODE_IO_BAD_HTTP_STATUS, anything else as ERROR_CODE_IO_NETWORK_CONNECTION_FAILED.
+     */
     private void loadSource(MediaItem loading) {
         String url = loading.b.a.toString();
         Handler main = new Handler(Looper.getMainLooper());
         Thread loader = new Thread(() -> {
-            boolean loaded;
+            PlayerErrorInfo failure = null;
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setConnectTimeout(8000);
                 connection.setReadTimeout(8000);
-                try (InputStream in = connection.getInputStream()) {
-                    in.transferTo(OutputStream.nullOutputStream());
+                try {
+                    int status = connection.getResponseCode();
+                    if (status >= 400) {
+                        failure = new PlayerErrorInfo("Source error", new IOException("Response code: " + status),
+                                PlayerErrorInfo.ERROR_CODE_IO_BAD_HTTP_STATUS);
+                    } else {
+                        try (InputStream in = connection.getInputStream()) {
+                            in.transferTo(OutputStream.nullOutputStream());
+                        }
+                    }
                 } finally {
                     connection.disconnect();
                 }
-                loaded = true;
             } catch (IOException e) {
-                loaded = false;
+                failure = new PlayerErrorInfo("Source error", e, PlayerErrorInfo.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
             }
-            boolean result = loaded;
+            PlayerErrorInfo result = failure;
             main.post(() -> onSourceLoaded(loading, result));
         }, "player-source");
         loader.setDaemon(true);
         loader.start();
     }
 
-    /** The load ended: a still-current buffering item becomes ready, or idle when it failed. */
-    private void onSourceLoaded(MediaItem loading, boolean loaded) {
+    /** The load ended: a still-current buffering item becomes ready, or idle with the error when it failed. */
+    private void onSourceLoaded(MediaItem loading, PlayerErrorInfo failure) {
         if (item != loading || playbackState != STATE_BUFFERING) {
             return;
         }
         boolean wasPlaying = b0();
         rebase(basePositionMs);
-        setState(loaded ? STATE_READY : STATE_IDLE);
+        error = failure;
+        setState(failure == null ? STATE_READY : STATE_IDLE);
+        if (failure != null) {
+            for (PlayerEventListener listener : new ArrayList<>(listeners)) {
+                listener.onPlayerError(failure);
+            }
+        }
         notifyIsPlaying(wasPlaying);
     }
 
@@ -198,6 +219,20 @@ public class ControllerImpl {
 
     public long getDuration() {
         return durationMs;
+    }
+
+    /** setPlaybackParameters(parameters): the position goes on from where it is at the new speed. */
+    public void setPlaybackParameters(PlaybackParameters playbackParameters) {
+        rebase(getCurrentPosition());
+        parameters = playbackParameters;
+        for (PlayerEventListener listener : new ArrayList<>(listeners)) {
+            listener.onPlaybackParametersChanged(playbackParameters);
+        }
+    }
+
+    /** getPlayerError(): the error of the last failed load, null otherwise. */
+    public PlayerErrorInfo getPlayerError() {
+        return error;
     }
 
     /** getPlaybackParameters(). */

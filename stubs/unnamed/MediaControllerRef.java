@@ -92,4 +92,36 @@ public class MediaControllerRef {
         }
         c.seekTo(positionMs);
     }
+
+    /** The play job's load(item): setMediaItem(item), then prepare(). */
+    public final void load(MediaItem item) {
+        setMediaItem(item);
+        prepare();
+    }
+
+    /** pause(): ignored while disconnected. */
+    public final void pause() {
+        W();
+        if (!c.Y()) {
+            MediaLog.i0("MediaController", "The controller is not connected. Ignoring pause().");
+            return;
+        }
+        c.W();
+    }
+
+    /** setPlaybackSpeed(speed): ignored while disconnected. */
+    public final void setPlaybackSpeed(float speed) {
+        W();
+        if (!c.Y()) {
+            MediaLog.i0("MediaController", "The controller is not connected. Ignoring setPlaybackSpeed().");
+            return;
+        }
+        c.setPlaybackParameters(new PlaybackParameters(speed));
+    }
+
+    /** getPlayerError(): why the player stopped, null while it has no error or is disconnected. */
+    public final BundledException getPlayerError() {
+        W();
+        return c.Y() ? c.getPlayerError() : null;
+    }
 }

@@ -22,6 +22,15 @@ public final class ScopeState {
         this.saver = saver;
     }
 
+    /**
+     * The play job's last check (PlayCoroutine.kt), kotlinx-coroutines' CoroutineScope.isActive as
+     * the job asks it: true once the job was cancelled while it ran (a pause, a clear or a newer
+     * play came), so the item it loaded and sought is left paused.
+     */
+    public static boolean shouldAutoPause(kotlinx.coroutines.CoroutineScope scope) {
+        return !kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     /** The keys in use, each with the number of contents shown under it. */
     public static final class Holders {
         private final HashMap<Object, Integer> counts = new HashMap<>();

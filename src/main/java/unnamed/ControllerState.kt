@@ -12,6 +12,6 @@ class ControllerState {
         current.value = controller
     }
 
-    /** The published controller; suspends until there is one. */
-    suspend fun await(): PlayerController = current.filterNotNull().first()
+    /** The controller to play on: at once when connected, else once the connector publishes it. */
+    suspend fun play(): PlayerController = current.value ?: current.filterNotNull().first()
 }

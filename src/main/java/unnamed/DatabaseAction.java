@@ -161,17 +161,17 @@ public final class DatabaseAction implements Callback {
                     return Equality.areEqual(((QName) entry.getKey()).getNamespaceURI(), value);
                 }
                 case 28: {
-                    final RegexMatch match = (RegexMatch) o;
+                    final kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
                     Object result = null;
                     // Group 1 must parse as a number, otherwise the match is dropped.
-                    final Long number = MatchRules.parseNumber((String) match.groupValues().get(1));
+                    final Long number = MatchRules.parseNumber((String) match.getGroupValues().get(1));
                     if (number != null) {
                         // The match is rejected when the trimmed text before it fully matches
                         // prefixPattern, or the trimmed text after it contains suffixPattern.
-                        final String prefix = TextTrim.trimEnd(value.substring(0, match.range().first)).toString();
+                        final String prefix = TextTrim.trimEnd(value.substring(0, match.getRange().getFirst())).toString();
                         if (!MatchRules.prefixPattern.matches(prefix)) {
-                            // range().last is inclusive, hence the +1.
-                            final String suffix = TextTrim.trimStart(value.substring(match.range().last + 1)).toString();
+                            // getRange().getLast() is inclusive, hence the +1.
+                            final String suffix = TextTrim.trimStart(value.substring(match.getRange().getLast() + 1)).toString();
                             if (!MatchRules.suffixPattern.containsMatch(suffix)) {
                                 result = new NumberedMatch(match, number);
                             }

@@ -61,9 +61,24 @@ public final class DatabaseHolder implements PageRepository {
         throw LostBody.of("RssRepository.loadContent", 0);
     }
 
+    /**
+     * Keeps where the audio of postId was left: position as its audioProgress and the player's
+     * known duration as its audioDuration (a stored duration stays while the player knows none).
+     */
     @Override
     public Object saveProgress(String postId, long position, PlaybackState2 state, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw LostBody.of("RssRepository.saveProgress", 0);
+        long duration = state.duration;
+        database.driver.execute(null, "UPDATE post SET audioProgress = ?, audioDuration = CASE WHEN ? > 0 THEN ? ELSE audioDuration END WHERE id = ?", b -> {
+            Bindings bindings = (Bindings) b;
+            bindings.bindLong(0, position);
+            bindings.bindLong(1, duration);
+            bindings.bindLong(2, duration);
+            bindings.bindString(3, postId);
+            return Unit2.INSTANCE;
+        });
+        // The post table's listeners hear of it as of any post change (QueryFlags kind 12: post).
+        database.notifyQueries(0, new QueryFlags((byte) 12));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -15,8 +15,9 @@ public final class IdParser extends StringUtils2 {
         return StringsKt.toLongOrNull(text);
     }
 
-    public static long parseLong(String text) {
-        return Long.parseLong(text);
+    /** Kotlin's toLongOrNull: null when text is not a number (ChapterParser2's time parts). */
+    public static Long parseLong(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 
     /** Kotlin's toIntOrNull(radix): null when text is not a number in that radix. */

@@ -1,15 +1,18 @@
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Mapping lambdas merged under one name. Kinds 26 and 27 with a function and a list are the
+ * Mapping lambdas merged under one name. ChapterParser2's chapter pipeline: kind 10 a parsed
+ * chapter's chapter, kind 11 a chapter's start (the key that keeps one chapter per start), kind
+ * 21 the order by start (a Comparator). Kinds 26 and 27 with a function and a list are the
  * per-index key and content type of items(list, key, contentType): index i maps to
  * function(list[i]). Kinds 26-28 without a list map ReadingHistory.sq cursor rows. Other kinds'
  * bodies are in no first-commit file.
  */
-public final class Mapper implements Consumer1 {
+public final class Mapper implements Consumer1, Comparator {
     public final Object function;
     public final List items;
     public final byte kind;
@@ -26,6 +29,12 @@ public final class Mapper implements Consumer1 {
 
     @Override
     public Object invoke(Object index) {
+        if (kind == 10) {
+            return ((ParsedChapter) index).chapter;
+        }
+        if (kind == 11) {
+            return ((MediaChapter) index).timestampMs;
+        }
         if ((kind == 26 || kind == 27) && items != null) {
             return ((Function1) function).invoke(items.get((Integer) index));
         }
@@ -43,6 +52,15 @@ public final class Mapper implements Consumer1 {
             if (kind == 26) {
                 return new DateRow(cursor.getString(0), cursor.getLong(1));
             }
+        }
+        throw LostBody.of("Mapper", kind);
+    }
+
+    /** Kind 21: chapters by ascending start. */
+    @Override
+    public int compare(Object first, Object second) {
+        if (kind == 21) {
+            return Long.compare(((MediaChapter) first).timestampMs, ((MediaChapter) second).timestampMs);
         }
         throw LostBody.of("Mapper", kind);
     }

@@ -86,7 +86,7 @@ class MediaServiceConnector(
         // The controller is stored and published before its listener is added and the state is
         // refreshed.
         owner.controller = controller
-        owner.controllerState.publish(controller)
+        owner.api.publish(controller)
         controller.addListener(PlaybackListener(owner))
         owner.updateState()
       }

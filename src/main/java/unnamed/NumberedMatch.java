@@ -5,7 +5,7 @@ package unnamed;
  * DatabaseAction kind 28 yields and ChapterParser2 orders by position.
  */
 public final class NumberedMatch extends KeyedItem {
-    public NumberedMatch(RegexMatch match, Long position) {
+    public NumberedMatch(kotlin.text.MatchResult match, Long position) {
         super(match, position);
     }
 }

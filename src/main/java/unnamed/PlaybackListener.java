@@ -35,4 +35,9 @@ public final class PlaybackListener implements PlayerEventListener {
     public void onSeekProcessed(long position) {
         owner.updateState();
     }
+
+    @Override
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        owner.updateState();
+    }
 }

@@ -15,7 +15,8 @@ public final class PlayerHolder {
    public final StateFlow uiState;
    public final CoroutineScope2 scope;
    public MediaControllerRef controller;
-   public final ControllerState controllerState = new ControllerState();
+   /** The connected controller, as the play job asks for it (api.play() waits for the connection). */
+   public final ControllerState api = new ControllerState();
    public final Lock lock;
    public SleepTimerMode sleepMode;
    public Long remainingTime;
@@ -66,7 +67,7 @@ public final class PlayerHolder {
          job.g(null);
       }
 
-      this.playJob = CoroutineLauncher.C(this.scope, null, null, new PlayCoroutine(coverUrl, postId, url, title, artist, this, level, null), 3);
+      this.playJob = CoroutineLauncher.C(this.scope, null, null, PlayCoroutineKt.playCoroutine(postId, url, title, artist, coverUrl, this, level), 3);
    }
 
    /** The sleep timer ran out: playback pauses. */

@@ -49,9 +49,9 @@ public final class StringSpacer {
         return regex.split(input, 0);
     }
 
-    /** Every match in input, in order. */
-    public static Sequence<MatchResult> findAll(StringSpacer pattern, CharSequence input) {
-        return pattern.regex.findAll(input, 0);
+    /** Every match in input, in order (MatchSequence kind 0 over Regex.findAll). */
+    public static MatchSequence findAll(StringSpacer pattern, CharSequence input) {
+        return new MatchSequence(pattern.regex.findAll(input, 0), null, (byte) 0);
     }
 
     /** The pattern's source text, as selectors print it (":matches(" + describe() + ")"). */

@@ -15,6 +15,11 @@ import dev.telmelor.rss.reader.media.MediaService;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,6 +74,25 @@ public class PlaybackJobTest {
         assertFalse(state.isPlaying);
         assertEquals(8000L, state.currentPosition);
         assertEquals(8000L, holder.controller.Q());
+    }
+
+    /** The first commit's play job run on a job already cancelled (a pause came while it ran): it loads and seeks, then pauses. */
+    @Test
+    public void aPlayJobCancelledWhileItRanLeavesItsItemPaused() throws Exception {
+        String url = audioUrl();
+        PlayerHolder holder = connectedHolder();
+        shadowOf(Looper.getMainLooper()).idle();
+        Job job = JobKt.Job(null);
+        job.cancel(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                PlayCoroutineKt.playCoroutine("post-12", url, "Episode 12", "Weekly Show", null, holder, 7000L)
+                        .invoke(CoroutineScopeKt.CoroutineScope(job), cont));
+        assertEquals("post-12", holder.controller.R().a);
+        assertEquals(7000L, holder.controller.Q());
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        PlaybackState2 state = (PlaybackState2) holder.uiState.getValue();
+        assertFalse(state.isPlaying);
+        assertEquals(7000L, state.currentPosition);
     }
 
     @Test

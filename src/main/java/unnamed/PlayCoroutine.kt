@@ -22,7 +22,7 @@ fun playCoroutine(
     title: String?,
     artist: String?,
     coverUrl: String?,
-    host: PlayerHost,
+    host: PlayerHolder,
     startPosition: Long
 ): suspend CoroutineScope.() -> Unit = {
     val drmConfigBuilder = DrmConfigBuilder()

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.MatchResult;
+
 /**
  * Extracts chapters from description text, with times as m:ss, mm:ss or h:mm:ss.
  */
@@ -214,8 +216,8 @@ public abstract class ChapterParser2 {
                                     }
                                     // Each segment runs from its time to the start of the next
                                     // one, or to the end of the line for the last.
-                                    String raw = StringUtils2.trim(line.substring(((MatchResult) hit).getRange().first,
-                                            nextIndex < best.size() ? ((MatchResult) best.get(nextIndex)).getRange().first : line.length())).toString();
+                                    String raw = StringUtils2.trim(line.substring(((MatchResult) hit).getRange().getFirst(),
+                                            nextIndex < best.size() ? ((MatchResult) best.get(nextIndex)).getRange().getFirst() : line.length())).toString();
                                     // Only the last segment can carry trailing decoration, since
                                     // earlier ones end at the next time.
                                     if (index == best.size() - 1) {
@@ -247,10 +249,10 @@ public abstract class ChapterParser2 {
         Limit limit = new Limit(size3, (byte) 11);
         SequenceFilter filter = new SequenceFilter(wrapper, true, limit);
 
-        ByteSink sink = new ByteSink((byte) 10);
+        Mapper sink = new Mapper((byte) 10);
         TransformSequence transformed = new TransformSequence(filter, sink);
 
-        ByteSink sink2 = new ByteSink((byte) 11);
+        Mapper sink2 = new Mapper((byte) 11);
 
         MatchSequence matchSeq = new MatchSequence(transformed, sink2, (byte) 1);
 
@@ -269,13 +271,13 @@ public abstract class ChapterParser2 {
         if (stripped2.length() != 0) {
             MatchResult rangeMatch = timeRangeLine.find(stripped2);
             if (rangeMatch != null) {
-                CharSequence startGroup = (CharSequence) ((GroupValues) rangeMatch.getGroupValues()).get(1);
+                CharSequence startGroup = (CharSequence) ((List) rangeMatch.getGroupValues()).get(1);
                 // Only one alternative of the pattern matches, so an empty group means the other
                 // pair holds the times.
-                String startTs = (String) (startGroup.length() == 0 ? (String) ((GroupValues) rangeMatch.getGroupValues()).get(3) : startGroup);
-                CharSequence endGroup = (CharSequence) ((GroupValues) rangeMatch.getGroupValues()).get(2);
-                String endTs = (String) (endGroup.length() == 0 ? (String) ((GroupValues) rangeMatch.getGroupValues()).get(4) : endGroup);
-                String titlePart = (String) ((GroupValues) rangeMatch.getGroupValues()).get(5);
+                String startTs = (String) (startGroup.length() == 0 ? (String) ((List) rangeMatch.getGroupValues()).get(3) : startGroup);
+                CharSequence endGroup = (CharSequence) ((List) rangeMatch.getGroupValues()).get(2);
+                String endTs = (String) (endGroup.length() == 0 ? (String) ((List) rangeMatch.getGroupValues()).get(4) : endGroup);
+                String titlePart = (String) ((List) rangeMatch.getGroupValues()).get(5);
                 Long startMs = parseTimestamp(startTs);
                 if (startMs != null) {
                     long startMs2 = startMs.longValue();
@@ -291,12 +293,12 @@ public abstract class ChapterParser2 {
             }
             MatchResult tsMatch = leadingTimestampLine.find(stripped2);
             if (tsMatch != null) {
-                CharSequence display = (CharSequence) ((GroupValues) tsMatch.getGroupValues()).get(1);
+                CharSequence display = (CharSequence) ((List) tsMatch.getGroupValues()).get(1);
                 if (display.length() == 0) {
-                    CharSequence secondGroup = (CharSequence) ((GroupValues) tsMatch.getGroupValues()).get(2);
-                    display = (String) (secondGroup.length() == 0 ? (String) ((GroupValues) tsMatch.getGroupValues()).get(3) : secondGroup);
+                    CharSequence secondGroup = (CharSequence) ((List) tsMatch.getGroupValues()).get(2);
+                    display = (String) (secondGroup.length() == 0 ? (String) ((List) tsMatch.getGroupValues()).get(3) : secondGroup);
                 }
-                String titlePart2 = (String) ((GroupValues) tsMatch.getGroupValues()).get(4);
+                String titlePart2 = (String) ((List) tsMatch.getGroupValues()).get(4);
                 Long startMs3 = parseTimestamp((String) display);
                 if (startMs3 != null) {
                     long start = startMs3.longValue();
@@ -308,9 +310,9 @@ public abstract class ChapterParser2 {
             }
             MatchResult rangeMatch2 = titleThenTimestamp.find(stripped2);
             if (rangeMatch2 != null) {
-                String titlePart3 = (String) ((GroupValues) rangeMatch2.getGroupValues()).get(1);
-                String startTs2 = (String) ((GroupValues) rangeMatch2.getGroupValues()).get(2);
-                String endTs2 = (String) ((GroupValues) rangeMatch2.getGroupValues()).get(3);
+                String titlePart3 = (String) ((List) rangeMatch2.getGroupValues()).get(1);
+                String startTs2 = (String) ((List) rangeMatch2.getGroupValues()).get(2);
+                String endTs2 = (String) ((List) rangeMatch2.getGroupValues()).get(3);
                 Long startMs4 = parseTimestamp(startTs2);
                 if (startMs4 != null) {
                     long startMs5 = startMs4.longValue();
@@ -329,10 +331,10 @@ public abstract class ChapterParser2 {
             if (stripped2.length() <= 140) {
                 MatchResult titleMatch = titleBeforeTimestamp.find(stripped2);
                 if (titleMatch != null) {
-                    String titlePart4 = (String) ((GroupValues) titleMatch.getGroupValues()).get(1);
-                    String startTs3 = (String) ((GroupValues) titleMatch.getGroupValues()).get(2);
-                    String endTs3 = (String) ((GroupValues) titleMatch.getGroupValues()).get(3);
-                    String afterTs = IdParser.replace(IdParser.replace((String) ((GroupValues) titleMatch.getGroupValues()).get(4), "**", ""), "__", "");
+                    String titlePart4 = (String) ((List) titleMatch.getGroupValues()).get(1);
+                    String startTs3 = (String) ((List) titleMatch.getGroupValues()).get(2);
+                    String endTs3 = (String) ((List) titleMatch.getGroupValues()).get(3);
+                    String afterTs = IdParser.replace(IdParser.replace((String) ((List) titleMatch.getGroupValues()).get(4), "**", ""), "__", "");
                     // Any text after the time, apart from bold markers, rejects this shape.
                     if (StringUtils2.trim(afterTs).toString().length() <= 0) {
                         Long startMs6 = parseTimestamp(startTs3);
