@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A default-value factory of a composition local under the shrunk build's name; the kind tells the
+ * factories apart. Kind 8 is ImageLoaderHost.EmptySlot's: that local holds no value until a parent
+ * provides one.
+ */
+public final class Holder3 implements Action0 {
+    public final byte kind;
+
+    public Holder3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
