@@ -8,10 +8,10 @@ import coil3.ImageLoader;
  */
 public final class ImageLoaderContent implements kotlin.jvm.functions.Function2 {
     public final PlayerHolder playerHolder;
-    public final ScreenState screenState;
+    public final AndroidShareHandler screenState;
     public final CustomTabLauncher customTabLauncher;
-    public final NavigationState navigationState;
-    public final ScaffoldState scaffoldState;
+    public final AndroidImageDownloader navigationState;
+    public final AndroidInAppRating scaffoldState;
     public final ImageLoader imageLoader;
     public final ThumbnailCache thumbnailCache;
     public final Action0 action0;
@@ -45,7 +45,7 @@ public final class ImageLoaderContent implements kotlin.jvm.functions.Function2 
     public final int changed;
     public final int changed1;
 
-    public ImageLoaderContent(PlayerHolder playerHolder, ScreenState screenState, CustomTabLauncher customTabLauncher, NavigationState navigationState, ScaffoldState scaffoldState, ImageLoader imageLoader, ThumbnailCache thumbnailCache, Action0 action0, Action0 action1, Action0 action2, Action0 action3, Action0 action4, Action0 action5, Consumer1 consumer0, Consumer1 consumer1, Action0 action6, Consumer1 consumer2, Consumer1 consumer3, Action0 action7, Action0 action8, Action0 action9, Action0 action10, Action0 action11, Action0 action12, Action0 action13, Action0 action14, Consumer1 consumer4, Action0 action15, Action0 action16, Action0 action17, Action0 action18, Action0 action19, Consumer1 consumer5, Consumer1 consumer6, Consumer1 consumer7, int changed, int changed1) {
+    public ImageLoaderContent(PlayerHolder playerHolder, AndroidShareHandler screenState, CustomTabLauncher customTabLauncher, AndroidImageDownloader navigationState, AndroidInAppRating scaffoldState, ImageLoader imageLoader, ThumbnailCache thumbnailCache, Action0 action0, Action0 action1, Action0 action2, Action0 action3, Action0 action4, Action0 action5, Consumer1 consumer0, Consumer1 consumer1, Action0 action6, Consumer1 consumer2, Consumer1 consumer3, Action0 action7, Action0 action8, Action0 action9, Action0 action10, Action0 action11, Action0 action12, Action0 action13, Action0 action14, Consumer1 consumer4, Action0 action15, Action0 action16, Action0 action17, Action0 action18, Action0 action19, Consumer1 consumer5, Consumer1 consumer6, Consumer1 consumer7, int changed, int changed1) {
         this.playerHolder = playerHolder;
         this.screenState = screenState;
         this.customTabLauncher = customTabLauncher;

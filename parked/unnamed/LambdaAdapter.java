@@ -50,7 +50,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                 ActionRunner actionRunner = (ActionRunner) capturedSecond;
                 CoroutineScopeHolder2 actionScope = (CoroutineScopeHolder2) firstInvokeArg;
                 ValueHolder2 actionValue = (ValueHolder2) secondInvokeArg;
-                return actionRunner.run(new ActionInvocation(provider, actionScope), actionValue.value);
+                return actionRunner.run(new ActionInvocation(provider, actionScope), actionValue.packed);
             }
             case 1:
             {
@@ -413,8 +413,8 @@ public final class LambdaAdapter implements TwoArgFunction {
             }
             case 18:
             {
-                SavedValue savedValue = (SavedValue) capturedFirst;
-                PreferenceHelper sliderHelper = (PreferenceHelper) capturedSecond;
+                kotlinx.serialization.SerializationStrategy savedValue = (kotlinx.serialization.SerializationStrategy) capturedFirst;
+                TypeMap sliderHelper = (TypeMap) capturedSecond;
                 // Unlike the other bodies, this one returns the Bundle itself. The first argument
                 // is only type-checked, and the second is the value written into a new, empty
                 // Bundle.

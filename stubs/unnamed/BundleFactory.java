@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation text selection: the selection container's layout under the holder name the callers use (one node stacking the content and the handles).
+// Stand-in for Compose foundation text selection: the selection container's layout under the holder name the callers use (one node stacking the content and the handles); also androidx.core's bundleOf under this name.
 package unnamed;
 
 /** The selection container's layout. */
@@ -12,6 +12,44 @@ public final class BundleFactory {
     public static final int[] H = SCALES;
 
     private BundleFactory() {
+    }
+
+    /** bundleOf(pairs): each pair's value under its key (a String); a value of another type is refused. */
+    public static android.os.Bundle create(KeyedItem[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (KeyedItem pair : pairs) {
+            String key = (String) pair.key;
+            Object value = pair.value;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean b) {
+                bundle.putBoolean(key, b);
+            } else if (value instanceof Integer i) {
+                bundle.putInt(key, i);
+            } else if (value instanceof Long l) {
+                bundle.putLong(key, l);
+            } else if (value instanceof Float f) {
+                bundle.putFloat(key, f);
+            } else if (value instanceof Double d) {
+                bundle.putDouble(key, d);
+            } else if (value instanceof CharSequence text) {
+                bundle.putCharSequence(key, text);
+            } else if (value instanceof android.os.Bundle nested) {
+                bundle.putBundle(key, nested);
+            } else if (value instanceof android.os.Parcelable parcelable) {
+                bundle.putParcelable(key, parcelable);
+            } else if (value instanceof java.io.Serializable serializable) {
+                bundle.putSerializable(key, serializable);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
+    /** bundleOf(pairs) under the name the navigation content calls it by. */
+    public static android.os.Bundle createBundle(KeyedItem[] pairs) {
+        return create(pairs);
     }
 
     /**

@@ -14,6 +14,8 @@ public class KeyedItem implements Serializable {
     /** And as ChapterParser2 reads a (match, position) pair. */
     public final Object match;
     public final Object position;
+    /** And as a keyed list item (its key, and its content lambda). */
+    public final Object content;
 
     public KeyedItem(Object first, Object second) {
         this.first = first;
@@ -22,6 +24,7 @@ public class KeyedItem implements Serializable {
         this.value = second;
         this.match = first;
         this.position = second;
+        this.content = second;
     }
 
     public Object getFirst() {
