@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content that takes padding, a composer and change flags. It shows the bookmark list
@@ -12,14 +13,14 @@ public final class BookmarkScreenContent implements ItemContentFunction {
     public final Accessor accessor;
     public final Function2 onItemClick;
     public final Consumer1 onDismiss;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final ScreenConfig config;
     public final boolean enabled;
     public final LocalColors colors;
     public final DirectionMode layoutDirection;
     public final Entry showBadgeState;
 
-    public BookmarkScreenContent(Entry showBookmarksState, Navigator query, Accessor accessor, Function2 onItemClick, Consumer1 onDismiss, ScopeHandle scope, ScreenConfig config, boolean enabled, LocalColors colors, DirectionMode layoutDirection, Entry showBadgeState) {
+    public BookmarkScreenContent(Entry showBookmarksState, Navigator query, Accessor accessor, Function2 onItemClick, Consumer1 onDismiss, CoroutineScope scope, ScreenConfig config, boolean enabled, LocalColors colors, DirectionMode layoutDirection, Entry showBadgeState) {
         this.showBookmarksState = showBookmarksState;
         this.query = query;
         this.accessor = accessor;
@@ -95,7 +96,7 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 boolean changed2 = changed1 | composerImpl.changed(onItemClick);
                 Consumer1 onDismiss = this.onDismiss;
                 boolean changed3 = changed2 | composerImpl.changed(onDismiss);
-                ScopeHandle scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean changed4 = changed3 | composerImpl.changedInstance(scope);
                 ScreenConfig config = this.config;
                 boolean changed5 = changed4 | composerImpl.changedInstance(config);

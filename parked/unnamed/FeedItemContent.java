@@ -63,7 +63,7 @@ public final class FeedItemContent implements WidgetBinder {
             if (helper != null) {
                 composerImpl.startReplaceGroup(287011000);
                 ContextProvider modifier = ItemScope.itemModifier($this$itemsIndexed, ThemeKeys.EMPTY);
-                fieldType intAnim = TextFieldComposables.DEFAULT_TYPE;
+                CardStyle intAnim = CardStyle.standard;
                 WidgetBinder widgetBinder = this.header;
                 boolean g = composerImpl.changed(widgetBinder);
                 Track track = this.action;
@@ -85,7 +85,7 @@ public final class FeedItemContent implements WidgetBinder {
                 boolean g2 = composerImpl.changed(consumer1) | composerImpl.changed(helper);
                 Object remembered2 = composerImpl.rememberedValue();
                 if (g2 || remembered2 == empty) {
-                    remembered2 = new BoundItemAction(consumer1, helper, (byte) 12);
+                    remembered2 = new EntryLambda(consumer1, helper, (byte) 12);
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 Action0 action02 = (Action0) remembered2;

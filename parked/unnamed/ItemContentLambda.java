@@ -104,7 +104,7 @@ public final class ItemContentLambda implements ItemContentFunction, WidgetBinde
     /**
      * Kind 0: rows are ListEntry values drawn in one of three layouts, chosen by the level.
      */
-    public ItemContentLambda(Accessor items, String selection, int position, boolean mode, DefaultLevel layout, Function2 handler, Consumer1 firstAction, Consumer1 secondAction, Consumer1 thirdAction, Function2 callback, PaddingValues padding, boolean option, InsetSpec insets, PaddingValues outerPadding) {
+    public ItemContentLambda(Accessor items, String selection, int position, boolean mode, DefaultLevel layout, Function2 handler, Consumer1 firstAction, Consumer1 secondAction, Consumer1 thirdAction, Function2 callback, PaddingValues padding, boolean option, ItemConfig insets, PaddingValues outerPadding) {
         this.kind = (byte) 0;
         this.offset = 0.0F;
         this.title = null;
@@ -176,7 +176,7 @@ public final class ItemContentLambda implements ItemContentFunction, WidgetBinde
                     Function2 onItemClick = (Function2) handler;
                     Function2 onItemCallback = (Function2) callback;
                     PaddingValues contentPadding = (PaddingValues) padding;
-                    InsetSpec insetSpec = (InsetSpec) insets;
+                    ItemConfig insetSpec = (ItemConfig) insets;
                     PaddingValues outer = (PaddingValues) outerPadding;
                     ItemScope scope = (ItemScope) scopeArg;
                     int index = (Integer) indexArg;
@@ -273,7 +273,7 @@ public final class ItemContentLambda implements ItemContentFunction, WidgetBinde
                                         impl.updateRememberedValue(callbackLambda);
                                     }
                                     // The simple layout takes no third action.
-                                    EntryLayouts.simpleEntry(entry, onClick, onFirst, onSecond, (Consumer1) callbackLambda, modifier, true, selected, null, outer, insetSpec, impl, 1572864, 256);
+                                    ListItemLayouts.ContentCard(entry, onClick, onFirst, onSecond, (Consumer1) callbackLambda, modifier, true, selected, null, outer, insetSpec, impl, 1572864, 256);
                                     impl.end(false);
                                 } else {
                                     impl.startGroup(64585473);
@@ -313,7 +313,7 @@ public final class ItemContentLambda implements ItemContentFunction, WidgetBinde
                                         callbackLambda = new EntryCallbackLambda(onItemCallback, entry, (byte) 3);
                                         impl.updateRememberedValue(callbackLambda);
                                     }
-                                    EntryLayouts.cardEntry(entry, onClick, onFirst, onSecond, onThird, (Consumer1) callbackLambda, modifier, true, selected, null, contentPadding, option, false, insetSpec, impl,
+                                    ListItemLayouts.CompactItemCard(entry, onClick, onFirst, onSecond, onThird, (Consumer1) callbackLambda, modifier, true, selected, null, contentPadding, option, false, insetSpec, impl,
                                             12582912, 384, 512);
                                     impl.end(false);
                                 }
@@ -353,7 +353,7 @@ public final class ItemContentLambda implements ItemContentFunction, WidgetBinde
                                     callbackLambda = new EntryCallbackLambda(onItemCallback, entry, (byte) 2);
                                     impl.updateRememberedValue(callbackLambda);
                                 }
-                                EntryLayouts.defaultEntry(entry, onClick, onFirst, onSecond, onThird, (Consumer1) callbackLambda, modifier, true, selected, null, contentPadding, option, false, insetSpec, impl,
+                                ListItemLayouts.ExtendedItemCard(entry, onClick, onFirst, onSecond, onThird, (Consumer1) callbackLambda, modifier, true, selected, null, contentPadding, option, false, insetSpec, impl,
                                         12582912, 384, 512);
                                 impl.end(false);
                             }
