@@ -113,7 +113,7 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 }
                 Consumer1 handler = (Consumer1) cached;
                 Navigator navigator = this.query;
-                GeneralHelpers.renderSurfaceBox(null, navigator, insets, null, null, null, false, null, null, handler, composerImpl, 0, 1017);
+                GeneralHelpers.verticalList(null, navigator, insets, null, null, null, false, null, null, handler, composerImpl, 0, 1017);
                 boolean showBadge = (Boolean) this.showBadgeState.getValue();
                 // Start padding follows the layout direction plus 16, and bottom padding is the
                 // system bottom plus 16. For example, start 0 and bottom 24 give 16 and 40.
