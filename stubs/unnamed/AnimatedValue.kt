@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1
  * moves). animateTo runs a [TargetAnimation] on the frame clock until its duration has passed;
  * a newer animateTo or snapTo cancels a running one. animateTo answers an [AnimationOutcome].
  */
-class AnimatedValue @JvmOverloads constructor(
+open class AnimatedValue @JvmOverloads constructor(
     initialValue: Any?,
     @JvmField val converter: TransitionContext = TransitionContext.FLOAT,
     @JvmField val visibilityThreshold: Any? = null,

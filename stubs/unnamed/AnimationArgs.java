@@ -9,7 +9,7 @@ import java.util.Map;
  * extra effects; each part absent is null. Built in Kotlin's default-argument form: mask bit 0
  * defaults fade, 1 slide, 2 changeSize, 3 scale (null), 4 hold (false), 5 effects (empty).
  */
-public final class AnimationArgs {
+public class AnimationArgs {
     /** fadeIn/fadeOut: the alpha the content fades from (enter) or to (exit), and the spec. */
     public static final class Fade {
         public final float alpha;

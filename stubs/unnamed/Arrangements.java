@@ -67,4 +67,108 @@ public final class Arrangements {
             current += sizes[i];
         }
     }
+
+    /** How an arrangement spreads sizes in totalSize (left to right). */
+    private interface Spread {
+        void spread(int totalSize, int[] sizes, int[] outPositions);
+    }
+
+    /** An arrangement for rows and columns alike; a row in a right-to-left layout is spread mirrored. */
+    public static final class Both implements Arrangement, VerticalArranger {
+        private final String name;
+        private final Spread spread;
+
+        Both(String name, Spread spread) {
+            this.name = name;
+            this.spread = spread;
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            if (layoutDirection == LayoutDirection.Ltr) {
+                spread.spread(totalSize, sizes, outPositions);
+                return;
+            }
+            int[] reversed = new int[sizes.length];
+            for (int i = 0; i < sizes.length; i++) {
+                reversed[i] = sizes[sizes.length - 1 - i];
+            }
+            int[] positions = new int[sizes.length];
+            spread.spread(totalSize, reversed, positions);
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[sizes.length - 1 - i] = positions[i];
+            }
+        }
+
+        @Override
+        public void arrange(MeasureScopeHolder density, int totalSize, int[] sizes, int[] outPositions) {
+            spread.spread(totalSize, sizes, outPositions);
+        }
+
+        @Override
+        public float spacing() {
+            return 0f;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#" + name;
+        }
+    }
+
+    private static int sum(int[] sizes) {
+        int total = 0;
+        for (int size : sizes) {
+            total += size;
+        }
+        return total;
+    }
+
+    /** Children packed at the end (the bottom of a column, the right of a left-to-right row). */
+    public static final Both END = new Both("End", (total, sizes, out) -> {
+        int current = total - sum(sizes);
+        for (int i = 0; i < sizes.length; i++) {
+            out[i] = current;
+            current += sizes[i];
+        }
+    });
+
+    /** Children packed in the middle. */
+    public static final Both CENTER = new Both("Center", (total, sizes, out) -> {
+        int current = (total - sum(sizes)) / 2;
+        for (int i = 0; i < sizes.length; i++) {
+            out[i] = current;
+            current += sizes[i];
+        }
+    });
+
+    /** Equal room before, between and after the children. */
+    public static final Both SPACE_EVENLY = new Both("SpaceEvenly", (total, sizes, out) -> {
+        float gap = (total - sum(sizes)) / (float) (sizes.length + 1);
+        float current = gap;
+        for (int i = 0; i < sizes.length; i++) {
+            out[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
+    });
+
+    /** Equal room between the children, none before the first or after the last. */
+    public static final Both SPACE_BETWEEN = new Both("SpaceBetween", (total, sizes, out) -> {
+        float gap = sizes.length > 1 ? (total - sum(sizes)) / (float) (sizes.length - 1) : 0f;
+        float current = 0f;
+        for (int i = 0; i < sizes.length; i++) {
+            out[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
+    });
+
+    /** Equal room around each child (half of it before the first and after the last). */
+    public static final Both SPACE_AROUND = new Both("SpaceAround", (total, sizes, out) -> {
+        float gap = sizes.length > 0 ? (total - sum(sizes)) / (float) sizes.length : 0f;
+        float current = gap / 2;
+        for (int i = 0; i < sizes.length; i++) {
+            out[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
+    });
 }

@@ -6,6 +6,6 @@ import android.graphics.Shader;
 /**
  * A brush painted through a shader; size is the packed width/height of the area to fill.
  */
-public abstract class BaseBrush {
+public abstract class BaseBrush implements ShapeSpec {
     public abstract Shader createShader(long size);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An interaction (no members: each kind is its own class). */
-public interface BookmarkAction {
+public interface BookmarkAction extends ym3 {
 }

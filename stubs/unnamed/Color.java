@@ -23,4 +23,9 @@ public class Color {
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
     }
+
+    /** Color's equals on packed values. */
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
 }

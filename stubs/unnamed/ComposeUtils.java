@@ -65,4 +65,9 @@ public class ComposeUtils extends ComposeKeys {
         return SerialDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** The developer settings row's icon, whose path data the first commit lacks (a placeholder). */
+    public static of3 getTuneIcon() {
+        return PlaceholderIcons.get("Tune");
+    }
 }

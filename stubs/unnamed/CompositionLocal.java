@@ -36,4 +36,9 @@ public class CompositionLocal {
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides under its shrunk name: ProvidableCompositionLocal.provides(value). */
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

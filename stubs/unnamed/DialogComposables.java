@@ -36,4 +36,10 @@ public final class DialogComposables {
         float maxDistance = Math.min(layer.density.toPx(maxDistanceDp), extent);
         return 1.0f - (maxDistance * progress) / extent;
     }
+
+    /** The settings screen's category row: title, subtitle, onClick, a trailing slot and the leading icon (see ActionRow). */
+    public static void ActionItem(String title, String subtitle, ns2 onClick, Object trailing, of3 icon,
+            Object composer, int changed) {
+        ActionRow.row(title, icon, subtitle, onClick, composer);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** LayoutNode2 calls draw with the DrawScope (a DrawTarget) it draws the node with. */
 public interface DrawModifier {
-    void draw(DrawTarget target);
+    void draw(DrawScope target);
 }

@@ -6,7 +6,7 @@ public final class DrawWithContentNode extends ModifierNode implements DrawModif
     public Consumer1 onDraw;
 
     @Override
-    public void draw(DrawTarget target) {
+    public void draw(DrawScope target) {
         onDraw.invoke(target);
     }
 }

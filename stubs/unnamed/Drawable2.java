@@ -32,4 +32,9 @@ public abstract class Drawable2 extends Canvas2 {
     public abstract void b();
 
     public abstract float toPx(float dp);
+
+    /** The scope's CanvasDrawScope under the name the shadow node reads its size through (this scope). */
+    public DrawTarget getCanvasScope() {
+        return (DrawTarget) this;
+    }
 }

@@ -12,4 +12,12 @@ public final class FileSource {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** The debug settings list's section headers (SwitchFunction kind 2), each before the rows of its section. */
+    public static final cv0 HEADER = ListSectionHeader.item(0x44626731, "Overlays");
+    public static final cv0 BODY = ListSectionHeader.item(0x44626732, "Subscription");
+    public static final cv0 FOOTER = ListSectionHeader.item(0x44626733, "Caches");
+    public static final cv0 SIDEBAR = ListSectionHeader.item(0x44626734, "Sync");
+    public static final cv0 TOOLBAR = ListSectionHeader.item(0x44626735, "App state");
+    public static final cv0 DIALOG = ListSectionHeader.item(0x44626736, "Logging & diagnostics");
 }

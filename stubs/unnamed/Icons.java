@@ -4,7 +4,7 @@ package unnamed;
 /** The Icon composable. */
 public final class Icons {
     private static final int GROUP_KEY = 0x49636f6e;
-    /** LocalContentColor's default. */
+    /** LocalContentColor's default (see j11). */
     public static final long DEFAULT_TINT = 0xFF00000000000000L;
 
     private Icons() {
@@ -18,7 +18,7 @@ public final class Icons {
             int changed, int defaults) {
         ContextProvider mod = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE
                 : (ContextProvider) modifier;
-        long color = (defaults & 8) != 0 ? DEFAULT_TINT : tint;
+        long color = (defaults & 8) != 0 ? j11.current(composer) : tint;
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(GROUP_KEY);
         IconNode node = new IconNode((VectorImage) image, color);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** measure(constraints) gives the child's {@link Path2} (its Placeable); parent data comes from its modifier. */
-public interface Measurable extends MeasurableChild {
+public interface Measurable extends MeasurableChild, zh4 {
     Path2 measure(long constraints);
 
     Object getParentData();

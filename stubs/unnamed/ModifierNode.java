@@ -66,4 +66,15 @@ public abstract class ModifierNode implements qk1 {
             }
         }
     }
+
+    /** invalidateDraw: the node's tree draws again on its host's next frame. */
+    public final void invalidateDraw() {
+        if (layoutNode != null) {
+            layoutNode.invalidateDraw();
+        }
+    }
+
+    /** Told when the density of its layout node changed. */
+    public void onDensityChange() {
+    }
 }

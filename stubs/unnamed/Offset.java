@@ -47,4 +47,9 @@ public final class Offset {
     public String toString() {
         return "Offset(" + x(packed) + ", " + y(packed) + ")";
     }
+
+    /** Offset's equals on packed values. */
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
 }

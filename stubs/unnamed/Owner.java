@@ -3,4 +3,9 @@ package unnamed;
 
 /** The owner of a layout-node tree; read from the composition through {@link ViewKeys#OWNER}. */
 public interface Owner {
+
+    /** The owner's graphics context (GraphicsContext): b is the context shadows are drawn with. */
+    default GraphicsContext getGraphicsContext() {
+        return GraphicsContext.DEFAULT;
+    }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 /** width/height are the measured size; placeAt positions it relative to its parent. */
-public abstract class Path2 {
+public abstract class Path2 extends ux5 {
     public int width;
     public int height;
     /** The parent data of the measurable this placeable was measured from (Placeable.parentData). */
     public Object parentData;
 
     protected Path2(int width, int height) {
+        super(width, height);
         this.width = width;
         this.height = height;
     }

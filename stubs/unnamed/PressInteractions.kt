@@ -2,7 +2,7 @@
 package unnamed
 
 /** A press in progress (PressInteraction.Press). */
-interface Bookmark : PressEvent, et1
+interface Bookmark : PressEvent, et1, x53
 
 /** The press [origin] ended on the element (PressInteraction.Release). */
 class AddBookmarkAction(@JvmField val origin: Bookmark) : PressEvent

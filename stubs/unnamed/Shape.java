@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A shape: its outline at a size (packed floats), layout direction and density. */
-public interface Shape {
+public interface Shape extends ShapeSpec {
     Object createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

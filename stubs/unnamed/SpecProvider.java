@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The offset (packed IntOffset) the content slides from or to for its size (packed IntSize), and the spec. */
-public final class SpecProvider {
+public class SpecProvider {
     public final ModelTransitionSpec spec;
     public final kotlin.jvm.functions.Function1 slideOffset;
 

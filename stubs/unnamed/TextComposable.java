@@ -22,7 +22,7 @@ public final class TextComposable {
     public static void annotatedText(AnnotatedText text, Object modifier, long color, long fontSize,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, TextStyleSpec style, Object composer, int changed) {
-        int defaults = (1 << 16) & (style == null ? -1 : 0);
+        int defaults = (1 << 17) & (style == null ? -1 : 0);
         if (modifier == null) {
             defaults |= 1 << 1;
         }
@@ -30,24 +30,24 @@ public final class TextComposable {
             defaults |= 1 << 2;
         }
         if (fontSize == 0L) {
-            defaults |= 1 << 3;
+            defaults |= 1 << 4;
         }
         if (letterSpacing == 0L) {
-            defaults |= 1 << 7;
+            defaults |= 1 << 8;
         }
         if (lineHeight == 0L) {
-            defaults |= 1 << 10;
-        }
-        if (overflow == 0) {
             defaults |= 1 << 11;
         }
+        if (overflow == 0) {
+            defaults |= 1 << 12;
+        }
         if (maxLines == 0) {
-            defaults |= (1 << 12) | (1 << 13);
+            defaults |= (1 << 13) | (1 << 14);
         }
         if (minLines == 0) {
-            defaults |= 1 << 14;
+            defaults |= 1 << 15;
         }
         Texts.text(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, 0, defaults | (1 << 6) | (1 << 9));
+                minLines, style, composer, changed, 0, defaults | (1 << 6) | (1 << 10));
     }
 }

@@ -15,11 +15,12 @@ public final class Texts {
     }
 
     /**
-     * Text(text, modifier, color, fontSize, fontFamily, letterSpacing, textAlign, lineHeight,
-     * overflow, softWrap, maxLines, minLines, style) as the shrunk form passes it: a set bit of
-     * defaults (Material3's parameter order: 1 modifier, 2 color, 3 fontSize, 6 fontFamily,
-     * 7 letterSpacing, 9 textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines,
-     * 14 minLines, 16 style) takes that parameter's default (the style's: LocalTextStyle's value).
+     * Text(text, modifier, color, fontSize, fontWeight or fontFamily, letterSpacing, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, style) as the shrunk form passes it: a
+     * set bit of defaults (Material3 1.4's parameter order, autoSize being 3: 1 modifier,
+     * 2 color, 4 fontSize, 6 fontWeight (or the family some call sites pass there), 8
+     * letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines,
+     * 15 minLines, 17 style) takes that parameter's default (the style's: LocalTextStyle's value).
      */
     public static void text(CharSequence text, Object modifier, long color, long fontSize, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
@@ -27,22 +28,27 @@ public final class Texts {
         ContextProvider mod = (defaults & (1 << 1)) != 0 || modifier == null ? EmptyModifier.INSTANCE
                 : (ContextProvider) modifier;
         long textColor = (defaults & (1 << 2)) != 0 ? TextStyle.UNSPECIFIED_COLOR : color;
-        long size = (defaults & (1 << 3)) != 0 ? TextUnits.UNSPECIFIED : fontSize;
+        long size = (defaults & (1 << 4)) != 0 ? TextUnits.UNSPECIFIED : fontSize;
         // Bit 6's argument is a FontWeight at some call sites and a FontFamily at others: each is used as what it is.
         FontFamilySpec family = (defaults & (1 << 6)) == 0 && fontFamily instanceof FontFamilySpec
                 ? (FontFamilySpec) fontFamily : null;
         Weight weight = (defaults & (1 << 6)) == 0 && fontFamily instanceof Weight ? (Weight) fontFamily : null;
-        long spacing = (defaults & (1 << 7)) != 0 ? TextUnits.UNSPECIFIED : letterSpacing;
-        int align = (defaults & (1 << 9)) == 0 && textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : 0;
-        long height = (defaults & (1 << 10)) != 0 ? TextUnits.UNSPECIFIED : lineHeight;
-        int over = (defaults & (1 << 11)) != 0 ? 1 : overflow;
-        boolean wrap = (defaults & (1 << 12)) != 0 || softWrap;
-        int max = (defaults & (1 << 13)) != 0 ? Integer.MAX_VALUE : maxLines;
-        int min = (defaults & (1 << 14)) != 0 ? 1 : minLines;
-        TextStyle base = (defaults & (1 << 16)) != 0 || style == null
+        long spacing = (defaults & (1 << 8)) != 0 ? TextUnits.UNSPECIFIED : letterSpacing;
+        int align = (defaults & (1 << 10)) == 0 && textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : 0;
+        long height = (defaults & (1 << 11)) != 0 ? TextUnits.UNSPECIFIED : lineHeight;
+        int over = (defaults & (1 << 12)) != 0 ? 1 : overflow;
+        boolean wrap = (defaults & (1 << 13)) != 0 || softWrap;
+        int max = (defaults & (1 << 14)) != 0 ? Integer.MAX_VALUE : maxLines;
+        int min = (defaults & (1 << 15)) != 0 ? 1 : minLines;
+        TextStyle base = (defaults & (1 << 17)) != 0 || style == null
                 ? (TextStyle) ((ComposerImpl) composer).consume(TextFactory.LOCAL_TEXT_STYLE) : (TextStyle) style;
         TextStyle merged = base.merge(new TextStyle(textColor, size, weight, 0, family, null, spacing,
                 TextStyle.UNSPECIFIED_COLOR, align, 0, height, null));
+        if (merged.color == TextStyle.UNSPECIFIED_COLOR) {
+            // Material3's Text: a text given no color, nor one by its style, takes LocalContentColor.
+            merged = merged.merge(new TextStyle(j11.current(composer), TextUnits.UNSPECIFIED, null, 0, null, null,
+                    TextUnits.UNSPECIFIED, TextStyle.UNSPECIFIED_COLOR, 0, 0, TextUnits.UNSPECIFIED, null));
+        }
         basicText(text, mod, merged, over, wrap, max, min, composer);
     }
 

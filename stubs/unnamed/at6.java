@@ -15,4 +15,9 @@ public final class at6 {
     public static String F(StringResource resource, Object[] args, Object composer) {
         return StringResources.stringResource(resource, args, composer);
     }
+
+    /** The settings screen's services icon, whose path data the first commit lacks (a placeholder). */
+    public static of3 r() {
+        return PlaceholderIcons.get("at6.r");
+    }
 }

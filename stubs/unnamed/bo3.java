@@ -17,4 +17,9 @@ public final class bo3 {
 
     private bo3() {
     }
+
+    /** AnimationVector.copy() for the shrunk vector types. */
+    public static kn j(kn vector) {
+        return kn.of(vector.toModel());
+    }
 }

@@ -42,4 +42,9 @@ public final class by7 {
     public static Modifier o(ContextProvider modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with the default mask (bits 2, 4, 8 leave out minHeight, maxWidth, maxHeight). */
+    public static Modifier r(ContextProvider modifier, float minWidth, float minHeight, int mask) {
+        return SizeModifiers.sizeIn(modifier, minWidth, minHeight, 0f, 0f, mask | 12);
+    }
 }

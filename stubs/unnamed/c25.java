@@ -40,4 +40,10 @@ public final class c25 {
         content[index] = value;
         return old;
     }
+
+    /** Removes the ints from index start up to (not including) end. */
+    public void g(int start, int end) {
+        System.arraycopy(content, end, content, start, b - end);
+        b -= end - start;
+    }
 }

@@ -9,10 +9,23 @@ public final class c84 {
     public static final Companion Companion = new Companion();
 
     public final LocalDate date;
+    /** The date under its shrunk name (compared by its order). */
+    public final LocalDate l;
 
     public c84(LocalDate date) {
         date.getClass();
         this.date = date;
+        this.l = date;
+    }
+
+    /** dayOfWeek. */
+    public java.time.DayOfWeek a() {
+        return date.getDayOfWeek();
+    }
+
+    /** month. */
+    public wy4 b() {
+        return wy4.values()[date.getMonthValue() - 1];
     }
 
     @Override

@@ -26,4 +26,17 @@ public final class d24 {
     public static String o(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A StringBuilder of prefix, value and suffix (a string template's start). */
+    public static StringBuilder u(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** Ends three groups in a row (each true ends a node group). */
+    public static void w(Object composer, boolean first, boolean second, boolean third) {
+        du2 c = (du2) composer;
+        c.r(first);
+        c.r(second);
+        c.r(third);
+    }
 }

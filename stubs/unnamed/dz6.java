@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A rounded-corner shape under the name some callers declare it by; RoundedCornerShape is one. */
-public interface dz6 extends Shape {
+public interface dz6 extends bt7 {
 }

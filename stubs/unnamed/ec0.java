@@ -22,4 +22,22 @@ public final class ec0 {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /**
+     * A text button with a leading icon (icon, text, modifier, enabled, ..., onClick): the icon and
+     * the label in the accent colour, a tap calling onClick; mask bit 3 leaves enabled to true.
+     */
+    public static void d(of3 icon, String text, ContextProvider modifier, boolean enabled, Object colors,
+            Object border, Object shape, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean on = (defaults & 8) != 0 || enabled;
+        long accent = ((mh4) c.consume(ph4.b)).a.primary;
+        ContextProvider target = d00.C(ClickModifiers.clickable(to9.n(modifier, ez6.a), on, null, null, onClick, 0), 12f, 8f);
+        LayoutEmitter.node(c, pz6.a(new lt(8f, true, new nd((byte) 25)), oh6.x, c, 0), target, () -> {
+            Icons.icon(icon, null, by7.j(EmptyModifier.INSTANCE, 18f), accent, c, 0, 0);
+            sm8.b(text, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mh4) c.consume(ph4.b)).b.m, c, 0, 0,
+                    0x1FFFA);
+        });
+    }
 }

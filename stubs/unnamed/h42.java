@@ -10,4 +10,9 @@ public final class h42 extends OffsetAnimation {
     public h42(AnimationArgs data) {
         super(data);
     }
+
+    /** ExitTransition.plus. */
+    public h42 a(h42 other) {
+        return new h42(((OffsetAnimation) this).animateTo(other).data);
+    }
 }

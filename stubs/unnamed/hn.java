@@ -2,13 +2,18 @@
 package unnamed;
 
 /** Two float components a and b. */
-public final class hn {
+public final class hn extends kn {
     public float a;
     public float b;
 
     public hn(float a, float b) {
         this.a = a;
         this.b = b;
+    }
+
+    @Override
+    public float[] values() {
+        return new float[] {a, b};
     }
 
     @Override

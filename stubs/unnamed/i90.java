@@ -1,4 +1,4 @@
-// Stand-in for shrunk library statics merged under the name i90: here Compose foundation's Arrangement.Start (e, Row's default) and Arrangement.Top (g, Column's default); add members here.
+// Stand-in for shrunk library statics merged under the name i90: here Compose foundation's Arrangement object (e Start, f End, g Top, h Bottom, j SpaceEvenly: shrunk in its declaration order Start, End, Top, Bottom, Center, SpaceEvenly, ...) and the colour-science tables (D linearized, n sRGB to XYZ, k XYZ to CAM16 RGB); add members here.
 package unnamed;
 
 /** Static members of the shrunk libraries merged under one name. */
@@ -9,5 +9,31 @@ public final class i90 {
     public static final VerticalArranger g = Arrangements.TOP;
 
     private i90() {
+    }
+    public static final Arrangements.Both f = Arrangements.END;
+    public static final VerticalArranger h = Arrangements.END;
+    public static final Arrangements.Both j = Arrangements.SPACE_EVENLY;
+
+    /** The linear sRGB to XYZ matrix. */
+    public static final double[][] n = {
+        {0.41233895, 0.35762064, 0.18051042},
+        {0.2126, 0.7152, 0.0722},
+        {0.01932141, 0.11916382, 0.95034478},
+    };
+
+    /** The XYZ to CAM16 cone-response matrix. */
+    public static final float[][] k = {
+        {0.401288F, 0.650173F, -0.051461F},
+        {-0.250268F, 1.204414F, 0.045854F},
+        {-0.002079F, 0.048952F, 0.953127F},
+    };
+
+    /** An sRGB channel (0..255) linearized, on a 0..100 scale. */
+    public static float D(int component) {
+        float normalized = component / 255.0F;
+        if (normalized <= 0.040449936F) {
+            return normalized / 12.92F * 100.0F;
+        }
+        return (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4F) * 100.0F;
     }
 }

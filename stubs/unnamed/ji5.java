@@ -15,4 +15,15 @@ public final class ji5 {
     public static String r(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static EntryList j(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == if7.INSTANCE) {
+            remembered = new EntryList();
+            c.updateRememberedValue(remembered);
+        }
+        return (EntryList) remembered;
+    }
 }

@@ -8,4 +8,9 @@ public final class k12 extends FloatAnimation {
     public k12(AnimationArgs data) {
         super(data);
     }
+
+    /** EnterTransition.plus. */
+    public k12 a(k12 other) {
+        return new k12(((FloatAnimation) this).animateTo(other).data);
+    }
 }

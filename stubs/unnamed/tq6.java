@@ -23,4 +23,15 @@ public final class tq6 {
         state.setValue(value);
         return state;
     }
+
+    /** rememberVectorPainter(image). */
+    public static s79 O(of3 image, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof s79.OfVector p) || p.image != image) {
+            remembered = new s79.OfVector(image);
+            c.updateRememberedValue(remembered);
+        }
+        return (s79) remembered;
+    }
 }

@@ -7,4 +7,13 @@ public final class u69 {
 
     /** No type-parameter serializers (kotlinx's EMPTY_SERIALIZER_ARRAY). */
     public static final ys3[] Z = new ys3[0];
+
+    /** The settings screen's appearance and behaviour icons, built on first use (ScreenContentLambda2). */
+    public static of3 e0;
+    public static of3 f0;
+
+    /** Modifier.animateContentSize(): the stand-in changes sizes at once, so the modifier is unchanged. */
+    public static ContextProvider S(ContextProvider modifier) {
+        return modifier;
+    }
 }

@@ -29,4 +29,9 @@ public final class wq0 {
         ComposeKeys.set(composer, setKeyHash, keyHash);
         ComposeKeys.init(sameComposer, initBlock);
     }
+
+    /** composeImmediateRuntimeError's exception for message. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

@@ -14,4 +14,10 @@ public final class ChipComposables {
     public static Object wrap(Object sourceState) {
         throw LostBody.of("LambdaDispatcher (ChipComposables.wrap)", 22);
     }
+
+    /** The debug menu's action item (see ActionRow). */
+    public static void ActionChip(String title, of3 icon, String subtitle, Object trailing, Action0 onClick,
+            Object composer, int changed, int defaults) {
+        ActionRow.row(title, icon, subtitle, onClick, composer);
+    }
 }

@@ -8,8 +8,8 @@ package unnamed;
 public final class ItemRowRenderer {
     private static final int GROUP_KEY = 0x49526f77;
     /** Text's defaults mask with every optional parameter left to its default. */
-    private static final int TEXT_DEFAULTS = (1 << 1) | (1 << 2) | (1 << 3) | (1 << 6) | (1 << 7) | (1 << 9)
-            | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 16);
+    /** Every optional parameter of Text left to its default. */
+    private static final int TEXT_DEFAULTS = 0x3FFFE;
     /** The selected row's tint: 12 % black, as a Compose colour value. */
     private static final long SELECTED_TINT = 0x1F000000L << 32;
     private static final RangeResolver START = (size, space, direction) -> 0;

@@ -10,8 +10,8 @@ public final class LabeledSwitches {
     /** The group key of one row. */
     private static final int GROUP_KEY = 0x4c537772;
     /** Text's defaults mask with every optional parameter left to its default. */
-    private static final int TEXT_DEFAULTS = (1 << 1) | (1 << 2) | (1 << 3) | (1 << 6) | (1 << 7) | (1 << 9)
-            | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 16);
+    /** Every optional parameter of Text left to its default. */
+    private static final int TEXT_DEFAULTS = 0x3FFFE;
     /** The switch's track, in dp. */
     private static final float TRACK_WIDTH = 52f;
     private static final float TRACK_HEIGHT = 32f;

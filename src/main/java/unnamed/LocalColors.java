@@ -1,19 +1,28 @@
 package unnamed;
 
 /**
- * The app's colour state: the scheme source it was made from. Draw lambdas also hold a boxed
- * Color under this name (packed in {@link #color}), read back through brush() and size().
+ * The app's palette (ap) made from a colour-scheme source: its baseline scheme, light or dark as
+ * the source is. Draw lambdas also hold a boxed Color under this name (packed in {@link #color},
+ * read back through brush() and size()), with the light palette around it. ColorPalette and
+ * AppColors, the palette's other names, extend it.
  */
-public final class LocalColors {
+public class LocalColors extends ap {
     public BrushSource source;
     public long color;
 
     public LocalColors(BrushSource source) {
+        super(ap.of(source.dark ? ColorScheme.dark() : ColorScheme.light()));
         this.source = source;
     }
 
     public LocalColors(long color) {
+        super(ap.of(ColorScheme.light()));
         this.color = color;
+    }
+
+    /** A palette of the given roles. */
+    protected LocalColors(ap roles) {
+        super(roles);
     }
 
     /** The boxed colour as a brush for drawPath (a packed colour as Long). */

@@ -32,4 +32,26 @@ public final class MeasurableList {
         }
         return layoutNode;
     }
+
+    /** The layout node of a modifier node, to ask it again (a semantics change: invalidateSemantics). */
+    public static Invalidation wrap(ModifierNode node) {
+        return new Invalidation(forNode(node));
+    }
+
+    /** A node's re-measure and re-draw request. */
+    public static final class Invalidation {
+        private final LayoutNode2 node;
+
+        Invalidation(LayoutNode2 node) {
+            this.node = node;
+        }
+
+        /** Asks the node's tree to measure and draw again. */
+        public void measure() {
+            if (node != null) {
+                node.measureRequests++;
+                node.invalidateDraw();
+            }
+        }
+    }
 }

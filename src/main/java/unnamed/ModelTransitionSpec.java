@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelTransitionSpec implements ModelSpecBase {
+public final class ModelTransitionSpec implements ModelSpecBase, xl1 {
     public final float scale;
 
     public final float durationMillis;

@@ -7,7 +7,7 @@ package unnamed;
  * children spaced by space dp, mirrored in a right-to-left layout when rtlMirror, placed in the
  * leftover room by alignment.
  */
-public final class Spacing implements Consumer1, Arrangement, VerticalArranger {
+public class Spacing implements Consumer1, Arrangement, VerticalArranger {
     public final byte kind;
     public final float space;
     public final boolean rtlMirror;

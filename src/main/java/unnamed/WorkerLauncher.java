@@ -9,8 +9,8 @@ public final class WorkerLauncher {
     /** The group key of one row. */
     private static final int GROUP_KEY = 0x576b4c61;
     /** Text's defaults mask with every optional parameter left to its default. */
-    private static final int TEXT_DEFAULTS = (1 << 1) | (1 << 2) | (1 << 3) | (1 << 6) | (1 << 7) | (1 << 9)
-            | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 16);
+    /** Every optional parameter of Text left to its default. */
+    private static final int TEXT_DEFAULTS = 0x3FFFE;
     /** Children start at the row's start edge. */
     private static final RangeResolver START = (size, space, direction) -> 0;
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(new Spacing(2f, false, null), START);

@@ -21,4 +21,9 @@ public final class ch6 {
     public static int l(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** kotlinx-datetime's TimeZone.currentSystemDefault(). */
+    public static rq8 r() {
+        return new rq8(java.time.ZoneId.systemDefault());
+    }
 }

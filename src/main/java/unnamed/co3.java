@@ -26,4 +26,52 @@ public final class co3 {
     public static Modifier D(ContextProvider modifier, float width, long color, Shape shape) {
         return BorderElement.border(modifier, width, color, shape);
     }
+
+    /** Float's TwoWayConverter (Float.VectorConverter). */
+    public static final wl1 v = new wl1(TransitionContext.FLOAT.getConverter(), TransitionContext.FLOAT.getVelocityConverter());
+
+    /** Dp's TwoWayConverter (Dp.VectorConverter): a boxed er1 as a one-component vector. */
+    public static final wl1 x = new wl1(
+            dp -> new VectorizedModel(((er1) dp).l),
+            vector -> new er1(((VectorizedModel) vector).get(0)));
+
+    /** Integer compareTo. */
+    public static int K(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void k(du2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void i(Object key, ps2 effect, Object composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
+
+    /** SideEffect(effect). */
+    public static void a(ns2 effect, Object composer, int changed) {
+        Effects.sideEffect(composer, effect);
+    }
+
+    /** createCompositionCoroutineScope: the composition's effect scope. */
+    public static kotlinx.coroutines.CoroutineScope O(Object composer) {
+        return ((ComposerImpl) composer).composition.effectScope();
+    }
+
+    /** Modifier.background(brush, shape, alpha) with the default-argument mask (bit 2: alpha 1). */
+    public static Modifier z(ContextProvider modifier, Object brush, Shape shape, int mask) {
+        return modifier.then(new BrushBackground(brush, shape));
+    }
+
+    /** The element of Modifier.background(brush, shape): fills shape's outline with brush under the content. */
+    public record BrushBackground(Object brush, Shape shape) implements DrawElement {
+        @Override
+        public void draw(DrawScope scope) {
+            Object outline = shape.createOutline(scope.size, scope.getLayoutDirection(), scope);
+            scope.drawPath(Drawing.pathOf((yy0) outline), brush, 1F, null);
+            scope.drawContent();
+        }
+    }
 }

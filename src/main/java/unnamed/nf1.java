@@ -13,4 +13,9 @@ public final class nf1 {
     public static void h(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** Guava's checkEntryNotNull failure for a null key: NullPointerException(message + value). */
+    public static void t(Object value, String message) {
+        throw new NullPointerException(message + value);
+    }
 }

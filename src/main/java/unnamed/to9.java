@@ -27,4 +27,7 @@ public final class to9 {
     public static Modifier n(ContextProvider modifier, Shape shape) {
         return ClipShapeElement.clip(modifier, shape);
     }
+
+    /** The settings screen's changelog icon, built on first use (ScreenContentLambda2). */
+    public static of3 r;
 }

@@ -8,4 +8,14 @@ public final class yw {
     public static ys3 F(kotlinx.serialization.KSerializer<?> serializer) {
         return BuiltinSerializer.nullable(serializer);
     }
+
+    /** Material3's HorizontalDivider(modifier, thickness, color) with the shrunk argument order (thickness, mask, changed, color, composer, modifier). */
+    public static void e(float thickness, int mask, int changed, long color, Object composer, ContextProvider modifier) {
+        Divider.horizontal(composer, modifier, (mask & 1) != 0 ? 1f : thickness, color);
+    }
+
+    /** An icon whose path data the first commit lacks (the settings card button's), drawn as a placeholder. */
+    public static of3 B() {
+        return PlaceholderIcons.get("yw.B");
+    }
 }

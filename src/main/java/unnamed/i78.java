@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * One of the string-resource holders of the app's generated resources (Res.string): each field
+ * lazily builds the resource of one key through the first commit's resource providers. The
+ * fields are named as their callers read them; each is matched to the key its caller shows.
+ */
+public final class i78 {
+    /** statisticsFirstPlace (the top feed's badge). */
+    public static final Lazy A = LazyKt.lazy(new StringResourceProvider((byte) 1));
+    /** statisticsLess (the heatmap legend's start). */
+    public static final Lazy B = LazyKt.lazy(new StringResourceProvider((byte) 3));
+    /** statisticsMore (the heatmap legend's end). */
+    public static final Lazy C = LazyKt.lazy(new StringResourceProvider((byte) 4));
+    /** settingsUpgradeToPremium (the status card's title without premium). */
+    public static final Lazy X = LazyKt.lazy(new StringResourceProvider((byte) 13));
+    /** twinePremiumDesc (the status card's subtitle without premium). */
+    public static final Lazy Y = LazyKt.lazy(new StringResourceProvider2((byte) 9));
+    /** twinePremiumSubscribedDesc (the status card's subtitle with premium). */
+    public static final Lazy Z = LazyKt.lazy(new StringResourceProvider2((byte) 10));
+
+    private i78() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Composables and helpers merged under one shrunk name; f is the status card's background: the
+ * card's colour filling the modifier's area (its mode, e03, tells the premium card from the plain one).
+ */
+public final class n11 {
+    private n11() {
+    }
+
+    public static void f(ContextProvider modifier, e03 mode, long color, Object composer, int changed, int defaults) {
+        ContextProvider filled = BackgroundElement.background(modifier, color, RectangleShape.INSTANCE);
+        ct6.a(composer, mode == e03.l
+                ? BorderElement.border(filled, 1f, hq0.c(((ap) ((ComposerImpl) composer).consume(bp.a)).m(), 0.2f),
+                        RectangleShape.INSTANCE)
+                : filled);
+    }
+}

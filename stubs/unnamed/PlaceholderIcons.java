@@ -1,0 +1,26 @@
+// Stand-in for the Material icons the first commit names but whose path data it lacks: each is the plain placeholder of the missing-art rule, one solid shape.
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * A 24 dp icon per name, drawn as one solid shape (a square, a diamond, a triangle or a circle,
+ * picked by the name so that neighbouring icons differ); Icon tints it like any vector.
+ */
+public final class PlaceholderIcons {
+    private static final String[] SHAPES = {
+        "M5,5H19V19H5Z",
+        "M12,2L22,12L12,22L2,12Z",
+        "M12,3L21,20H3Z",
+        "M12,3A9,9 0 1,1 11.99,3Z",
+    };
+    private static final HashMap<String, of3> CACHE = new HashMap<>();
+
+    private PlaceholderIcons() {
+    }
+
+    public static synchronized of3 get(String name) {
+        return CACHE.computeIfAbsent(name,
+                n -> Icons.vector(n, SHAPES[Math.floorMod(n.hashCode(), SHAPES.length)]));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose Material3: Shapes (shrunk a..h in declaration order).
+package unnamed;
+
+/**
+ * The shape scale: a extraSmall (4dp), b small (8dp), c medium (12dp), d large (16dp),
+ * e extraLarge (28dp), f largeIncreased (20dp), g extraLargeIncreased (32dp), h extraExtraLarge (48dp).
+ */
+public final class Shapes {
+    public final dz6 a = ez6.b(4f);
+    public final dz6 b = ez6.b(8f);
+    public final dz6 c = ez6.b(12f);
+    public final dz6 d = ez6.b(16f);
+    public final dz6 e = ez6.b(28f);
+    public final dz6 f = ez6.b(20f);
+    public final dz6 g = ez6.b(32f);
+    public final dz6 h = ez6.b(48f);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose Material3: the MaterialTheme values (a colorScheme, b typography, c shapes, d motionScheme) under their shrunk holder's name.
+package unnamed;
+
+/** What MaterialTheme reads through ph4.b. */
+public final class mh4 {
+    public final ColorScheme a;
+    public final Typography b;
+    public final Shapes c;
+    public final tz4 d;
+
+    public mh4(ColorScheme a, Typography b, Shapes c, tz4 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    /** The baseline light theme. */
+    public static mh4 defaults() {
+        return new mh4(ColorScheme.light(), Typography.defaults(), new Shapes(), new tz4());
+    }
+}
