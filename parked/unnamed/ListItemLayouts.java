@@ -33,10 +33,10 @@ public abstract class ListItemLayouts {
     public static final float iconSize = 24.0f;
 
     /** Card shape with 24dp rounded corners. */
-    public static final Dp iconSizeDp = DpKt.roundedCorners(24.0f);
+    public static final RoundedCornerShape iconSizeDp = DpKt.roundedCorners(24.0f);
 
     /** Thumbnail shape with 25% rounded corners. */
-    public static final Dp spacingDp = DpKt.roundedPercent(25);
+    public static final RoundedCornerShape spacingDp = DpKt.roundedPercent(25);
 
     /** Requested thumbnail size. */
     public static final Size thumbnailSize = SizeKt.Size(256, 256);
@@ -51,14 +51,14 @@ public abstract class ListItemLayouts {
             Consumer1 onExpandToggle, ContextProvider modifier, boolean enabled, boolean selected,
             CardStyle shape, PaddingValues padding, ItemConfig config,
             Composer composer, int changed, int defaults) {
-        RowArrangement rowArrangement = Arrangements.rowDefault;
-        VerticalAligner rowAlignment = ColorDefaults.centerVertically;
+        Arrangement rowArrangement = Arrangements.rowDefault;
+        Alignment rowAlignment = Alignments.centerVertically;
         NodeSetter setModifierBlock = DefaultContext.setModifier;
-        NodeHashSetter applierBlock = DefaultContext.applyKeyHash;
+        NodeSetter applierBlock = DefaultContext.applyKeyHash;
         NodeSetter x = DefaultContext.setKeyHash;
         NodeSetter setDensityBlock = DefaultContext.setLocalMap;
         NodeSetter setMeasurePolicyBlock = DefaultContext.setMeasurePolicy;
-        BoxAligner boxAlignment = ColorDefaults.topStart;
+        BiasAlignment boxAlignment = Alignments.topStart;
         String dialogId = dialog.id;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1019736705);
@@ -218,9 +218,9 @@ public abstract class ListItemLayouts {
             // The selection highlight animates between 0 (not selected) and 1 (selected), keyed by
             // dialog id like the fade.
             AnimatableFloat selectionAlpha = rememberAnimatedAlpha(dialogId, f, comp);
-            LocalColors colors = (LocalColors) comp.consume(LocalColorsKey.key);
-            LocalKey themeKey = ThemeKeysHolder.theme;
-            long selectionColor = ((ThemeHolder) comp.consume(themeKey)).colors.selectionColor;
+            LocalColors colors = (LocalColors) comp.consume(LocalColorsKey.KEY);
+            nx1 themeKey = ph4.b;
+            long selectionColor = ((mh4) comp.consume(themeKey)).a.primary;
             // The colour lambda is rebuilt when either the theme colours or the selection
             // animatable object changes.
             boolean colorKey = comp.changed(colors) | comp.changed(selectionAlpha);
@@ -253,9 +253,9 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(tapValue);
             }
             Action0 onTap = (Action0) tapValue;
-            Dp dimenHigh = ListItemLayouts.iconSizeDp;
+            RoundedCornerShape dimenHigh = ListItemLayouts.iconSizeDp;
             BoxScopeImpl archivedPref = BoxScopeImpl.instance;
-            NodeFactory nodeFactory = LayoutNode2.factory;
+            NodeConstructor nodeFactory = LayoutNode2.factory;
             // This replace group wraps everything emitted for the card body. It is closed by the
             // end(false) after the row node ends.
             comp.startReplaceGroup(-940524459);
@@ -375,7 +375,7 @@ public abstract class ListItemLayouts {
             StringTripleAction.render(avatarUrl, avatarLabel, avatarFlag,
                     archivedPref.align(TextComposables.drawBehind(configValueProvider,
                             (Consumer1) avatarValue),
-                            ColorDefaults.center), null, null, comp, 3072, 96);
+                            Alignments.center), null, null, comp, 3072, 96);
             // Closes the avatar box node; the row node stays open for the title and footer.
             comp.end(true);
             CommonUtils.updateCoroutineState(comp,
@@ -383,7 +383,7 @@ public abstract class ListItemLayouts {
             String title = dialog.title;
             // A blank title falls back to the subtitle.
             String text = StringUtils2.isBlank(title) ? dialog.description : title;
-            TextStyle textStyle = ((ThemeHolder) comp.consume(themeKey)).typography.titleStyle;
+            TextStyle textStyle = ((mh4) comp.consume(themeKey)).b.h;
             boolean textColorKey = comp.changed(colors);
             Object configKeyProvider = comp.rememberedValue();
             if (textColorKey || configKeyProvider == emptyMarker) {
@@ -420,7 +420,7 @@ public abstract class ListItemLayouts {
             // 0x7e moves slots 2 and 3 (long and double click) to bits 1 to 6. changed1 << 6 &
             // 0x380 moves config's flags to bits 7 to 9. Reordering parameters on either side
             // means redoing these shifts.
-            Objects2.compactFooter(reference2, active, openNow, shape2, label, null, showHint, false,
+            ComposeHelpers2.formField(reference2, active, openNow, shape2, label, null, showHint, false,
                     false, onHintChange, onDialogLongClick,
                     onDialogDoubleClick, config2, (Action0) checkValue, comp,
                     0, dirtyFinal >> 6 & 0x7e | changed1 << 6 & 0x380, 416);
@@ -461,7 +461,7 @@ public abstract class ListItemLayouts {
             ItemConfig config, Composer composer, int changed,
             int changed1, int defaultsCombined) {
         NodeSetter setModifierBlock = DefaultContext.setModifier;
-        NodeHashSetter applierBlock = DefaultContext.applyKeyHash;
+        NodeSetter applierBlock = DefaultContext.applyKeyHash;
         NodeSetter x = DefaultContext.setKeyHash;
         NodeSetter setDensityBlock = DefaultContext.setLocalMap;
         NodeSetter setMeasurePolicyBlock = DefaultContext.setMeasurePolicy;
@@ -629,7 +629,7 @@ public abstract class ListItemLayouts {
                 noImage = 1;
             }
             AnimatableFloat selectionAlpha = rememberAnimatedAlpha(dialogId, selected ? 1.0f : 0.0f, comp);
-            LocalColors colors = (LocalColors) comp.consume(LocalColorsKey.key);
+            LocalColors colors = (LocalColors) comp.consume(LocalColorsKey.KEY);
             boolean colorKey = comp.changed(colors) | comp.changed(selectionAlpha);
             Object colorValue = comp.rememberedValue();
             if (colorKey || colorValue == emptyMarker) {
@@ -679,9 +679,9 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(dropdownValue);
             }
             Action0 onDropdownChangeListener = (Action0) dropdownValue;
-            Dp onClickListener2 = ListItemLayouts.spacingDp;
-            Dp configKeyProvider = ListItemLayouts.iconSizeDp;
-            NodeFactory colors2 = LayoutNode2.factory;
+            RoundedCornerShape onClickListener2 = ListItemLayouts.spacingDp;
+            RoundedCornerShape configKeyProvider = ListItemLayouts.iconSizeDp;
+            NodeConstructor colors2 = LayoutNode2.factory;
             comp.startReplaceGroup(-940524459);
             // Here the inset and caller padding come before the clip, so they lie outside the
             // clipped, clickable and tinted area, unlike in ContentCard.
@@ -741,8 +741,8 @@ public abstract class ListItemLayouts {
             // Semantics are attached after the alpha layer, so they describe the whole card.
             ContextProvider columnModifier = UiHelpers.paddingSymmetric(
                     Semantics.semantics(contextProvider5, (Consumer1) semanticsValue), 24.0f, 8.0f);
-            ColumnArrangement columnArrangement = Arrangements.columnDefault;
-            HorizontalAligner columnAlignment = ColorDefaults.start;
+            VerticalArranger columnArrangement = Arrangements.columnDefault;
+            Bias2 columnAlignment = Alignments.start;
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(columnArrangement, columnAlignment, comp, 0);
             int hashCode = Long.hashCode(WidgetUtils.currentKeyHash(comp));
             LocalMapSnapshot localMap = comp.currentLocals();
@@ -763,7 +763,7 @@ public abstract class ListItemLayouts {
             ComposeKeys.updateNode(comp, setModifierBlock, columnMaterialized);
             ContextProvider publicList322 = UiHelpers.paddingValues(empty, 0.0f,
                     8.0f, 0.0f, 0.0f, 13);
-            RowPolicy rowPolicy = RowMeasurePolicy.create(Arrangements.rowDefault, ColorDefaults.top, comp, 0);
+            RowPolicy rowPolicy = RowMeasurePolicy.create(Arrangements.rowDefault, Alignments.top, comp, 0);
             int hashCode1 = Long.hashCode(WidgetUtils.currentKeyHash(comp));
             LocalMapSnapshot localMap1 = comp.currentLocals();
             ContextProvider rowMaterialized = Lazies.materialize(comp, publicList322);
@@ -795,8 +795,8 @@ public abstract class ListItemLayouts {
             // and non-blank. It separates the texts from the thumbnail that follows in the row.
             ContextProvider contextProvider6 = UiHelpers.paddingValues(empty, 0.0f,
                     0.0f, noImage == 0 ? 16.0f : 0.0f, 0.0f, 11);
-            LocalKey themeKey = ThemeKeysHolder.theme;
-            TextStyle textStyle = ((ThemeHolder) comp.consume(themeKey)).typography.titleStyle;
+            nx1 themeKey = ph4.b;
+            TextStyle textStyle = ((mh4) comp.consume(themeKey)).b.h;
             String title = dialog.title;
             String text = StringUtils2.isBlank(title) ? description : title;
             boolean titleColorKey = comp.changed(colors);
@@ -815,7 +815,7 @@ public abstract class ListItemLayouts {
                         SizeModifiers.height(empty, 4.0f));
                 ContextProvider subtitleModifier = UiHelpers.paddingValues(empty, 0.0f, 0.0f,
                         noImage == 0 ? 16.0f : 0.0f, 0.0f, 11);
-                TextStyle bodyStyle = ((ThemeHolder) comp.consume(themeKey)).typography.bodyStyle;
+                TextStyle bodyStyle = ((mh4) comp.consume(themeKey)).b.k;
                 String subtitle = dialog.description;
                 boolean pickerDialog = comp.changed(colors);
                 Object pickerListener = comp.rememberedValue();
@@ -845,7 +845,7 @@ public abstract class ListItemLayouts {
                 } else {
                     comp.startReplaceGroup(-1000219992);
                     ContextProvider contextProvider7 = SizeModifiers.size(empty, 64.0f);
-                    BoxPolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(ColorDefaults.center, false);
+                    BoxPolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(Alignments.center, false);
                     int hashCode3 = Long.hashCode(WidgetUtils.currentKeyHash(comp));
                     LocalMapSnapshot localMap3 = comp.currentLocals();
                     ContextProvider opCached = Lazies.materialize(comp, contextProvider7);
@@ -907,7 +907,7 @@ public abstract class ListItemLayouts {
             // (onDialogClick, onDialogLongClick) to bits 1 to 6. >> 3 & 0xe000000 moves shape's
             // slot 9 to bits 25 to 27. << 15 & 0x70000000 moves slot 4 (onDialogDoubleClick) to
             // bits 28 to 30. effectDebounceJob >> 9 & 0xe moves config to bits 1 to 3.
-            Objects2.footer(sender, avatarUrl, avatarLabel, avatarFlag, openNow, p, reference2, active, label,
+            ComposeHelpers2.settingItem(sender, avatarUrl, avatarLabel, avatarFlag, openNow, p, reference2, active, label,
                     count, onDialogClick, onDialogLongClick, onToggle, null, showHint, false, false,
                     (Consumer1) hintValue, shape2, onDialogDoubleClick, config2, itemActions, comp, 0,
                     treesetPut >> 6 & 0x7e | treesetPut >> 3 & 0xe000000 | 0x70000000 & treesetPut << 15,
@@ -946,7 +946,7 @@ public abstract class ListItemLayouts {
             ItemConfig config, Composer composer, int changed,
             int changed1, int defaultsCombined) {
         NodeSetter setModifierBlock = DefaultContext.setModifier;
-        NodeHashSetter applierBlock = DefaultContext.applyKeyHash;
+        NodeSetter applierBlock = DefaultContext.applyKeyHash;
         NodeSetter x = DefaultContext.setKeyHash;
         NodeSetter setDensityBlock = DefaultContext.setLocalMap;
         NodeSetter setMeasurePolicyBlock = DefaultContext.setMeasurePolicy;
@@ -1089,7 +1089,7 @@ public abstract class ListItemLayouts {
             // Without a thumbnail the title gets extra end padding.
             int noImage = imageUrl != null && !StringUtils2.isBlank(imageUrl) ? 0 : 1;
             AnimatableFloat selectionAlpha = rememberAnimatedAlpha(dialogId, selected ? 1.0f : 0.0f, comp);
-            LocalColors colors = (LocalColors) comp.consume(LocalColorsKey.key);
+            LocalColors colors = (LocalColors) comp.consume(LocalColorsKey.KEY);
             boolean colorKey = comp.changed(colors) | comp.changed(selectionAlpha);
             Object colorValue = comp.rememberedValue();
             if (colorKey || colorValue == emptyMarker) {
@@ -1135,9 +1135,9 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(dropdownValue);
             }
             Action0 onDropdownChangeListener = (Action0) dropdownValue;
-            Dp onClickListener2 = ListItemLayouts.spacingDp;
-            Dp configKeyProvider = ListItemLayouts.iconSizeDp;
-            NodeFactory colors2 = LayoutNode2.factory;
+            RoundedCornerShape onClickListener2 = ListItemLayouts.spacingDp;
+            RoundedCornerShape configKeyProvider = ListItemLayouts.iconSizeDp;
+            NodeConstructor colors2 = LayoutNode2.factory;
             comp.startReplaceGroup(-940524459);
             ContextProvider contextProvider3 = ClipModifiers.clip(
                     UiHelpers.paddingWithDirection(modifier2.then(contextProvider), padding2), configKeyProvider);
@@ -1193,8 +1193,8 @@ public abstract class ListItemLayouts {
             }
             ContextProvider columnModifier = UiHelpers.paddingSymmetric(
                     Semantics.semantics(contextProvider5, (Consumer1) semanticsValue), 24.0f, 4.0f);
-            ColumnArrangement columnArrangement = Arrangements.columnDefault;
-            HorizontalAligner columnAlignment = ColorDefaults.start;
+            VerticalArranger columnArrangement = Arrangements.columnDefault;
+            Bias2 columnAlignment = Alignments.start;
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(columnArrangement, columnAlignment, comp, 0);
             int hashCode = Long.hashCode(WidgetUtils.currentKeyHash(comp));
             LocalMap localMap = comp.currentCompositionLocalMap();
@@ -1213,7 +1213,7 @@ public abstract class ListItemLayouts {
             ComposeKeys.updateNode(comp, setModifierBlock, columnMaterialized);
             ContextProvider publicList322 = UiHelpers.paddingValues(empty, 0.0f,
                     8.0f, 0.0f, 0.0f, 13);
-            RowPolicy rowPolicy = RowMeasurePolicy.create(Arrangements.rowDefault, ColorDefaults.top, comp, 0);
+            RowPolicy rowPolicy = RowMeasurePolicy.create(Arrangements.rowDefault, Alignments.top, comp, 0);
             int hashCode1 = Long.hashCode(WidgetUtils.currentKeyHash(comp));
             LocalMapSnapshot localMap1 = comp.currentLocals();
             ContextProvider rowMaterialized = Lazies.materialize(comp, publicList322);
@@ -1246,7 +1246,7 @@ public abstract class ListItemLayouts {
             // The 16dp end padding is applied only when a non-blank image URL is present.
             ContextProvider contextProvider6 = UiHelpers.paddingValues(empty, 0.0f,
                     0.0f, noImage == 0 ? 16.0f : 0.0f, 0.0f, 11);
-            TextStyle textStyle = ((ThemeHolder) comp.consume(ThemeKeysHolder.theme)).typography.titleStyle;
+            TextStyle textStyle = ((mh4) comp.consume(ph4.b)).b.h;
             String title = dialog.title;
             String text = StringUtils2.isBlank(title) ? dialog.description : title;
             boolean titleColorKey = comp.changed(colors);
@@ -1269,7 +1269,7 @@ public abstract class ListItemLayouts {
                 } else {
                     comp.startReplaceGroup(-1381068838);
                     ContextProvider contextProvider7 = SizeModifiers.size(empty, 48.0f);
-                    BoxPolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(ColorDefaults.center, false);
+                    BoxPolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(Alignments.center, false);
                     int hashCode3 = Long.hashCode(WidgetUtils.currentKeyHash(comp));
                     LocalMapSnapshot localMap3 = comp.currentLocals();
                     ContextProvider opCached = Lazies.materialize(comp, contextProvider7);
@@ -1326,7 +1326,7 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(hintValue);
             }
             // Flags are repacked as in the extended card, except that no shape slot is forwarded.
-            Objects2.footer(sender, avatarUrl, avatarLabel, avatarFlag, openNow, p, reference2, active, label,
+            ComposeHelpers2.settingItem(sender, avatarUrl, avatarLabel, avatarFlag, openNow, p, reference2, active, label,
                     count, onDialogClick, onDialogLongClick, onToggle, null, showHint, false, false,
                     (Consumer1) hintValue, shape2, onDialogDoubleClick, config2, itemActions, comp, 0,
                     dirtyFinal >> 6 & 0x7e | dirtyFinal << 15 & 0x70000000,
@@ -1463,7 +1463,7 @@ public abstract class ListItemLayouts {
     /** Returns adaptive padding based on screen size. */
     public static final ProgressColors getAdaptivePadding(
             Composer composer) {
-        LocalKey key = WindowSizeLocal.key;
+        Holder key = WindowSizeLocal.key;
         // The only threshold is 840dp: at that width or wider largeInsets is used, and anything
         // narrower gets noInsets.
         if (((SizeBucket) ((ComposerImpl) composer).consume(key)).isWidthAtLeast(840)) {
