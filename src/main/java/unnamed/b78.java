@@ -8,6 +8,20 @@ public final class b78 {
     /** twinePremium (the status card's title with premium). */
     public static final Lazy y0 = LazyKt.lazy(new StringResourceProvider2((byte) 8));
 
+    /** readerOpenCurrentEpisode (the now-playing header's description, ArticleComponentsKt). */
+    public static final Lazy L0 = LazyKt.lazy(new ByteKeyedFactoryA((byte) 7));
+    /** readerNowPlaying (the now-playing header's subtitle when the episode has none). */
+    public static final Lazy K0 = LazyKt.lazy(new ByteKeyedFactoryA((byte) 6));
+    /** pause (the play toggle while playing). */
+    public static final Lazy S = LazyKt.lazy(new StringResourceProvider5((byte) 5));
+    /** play (the play toggle while paused). */
+    public static final Lazy T = LazyKt.lazy(new StringResourceProvider5((byte) 7));
+    /** nowPlayingStop (the now-playing header's second button). */
+    public static final Lazy p = LazyKt.lazy(new StringResourceProvider6((byte) 18));
+    /** readerCollapseEpisodePage / readerLoadEpisodePage (the episode page toggle, expanded or not). */
+    public static final Lazy E0 = LazyKt.lazy(new ByteKeyedFactoryA((byte) 0));
+    public static final Lazy J0 = LazyKt.lazy(new ByteKeyedFactoryA((byte) 5));
+
     private b78() {
     }
 }

@@ -22,6 +22,9 @@ public final class i78 {
     /** twinePremiumSubscribedDesc (the status card's subtitle with premium). */
     public static final Lazy Z = LazyKt.lazy(new StringResourceProvider2((byte) 10));
 
+    /** media_player_unavailable_copied (ArticleComponentsKt's message after copying a post's link). */
+    public static final Lazy q = LazyKt.lazy(new StringResourceSupplier6((byte) 7));
+
     private i78() {
     }
 }
