@@ -30,8 +30,8 @@ public final class ListDetailAppContent implements Function2 {
     public final Consumer1 onBack;
     public final Consumer1 onNavigate;
     public final ItemContentFunction uiState;
-    public final NavOwner navHostOwner;
-    public final NavOwner backStackOwner;
+    public final Registry navHostOwner;
+    public final Registry backStackOwner;
     public final ScaffoldState scaffoldState;
     public final Action0 listPane;
     public final Action0 detailPane;
@@ -60,7 +60,7 @@ public final class ListDetailAppContent implements Function2 {
     public final RequestGate snackbarState;
     public final MutableBoolState changelogState;
 
-    public ListDetailAppContent(WindowAdaptiveInfo windowAdaptiveInfo, MutableBoolState isWideScreen, MutableBoolState showDetail, PlayerHolder navigator, FeedViewModel viewModel, CoroutineScopeHolder coroutineScope, ContextProvider contextProvider, boolean isTablet, Consumer1 onBack, Consumer1 onNavigate, ItemContentFunction uiState, NavOwner navHostOwner, NavOwner backStackOwner, ScaffoldState scaffoldState, Action0 listPane,
+    public ListDetailAppContent(WindowAdaptiveInfo windowAdaptiveInfo, MutableBoolState isWideScreen, MutableBoolState showDetail, PlayerHolder navigator, FeedViewModel viewModel, CoroutineScopeHolder coroutineScope, ContextProvider contextProvider, boolean isTablet, Consumer1 onBack, Consumer1 onNavigate, ItemContentFunction uiState, Registry navHostOwner, Registry backStackOwner, ScaffoldState scaffoldState, Action0 listPane,
             Action0 detailPane, Action0 extraPane, Action0 settingsPane, Action0 aboutPane, Action0 searchPane, Action0 historyPane, Action0 favoritesPane, Action0 downloadsPane, Action0 notificationsPane, Action0 profilePane, Action0 helpPane,
             Action0 feedbackPane, Consumer1 onDismiss, Consumer1 onConfirm, Action0 errorPane, Action0 loadingPane, Consumer1 onSelect, Action0 emptyPane, Action0 offlinePane, Action0 retryPane, Action0 syncPane, Consumer1 onRefresh,
             Consumer1 onClose, RequestGate snackbarState, MutableBoolState changelogState) {
@@ -149,11 +149,11 @@ public final class ListDetailAppContent implements Function2 {
             // Minimum content width. On an extra-wide window it includes the side column: 360 +
             // 420 = 780 dp when wide, 80 + 420 = 500 dp otherwise. Narrower windows use 420 dp.
             float minContentWidth = isExtraWide ? sideWidth + 420.0F + 0.0F : 420.0F;
-            Clock clock = (Clock) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            Clock clock = (Clock) composerImpl.consume(PlatformLocals.DENSITY);
             // Window size is packed as one long: width in the high 32 bits, height in the low 32
             // bits, both in pixels. Each half is converted to dp with the density read from
             // LocalDensity.
-            long packedSize = ((IntSizeHolder) (SizeHolder) composerImpl.consume(CompositionLocalsKt.LocalWindowInfo)).getPackedSize();
+            long packedSize = ((WindowInfo) composerImpl.consume(PlatformLocals.WINDOW_INFO)).containerSize();
             float screenWidth = clock.toDp((int) (packedSize >> 32));
             float screenHeight = clock.toDp((int) (packedSize & 0xffffffffL));
             // Expanded means a width bucket of at least 840 dp. This gates the detail pane and the
@@ -210,7 +210,7 @@ public final class ListDetailAppContent implements Function2 {
                     horizontalSpacer = 24.0F;
                 }
                 boolean isTabletop = posture.isTabletop;
-                ArrayList hinges = posture.hingeList;
+                ArrayList hinges = posture.positionInfo;
                 int verticalPartitions;
                 float verticalSpacer;
                 // Two vertical partitions when the posture is tabletop. Otherwise they also appear
@@ -232,7 +232,7 @@ public final class ListDetailAppContent implements Function2 {
                     Object item = hinges.get(index);
                     index++;
                     HingeInfo hinge = (HingeInfo) item;
-                    HingeBounds bounds;
+                    mq6 bounds;
                     // Only hinges that both separate and occlude are kept as excluded bounds. An
                     // empty hinge list yields an empty list.
                     if (hinge.isSeparating && hinge.isOccluding) {
@@ -261,9 +261,9 @@ public final class ListDetailAppContent implements Function2 {
                 // enough. Otherwise a too-narrow window gets the other variant. In every remaining
                 // case the directive is used unchanged.
                 if (showDetailPane) {
-                    rememberedAdjusted = PaneScaffoldDirective.copyDefault(directive, 92);
+                    rememberedAdjusted = PaneScaffoldDirective.copy(directive, 92);
                 } else if (Dp.compareValues(screenWidth, requiredWidth) < 0) {
-                    rememberedAdjusted = PaneScaffoldDirective.copyDefault(directive, 126);
+                    rememberedAdjusted = PaneScaffoldDirective.copy(directive, 126);
                 } else {
                     rememberedAdjusted = directive;
                 }
@@ -326,7 +326,7 @@ public final class ListDetailAppContent implements Function2 {
                 // The maximum is raised to the minimum when the window is too small, so the range
                 // is never empty. A 600 dp window yields a single-value range at 320 dp.
                 int maxPx = maxCandidatePx < minPx ? minPx : maxCandidatePx;
-                IntRange newRange = new IntRange(minPx, maxPx, 1);
+                IntRange newRange = new IntRange(minPx, maxPx);
                 composerImpl.updateRememberedValue(newRange);
                 rememberedRange = newRange;
             }
@@ -431,7 +431,7 @@ public final class ListDetailAppContent implements Function2 {
                 RouteContent extraContent = new RouteContent(detailPane, coroutineScopeHolder, contextProvider, (byte) 0);
                 ComposableLambdaImpl extraComposable = new ComposableLambdaImpl(-190234010, true, extraContent);
                 ScreenRouter extraRouter = ScreenRouter.EXTRA;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(ExtraRoute.class), extraRouter, new RouteAction((byte) 28), extraComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(OnboardingPlansRoute.class), extraRouter, new RouteAction((byte) 28), extraComposable);
                 Action0 extraPane = this.extraPane;
                 RouteContent settingsContent = new RouteContent(extraPane, coroutineScopeHolder, contextProvider, (byte) 15);
                 ComposableLambdaImpl settingsComposable = new ComposableLambdaImpl(-2007685106, true, settingsContent);
@@ -456,7 +456,7 @@ public final class ListDetailAppContent implements Function2 {
                 OverviewEntryContent overviewContent = new OverviewEntryContent(searchPane, coroutineScopeHolder, isTablet, onBack, onNavigate, firstPaneBucket, isWideScreen, aboutPane, uiState, navigateAction, contextProvider, historyPane, favoritesPane, downloadsPane, notificationsPane);
                 ComposableLambdaImpl overviewComposable = new ComposableLambdaImpl(550580655, true, overviewContent);
                 ScreenRouter overviewRouter = ScreenRouter.OVERVIEW;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(OverviewRoute.class), overviewRouter, new RoleLambda(overviewMetadata, (byte) 0), overviewComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(MainScreen.class), overviewRouter, new RoleLambda(overviewMetadata, (byte) 0), overviewComposable);
                 Action0 profilePane = this.profilePane;
                 RouteContent loginContent = new RouteContent(profilePane, coroutineScopeHolder, contextProvider, (byte) 10);
                 ComposableLambdaImpl loginComposable = new ComposableLambdaImpl(1751152206, true, loginContent);
@@ -466,12 +466,12 @@ public final class ListDetailAppContent implements Function2 {
                 RouteContent helpContent = new RouteContent(helpPane, coroutineScopeHolder, contextProvider, (byte) 2);
                 ComposableLambdaImpl helpComposable = new ComposableLambdaImpl(-553535282, true, helpContent);
                 ScreenRouter helpRouter = ScreenRouter.HELP;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(HelpRoute.class), helpRouter, new RouteAction((byte) 26), helpComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(MinifluxLoginRoute.class), helpRouter, new RouteAction((byte) 26), helpComposable);
                 Action0 feedbackPane = this.feedbackPane;
                 RouteContent profileContent = new RouteContent(feedbackPane, coroutineScopeHolder, contextProvider, (byte) 7);
                 ComposableLambdaImpl profileComposable = new ComposableLambdaImpl(1949700590, true, profileContent);
                 ScreenRouter profileRouter = ScreenRouter.PROFILE;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(ProfileRoute.class), profileRouter, new RouteAction((byte) 21), profileComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(BazQuxLoginRoute.class), profileRouter, new RouteAction((byte) 21), profileComposable);
                 Consumer1 onDismiss = this.onDismiss;
                 Consumer1 onConfirm = this.onConfirm;
                 Map searchMetadata = Collections.singletonMap("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole",
@@ -479,7 +479,7 @@ public final class ListDetailAppContent implements Function2 {
                 SearchEntryContent searchContent = new SearchEntryContent(onDismiss, secondPaneBucket, coroutineScopeHolder, onBack, onNavigate, contextProvider, showDetail, onConfirm);
                 ComposableLambdaImpl searchComposable = new ComposableLambdaImpl(-679746884, true, searchContent);
                 ComposeLocalAccessor searchAccessor = ComposeLocalAccessor.SEARCH;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(SearchRoute.class), searchAccessor, new RoleLambda(searchMetadata, (byte) 1), searchComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(ReaderRoute.class), searchAccessor, new RoleLambda(searchMetadata, (byte) 1), searchComposable);
                 Action0 errorPane = this.errorPane;
                 // Metadata maps are LinkedHashMaps, so keys keep their insertion order. The
                 // flagged entries carry Unit as the value.
@@ -493,31 +493,31 @@ public final class ListDetailAppContent implements Function2 {
                 RouteContent secondarySearchContent = new RouteContent(notificationsPane, coroutineScopeHolder, contextProvider, (byte) 9);
                 ComposableLambdaImpl secondarySearchComposable = new ComposableLambdaImpl(-1613223250, true, secondarySearchContent);
                 ScreenRouter secondarySearchRouter = ScreenRouter.SECONDARY_SEARCH;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(SecondarySearchRoute.class), secondarySearchRouter, new RouteAction((byte) 23), secondarySearchComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(SearchDestination.class), secondarySearchRouter, new RouteAction((byte) 23), secondarySearchComposable);
                 Action0 loadingPane = this.loadingPane;
                 RouteContent feedbackContent = new RouteContent(loadingPane, coroutineScopeHolder, contextProvider, (byte) 11);
                 ComposableLambdaImpl feedbackComposable = new ComposableLambdaImpl(-655397870, true, feedbackContent);
                 ScreenRouter feedbackRouter = ScreenRouter.FEEDBACK;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(FeedbackRoute.class), feedbackRouter, new RouteAction((byte) 29), feedbackComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(OpmlImportRoute.class), feedbackRouter, new RouteAction((byte) 29), feedbackComposable);
                 PaneContent historyContent = new PaneContent(coroutineScopeHolder, contextProvider, (byte) 19);
                 ComposableLambdaImpl historyComposable = new ComposableLambdaImpl(-2052879044, true, historyContent);
                 ScreenRouter historyRouter = ScreenRouter.HISTORY;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(HistoryRoute.class), historyRouter, new RouteAction((byte) 19), historyComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(PlaceholderRoute.class), historyRouter, new RouteAction((byte) 19), historyComposable);
                 Consumer1 onSelect = this.onSelect;
                 Guard guard = new Guard(onSelect, coroutineScopeHolder, contextProvider);
                 ComposableLambdaImpl favoritesComposable = new ComposableLambdaImpl(1363198281, true, guard);
                 ScreenRouter favoritesRouter = ScreenRouter.FAVORITES;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(FavoritesRoute.class), favoritesRouter, new RouteAction((byte) 24), favoritesComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(OnboardingRoute.class), favoritesRouter, new RouteAction((byte) 24), favoritesComposable);
                 Action0 emptyPane = this.emptyPane;
                 RouteContent downloadsContent = new RouteContent(emptyPane, coroutineScopeHolder, contextProvider, (byte) 4);
                 ComposableLambdaImpl downloadsComposable = new ComposableLambdaImpl(1632159516, true, downloadsContent);
                 ScreenRouter downloadsRouter = ScreenRouter.DOWNLOADS;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(DownloadsRoute.class), downloadsRouter, new RouteAction((byte) 22), downloadsComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(BlockedWordsRoute.class), downloadsRouter, new RouteAction((byte) 22), downloadsComposable);
                 Action0 offlinePane = this.offlinePane;
                 RouteContent notificationsContent = new RouteContent(offlinePane, coroutineScopeHolder, contextProvider, (byte) 14);
                 ComposableLambdaImpl notificationsComposable = new ComposableLambdaImpl(-306745752, true, notificationsContent);
                 ScreenRouter notificationsRouter = ScreenRouter.NOTIFICATIONS;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(NotificationsRoute.class), notificationsRouter, new TypeAction((byte) 0), notificationsComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(PaywallObject.class), notificationsRouter, new TypeAction((byte) 0), notificationsComposable);
                 ImageSettings imageSettings = ImageDefaults.DEFAULT;
                 // The image viewer carries its own forward and backward transition specs plus an
                 // entry spec under the shared metadata keys.
@@ -553,18 +553,18 @@ public final class ListDetailAppContent implements Function2 {
                 RouteContent offlineContent = new RouteContent(retryPane, coroutineScopeHolder, contextProvider, (byte) 8);
                 ComposableLambdaImpl offlineComposable = new ComposableLambdaImpl(-1998538174, true, offlineContent);
                 ComposeLocalAccessor offlineAccessor = ComposeLocalAccessor.OFFLINE;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(OfflineRoute.class), offlineAccessor, new TypeAction((byte) 5), offlineComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsDataRoute.class), offlineAccessor, new TypeAction((byte) 5), offlineComposable);
                 // Retry and sync content also receive viewModelAction, so they are rebuilt
                 // whenever the view model changes.
                 ScreenLambda retryContent = new ScreenLambda(downloadsPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 1);
                 ComposableLambdaImpl retryComposable = new ComposableLambdaImpl(-1355409822, true, retryContent);
                 ComposeLocalAccessor retryAccessor = ComposeLocalAccessor.RETRY;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(RetryRoute.class), retryAccessor, new TypeAction((byte) 2), retryComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsServices.class), retryAccessor, new TypeAction((byte) 2), retryComposable);
                 Action0 syncPane = this.syncPane;
                 ScreenLambda syncContent = new ScreenLambda(syncPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 0);
                 ComposableLambdaImpl syncComposable = new ComposableLambdaImpl(-1038361438, true, syncContent);
                 ComposeLocalAccessor syncAccessor = ComposeLocalAccessor.SYNC;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(SyncRoute.class), syncAccessor, new TypeAction((byte) 6), syncComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsDebug.class), syncAccessor, new TypeAction((byte) 6), syncComposable);
                 Consumer1 onRefresh = this.onRefresh;
                 LinkedHashMap feedInfoMetadata = new LinkedHashMap<>();
                 feedInfoMetadata.put(entryFlag.toString(), unit);
@@ -578,7 +578,7 @@ public final class ListDetailAppContent implements Function2 {
                 SheetEntryContent selectionContent = new SheetEntryContent(onClose, coroutineScopeHolder, (byte) 0);
                 ComposableLambdaImpl selectionComposable = new ComposableLambdaImpl(-1548971022, true, selectionContent);
                 ScreenRouter selectionRouter = ScreenRouter.SELECTION;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(Selection.class), selectionRouter, new MapProvider(selectionMetadata, (byte) 2), selectionComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(GroupSelection.class), selectionRouter, new MapProvider(selectionMetadata, (byte) 2), selectionComposable);
                 LinkedHashMap extraEntries = new LinkedHashMap<>();
                 // The lookup table and an empty extra map become the entry provider handed to the
                 // scaffold.
@@ -645,7 +645,7 @@ public final class ListDetailAppContent implements Function2 {
             // nav host owner and not then keeps the remembered slots of each branch apart.
             if (this.navHostOwner == null) {
                 composerImpl.startReplaceableGroup(-1704066073);
-                NavOwner backStackOwner = this.backStackOwner;
+                Registry backStackOwner = this.backStackOwner;
                 boolean ownerChanged = composerImpl.changed(backStackOwner);
                 Object rememberedOwnerLambda = composerImpl.rememberedValue();
                 if (ownerChanged || rememberedOwnerLambda == empty) {
@@ -663,14 +663,14 @@ public final class ListDetailAppContent implements Function2 {
             NavigationScope navigationScope = ComposeKeys.rememberNavigation(composerImpl);
             // A store owner is required. Without one, composition fails below with the message
             // about LocalViewModelStoreOwner.
-            BufferedChannel storeOwner = ServiceLocator.resolveSession(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = OwnerLocals.current(composerImpl);
             if (storeOwner != null) {
                 // Holder defaults start from an empty bundle.
                 Bundle bundle = BundleFactory.createBundle(Arrays.copyOf(new KeyedItem[0], 0));
-                EffectImpl effectImpl = SuspendHelper.createReference(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras effectImpl = OwnerExtras.defaults(storeOwner);
                 // Falls back to the shared factory when the store owner does not provide its own
                 // owner.
-                ViewModelOwner viewModelOwner = storeOwner instanceof OwnerProvider ? ((OwnerProvider) storeOwner).getOwner() : ModelFactory.INSTANCE;
+                ViewModelFactory viewModelOwner = storeOwner instanceof OwnerProvider ? ((OwnerProvider) storeOwner).getOwner() : ModelFactory.INSTANCE;
                 Long composerKey = composerImpl.composerKey;
                 // Keyed on the store owner and this composer's key, so each store owner and key
                 // pair gets its own holder.
@@ -681,7 +681,7 @@ public final class ListDetailAppContent implements Function2 {
                     composerImpl.updateRememberedValue(rememberedHolder);
                 }
                 ScreenStateHolder screenStateHolder = (ScreenStateHolder) rememberedHolder;
-                LifecycleState lifecycleState = ((Lifecycle) composerImpl.consume(LifecycleComposableKt.LocalLifecycle)).getState();
+                LifecycleState lifecycleState = ((LifecycleHandle) composerImpl.consume(LifecycleComposableKt.LocalLifecycle)).getState();
                 boolean bindingInputsChanged = composerImpl.changedInstance(screenStateHolder) | composerImpl.changedInstance(lifecycleState);
                 Object rememberedBinder = composerImpl.rememberedValue();
                 if (bindingInputsChanged || rememberedBinder == empty) {
@@ -703,7 +703,7 @@ public final class ListDetailAppContent implements Function2 {
                 BufferedChannelScope channelScope = (BufferedChannelScope) rememberedChannelScope;
                 // Query derived from scaffoldState. It is the last decorator when the scaffold
                 // query is chosen.
-                BaseQuery scaffoldQuery = ArticleCardDefaults.rememberQuery(scaffoldState, ArticleCardDefaults.rememberState(composerImpl), composerImpl);
+                BaseQuery scaffoldQuery = ArticleCardDefaults.rememberGroupedList(scaffoldState.entries, ArticleCardDefaults.rememberAutoScrollState(composerImpl), composerImpl);
                 Object rememberedEmptyQuery = composerImpl.rememberedValue();
                 if (rememberedEmptyQuery == empty) {
                     ComposableLambdaImpl emptyContent = Channels.EMPTY;

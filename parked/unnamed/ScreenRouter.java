@@ -35,6 +35,26 @@ public final class ScreenRouter implements Consumer1 {
     public static final ScreenRouter HANDLER_27 = new ScreenRouter((byte)27);
     public static final ScreenRouter HANDLER_28 = new ScreenRouter((byte)28);
     public static final ScreenRouter HANDLER_29 = new ScreenRouter((byte)29);
+    /** The list-detail content's route table: its fallback for a route no entry holds (fails naming it). */
+    public static final ScreenRouter DEFAULT = HANDLER_1;
+    /** Its entries' content keys: a route's text (Passthrough.map). */
+    public static final ScreenRouter EXTRA = HANDLER_8;
+    public static final ScreenRouter SETTINGS = HANDLER_9;
+    public static final ScreenRouter ACCOUNT_SELECTION = HANDLER_10;
+    public static final ScreenRouter OVERVIEW = HANDLER_11;
+    public static final ScreenRouter FRESH_RSS_LOGIN = HANDLER_12;
+    public static final ScreenRouter HELP = HANDLER_13;
+    public static final ScreenRouter PROFILE = HANDLER_14;
+    public static final ScreenRouter ADD_FEED = HANDLER_15;
+    public static final ScreenRouter SECONDARY_SEARCH = HANDLER_16;
+    public static final ScreenRouter FEEDBACK = HANDLER_17;
+    public static final ScreenRouter HISTORY = HANDLER_18;
+    public static final ScreenRouter FAVORITES = HANDLER_19;
+    public static final ScreenRouter DOWNLOADS = HANDLER_20;
+    public static final ScreenRouter NOTIFICATIONS = HANDLER_21;
+    public static final ScreenRouter IMAGE_VIEWER = HANDLER_22;
+    public static final ScreenRouter FEED_INFO = HANDLER_23;
+    public static final ScreenRouter SELECTION = HANDLER_24;
     public final byte id;
 
     public ScreenRouter(byte id) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: AnimationScope.updateState and MotionDurationScale (read from an animation's coroutine context).
+// Stand-in for Compose animation: AnimationScope.updateState, MotionDurationScale (read from an animation's coroutine context) and a remembered animatable value.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,5 +32,23 @@ public final class AnimationUtils {
             super(KEY);
             this.scaleFactor = scaleFactor;
         }
+    }
+
+    /**
+     * rememberSaveable(inputs) { init() } as the list-detail content keeps its pane width: the value
+     * init makes, remembered until an input changes.
+     */
+    public static Object rememberAnimatedFloat(Object[] inputs, Action0 init, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (invalid || value == if7.INSTANCE) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -50,6 +50,16 @@ public final class Effects {
         }
     }
 
+    /** LaunchedEffect(key1, key2, key3) { ... } with the keys first, as the list-detail content calls it. */
+    public static void launchedEffectOf(Object key1, Object key2, Object key3, Object block, Object composer) {
+        launchedEffect(composer, block, key1, key2, key3);
+    }
+
+    /** DisposableEffect(key1, key2) { ... } with the keys first, as the list-detail content calls it. */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Object composer) {
+        disposableEffect(composer, effect, key1, key2);
+    }
+
     /** rememberCoroutineScope(): the composition's effect scope, remembered. */
     public static CoroutineScope rememberCoroutineScope(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -1,4 +1,4 @@
-// Stand-in for shrunk Compose UI helpers merged under the name Passthrough: CompositionLocalConsumerModifierNode.currentValueOf.
+// Stand-in for shrunk Compose UI helpers merged under the name Passthrough: CompositionLocalConsumerModifierNode.currentValueOf; Navigation3's default entry content key.
 package unnamed;
 
 /** Helpers of the shrunk libraries held under one name. */
@@ -19,5 +19,10 @@ public final class Passthrough {
     /** A computed local whose default is the value it is given (identity). */
     public static Object pass(Object value) {
         return value;
+    }
+
+    /** Navigation3's default content key of an entry: its route's text (a key the saved state can hold). */
+    public static Object map(Object route) {
+        return route.toString();
     }
 }

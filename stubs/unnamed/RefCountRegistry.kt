@@ -22,6 +22,14 @@ class KeyedEntries {
     fun put(key: Any?, value: Any?) {
         map[key] = value
     }
+
+    /** The entries held, in insertion order. */
+    fun values(): List<Any?> = map.values.toList()
+
+    /** Forgets every entry. */
+    fun clearAll() {
+        map.clear()
+    }
 }
 
 /** How many holders share the entry under [key]. */

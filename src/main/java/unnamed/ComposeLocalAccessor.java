@@ -267,4 +267,14 @@ public final class ComposeLocalAccessor implements Consumer1 {
             }
         }
     }
+
+    /** The identity kinds under the names the list-detail content's route table uses as entry content keys (a route is its own key). */
+    public static final ComposeLocalAccessor DETAIL = IdentityA;
+    public static final ComposeLocalAccessor SEARCH = IdentityB;
+    public static final ComposeLocalAccessor SETTINGS_APPEARANCE = IdentityC;
+    public static final ComposeLocalAccessor SETTINGS_BEHAVIOR = IdentityD;
+    public static final ComposeLocalAccessor ABOUT = IdentityE;
+    public static final ComposeLocalAccessor OFFLINE = IdentityF;
+    public static final ComposeLocalAccessor RETRY = IdentityG;
+    public static final ComposeLocalAccessor SYNC = IdentityH;
 }

@@ -11,7 +11,34 @@ import kotlinx.serialization.json.Json
  * post's HTML up through [index]. (New code, not of the first commit: it waits here beside
  * TrackEmitter, which reads the posts.)
  */
-class LookupTable(@JvmField val dispatchers: AppScope, @JvmField val index: HtmlMediaExtractor) {
+class LookupTable(@JvmField val dispatchers: AppScope?, @JvmField val index: HtmlMediaExtractor?) {
+
+    /**
+     * Another meaning of this name: Navigation3's entry provider builder, as the list-detail app
+     * content builds its route table. [factory] answers the entry of a route no registration holds.
+     */
+    constructor(factory: Consumer1) : this(null, null) {
+        this.factory = factory
+    }
+
+    /** The route table's fallback entry builder (DispatchFunction kind 21 calls it). */
+    @JvmField
+    var factory: Any? = null
+
+    /** The route table's registrations by route class: an [EntryClassProvider] each. */
+    @JvmField
+    val byClass = LinkedHashMap<Any?, Any?>()
+
+    /** The route table's registrations of single routes (none are made by the app content). */
+    @JvmField
+    val byInstance = LinkedHashMap<Any?, Any?>()
+
+    /** Registers the content of the routes of [clazz], their content key and their metadata. */
+    fun register(clazz: ClassRef, clazzContentKey: Consumer1, metadata: Consumer1, content: Any) {
+        require(!byClass.containsKey(clazz)) { "An entry provider is already present for key $clazz." }
+        byClass[clazz] = EntryClassProvider(clazz, clazzContentKey, metadata, content as ComposableContent)
+    }
+
 
     /**
      * Another meaning of this name: Compose's input-method lookup reads its view owner (an
@@ -21,7 +48,7 @@ class LookupTable(@JvmField val dispatchers: AppScope, @JvmField val index: Html
     var owner: Any? = null
 
     suspend fun parse(source: ByteSource, url: String): AlbumEntity {
-        val payload = withContext(dispatchers.io) {
+        val payload = withContext(dispatchers!!.io) {
             json.decodeFromString(JsonFeedPayloadSerializer.INSTANCE, source.readString()) as JsonFeedPayload
         }
         // The same feed builder as the XML feeds: title, description, icon, favicon, home page,

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 /**
  * Every kind returns the same held map instance, not a copy. The argument is ignored.
  */
-public final class MapProvider implements Function1 {
+public final class MapProvider implements Consumer1 {
     public final LinkedHashMap map;
     public final byte kind;
 

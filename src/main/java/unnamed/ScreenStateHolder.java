@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ScreenStateHolder implements RefCountRegistry {
+
+    public final ViewModelStore state;
+
+    public final Long id;
+
+    public final Bundle arguments;
+
+    public final CreationExtras scope;
+
+    public final ViewModelFactory listener;
+
+    public final DescriptorWrapper lazyViewState;
+
+    public ScreenStateHolder(ViewModelStoreOwner source,
+                             Long id,
+                             Bundle arguments,
+                             CreationExtras screenScope,
+                             ViewModelFactory screenListener) {
+        super();
+        // Reads the owner's store once, at construction.
+        this.state = source.getViewModelStore();
+        this.id = id;
+        this.arguments = arguments;
+        this.scope = screenScope;
+        this.listener = screenListener;
+        this.lazyViewState = new DescriptorWrapper(new n67(this, (byte) 25));
+    }
+
+    /**
+     * The wrapper's value must be a RefCountState, or the cast throws.
+     */
+    public final RefCountState getViewState() {
+        return (RefCountState) this.lazyViewState.getValue();
+    }
+
+    /** The shared state whose references QueryBinder kind 28 counts: the entries' stores. */
+    @Override
+    public RefCountState state() {
+        return getViewState();
+    }
+
+}

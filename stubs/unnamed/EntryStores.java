@@ -1,0 +1,29 @@
+// Stand-in for lifecycle-viewmodel-navigation3: the view model, kept in the parent store, that holds the back-stack entries' own stores (ScreenStateHolder's state).
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** The entries' records by key; clearing it clears every entry's view models. */
+public final class EntryStores extends ViewModel implements RefCountState {
+    private final KeyedEntries entries = new KeyedEntries();
+
+    @Override
+    public KeyedEntries getEntries() {
+        return entries;
+    }
+
+    @Override
+    public void clear() {
+        for (Object record : entries.values()) {
+            if (record instanceof androidx.lifecycle.ViewModelStore store) {
+                store.clear();
+            }
+        }
+        entries.clearAll();
+    }
+
+    @Override
+    protected void onCleared() {
+        clear();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Navigation3 UI: an entry's transition spec held in its metadata (kind 4 forward, kind 5 pop: the image viewer's).
+package unnamed;
+
+/** A transition spec of an entry; the display here shows the top entry without animating. */
+public final class TransitionSpec {
+    public final byte kind;
+
+    public TransitionSpec(byte kind) {
+        this.kind = kind;
+    }
+}
