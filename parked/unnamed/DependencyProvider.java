@@ -50,13 +50,12 @@ public final class DependencyProvider implements Action0 {
             AppScope dispatchers = module.getDispatchers();
             // The image loader and prefetch source are passed as providers of kinds 9 and 10, not
             // as resolved objects.
-            LazyValue imageLoader = new LazyValue(new DependencyProvider(module, (byte)9));
-            LazyValue prefetchSource = new LazyValue(new DependencyProvider(module, (byte)10));
-            return new PrefetchWorker(dispatchers, imageLoader, prefetchSource);
+            DescriptorWrapper imageLoader = new DescriptorWrapper(new DependencyProvider(module, (byte)9));
+            DescriptorWrapper prefetchSource = new DescriptorWrapper(new DependencyProvider(module, (byte)10));
+            return new ThumbnailCache(dispatchers, imageLoader, prefetchSource);
          }
          case 4: {
-            PlatformInfo platform = module.getPlatform();
-            UrlLauncher launcher = platform.launcher;
+            LinkHandler launcher = module.getLinkHandler();
             AppScope dispatchers = module.getDispatchers();
             return new UrlHandler(launcher, dispatchers);
          }
@@ -227,7 +226,7 @@ public final class DependencyProvider implements Action0 {
             Notifier notifier = container.getNotifier();
             OAuthManager oauthManager = module.getOAuthManager();
             Context context = container.context;
-            ContextActions contextActions = new ContextActions(context, (byte)0);
+            BindingContext contextActions = new BindingContext(context, (byte)0);
             RefreshScheduler scheduler = container.getRefreshScheduler();
             ImageLoader loader = ((AppComponent)container).getImageLoader();
             BlockedWordsRepository blockedWords = module.getBlockedWordsRepository();

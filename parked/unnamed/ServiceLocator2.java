@@ -18,6 +18,8 @@ public final class ServiceLocator2 implements FlowProvider {
    public final MainActivity activity;
    public final AppComponent container;
    public final ComputeCache instanceCache;
+   /** The activity's own instances under the name ServiceProvider reads (the AppViewModel lives here). */
+   public final ComputeCache scope;
 
    public ServiceLocator2(MainActivity activity) {
       // Throws ClassCastException unless the application object is a ReaderApplication.
@@ -28,6 +30,7 @@ public final class ServiceLocator2 implements FlowProvider {
       // This cache is only what provide() returns. The getters below use the container's cache
       // instead.
       this.instanceCache = new ComputeCache((byte)1);
+      this.scope = this.instanceCache;
    }
 
    @Override
@@ -361,5 +364,25 @@ public final class ServiceLocator2 implements FlowProvider {
       }
       Unreachable.failRequirement("Failed requirement.");
       return null;
+   }
+
+   /** The platform context under the name DependencyProvider reads (the thumbnail loader's context). */
+   public final Context getPrefetchSource() {
+      return this.getPlatformContext();
+   }
+
+   /** The activity's link handler (ServiceProvider kind 2), kept in the activity's own instances. */
+   public final CustomTabLauncher getLinkHandler() {
+      return (CustomTabLauncher)this.instanceCache.getOrCompute("dev.example.rss.reader.platform.AndroidLinkHandler", new ServiceProvider(this, (byte)2));
+   }
+
+   /** The reader's saved reading positions, one per app. */
+   public final ReadingPositionStore getReadingPositionStore() {
+      return (ReadingPositionStore)((FlowProvider)this.container).provide().getOrCompute("dev.example.rss.reader.reader.ReadingPositionStore", ReadingPositionStore::new);
+   }
+
+   /** The readers open now, one registry per app. */
+   public final ReaderRegistry getReaderRegistry() {
+      return (ReaderRegistry)((FlowProvider)this.container).provide().getOrCompute("dev.example.rss.reader.reader.ReaderRegistry", ReaderRegistry::new);
    }
 }

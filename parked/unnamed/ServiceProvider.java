@@ -42,10 +42,10 @@ public final class ServiceProvider implements Action0 {
             RepositoryBundle repositoryBundle = component.getRepositoryBundle();
             Scheduler syncApi = component.getDbRepository();
             Analytics analytics = container.getAnalytics();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             Storage storage = container.getStorage();
             SyncProgress syncProgress = container.getSyncProgress();
-            NotificationHelper notificationHelper = container.getNotificationHelper();
+            Notifier notificationHelper = container.getNotificationHelper();
             // This cast throws ClassCastException when the container is not an
             // AndroidAppContainer. The same holds for case 12.
             ImageLoader imageLoader = ((AppComponent)container).getImageLoader();
@@ -75,7 +75,7 @@ public final class ServiceProvider implements Action0 {
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
             Scheduler syncApi = component.getDbRepository();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             OAuthManager oauthManager = component.getOAuthManager();
             Analytics analytics = container.getAnalytics();
             Set cloudServiceProviders = component.getCloudServiceProviders();
@@ -163,28 +163,28 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             AppScope dispatchers = component.getDispatchers();
             Analytics analytics = container.getAnalytics();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             return new DiscoveryViewModel(
                discoveryRepository, databaseHolder, syncManager, appDatabase, dispatchers, analytics, continuationImpl
             );
          }
          case 9: {
             MainActivity activity = component.activity;
-            return new IntentHandler(activity);
+            return new AndroidShareHandler(activity);
          }
          case 10: {
             OpmlImporter opmlManager = component.getOpmlManager();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             Analytics analytics = container.getAnalytics();
             AppScope dispatchers = component.getDispatchers();
             return new EntriesSyncState(opmlManager, databaseHolder, appDatabase, continuationImpl, analytics, dispatchers);
          }
          case 11: {
             Analytics analytics = component.container.getAnalytics();
-            return new ProgressTracker(analytics);
+            return new PaywallViewModel(analytics);
          }
          case 12: {
             MainActivity activity = component.activity;
@@ -193,7 +193,7 @@ public final class ServiceProvider implements Action0 {
             AppScope resolverDispatchers = component.getDispatchers();
             ImageTypeResolver typeResolver = new ImageTypeResolver(httpClient, imageLoader, resolverDispatchers);
             AppScope dispatchers = component.getDispatchers();
-            return new ImageLoaderHolder(activity, typeResolver, dispatchers);
+            return new AndroidImageDownloader(activity, typeResolver, dispatchers);
          }
          // The result comes from the component scope under the AppViewModel key with case 22 as
          // the provider. The cast holds only because case 22 builds a FeedViewModel.
@@ -223,7 +223,7 @@ public final class ServiceProvider implements Action0 {
             Storage storage = container.getStorage();
             AppDatabase appDatabase = container.getAppDatabase();
             EventBus postsPager = component.getPostsPager();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             SelectedPostStore settingsStore = component.getSelectedPost();
             ProgressStore progressStore = component.getActiveReaderPost();
             PlayerHolder playerHolder = container.getPlayerHolder();
@@ -267,7 +267,7 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             Storage storage = container.getStorage();
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             ThumbnailCache seedColorExtractor = component.getSeedColorExtractor();
             AppScope dispatchers = component.getDispatchers();
             return new EventBus(
@@ -281,7 +281,7 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             DebugFlags debugFlags = component.getDebugSettingsRepository();
             SessionStore sessionStore = component.getActiveSource();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             OAuthManager oauthManager = component.getOAuthManager();
             Binding appInfo = component.getAppInfo();
             Context context = container.context;
@@ -331,7 +331,7 @@ public final class ServiceProvider implements Action0 {
          case 25:
             return AppContainer.create(component.container.context);
          case 26: {
-            ReadabilityRunner readabilityRunner = (ReadabilityRunner)((FlowProvider)component.container).provide()
+            AndroidServices readabilityRunner = (AndroidServices)((FlowProvider)component.container).provide()
                .resolve("dev.telmelor.rss.reader.reader.readability.AndroidReadabilityRunner", new DependencyProvider(component, (byte)18));
             // A null result from resolve raises NullPointerException here instead of returning
             // null.

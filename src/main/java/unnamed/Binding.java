@@ -20,6 +20,8 @@ public class Binding extends Binder2 {
     public final Function0 nameProvider;
     /** App info: gives the path of the app's cache directory (the image loader's disk cache lives there). */
     public final Function0 directoryProvider;
+    /** App info: whether Google Drive is offered among the cloud services (it is in this build). */
+    public final boolean googleDriveEnabled = true;
 
     public Binding(AppDatabase2 driver) {
         super(driver);

@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelStore
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import dev.telmelor.rss.reader.ReaderApplication
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.GraphTestSupport.awaitUntil
+import unnamed.GraphTestSupport.graph
+import unnamed.GraphTestSupport.insertFeed
+import unnamed.GraphTestSupport.value
+
+/**
+ * Adding a feed from the program's start: discovery finds the feed a site links, the toggle
+ * fetches and stores it with its posts; for a free user at the feed limit the paywall's check
+ * answers unpaid and nothing is added.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ReaderApplication::class)
+class AddFeedFromStartTest {
+    private val store = ViewModelStore()
+    private val feedRequests = AtomicInteger()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/site") { ex -> reply(ex, "text/html", """<html><head><title>Site</title><link rel="alternate" type="application/rss+xml" title="Site news" href="/feed.xml"></head><body></body></html>""") }
+        createContext("/feed.xml") { ex ->
+            feedRequests.incrementAndGet()
+            reply(ex, "application/rss+xml", """<?xml version="1.0"?><rss version="2.0"><channel><title>Site news</title><link>http://127.0.0.1/</link><description>d</description>
+                <item><title>One</title><link>http://127.0.0.1/1</link><guid>g1</guid><pubDate>Mon, 01 Jan 2024 10:00:00 GMT</pubDate></item>
+                <item><title>Two</title><link>http://127.0.0.1/2</link><guid>g2</guid><pubDate>Tue, 02 Jan 2024 10:00:00 GMT</pubDate></item>
+                </channel></rss>""")
+        }
+        start()
+    }
+    private val site = "http://127.0.0.1:${server.address.port}/site"
+
+    private fun reply(ex: HttpExchange, type: String, body: String) {
+        val bytes = body.toByteArray()
+        ex.responseHeaders.add("Content-Type", type)
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    private fun discovery(): DiscoveryViewModel {
+        val settings = graph.getSettingsRepository()
+        val fetcher = (graph.syncCoordinator as DefaultSyncCoordinator).fetcher
+        return DiscoveryViewModel(DiscoveryRepository(graph.getHttpClient(), settings), graph.getRssRepository(), fetcher, settings,
+            graph.getDispatchers(), graph.getBillingHandler(), graph.getContinuationImpl()).also { store.put("discovery", it) }
+    }
+
+    @After
+    fun stop() {
+        store.clear()
+        server.stop(0)
+    }
+
+    @Test
+    fun aFeedFoundOnASiteIsAddedWithItsPosts() {
+        val discovery = discovery()
+        discovery.dispatch(DiscoveryEvent.Search(site))
+        assertTrue(awaitUntil { discovery.state.value.results.isNotEmpty() })
+        val found = discovery.state.value.results.single()
+        assertEquals("Site news", found.title)
+
+        discovery.dispatch(DiscoveryEvent.Toggle(found))
+
+        assertTrue(awaitUntil { found.link in discovery.state.value.subscribedLinks })
+        assertEquals("Site news", value("SELECT name FROM feed WHERE link = '${found.link}'"))
+        assertEquals("2", value("SELECT count(*) FROM post"))
+    }
+
+    @Test
+    fun theFreeLimitStopsTheSixteenthFeed() {
+        val paywall = PaywallViewModel(graph.getBillingHandler()).also { store.put("paywall", it) }
+        assertTrue(awaitUntil { !paywall.isLoading.value })
+        paywall.purchasePackage("pro")
+        assertTrue(awaitUntil { !paywall.isLoading.value })
+        assertFalse(paywall.hasPremium.value)
+
+        for (i in 1..DiscoveryViewModel.FREE_FEED_LIMIT) insertFeed("f$i")
+        val discovery = discovery()
+        assertTrue(awaitUntil { !discovery.enabledFlow.value })
+        discovery.dispatch(DiscoveryEvent.Toggle(DiscoveredFeed("Site news", "http://127.0.0.1:${server.address.port}/feed.xml", null, null, site, true)))
+
+        assertTrue(awaitUntil { discovery.state.value.limitReached })
+        assertEquals("15", value("SELECT count(*) FROM feed"))
+        assertEquals(0, feedRequests.get())
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import dev.telmelor.rss.reader.ReaderApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.GraphTestSupport.awaitUntil
+import unnamed.GraphTestSupport.graph
+import unnamed.GraphTestSupport.insertFeed
+import unnamed.GraphTestSupport.insertPost
+import unnamed.GraphTestSupport.value
+
+/**
+ * The library's jobs from the program's start: bookmarks, search, a feed's info, and groups and
+ * pins, each done through its view model over the application graph's RSS repository and read
+ * back from the database.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ReaderApplication::class)
+class LibraryFromStartTest {
+    private val store = ViewModelStore()
+    private val repository get() = graph.getRssRepository()
+
+    private fun <T : ViewModel> kept(viewModel: T): T = viewModel.also { store.put(it.toString(), it) }
+
+    @After
+    fun clear() = store.clear()
+
+    @Test
+    fun aBookmarkIsListedAndTakenOff() {
+        insertFeed("f1")
+        insertPost("p1", "f1", 10_000L, flags = 1L)
+        insertPost("p2", "f1", 20_000L)
+        val bookmarks = kept(PostsCleanupTask(repository))
+
+        kept(PostListViewModel(repository, SessionStore(), graph.getRefreshPolicy(), graph.getSettingsRepository(),
+            EventBus(SessionStore(), null, null, repository, null, null, graph.getDispatchers()), null, null, null, null)).setBookmarked("p2", true)
+        assertTrue(awaitUntil { bookmarks.bookmarks.value.map { it.id } == listOf("p2", "p1") })
+
+        bookmarks.removeBookmark("p1")
+        assertTrue(awaitUntil { bookmarks.bookmarks.value.map { it.id } == listOf("p2") })
+        assertEquals("0", value("SELECT flags & 1 FROM post WHERE id = 'p1'"))
+    }
+
+    @Test
+    fun searchFindsPostsByTheirTitle() {
+        insertFeed("f1")
+        insertPost("p1", "f1", 10_000L, title = "Kittens at play")
+        insertPost("p2", "f1", 20_000L, title = "Weather")
+        val search = kept(FeedsCleanupTask(repository))
+
+        search.search("kitten")
+
+        assertTrue(awaitUntil { search.results.value.map { it.id } == listOf("p1") })
+    }
+
+    @Test
+    fun aFeedIsRenamedGroupedAndDeleted() {
+        insertFeed("f1")
+        insertPost("p1", "f1", 10_000L)
+        insertPost("p2", "f1", 20_000L, flags = 1L)
+        val groupId = repository.createGroup("Tech", emptySet())
+        val info = kept(FeedInfoViewModel(repository, CacheLookup(mapOf("feedId" to "f1"))))
+        assertTrue(awaitUntil { info.feed.value?.name == "Feed f1" })
+
+        info.rename("  Local news ")
+        info.setGroups(setOf(groupId))
+        assertTrue(awaitUntil { info.feed.value?.name == "Local news" && info.groupIds.value == setOf(groupId) })
+
+        info.delete()
+        assertTrue(awaitUntil { value("SELECT isDeleted FROM feed WHERE id = 'f1'") == "1" && info.feed.value == null })
+        // The bookmarked post stays; the other one goes with its feed, and the feed leaves its group.
+        assertEquals("p2", value("SELECT group_concat(id) FROM post"))
+        assertNull(value("SELECT feedId FROM feedGroupFeed"))
+    }
+
+    @Test
+    fun groupsAreMadePinnedAndRenamed() {
+        insertFeed("f1")
+        insertFeed("f2")
+        val list = kept(SessionManager(repository, graph.getSettingsRepository(), SessionStore(), graph.getRefreshPolicy()))
+
+        list.createGroup("Tech", setOf("f1", "f2"))
+        assertTrue(awaitUntil { list.groups.value.singleOrNull()?.feedIds?.toSet() == setOf("f1", "f2") })
+        val groupId = list.groups.value.single().id
+        list.pinGroup(groupId, true)
+        list.pinFeed("f2", true)
+        assertTrue(awaitUntil { list.groups.value.single().pinnedAt != null && list.feeds.value.first().id == "f2" })
+
+        val detail = kept(DetailViewModel(repository, CacheLookup(mapOf("id" to groupId))))
+        detail.rename("Science")
+        detail.removeFeed("f1")
+        assertTrue(awaitUntil { detail.group.value?.name == "Science" && detail.group.value?.feedIds == listOf("f2") })
+        detail.setPinned(false)
+        assertTrue(awaitUntil { value("SELECT pinnedAt FROM feedGroup") == null })
+        assertNotNull(value("SELECT pinnedAt FROM feed WHERE id = 'f2'"))
+    }
+}
