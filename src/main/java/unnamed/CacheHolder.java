@@ -14,4 +14,9 @@ public final class CacheHolder {
         return this.cache;
     }
 
+    /** The least severity that is logged (the sync engines' name for cache). */
+    public final LogLevel getMinSeverity() {
+        return this.cache;
+    }
+
 }

@@ -30,6 +30,9 @@ open class HttpClientCall(val engine: HttpClientEngine, val config: ClientConfig
         followRedirects = config.followRedirects
         expectSuccess = config.enabled
         config.userAgent?.let { agent -> install(UserAgent) { this.agent = agent } }
+        // The plugins installed on the config, with their default settings.
+        @Suppress("UNCHECKED_CAST")
+        config.plugins.keys.forEach { plugin -> install(plugin as io.ktor.client.plugins.HttpClientPlugin<Any, Any>) }
     }
 
     override fun close() {

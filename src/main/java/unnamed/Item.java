@@ -13,6 +13,11 @@ public interface Item {
     ColumnAdapter getPinnedAt();
 
     /** The id posts of this source carry as their sourceId (post.sourceId joins feed.id): its own id. */
+    /** Whether the sync may delete it for good: it is deleted here and the server has heard of it. */
+    default boolean isPurgeable() {
+        return isDeleted();
+    }
+
     default String getSourceId() {
         return getId();
     }

@@ -4,22 +4,21 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.JsonElement;
 
 /**
  * One FreshRSS (Google Reader API) subscription: feed id (required), title, categories, feed URL,
- * site URL and icon URL. The category model is not in the first commit, so each category is kept
- * as the JSON object the server sent.
+ * site URL and icon URL. Each category is a
+ * {@link FreshRssCategory}.
  */
 public final class LabelEntity {
     /** Slot 2 holds the categories list serializer, made on first use. */
     public static final Lazy[] childSerializers = new Lazy[]{null, null,
         Lazies.lazy(ThreadSafetyMode.PUBLICATION, () -> new BuiltinSerializer(
-            BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()))),
+            BuiltinSerializersKt.ListSerializer(FreshRssCategory.Companion.serializer()))),
         null, null, null};
     public final String id;
     public final String title;
-    public final List categories;
+    public final List<FreshRssCategory> categories;
     public final String url;
     public final String htmlUrl;
     public final String iconUrl;
@@ -31,7 +30,7 @@ public final class LabelEntity {
         }
         this.id = id;
         this.title = (seen & 2) == 0 ? "" : title;
-        this.categories = (seen & 4) == 0 ? BlendModeHolder.EMPTY : categories;
+        this.categories = (seen & 4) == 0 ? java.util.Collections.emptyList() : categories;
         this.url = (seen & 8) == 0 ? "" : url;
         this.htmlUrl = (seen & 16) == 0 ? "" : htmlUrl;
         this.iconUrl = (seen & 32) == 0 ? "" : iconUrl;

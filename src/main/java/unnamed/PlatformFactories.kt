@@ -23,7 +23,7 @@ object PlatformFactories {
             followRedirects = false
             userAgent = userAgentOf(appInfo)
         }
-        return KtorClient(OkHttp.create(), config, true)
+        return KtorClient(OkHttp.create { addInterceptor(HostOverrides) }, config, true)
     }
 
     /** "label/version"; the label alone when the version is unknown, null without a label. */

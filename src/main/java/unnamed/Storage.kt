@@ -1,14 +1,41 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
 /**
  * The refresh policy (RefreshPolicy of the app graph): whether the feeds are to be refreshed now.
  * The feeds screen asks [fetch] when it starts and refreshes only on true; [reset] (the post list's
- * clean-up) makes the next ask true again. A refresh is due once per start of the app.
+ * clean-up) makes the next ask true again. A refresh is due once per start of the app. The
+ * account sync engines keep here when they last synced with the server.
  */
+@OptIn(ExperimentalTime::class)
 open class Storage {
     private val due = AtomicBoolean(true)
+
+    @Volatile
+    private var lastSync: Instant? = null
+
+    @Volatile
+    private var readingListPulledAt: Instant? = null
+
+    /** When the last sync with the server ended; null before the first one. */
+    open fun lastSyncTime(): Instant? = lastSync
+
+    /** Whether syncs only add to the last one without being recorded (never: each sync is recorded). */
+    open fun isIncrementalSync(): Boolean = false
+
+    /** Records a sync with the server as ended now. */
+    open fun markSynced() {
+        lastSync = Clock.System.now()
+    }
+
+    /** Records that the server's reading list was pulled now. */
+    open fun markReadingListPulled() {
+        readingListPulledAt = Clock.System.now()
+    }
 
     /** True for the first ask after creation or [reset], false after that. */
     open suspend fun fetch(): Boolean = due.getAndSet(false)

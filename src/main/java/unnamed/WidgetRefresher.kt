@@ -15,14 +15,14 @@ import kotlinx.coroutines.withContext
 @OptIn(ExperimentalTime::class)
 class WidgetRefresher(
     val freshRssApi: FreshRssApi,
-    val pageRepository: PageRepository,
+    val pageRepository: DatabaseHolder,
     val appScope2: AppScope2,
     val accountConfig: AccountConfig,
     val apiService: ApiService,
-    val appScope: AppScope,
+    val appScope: AppDatabase,
     val labelRepository: LabelRepository,
     val syncProgress: SyncProgress,
-) : StateSource {
+) : SyncEngine {
     val mutex = SyncLock()
     val _state =
         MutableStateFlow<SyncEvent>(InitialState)
@@ -44,7 +44,7 @@ class WidgetRefresher(
         try {
             val incremental = apiService.isIncrementalSync()
             emit(
-                LoadingState(
+                Progress(
                     0f,
                 ),
             )
@@ -81,7 +81,7 @@ class WidgetRefresher(
                 )
             }
             emit(
-                SyncError(e),
+                Failure(e),
             )
             false
         }
@@ -94,7 +94,7 @@ class WidgetRefresher(
             val isFirstSync = apiService.lastSyncTime() == null
             val incremental = apiService.isIncrementalSync()
             emit(
-                LoadingState(
+                Progress(
                     0f,
                 ),
             )
@@ -103,7 +103,7 @@ class WidgetRefresher(
             pushLocalChanges(now)
             pullSubscriptions(now)
             emit(
-                LoadingState(
+                Progress(
                     0.3f,
                 ),
             )
@@ -134,7 +134,7 @@ class WidgetRefresher(
             if (logger.config.minSeverity <= LogLevel2.Error) {
                 logger.log(level = LogLevel2.Error, tag = "", message = "FreshRSS pull failed", throwable = e)
             }
-            emit(SyncError(e))
+            emit(Failure(e))
             false
         }
 

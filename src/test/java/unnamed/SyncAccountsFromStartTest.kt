@@ -1,0 +1,82 @@
+package unnamed
+
+import dev.telmelor.rss.reader.ReaderApplication
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The sync accounts from the program's start: each login view model and sync engine is built from
+ * the application's graph as the activity's graph builds it (ServiceProvider kinds 3, 5 and 24),
+ * signs in to its stand-in server on 127.0.0.1, brings the server's feeds and posts into the
+ * database and sends the read and starred changes made here back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ReaderApplication::class)
+class SyncAccountsFromStartTest {
+    private val app = RuntimeEnvironment.getApplication() as ReaderApplication
+    private val graph = app.appComponent
+    private val servers = ArrayList<AutoCloseable>()
+
+    @After
+    fun stop() {
+        System.clearProperty(HostOverrides.PROPERTY)
+        servers.forEach { it.close() }
+    }
+
+    private fun api() = AuthResponseCache(graph.httpClient, RetryPolicy(graph.createSyncService(), null, 2), graph.dispatchers)
+
+    private fun engine(api: AuthResponseCache) = WidgetRefresher(api, graph.databaseHolder, graph.dispatchers, HtmlMediaExtractor(),
+        graph.refreshPolicy, graph.settingsRepository, graph.createSyncService(), graph.widgetUpdater)
+
+    private fun readerServer(prefix: String) = ReaderApiServer(prefix).also { servers += it }.apply {
+        users["alice"] = "secret"
+        val news = addSubscription("News", "http://127.0.0.1/news.xml", "http://127.0.0.1/", "Tech")
+        val now = System.currentTimeMillis() / 1000
+        addItem(news, "First", "http://127.0.0.1/first", "<p>One</p>", now - 3600)
+        addItem(news, "Second", "http://127.0.0.1/second", "<p>Two</p>", now - 60)
+    }
+
+    private fun text(resource: StringResource?) = StringResourceLoader.getString(resource, Locale.ENGLISH).trim()
+
+    private fun postFlags(): Map<String, Set<Flag>> = graph.databaseHolder.syncQueries.articlesPage(0).associate { it.remoteId!! to it.flags }
+
+    @Test
+    fun freshRssSignsInSyncsAndSendsReadAndStarredBack() = runBlocking {
+        val server = readerServer("/api/greader.php")
+        val api = api()
+        val engine = engine(api)
+        val login = FreshRssSyncCoordinator(api, graph.createSyncService(), graph.databaseHolder, graph.settingsRepository, engine,
+            graph.refreshPolicy, graph.dispatchers)
+
+        assertFalse(login.signIn(server.url, "alice", "wrong"))
+        assertEquals("Could not sign in. Check the URL and your login.", text(login.state.value.error))
+        assertTrue(login.signIn(server.url, "alice", "secret"))
+        assertTrue(login.state.value.isLoggedIn)
+
+        val feed = graph.databaseHolder.subscriptions().single()
+        assertEquals("News" to "feed/1", feed.title to feed.remoteId)
+        assertEquals(listOf("Tech" to listOf(feed.id)), graph.databaseHolder.folders().map { it.name to it.subscriptionIds })
+        val posts = graph.databaseHolder.syncQueries.articlesPage(0)
+        assertEquals(2, posts.size)
+        val (first, second) = posts.sortedBy { it.remoteId }
+
+        Thread.sleep(5)
+        graph.databaseHolder.markRead(setOf(first.id), true, true)
+        graph.databaseHolder.setBookmarked(setOf(second.id), true)
+        assertTrue(engine.pullAllFeeds())
+
+        assertEquals(setOf(1L), server.read)
+        assertEquals(setOf(2L), server.starred)
+        assertEquals(mapOf(first.remoteId to setOf(Flag.Read), second.remoteId to setOf(Flag.Bookmarked)), postFlags())
+        assertEquals(IdleState, engine.state.value)
+    }
+}
