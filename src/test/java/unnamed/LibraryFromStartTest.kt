@@ -103,4 +103,24 @@ class LibraryFromStartTest {
         assertTrue(awaitUntil { value("SELECT pinnedAt FROM feedGroup") == null })
         assertNotNull(value("SELECT pinnedAt FROM feed WHERE id = 'f2'"))
     }
+
+    @Test
+    fun aBlockedWordHidesItsPostsUntilItIsDeleted() {
+        insertFeed("f1")
+        insertPost("p1", "f1", 10_000L, title = "Crypto prices")
+        insertPost("p2", "f1", 20_000L, title = "Gardening")
+        val database = graph.getDatabase()
+        // As ServiceProvider kind 23 builds the repository and kind 6 the view model.
+        val words = kept(BlockedWordsViewModel(BlockedWordsRepository(StateProvider(database), database.blockedWordQueries, database.postQueries, graph.getDispatchers())))
+
+        words.addWord(" crypto ")
+        assertTrue(awaitUntil { words.words.value.map { it.second } == listOf("crypto") })
+        assertEquals("4", value("SELECT flags FROM post WHERE id = 'p1'"))
+        assertEquals("0", value("SELECT flags FROM post WHERE id = 'p2'"))
+
+        words.deleteWord(words.words.value.single().first)
+        assertTrue(awaitUntil { words.words.value.isEmpty() })
+        assertEquals("0", value("SELECT flags FROM post WHERE id = 'p1'"))
+        assertEquals("1", value("SELECT isDeleted FROM blockedWord"))
+    }
 }
