@@ -172,7 +172,7 @@ public final class DependencyProvider implements Action0 {
          case 18: {
             Context context = module.container.context;
             AppScope dispatchers = module.getDispatchers();
-            return new AndroidServices(context, dispatchers);
+            return new ReadabilityExtractor(context, dispatchers);
          }
          case 19: {
             AppContainer container = module.container;

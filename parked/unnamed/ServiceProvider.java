@@ -331,7 +331,7 @@ public final class ServiceProvider implements Action0 {
          case 25:
             return AppContainer.create(component.container.context);
          case 26: {
-            AndroidServices readabilityRunner = (AndroidServices)((FlowProvider)component.container).provide()
+            ReadabilityExtractor readabilityRunner = (ReadabilityExtractor)((FlowProvider)component.container).provide()
                .resolve("dev.telmelor.rss.reader.reader.readability.AndroidReadabilityRunner", new DependencyProvider(component, (byte)18));
             // A null result from resolve raises NullPointerException here instead of returning
             // null.

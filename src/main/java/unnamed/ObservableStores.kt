@@ -22,5 +22,8 @@ class ProgressStore {
     @JvmField val writer: MutableStateFlow<ProgressEvent?> = MutableStateFlow(null)
 }
 
-/** The observable selected post (ServiceLocator2.getSelectedPost, one per app); no caller reads it yet. */
-class SelectedPostStore
+/**
+ * The observable selected post (ServiceLocator2.getSelectedPost, one per app): the post list and
+ * the reader (its navigator, an ImageSource) share it.
+ */
+class SelectedPostStore : ImageSource
