@@ -50,20 +50,19 @@ public final class DependencyProvider implements Action0 {
             AppScope dispatchers = module.getDispatchers();
             // The image loader and prefetch source are passed as providers of kinds 9 and 10, not
             // as resolved objects.
-            LazyValue imageLoader = new LazyValue(new DependencyProvider(module, (byte)9));
-            LazyValue prefetchSource = new LazyValue(new DependencyProvider(module, (byte)10));
-            return new PrefetchWorker(dispatchers, imageLoader, prefetchSource);
+            DescriptorWrapper imageLoader = new DescriptorWrapper(new DependencyProvider(module, (byte)9));
+            DescriptorWrapper prefetchSource = new DescriptorWrapper(new DependencyProvider(module, (byte)10));
+            return new ThumbnailCache(dispatchers, imageLoader, prefetchSource);
          }
          case 4: {
-            PlatformInfo platform = module.getPlatform();
-            UrlLauncher launcher = platform.launcher;
+            LinkHandler launcher = module.getLinkHandler();
             AppScope dispatchers = module.getDispatchers();
             return new UrlHandler(launcher, dispatchers);
          }
          case 5: {
             NetworkClient client = module.getHttpClient();
             Scheduler db = module.getDbRepository();
-            DbAuthAction action = new DbAuthAction(db, null, (byte)2);
+            DispatchingLoader action = new DispatchingLoader(db, null, (byte)2);
             AppScope dispatchers = module.getDispatchers();
             // getDispatchers is called once for the downloader and again for the refresher.
             FeedDownloader downloader = new FeedDownloader(client, action, dispatchers);
@@ -76,7 +75,7 @@ public final class DependencyProvider implements Action0 {
             Scheduler refreshDb = module.getDbRepository();
             FileManager fileManager = module.getFileManager();
             SyncProgress timeSource = container.getTimeSource();
-            return new FeedRefresher(downloader, feedRepository, refreshDispatchers, parser, scheduler, settings, refreshDb, fileManager, timeSource);
+            return new FileSyncReconciler(downloader, feedRepository, refreshDispatchers, parser, scheduler, settings, refreshDb, fileManager, timeSource);
          }
          case 6: {
             AppContainer container = module.container;
@@ -138,14 +137,14 @@ public final class DependencyProvider implements Action0 {
             NetworkClient client = module.getHttpClient();
             OAuthTokenProvider tokens = module.getOAuthTokenProvider();
             Scheduler db = module.getDbRepository();
-            DbAuthAction action = new DbAuthAction(db, null, (byte)0);
+            DispatchingLoader action = new DispatchingLoader(db, null, (byte)0);
             return new DropboxCloudServiceProvider(client, tokens, action);
          }
          case 13: {
             NetworkClient client = module.getHttpClient();
             OAuthTokenProvider tokens = module.getOAuthTokenProvider();
             Scheduler db = module.getDbRepository();
-            DbAuthAction action = new DbAuthAction(db, null, (byte)1);
+            DispatchingLoader action = new DispatchingLoader(db, null, (byte)1);
             return new GoogleDriveCloudServiceProvider(client, tokens, action);
          }
          case 14: {
@@ -173,7 +172,7 @@ public final class DependencyProvider implements Action0 {
          case 18: {
             Context context = module.container.context;
             AppScope dispatchers = module.getDispatchers();
-            return new AndroidServices(context, dispatchers);
+            return new ReadabilityExtractor(context, dispatchers);
          }
          case 19: {
             AppContainer container = module.container;
@@ -227,12 +226,12 @@ public final class DependencyProvider implements Action0 {
             Notifier notifier = container.getNotifier();
             OAuthManager oauthManager = module.getOAuthManager();
             Context context = container.context;
-            ContextActions contextActions = new ContextActions(context, (byte)0);
+            BindingContext contextActions = new BindingContext(context, (byte)0);
             RefreshScheduler scheduler = container.getRefreshScheduler();
             ImageLoader loader = ((AppComponent)container).getImageLoader();
             BlockedWordsRepository blockedWords = module.getBlockedWordsRepository();
             Set providers = module.getCloudServiceProviders();
-            return new ReaderViewModel(feedRepository, appInfo, settings, debugFlags, db, opmlManager, analytics, linkOpener, notifier, oauthManager, contextActions, scheduler, loader, blockedWords, providers);
+            return new ReaderViewModel2(feedRepository, appInfo, settings, debugFlags, db, opmlManager, analytics, linkOpener, notifier, oauthManager, contextActions, scheduler, loader, blockedWords, providers);
          }
       }
    }

@@ -40,12 +40,12 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             RepositoryBundle repositoryBundle = component.getRepositoryBundle();
-            ContentExtractor syncApi = component.getSyncApi();
+            Scheduler syncApi = component.getDbRepository();
             Analytics analytics = container.getAnalytics();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             Storage storage = container.getStorage();
             SyncProgress syncProgress = container.getSyncProgress();
-            NotificationHelper notificationHelper = container.getNotificationHelper();
+            Notifier notificationHelper = container.getNotificationHelper();
             // This cast throws ClassCastException when the container is not an
             // AndroidAppContainer. The same holds for case 12.
             ImageLoader imageLoader = ((AppComponent)container).getImageLoader();
@@ -74,8 +74,8 @@ public final class ServiceProvider implements Action0 {
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
-            ContentExtractor syncApi = component.getSyncApi();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            Scheduler syncApi = component.getDbRepository();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             OAuthManager oauthManager = component.getOAuthManager();
             Analytics analytics = container.getAnalytics();
             Set cloudServiceProviders = component.getCloudServiceProviders();
@@ -91,13 +91,13 @@ public final class ServiceProvider implements Action0 {
          }
          case 3: {
             HttpClientCall httpClient = component.getHttpClient();
-            ContentExtractor retryScheduler = component.getSyncApi();
+            Scheduler retryScheduler = component.getDbRepository();
             // The retry policy is built from the sync scheduler with variant 2. Cases 3, 4, 5 and
             // 24 build an identical one each time.
-            RetryPolicy retryPolicy = new RetryPolicy(retryScheduler, null, (byte)2);
+            DispatchingLoader retryPolicy = new DispatchingLoader(retryScheduler, null, (byte)2);
             AppScope cacheDispatchers = component.getDispatchers();
             AuthResponseCache responseCache = new AuthResponseCache(httpClient, retryPolicy, cacheDispatchers);
-            ContentExtractor syncApi = component.getSyncApi();
+            Scheduler syncApi = component.getDbRepository();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
@@ -113,18 +113,18 @@ public final class ServiceProvider implements Action0 {
          }
          case 4: {
             HttpClientCall httpClient = component.getHttpClient();
-            ContentExtractor retryScheduler = component.getSyncApi();
-            RetryPolicy retryPolicy = new RetryPolicy(retryScheduler, null, (byte)2);
+            Scheduler retryScheduler = component.getDbRepository();
+            DispatchingLoader retryPolicy = new DispatchingLoader(retryScheduler, null, (byte)2);
             AppScope repositoryDispatchers = component.getDispatchers();
             EntriesRepository entriesRepository = new EntriesRepository(httpClient, retryPolicy, repositoryDispatchers);
-            ContentExtractor syncApi = component.getSyncApi();
+            Scheduler syncApi = component.getDbRepository();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
             // The reconciler is resolved like the one in case 3, but uses ExtraServiceProvider id
             // 5 as the provider.
             FileSyncReconciler reconciler = (FileSyncReconciler)((FlowProvider)container).provide()
-               .resolve("dev.telmelor.rss.reader.`data`.sync.miniflux.MinifluxSyncCoordinator", new ExtraServiceProvider(component, (byte)5));
+               .resolve("dev.telmelor.rss.reader.`data`.sync.miniflux.MinifluxSyncCoordinator", new DependencyProvider(component, (byte)5));
             Storage storage = container.getStorage();
             AppScope dispatchers = component.getDispatchers();
             return new MinifluxSyncCoordinator(
@@ -135,11 +135,11 @@ public final class ServiceProvider implements Action0 {
          // resolved coordinator.
          case 5: {
             HttpClientCall httpClient = component.getHttpClient();
-            ContentExtractor retryScheduler = component.getSyncApi();
-            RetryPolicy retryPolicy = new RetryPolicy(retryScheduler, null, (byte)2);
+            Scheduler retryScheduler = component.getDbRepository();
+            DispatchingLoader retryPolicy = new DispatchingLoader(retryScheduler, null, (byte)2);
             AppScope cacheDispatchers = component.getDispatchers();
             AuthResponseCache responseCache = new AuthResponseCache(httpClient, retryPolicy, cacheDispatchers);
-            ContentExtractor syncApi = component.getSyncApi();
+            Scheduler syncApi = component.getDbRepository();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             Storage storage = container.getStorage();
@@ -163,28 +163,28 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             AppScope dispatchers = component.getDispatchers();
             Analytics analytics = container.getAnalytics();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             return new DiscoveryViewModel(
                discoveryRepository, databaseHolder, syncManager, appDatabase, dispatchers, analytics, continuationImpl
             );
          }
          case 9: {
             MainActivity activity = component.activity;
-            return new IntentHandler(activity);
+            return new AndroidShareHandler(activity);
          }
          case 10: {
             OpmlImporter opmlManager = component.getOpmlManager();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             Analytics analytics = container.getAnalytics();
             AppScope dispatchers = component.getDispatchers();
             return new EntriesSyncState(opmlManager, databaseHolder, appDatabase, continuationImpl, analytics, dispatchers);
          }
          case 11: {
             Analytics analytics = component.container.getAnalytics();
-            return new ProgressTracker(analytics);
+            return new PaywallViewModel(analytics);
          }
          case 12: {
             MainActivity activity = component.activity;
@@ -193,7 +193,7 @@ public final class ServiceProvider implements Action0 {
             AppScope resolverDispatchers = component.getDispatchers();
             ImageTypeResolver typeResolver = new ImageTypeResolver(httpClient, imageLoader, resolverDispatchers);
             AppScope dispatchers = component.getDispatchers();
-            return new ImageLoaderHolder(activity, typeResolver, dispatchers);
+            return new AndroidImageDownloader(activity, typeResolver, dispatchers);
          }
          // The result comes from the component scope under the AppViewModel key with case 22 as
          // the provider. The cast holds only because case 22 builds a FeedViewModel.
@@ -223,8 +223,8 @@ public final class ServiceProvider implements Action0 {
             Storage storage = container.getStorage();
             AppDatabase appDatabase = container.getAppDatabase();
             EventBus postsPager = component.getPostsPager();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
-            SettingsStore settingsStore = component.getSettingsStore();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
+            SelectedPostStore settingsStore = component.getSelectedPost();
             ProgressStore progressStore = component.getActiveReaderPost();
             PlayerHolder playerHolder = container.getPlayerHolder();
             return new PostListViewModel(
@@ -259,7 +259,7 @@ public final class ServiceProvider implements Action0 {
          case 20:
             return DatabaseFactory.create(
                (AppDatabase2)((FlowProvider)component.container).provide()
-                  .resolve("app.cash.sqldelight.db.SqlDriver", new ExtraServiceProvider(component, (byte)7))
+                  .resolve("app.cash.sqldelight.db.SqlDriver", new DependencyProvider(component, (byte)7))
             );
          case 21: {
             SessionStore sessionStore = component.getActiveSource();
@@ -267,7 +267,7 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             Storage storage = container.getStorage();
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             ThumbnailCache seedColorExtractor = component.getSeedColorExtractor();
             AppScope dispatchers = component.getDispatchers();
             return new EventBus(
@@ -281,7 +281,7 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             DebugFlags debugFlags = component.getDebugSettingsRepository();
             SessionStore sessionStore = component.getActiveSource();
-            ContinuationImpl continuationImpl = container.getContinuationImpl();
+            FeedRefresher continuationImpl = container.getContinuationImpl();
             OAuthManager oauthManager = component.getOAuthManager();
             Binding appInfo = component.getAppInfo();
             Context context = container.context;
@@ -310,8 +310,8 @@ public final class ServiceProvider implements Action0 {
          }
          case 24: {
             HttpClientCall httpClient = component.getHttpClient();
-            ContentExtractor retryScheduler = component.getSyncApi();
-            RetryPolicy retryPolicy = new RetryPolicy(retryScheduler, null, (byte)2);
+            Scheduler retryScheduler = component.getDbRepository();
+            DispatchingLoader retryPolicy = new DispatchingLoader(retryScheduler, null, (byte)2);
             AppScope cacheDispatchers = component.getDispatchers();
             AuthResponseCache responseCache = new AuthResponseCache(httpClient, retryPolicy, cacheDispatchers);
             AppContainer container = component.container;
@@ -331,8 +331,8 @@ public final class ServiceProvider implements Action0 {
          case 25:
             return AppContainer.create(component.container.context);
          case 26: {
-            ReadabilityRunner readabilityRunner = (ReadabilityRunner)((FlowProvider)component.container).provide()
-               .resolve("dev.telmelor.rss.reader.reader.readability.AndroidReadabilityRunner", new ExtraServiceProvider(component, (byte)18));
+            ReadabilityExtractor readabilityRunner = (ReadabilityExtractor)((FlowProvider)component.container).provide()
+               .resolve("dev.telmelor.rss.reader.reader.readability.AndroidReadabilityRunner", new DependencyProvider(component, (byte)18));
             // A null result from resolve raises NullPointerException here instead of returning
             // null.
             return Objects.requireNonNull(readabilityRunner);
@@ -357,8 +357,8 @@ public final class ServiceProvider implements Action0 {
          // throws.
          default: {
             HttpClientCall httpClient = component.getHttpClient();
-            ConfigProvider configProvider = component.getConfigProvider();
-            ContentExtractor syncApi = component.getSyncApi();
+            OAuthTokenProvider configProvider = component.getOAuthTokenProvider();
+            Scheduler syncApi = component.getDbRepository();
             Set cloudServiceProviders = component.getCloudServiceProviders();
             // The lambda captures the cloud service provider set with variant 2.
             ResumableLambda providerLambda = new ResumableLambda((byte)2, null, cloudServiceProviders);
