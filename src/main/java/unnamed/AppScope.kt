@@ -17,4 +17,6 @@ class AppScope {
     @JvmField val computeDispatcher: CoroutineDispatcher = computation
     /** The main thread, where the media controller is called. */
     @JvmField val a: CoroutineDispatcher = Dispatchers.Main
+    /** The main thread under the name the readability pipeline uses. */
+    @JvmField val mainDispatcher: CoroutineDispatcher = a
 }

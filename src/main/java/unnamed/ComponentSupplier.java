@@ -35,7 +35,11 @@ public final class ComponentSupplier implements Action0 {
             case 22:
                 return new NavigatorHost(graph.getArticleDao(), graph.getDispatchers());
             case 26:
-                return new DatabaseHolder(graph.getDatabase(), graph.getDispatchers());
+                // The readability runner is kept under the key the activity graph resolves it by.
+                ReadabilityExtractor readability = (ReadabilityExtractor) graph.registry.getOrCompute(
+                        "dev.telmelor.rss.reader.reader.readability.AndroidReadabilityRunner",
+                        () -> new ReadabilityExtractor(graph.context, graph.getDispatchers()));
+                return new DatabaseHolder(graph.getDatabase(), graph.getDispatchers(), graph.createSyncService(), readability);
             case 25:
                 return new Storage();
             default:

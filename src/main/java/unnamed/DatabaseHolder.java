@@ -11,11 +11,20 @@ public final class DatabaseHolder implements PageRepository {
     public final Database database;
     public final CoroutineDispatcher dispatcher;
     private final AppScope dispatchers;
+    /** Where the reader's posts' pages are read from, and made readable (loadContent). */
+    public final ContentExtractor articles;
+    public final ReadabilityExtractor readability;
 
     public DatabaseHolder(Database database, AppScope dispatchers) {
+        this(database, dispatchers, null, null);
+    }
+
+    public DatabaseHolder(Database database, AppScope dispatchers, ContentExtractor articles, ReadabilityExtractor readability) {
         this.database = database;
         this.dispatcher = dispatchers.database;
         this.dispatchers = dispatchers;
+        this.articles = articles;
+        this.readability = readability;
     }
 
     @Override
@@ -91,14 +100,20 @@ public final class DatabaseHolder implements PageRepository {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The reader's LoadPageStart(id, flag): the post's bookmark (flags bit 1) is set or cleared,
+     * as the posts' bookmark statement does it.
+     */
     @Override
     public Object updatePage(String id, boolean flag, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw LostBody.of("RssRepository.updatePage", 0);
+        RssRepositoryQueriesKt.setBookmarked(this, id, flag);
+        return kotlin.Unit.INSTANCE;
     }
 
+    /** Reads the page of the reader's post and keeps its readable content (ReaderContent.kt). */
     @Override
     public Object loadContent(UiPageItem page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw LostBody.of("RssRepository.loadContent", 0);
+        return ReaderContentKt.loadPageContent(this, page, continuation);
     }
 
     /**

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref
  */
 class ReadabilityExtractor(
     val context: Context,
-    val settings: AppSettings
+    val settings: AppScope
 ) {
     companion object {
         private const val POOL_SIZE = 2
@@ -54,6 +54,9 @@ class ReadabilityExtractor(
 
     lateinit var readabilityScript: String
 
+    /** The readability page, loaded once (ParseReaderContentScript). */
+    var baseUrl: String? = null
+
     /**
      * Caps concurrent extractions at POOL_SIZE, so at most two waits run at once.
      */
@@ -81,8 +84,8 @@ class ReadabilityExtractor(
     suspend fun renderAndWait(
         readable: WebReadable,
         requestId: Int,
-        html: String,
-        script: String,
+        html: String?,
+        script: String?,
     ): String? {
         return suspendCancellableCoroutine { cont ->
             readable.generation += 1L
