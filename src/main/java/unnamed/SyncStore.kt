@@ -24,9 +24,9 @@ object InitialState : SyncEvent
 
 object IdleState : SyncEvent
 
-data class Progress(val progress: Float) : SyncEvent
+data class Progress(@JvmField val fraction: Float) : SyncEvent
 
-data class Failure(val cause: Throwable) : SyncEvent
+data class Failure(@JvmField val error: Throwable) : SyncEvent
 
 /** A feed as the sync engines see it (`feed` row). */
 class Subscription(
