@@ -110,6 +110,11 @@ public abstract class BaseQuery2 {
         return executeAsList();
     }
 
+    /** executeAsList under the name the resolved-posts lambda calls (DatabaseQueryLambda). */
+    public final List k0() {
+        return executeAsList();
+    }
+
     public final Object m0() {
         return executeAsOneOrNull();
     }

@@ -10,11 +10,16 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class DatabaseHolder implements PageRepository {
     public final Database database;
     public final CoroutineDispatcher dispatcher;
+    /** The posts queries (the graph database's listenerBinding) under the names the repository's suspend bodies read. */
+    public final DatabaseQueries queries;
+    public final DatabaseQueries a;
     private final AppScope dispatchers;
 
     public DatabaseHolder(Database database, AppScope dispatchers) {
         this.database = database;
         this.dispatcher = dispatchers.database;
+        this.queries = database instanceof ViewModelBindings bindings ? bindings.listenerBinding : null;
+        this.a = this.queries;
         this.dispatchers = dispatchers;
     }
 

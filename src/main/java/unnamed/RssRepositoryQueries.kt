@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /*
  * The RSS repository's (DatabaseHolder's) feed, group, post and blocked-word statements that the
@@ -300,11 +303,15 @@ fun DatabaseHolder.resolvedPostReader(): (Cursor2) -> DialogHelper {
 
 const val RESOLVED_POST_DESCRIPTOR = "mapToResolvedPost(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;Lkotlin/time/Instant;Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;JJLjava/lang/String;Ljava/lang/String;)Ldev/telmelor/rss/reader/core/model/local/ResolvedPost;"
 
-/** The bookmarked posts of feeds not deleted, newest first. */
-fun DatabaseHolder.bookmarks(): List<DialogHelper> =
-    rows("SELECT $RESOLVED_POST_COLUMNS $RESOLVED_POST_TABLES WHERE (post.flags & 1) != 0 ORDER BY post.postDate DESC, post.id DESC", row = resolvedPostReader())
-
-fun DatabaseHolder.bookmarksFlow(): Flow<List<DialogHelper>> = observe("post", "feed") { bookmarks() }
+/**
+ * The bookmarked posts of feeds not deleted, newest first, now and after each change: the first
+ * commit's resolved-posts body (DatabaseQueryLambda variant 1) run on the database dispatcher.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun DatabaseHolder.bookmarksFlow(): Flow<List<DialogHelper>> = observe("post", "feed", "postContent") { }.mapLatest {
+    @Suppress("UNCHECKED_CAST")
+    withContext(dispatcher, DatabaseQueryLambda(this, null, 1.toByte()) as suspend CoroutineScope.() -> Any?) as List<DialogHelper>
+}
 
 /** The posts whose title or text holds [text] (any case), of feeds not deleted, newest first. */
 fun DatabaseHolder.searchPosts(text: String): List<DialogHelper> {

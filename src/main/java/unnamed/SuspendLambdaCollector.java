@@ -14,11 +14,11 @@ import java.util.Set;
 public final class SuspendLambdaCollector extends SuspendLambda implements Function2 {
     public final byte variant;
 
-    public final PageRepository source;
+    public final DatabaseHolder source;
 
     public final Set ids;
 
-    public SuspendLambdaCollector(PageRepository pageRepository, Set set, Continuation completion, byte variant) {
+    public SuspendLambdaCollector(DatabaseHolder pageRepository, Set set, Continuation completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.source = pageRepository;

@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 public final class DatabaseQueryLambda extends SuspendLambda implements Function2 {
 
     public final byte variant;
-    public final PageRepository repository;
+    public final DatabaseHolder repository;
 
     /**
      * The variant byte picks the query. 0 clears stored seed colors, and any other value lists
      * resolved posts.
      */
-    public DatabaseQueryLambda(final PageRepository repo, final Continuation continuation, byte variant) {
+    public DatabaseQueryLambda(final DatabaseHolder repo, final Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.repository = repo;
@@ -25,7 +25,7 @@ public final class DatabaseQueryLambda extends SuspendLambda implements Function
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
         byte variant = this.variant;
-        PageRepository repo = this.repository;
+        DatabaseHolder repo = this.repository;
         switch (variant) {
             case 0:
                 // The variant is carried into every new instance. Any value other than 0 becomes
@@ -55,7 +55,7 @@ public final class DatabaseQueryLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(final Object result) {
         byte variant = this.variant;
-        PageRepository repository = this.repository;
+        DatabaseHolder repository = this.repository;
         switch (variant) {
             case 0: {
                 ch6.J(result);
