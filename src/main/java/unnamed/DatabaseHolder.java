@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class DatabaseHolder implements PageRepository {
     public final Database database;
     public final CoroutineDispatcher dispatcher;
+    /** The posts queries (the graph database's listenerBinding) under the names the repository's suspend bodies read. */
+    public final DatabaseQueries queries;
+    public final DatabaseQueries a;
     private final AppScope dispatchers;
     /** Where the reader's posts' pages are read from, and made readable (loadContent). */
     public final ContentExtractor articles;
@@ -22,6 +25,8 @@ public final class DatabaseHolder implements PageRepository {
     public DatabaseHolder(Database database, AppScope dispatchers, ContentExtractor articles, ReadabilityExtractor readability) {
         this.database = database;
         this.dispatcher = dispatchers.database;
+        this.queries = database instanceof ViewModelBindings bindings ? bindings.listenerBinding : null;
+        this.a = this.queries;
         this.dispatchers = dispatchers;
         this.articles = articles;
         this.readability = readability;
