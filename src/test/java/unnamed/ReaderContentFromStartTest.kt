@@ -57,13 +57,32 @@ class ReaderContentFromStartTest {
     }
 
     private fun insertPost(id: String, link: String, audioUrl: String? = null) =
-        sql("INSERT INTO post(id, sourceId, title, postDate, createdAt, link, audioUrl) VALUES (?, 'f1', ?, 1, 1, ?, ?)", id, "Post $id", link, audioUrl)
+        sql("INSERT INTO post(id, sourceId, title, description, postDate, createdAt, updatedAt, syncedAt, link, audioUrl) VALUES (?, 'f1', ?, '', 1, 1, 1, 0, ?, ?)", id, "Post $id", link, audioUrl)
 
     /** The post's content as the reader reads it (PostContent.sq:getByPostId): feed text and article. */
     private fun content(id: String) = SqlQuery(db.observerBinding, id, Callback { c ->
         val cursor = c as Cursor2
         listOf(cursor.getString(1), cursor.getString(2))
     }, 5.toByte()).executeAsList().firstOrNull() as List<*>?
+
+    /**
+     * The reader opened on [postId] as Screen.Reader's view model is made (MultiCaseLambda kind 29
+     * with "readerScreenArgs"; the consumer that builds it from the graph is in no file).
+     */
+    private fun openReader(postId: String): ReaderViewModel {
+        val build = Consumer1 { extras ->
+            ReaderViewModel(
+                graph.getDispatchers(), graph.getRssRepository(), graph.getRssRepository(), graph.getAudioPlayer(),
+                object : ImageSource {}, EventBus(null, null, null, null, null, null, null), graph.getSettingsRepository(),
+                graph.getBillingHandler(), ReadingPositionStore(), ProgressStore(), SessionStore(), ReaderRegistry(),
+                extras as CacheLookup,
+            )
+        }
+        val viewModel = MultiCaseLambda(build, ReaderRoute(ReaderScreenArgs(0, postId, true, emptySet())), 29.toByte())
+            .invoke(CreationExtras.Empty) as ReaderViewModel
+        ViewModelStore().put("reader", viewModel)
+        return viewModel
+    }
 
     private fun waitFor(check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -82,17 +101,7 @@ class ReaderContentFromStartTest {
         val closed = ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1")).use { it.localPort }
         insertPost("p2", "http://127.0.0.1:$closed/gone")
         graph.getArticleDao().insertPostContent("p2", "<p>The feed's text.</p>", 22L, null, ColumnAdapter.now(), null, null, null, null)
-        val build = Consumer1 { extras ->
-            ReaderViewModel(
-                graph.getDispatchers(), graph.getRssRepository(), graph.getRssRepository(), graph.getAudioPlayer(),
-                object : ImageSource {}, EventBus(null, null, null, null, null, null, null), graph.getSettingsRepository(),
-                graph.getBillingHandler(), ReadingPositionStore(), ProgressStore(), SessionStore(), ReaderRegistry(),
-                extras as CacheLookup,
-            )
-        }
-        val viewModel = MultiCaseLambda(build, ReaderRoute(ReaderScreenArgs(0, "p0", true, emptySet())), 29.toByte())
-            .invoke(CreationExtras.Empty) as ReaderViewModel
-        val store = ViewModelStore().apply { put("reader", viewModel) }
+        val viewModel = openReader("p0")
 
         // The user swipes to a post whose content is not loaded yet: its page is read and kept.
         viewModel.onEvent(PageSelected(1, UiPageItem("p1", null, false)))
@@ -107,7 +116,20 @@ class ReaderContentFromStartTest {
         waitFor { viewModel.pageLoader.job?.isCompleted == true }
         assertEquals(listOf("<p>The feed's text.</p>", null), content("p2"))
         assertEquals(2, viewModel.state.value.postId)
-        store.clear()
+    }
+
+    @Test
+    fun aPostIsBookmarkedAndUnbookmarkedFromTheReader() {
+        sql("INSERT INTO feed(id, name, icon, description, link, homepageLink, createdAt) VALUES ('f1', 'Feed', '', '', ?, ?, 1)", "$base/feed.xml", "$base/")
+        insertPost("p1", "$base/article")
+        val viewModel = openReader("p1")
+        val posts = graph.getArticleDao()
+        val flags = { (PostQueries(posts, listOf("p1"), RowMapper(posts, 0.toByte()), 0.toByte()).executeAsOne() as Post).flags }
+
+        viewModel.onEvent(LoadPageStart("p1", true))
+        waitFor { flags() == setOf(Flag.Bookmarked) }
+        viewModel.onEvent(LoadPageStart("p1", false))
+        waitFor { flags().isEmpty() }
     }
 
     @Test
