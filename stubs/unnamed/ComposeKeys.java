@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Compose runtime: node updaters (Updater.set/init/reconcile) and changed-flag helpers.
+// Stand-in for the shrunk Compose runtime: node updaters (Updater.set/init/reconcile) and changed-flag helpers; Navigation3's remembered saveable-state decorator.
 package unnamed;
 
 import kotlin.Unit;
@@ -130,5 +130,16 @@ public class ComposeKeys {
 
     public static int changedMask(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** rememberSaveableStateHolderNavEntryDecorator(): the decorator, remembered. */
+    public static NavigationScope rememberNavigation(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == if7.INSTANCE) {
+            remembered = new NavigationScope();
+            c.updateRememberedValue(remembered);
+        }
+        return (NavigationScope) remembered;
     }
 }

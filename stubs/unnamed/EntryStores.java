@@ -15,8 +15,8 @@ public final class EntryStores extends ViewModel implements RefCountState {
     @Override
     public void clear() {
         for (Object record : entries.values()) {
-            if (record instanceof androidx.lifecycle.ViewModelStore store) {
-                store.clear();
+            if (record instanceof EntryRecord entry) {
+                entry.state.clear();
             }
         }
         entries.clearAll();

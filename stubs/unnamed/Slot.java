@@ -8,13 +8,32 @@ import kotlin.jvm.functions.Function2;
  * actions (u5) of a chain; kind 25 splits a chain into its size and corner elements (yc9, q13,
  * r41) and all the others (o62). As a back-stack entry, key is the route it shows.
  */
-public final class Slot implements Function2 {
+public class Slot implements Function2 {
     public final byte kind;
     /** The entry's key (its route). */
     public Object key;
 
+    /** As a back-stack entry: its content key, its metadata and its content (invoked with the key). */
+    public Object contentKey;
+    public java.util.Map metadata;
+    public Object content;
+
     public Slot(byte kind) {
         this.kind = kind;
+    }
+
+    /** A back-stack entry (kind 0). */
+    protected Slot(Object key, Object contentKey, java.util.Map metadata, Object content) {
+        this.kind = 0;
+        this.key = key;
+        this.contentKey = contentKey;
+        this.metadata = metadata;
+        this.content = content;
+    }
+
+    /** The entry's content: its composable invoked with the key. */
+    public void Content(Object composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(key, composer, Integer.valueOf(changed));
     }
 
     @Override

@@ -1,0 +1,9 @@
+// Stand-in for Navigation3: NavEntry, a back-stack route with the content key, metadata and content its entry provider gave it.
+package unnamed;
+
+/** One back-stack entry as the display shows it. */
+public final class ResolvedEntry extends Slot {
+    public ResolvedEntry(Object key, Object contentKey, java.util.Map metadata, Object content) {
+        super(key, contentKey, metadata, content);
+    }
+}
