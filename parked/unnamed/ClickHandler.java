@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Intent;
+
+import dev.telmelor.rss.reader.MainActivity;
+
+/**
+ * The activity's callbacks the app content is given (LambdaAdapter kind 5 remembers one of each):
+ * kind 1 onAddFeed, kind 2 onImportOpml, kind 3 openRecordingBottomSheet. Kind 2 asks the system's
+ * document picker for an OPML file under MainActivity.REQUEST_CODE; the picked document's Uri goes
+ * to the callback it was given. What the activity does for kinds 1 and 3 is in no file.
+ */
+public final class ClickHandler implements Consumer1 {
+    public final MainActivity activity;
+    public final byte kind;
+
+    public ClickHandler(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object onResult) {
+        if (kind != 2) {
+            throw LostBody.of("ClickHandler", kind);
+        }
+        Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT)
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .setType("*/*")
+                .putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"text/x-opml", "text/xml", "application/xml", "text/plain"});
+        activity.startForResult(pick, (Consumer1) onResult);
+        return Unit2.INSTANCE;
+    }
+}
