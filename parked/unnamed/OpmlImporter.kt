@@ -51,6 +51,20 @@ class OpmlImporter(
     @Volatile
     var pending = false
 
+    /** The OPML file picked for import (FileKit's file), read by [runImport] and [fetchPendingFeeds]. */
+    @Volatile
+    var pendingFile: FileReader? = null
+
+    /** The import's jobs, as the settings view model cancels them when it resets an import. */
+    val jobs: Job get() = supervisor
+
+    /** The feeds of the last file read, as import items (Json2.toItem), kept for the screen that picks them. */
+    val buffer: MutableList<KeyedItem> = java.util.Collections.synchronizedList(ArrayList())
+
+    /** The import's states (ImportIdle, ImportProgress, ImportFailure) under the settings view model's names. */
+    val status get() = events
+    val progress get() = events
+
     init {
         emitter.tryEmit(ImportIdle)
     }
@@ -125,7 +139,10 @@ class OpmlImporter(
             val deferred = scope.async(config.io, block = OpmlBlock(this, null, 0))
             val text = deferred.await() as String
             events.emit(ImportProgress(50))
-            scope.async(block = SuspendBlock(this, text, null, 13)).await()
+            @Suppress("UNCHECKED_CAST")
+            val items = scope.async(block = SuspendBlock(this, text, null, 13) as suspend CoroutineScope.() -> Any?).await() as List<KeyedItem>
+            buffer.clear()
+            buffer.addAll(items)
             events.emit(ImportIdle)
         } catch (e: Exception) {
             // Cancellation ends quietly, without an ImportFailure event.

@@ -37,6 +37,15 @@ class AppDatabase(@JvmField val store: PreferencesStore) {
     @JvmField val pairStringKey = PreferenceKey<String>("pair_string")
     @JvmField val anyKey = PreferenceKey<Any>("any")
     @JvmField val anyAltKey = PreferenceKey<Any>("any_alt")
+
+    /** One setting's flow: the store's data read through SettingFlow's [kind]. */
+    fun setting(kind: Int): kotlinx.coroutines.flow.Flow<Any?> = SettingFlowBuilder(store.data, this, kind.toByte())
+
+    /** Whether a feed the OPML import adds notifies of new posts (SettingFlow kind 5, on unless set). */
+    val importNotifications: kotlinx.coroutines.flow.Flow<Any?> get() = setting(5)
+
+    /** Whether a feed the OPML import adds always fetches its articles' pages (SettingFlow kind 1, off unless set). */
+    val importAutoRefresh: kotlinx.coroutines.flow.Flow<Any?> get() = setting(1)
 }
 
 /** A moment kept in the settings as epoch milliseconds. */
