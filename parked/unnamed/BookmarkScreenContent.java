@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content that takes padding, a composer and change flags. It shows the bookmark list
@@ -12,14 +13,14 @@ public final class BookmarkScreenContent implements ItemContentFunction {
     public final Accessor accessor;
     public final Function2 onItemClick;
     public final Consumer1 onDismiss;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final ScreenConfig config;
     public final boolean enabled;
     public final LocalColors colors;
     public final DirectionMode layoutDirection;
     public final Entry showBadgeState;
 
-    public BookmarkScreenContent(Entry showBookmarksState, Navigator query, Accessor accessor, Function2 onItemClick, Consumer1 onDismiss, ScopeHandle scope, ScreenConfig config, boolean enabled, LocalColors colors, DirectionMode layoutDirection, Entry showBadgeState) {
+    public BookmarkScreenContent(Entry showBookmarksState, Navigator query, Accessor accessor, Function2 onItemClick, Consumer1 onDismiss, CoroutineScope scope, ScreenConfig config, boolean enabled, LocalColors colors, DirectionMode layoutDirection, Entry showBadgeState) {
         this.showBookmarksState = showBookmarksState;
         this.query = query;
         this.accessor = accessor;
@@ -95,7 +96,7 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 boolean changed2 = changed1 | composerImpl.changed(onItemClick);
                 Consumer1 onDismiss = this.onDismiss;
                 boolean changed3 = changed2 | composerImpl.changed(onDismiss);
-                ScopeHandle scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean changed4 = changed3 | composerImpl.changedInstance(scope);
                 ScreenConfig config = this.config;
                 boolean changed5 = changed4 | composerImpl.changedInstance(config);
@@ -112,7 +113,7 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 }
                 Consumer1 handler = (Consumer1) cached;
                 Navigator navigator = this.query;
-                GeneralHelpers.renderSurfaceBox(null, navigator, insets, null, null, null, false, null, null, handler, composerImpl, 0, 1017);
+                GeneralHelpers.verticalList(null, navigator, insets, null, null, null, false, null, null, handler, composerImpl, 0, 1017);
                 boolean showBadge = (Boolean) this.showBadgeState.getValue();
                 // Start padding follows the layout direction plus 16, and bottom padding is the
                 // system bottom plus 16. For example, start 0 and bottom 24 give 16 and 40.
