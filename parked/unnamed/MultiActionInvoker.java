@@ -172,9 +172,9 @@ public final class MultiActionInvoker implements Action0 {
             return r39.a;
          }
          case 8: {
-            hr5 directive = (hr5)this.first;
+            PaneScaffoldDirective directive = (PaneScaffoldDirective)this.first;
             MutableBoolState shown = (MutableBoolState)this.second;
-            if (directive.a > 1 && !((Boolean)shown.getValue()).booleanValue()) {
+            if (directive.maxHorizontalPartitions > 1 && !((Boolean)shown.getValue()).booleanValue()) {
                shown.setValue(Boolean.TRUE);
             }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Snapshot state under the name some callers cast to; {@link MutableState} implements it. */
-public interface MutableBoolState extends Entry {
+public interface MutableBoolState extends Entry, State {
     Object getValue();
 
     void setValue(Object value);
