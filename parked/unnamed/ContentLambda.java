@@ -1,12 +1,26 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart callback that calls renderContent again with the captured arguments whenever this scope
  * is recomposed.
+ *
+ * The same merged class holds other content lambdas, told apart by kind (the restart is kind 5):
+ * kinds 0 and 1 the posts filter's sheet and dropdown contents (a column scope's content showing
+ * FilterUi.filterOptions for the captured filter, sort and change callback), kinds 2 to 4 a
+ * back-stack entry's content as the navigation decorators wrap it (the entry's Content).
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Function3 {
+
+   public final byte kind;
+
+   public final Object first;
+
+   public final Object second;
+
+   public final Object third;
 
    public final ScopeContext $scope;
 
@@ -33,6 +47,22 @@ public final class ContentLambda implements Function2 {
    public final short $default;
 
    public ContentLambda(ScopeContext $scope, boolean $enabled, boolean $checked, boolean $active, Consumer1 $onClick, Consumer1 $onToggle, Consumer1 $onHover, ContextProvider $modifier, WidgetBinder $binder, BorderStroke $border, int $changed, int $default) {
+      this(5, null, null, null, $scope, $enabled, $checked, $active, $onClick, $onToggle, $onHover, $modifier, $binder, $border, $changed, $default);
+   }
+
+   public ContentLambda(Object first, Object second, Object third, byte kind) {
+      this(kind, first, second, third, null, false, false, false, null, null, null, null, null, null, 0, 0);
+   }
+
+   public ContentLambda(Slot entry, byte kind) {
+      this(kind, entry, null, null, null, false, false, false, null, null, null, null, null, null, 0, 0);
+   }
+
+   private ContentLambda(int kind, Object first, Object second, Object third, ScopeContext $scope, boolean $enabled, boolean $checked, boolean $active, Consumer1 $onClick, Consumer1 $onToggle, Consumer1 $onHover, ContextProvider $modifier, WidgetBinder $binder, BorderStroke $border, int $changed, int $default) {
+      this.kind = (byte) kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
       this.$scope = $scope;
       this.$enabled = $enabled;
       this.$checked = $checked;
@@ -48,8 +78,20 @@ public final class ContentLambda implements Function2 {
       this.$default = (short) $default;
    }
 
+   /** A filter panel content (kinds 0 and 1): the column scope is not read. */
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changedArg) {
+      FilterUi.filterOptions((ArticleFilter) this.first, (PostsSortOrder) this.second, (Action2) this.third, EmptyModifier.INSTANCE,
+            (Composer) composer, 0);
+      return Unit2.INSTANCE;
+   }
+
    @Override
    public final Object invoke(Object composer, Object changedArg) {
+      if (this.kind != 5) {
+         ((Slot) this.first).Content(composer, 0);
+         return Unit2.INSTANCE;
+      }
       Composer p1 = (Composer) composer;
       ((Integer) changedArg).intValue();
       // Bit 0 of $changed is forced on before updateChangedFlags derives the flags for the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -35,7 +37,7 @@ public final class SwitchLambda implements ItemContentFunction {
         // Sentinel that rememberedValue returns when nothing has been remembered yet in that slot.
         // Every cache below compares against it by identity.
         EmptyTag2 tag = ComposerDefaults.EMPTY;
-        ThemeKeys keys = ThemeKeys.INSTANCE;
+        EmptyModifier keys = ThemeKeys.INSTANCE;
         Unit2 unit = Unit2.INSTANCE;
         boolean result = true;
         switch (kind) {
@@ -47,16 +49,16 @@ public final class SwitchLambda implements ItemContentFunction {
                 // Only null-checks the arguments; a null scope or measure scope throws here.
                 scope.getClass();
                 measureScope.getClass();
-                int width = ValueHolder2.maxWidth(constraints.value);
-                long c = constraints.value;
+                int width = ValueHolder2.maxWidth(constraints.packed);
+                long c = constraints.packed;
                 int height;
                 // With unbounded height the max is not usable, so the min height is taken instead.
                 if (ValueHolder2.hasBoundedHeight(c)) {
-                    height = ValueHolder2.maxHeight(constraints.value);
+                    height = ValueHolder2.maxHeight(constraints.packed);
                 } else {
-                    height = ValueHolder2.minHeight(constraints.value);
+                    height = ValueHolder2.minHeight(constraints.packed);
                 }
-                EmptyLayout error = EmptyLayout.INSTANCE;
+                AlignmentLines error = AlignmentLines.EMPTY;
                 MeasureResult layout;
                 // The child is measured at one eighth of the incoming size and then drawn scaled
                 // up to fill it. For example, width 96 gives 12 and a horizontal scale of 96 / 12
@@ -84,26 +86,26 @@ public final class SwitchLambda implements ItemContentFunction {
                     int maxHeight = scaledHeight;
 
                     if (!(maxHeight >= 0 & minWidth >= 0)) {
-                        Preconditions.check("width(" + minWidth + ") and height(" + maxHeight + ") must be >= 0");
+                        ArgumentChecks.fail("width(" + minWidth + ") and height(" + maxHeight + ") must be >= 0");
                     }
 
                     // Min and max are equal, so the child is forced to exactly the reduced size.
                     long h = ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
-                    Placeable placeable = measureScope.measure(h);
+                    Path2 placeable = measureScope.measure(h);
                     ScaledPainter painter = new ScaledPainter(placeable, (float) width / minWidth, (float) height / minHeight, layoutHolder);
                     layout = scope.layout(width, height, error, painter);
                 } else {
                     // With an empty width or height, the child is still measured, with all-zero
                     // constraints, and the layout reports 0 by 0.
                     long h = ConstraintsFactory.create(0, 0, 0, 0);
-                    Placeable placeable = measureScope.measure(h);
-                    Placer placer = new Placer(placeable, (byte) 1);
+                    Path2 placeable = measureScope.measure(h);
+                    PlacementLambda placer = new PlacementLambda(placeable, (byte) 1);
                     layout = scope.layout(0, 0, error, placer);
                 }
                 return layout;
             }
             case 1: {
-                Scope scopeHolder = (Scope) captured;
+                LoginState scopeHolder = (LoginState) captured;
                 Owner owner = (Owner) p1;
                 Composer composer = (Composer) p2;
                 int bitmask = (Integer) p3;
@@ -116,7 +118,7 @@ public final class SwitchLambda implements ItemContentFunction {
                 boolean needsRecompose = (bitmask & mask) != expected;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(bit, needsRecompose)) {
-                    if (scopeHolder.loading) {
+                    if (scopeHolder.isLoading()) {
                         // Each branch opens a group with its own key, so switching between the
                         // spinner and the title does not reuse the other branch's slots.
                         impl.startGroup(105091924);
@@ -131,7 +133,7 @@ public final class SwitchLambda implements ItemContentFunction {
                         // is.
                         String title = titleResource.toUpperCase(Locale.ROOT);
                         title.getClass();
-                        TextStyle style = ((ThemeHolder) impl.consume(ThemeKeysHolder.theme)).appTheme.labelStyle;
+                        TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
                         TextLabel.text(title, null, 0L, 0L, FontWeights.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
                         impl.endGroup(false);
                     }
@@ -224,17 +226,17 @@ public final class SwitchLambda implements ItemContentFunction {
                 // A negative rounded size is reported through the precondition before the
                 // constraints are built.
                 if (value < 0) {
-                    Preconditions.check("width(" + 0 + ") and height(" + value + ") must be >= 0");
+                    ArgumentChecks.fail("width(" + 0 + ") and height(" + value + ") must be >= 0");
                 }
                 long h = ConstraintsFactory.create(0, 0, value, value);
-                Placeable placeable = measureScope.measure(h);
+                Path2 placeable = measureScope.measure(h);
 
-                Placer placer = new Placer(placeable, mode);
-                EmptyLayout error = EmptyLayout.INSTANCE;
+                PlacementLambda placer = new PlacementLambda(placeable, mode);
+                AlignmentLines error = AlignmentLines.EMPTY;
                 return scope.layout(0, value, error, placer);
             }
             case 6: {
-                ContentHolder contentHolder = (ContentHolder) captured;
+                LoginState contentHolder = (LoginState) captured;
                 Owner owner = (Owner) p1;
                 Composer composer = (Composer) p2;
                 int bitmask = (Integer) p3;
@@ -243,7 +245,7 @@ public final class SwitchLambda implements ItemContentFunction {
                 int bit = bitmask & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(bit, needsRecompose)) {
-                    if (contentHolder.loading) {
+                    if (contentHolder.isLoading()) {
                         impl.startGroup(268629076);
                         LocalColors icon = (LocalColors) impl.consume(LocalColorsKey.colors);
                         long iconColor = icon.accent();
@@ -254,7 +256,7 @@ public final class SwitchLambda implements ItemContentFunction {
                         String resourceValue = SuspendHelper.stringResource((StringResource) MoreStrings.subtitleState.getValue(), impl);
                         String resolvedTitle = resourceValue.toUpperCase(Locale.ROOT);
                         resolvedTitle.getClass();
-                        TextStyle style = ((ThemeHolder) impl.consume(ThemeKeysHolder.theme)).appTheme.labelStyle;
+                        TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
                         TextLabel.text(resolvedTitle, null, 0L, 0L, FontWeights.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
                         impl.endGroup(false);
                     }
@@ -264,7 +266,7 @@ public final class SwitchLambda implements ItemContentFunction {
                 return unit;
             }
             case 7: {
-                FlowHolder2 state = (FlowHolder2) captured;
+                LoginState state = (LoginState) captured;
                 Owner owner = (Owner) p1;
                 Composer composer = (Composer) p2;
                 int bitmask = (Integer) p3;
@@ -273,7 +275,7 @@ public final class SwitchLambda implements ItemContentFunction {
                 int bit = bitmask & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(bit, needsRecompose)) {
-                    if (state.loading) {
+                    if (state.isLoading()) {
                         impl.startGroup(819040820);
                         LocalColors icon = (LocalColors) impl.consume(LocalColorsKey.colors);
                         long iconColor = icon.accent();
@@ -284,7 +286,7 @@ public final class SwitchLambda implements ItemContentFunction {
                         String resourceValue = SuspendHelper.stringResource((StringResource) MoreStrings.footerState.getValue(), impl);
                         String resolvedTitle = resourceValue.toUpperCase(Locale.ROOT);
                         resolvedTitle.getClass();
-                        TextStyle style = ((ThemeHolder) impl.consume(ThemeKeysHolder.theme)).appTheme.labelStyle;
+                        TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
                         TextLabel.text(resolvedTitle, null, 0L, 0L, FontWeights.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
                         impl.endGroup(false);
                     }
@@ -344,7 +346,7 @@ public final class SwitchLambda implements ItemContentFunction {
                     impl.endGroup(false);
                     CommonUtils.updateCoroutineState(impl, Modifiers.height(keys, 12.0f));
                     String labelText = SuspendHelper.stringResource((StringResource) Labels.label.getValue(), impl);
-                    TextStyle style = ((ThemeHolder) impl.consume(ThemeKeysHolder.theme)).appTheme.labelStyle;
+                    TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
                     TextLabel.text(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131070);
                 } else {
                     impl.skipGroup();
@@ -440,7 +442,7 @@ public final class SwitchLambda implements ItemContentFunction {
                                 byte stashKey = (byte) 8;
                                 SwitchLambda content = new SwitchLambda(stashLambda, stashKey);
                                 int id = 1032736913;
-                                contentValue = new ComposableLambdaImpl(id, true, content);
+                                contentValue = new Composable(id, true, content);
                                 slots.put(headerValue, contentValue);
                             }
                             record = (ItemContentFunction) contentValue;
@@ -559,7 +561,7 @@ public final class SwitchLambda implements ItemContentFunction {
             case 19: {
                 Orientation orientation = (Orientation) captured;
                 MeasureScopeHolder scope = (MeasureScopeHolder) p1;
-                Placeable placeable = ((MeasureScope) p2).measure(((ValueHolder2) p3).value);
+                Path2 placeable = ((MeasureScope) p2).measure(((ValueHolder2) p3).packed);
                 // Publishes a center alignment line for the measured child.
                 int alignment = Dimensions.equal(Float.NaN, Float.NaN)
                         ? orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
@@ -568,7 +570,7 @@ public final class SwitchLambda implements ItemContentFunction {
                 int height = placeable.height;
                 Map map = Collections.singletonMap(AlignmentKeys.center, alignment);
                 map.getClass();
-                return scope.layout(width, height, map, new Placer(placeable, (byte) 23));
+                return scope.layout(width, height, map, new PlacementLambda(placeable, (byte) 23));
             }
             case 20: {
                 EditorController controller = (EditorController) captured;
@@ -646,7 +648,7 @@ public final class SwitchLambda implements ItemContentFunction {
                 return chained;
             }
             default: {
-                EntryHost host = (EntryHost) captured;
+                ScreenStateHolder host = (ScreenStateHolder) captured;
                 Slot slot = (Slot) p1;
                 Composer composer = (Composer) p2;
                 int bitmask = (Integer) p3;
@@ -666,15 +668,15 @@ public final class SwitchLambda implements ItemContentFunction {
                     Object owner = impl.rememberedValue();
                     if (changed || owner == tag) {
                         Bundle arguments = host.arguments;
-                        StateBundle savedState = host.savedState;
-                        EntryFactory factory = host.factory;
+                        CreationExtras savedState = host.scope;
+                        ViewModelFactory factory = host.listener;
                         arguments.getClass();
                         savedState.getClass();
                         factory.getClass();
-                        EntryMap entries = host.store().entries;
+                        KeyedEntries entries = host.getViewState().getEntries();
                         // One record per key is created on first use and kept in the store's entry
                         // map, so the same key gets back the same entry state.
-                        Object record = entries.get(key);
+                        Object record = entries.find(key);
                         if (record == null) {
                             record = new EntryRecord(key);
                             entries.put(key, record);
@@ -685,7 +687,7 @@ public final class SwitchLambda implements ItemContentFunction {
                         if (lifecycleHost == null) {
                             owner = new SimpleViewModelOwner(entryState, factory, savedState, arguments);
                         } else {
-                            LifecycleSource lifecycle = lifecycleHost.lifecycle();
+                            LifecycleHandle lifecycle = lifecycleHost.lifecycle();
                             StateRegistry registry = lifecycleHost.registry();
                             lifecycle.getClass();
                             registry.getClass();
@@ -693,7 +695,7 @@ public final class SwitchLambda implements ItemContentFunction {
                         }
                         impl.updateRememberedValue(owner);
                     }
-                    ViewModelOwner viewModelOwner = (ViewModelOwner) owner;
+                    ViewModelStoreOwner viewModelOwner = (ViewModelStoreOwner) owner;
                     // The disposer is rebuilt only when the host or key instance changes,
                     // independently of the owner cache above.
                     boolean instanceChanged = impl.changedInstance(host) | impl.changedInstance(key);
@@ -703,7 +705,7 @@ public final class SwitchLambda implements ItemContentFunction {
                         impl.updateRememberedValue(disposer);
                     }
                     Objects2.disposableEffect(viewModelOwner, (Consumer1) disposer, impl);
-                    CompositionProvider.provide(ViewModelLocals.OWNER.provides(viewModelOwner),
+                    LocalProviders.provide(ServiceLocator.sessionKey.provides(viewModelOwner),
                             ComposableLambdaFactory.create(1108866301, new ContentLambda(slot, (byte) 4), impl), impl, 56);
                 } else {
                     impl.skipGroup();

@@ -4,6 +4,9 @@ package unnamed
 /** A lifecycle owner (QueryBinder kind 25's owner; SwitchLambda's LifecycleHost). */
 interface LifecycleHost {
     fun lifecycle(): LifecycleHandle?
+
+    /** Its saved-state registry (SwitchLambda's scoped view-model owner keeps it); none by default. */
+    fun registry(): StateRegistry? = null
 }
 
 /** A lifecycle: its current state, and the observers told of each event. */

@@ -50,10 +50,20 @@ object MediaTypes {
     val FORM: ContentType = ContentType.Application.FormUrlEncoded
 }
 
-/** JSON string values (kotlinx JsonPrimitive). */
+/**
+ * JSON string values (kotlinx JsonPrimitive); and, under the same name, string resources the
+ * screens read: the FreshRSS login button's label (titleState, SwitchLambda kind 1), a sponsor
+ * chapter's label (PodcastContentRenderer), and the add-feed button before and after the feed is
+ * found (labelNew, labelExisting; ComposeLambda).
+ */
 object Strings {
     @JvmStatic
     fun primitive(value: String?): JsonPrimitive = JsonPrimitive(value)
+
+    @JvmField val titleState: Lazy<Any?> = lazy(StringResourceFactory(19.toByte()))
+    @JvmField val sponsorLabel: Lazy<Any?> = lazy(StringResourceProvider6(26.toByte()))
+    @JvmField val labelNew: Lazy<Any?> = lazy(StringResourceFactory(25.toByte()))
+    @JvmField val labelExisting: Lazy<Any?> = lazy(StringResourceSupplier4(4.toByte()))
 }
 
 /** A JSON object body (kotlinx JsonObject). */
