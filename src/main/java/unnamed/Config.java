@@ -10,7 +10,8 @@ import kotlinx.datetime.format.Padding;
  * The builder lambdas of DefaultValueFactory's formats, chosen by kind: 13 and 14 are the date-time
  * separator ('t' parsed, 'T' written), 16 and 17 the time's tail (nothing, or optional
  * ":ss" with an optional ".fraction" of 1-9 digits), as kotlinx-datetime's ISO formats build them.
- * Kind 15 is the default of ThemeDefaults.defaultTextStyle, whose body is in no file.
+ * Kind 15 is the default value of the composition local ThemeDefaults.defaultTextStyle, a
+ * one-argument callback: where no provider sets one, it does nothing.
  */
 public final class Config implements Consumer1 {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class Config implements Consumer1 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 15) {
-            throw LostBody.of("Config", kind);
+            return Unit.INSTANCE;
         }
         DateTimeFormatBuilder builder = (DateTimeFormatBuilder) arg;
         switch (kind) {

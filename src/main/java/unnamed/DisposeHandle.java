@@ -6,7 +6,8 @@ import java.util.Set;
  * DisposableEffect results merged under one class, told apart by what they capture: kind 5 a key
  * added to a set for as long as the effect lasts (with another set and a state), kind 15 an anchor
  * and three states, kind 20 an entity, its store and two more entities (MultiCaseFunction cases
- * 5/15/20). Their onDispose bodies are in no file of the first commit, so dispose() cannot run.
+ * 5/15/20). Kind 5's dispose takes its key out of the set again; what kinds 15 and 20 undo no file
+ * shows (their captures have no members), so they fail.
  */
 public final class DisposeHandle implements DisposableEffectResult {
     public final Object first;
@@ -37,6 +38,10 @@ public final class DisposeHandle implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        throw new IllegalStateException("onDispose of kind " + kind + " is not in the first commit");
+        if (kind == 5) {
+            ((Set) first).remove(second);
+            return;
+        }
+        throw LostBody.of("DisposeHandle", kind);
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Effect results merged under one class: kind 10 ends the effect of MultiCaseFunction case 11, which
- * set the session state's config. Its onDispose body is in no file of the first commit, so dispose()
- * cannot run.
+ * set the session state's config for as long as the effect lasts: disposing it clears the config.
  */
 public final class ResetAction implements DisposableEffectResult {
     public final Object state;
@@ -16,6 +15,6 @@ public final class ResetAction implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        throw new IllegalStateException("onDispose of kind " + kind + " is not in the first commit");
+        ((SessionState) state).config = null;
     }
 }

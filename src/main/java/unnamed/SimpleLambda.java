@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Capture-free one-argument lambdas under one merged class: kind 27 the groups grid's key of a group,
- * kind 28 its content type (MultiCaseFunction case 9). Their bodies are not in the first commit.
+ * Capture-free one-argument lambdas under one merged class: kind 27 the groups grid's key of a group
+ * (its id, as Item.b keys a source's row), kind 28 the content type of every group row by index
+ * (MultiCaseFunction case 9), one type for all of them.
  */
 public final class SimpleLambda implements Consumer1 {
     public final byte kind;
@@ -13,6 +14,6 @@ public final class SimpleLambda implements Consumer1 {
 
     @Override
     public Object invoke(Object item) {
-        throw new IllegalStateException("lambda kind " + kind + " is not in the first commit");
+        return kind == 27 ? ((Item) item).b() : "GroupRow";
     }
 }
