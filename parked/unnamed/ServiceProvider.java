@@ -40,7 +40,7 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             RepositoryBundle repositoryBundle = component.getRepositoryBundle();
-            Scheduler syncApi = component.getDbRepository();
+            ContentExtractor syncApi = component.getSyncApi();
             Analytics analytics = container.getAnalytics();
             FeedRefresher continuationImpl = container.getContinuationImpl();
             Storage storage = container.getStorage();
@@ -74,7 +74,7 @@ public final class ServiceProvider implements Action0 {
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
-            Scheduler syncApi = component.getDbRepository();
+            ContentExtractor syncApi = component.getSyncApi();
             FeedRefresher continuationImpl = container.getContinuationImpl();
             OAuthManager oauthManager = component.getOAuthManager();
             Analytics analytics = container.getAnalytics();
@@ -97,7 +97,7 @@ public final class ServiceProvider implements Action0 {
             DispatchingLoader retryPolicy = new DispatchingLoader(retryScheduler, null, (byte)2);
             AppScope cacheDispatchers = component.getDispatchers();
             AuthResponseCache responseCache = new AuthResponseCache(httpClient, retryPolicy, cacheDispatchers);
-            Scheduler syncApi = component.getDbRepository();
+            ContentExtractor syncApi = component.getSyncApi();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
@@ -117,7 +117,7 @@ public final class ServiceProvider implements Action0 {
             DispatchingLoader retryPolicy = new DispatchingLoader(retryScheduler, null, (byte)2);
             AppScope repositoryDispatchers = component.getDispatchers();
             EntriesRepository entriesRepository = new EntriesRepository(httpClient, retryPolicy, repositoryDispatchers);
-            Scheduler syncApi = component.getDbRepository();
+            ContentExtractor syncApi = component.getSyncApi();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
@@ -139,7 +139,7 @@ public final class ServiceProvider implements Action0 {
             DispatchingLoader retryPolicy = new DispatchingLoader(retryScheduler, null, (byte)2);
             AppScope cacheDispatchers = component.getDispatchers();
             AuthResponseCache responseCache = new AuthResponseCache(httpClient, retryPolicy, cacheDispatchers);
-            Scheduler syncApi = component.getDbRepository();
+            ContentExtractor syncApi = component.getSyncApi();
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             Storage storage = container.getStorage();
@@ -358,7 +358,7 @@ public final class ServiceProvider implements Action0 {
          default: {
             HttpClientCall httpClient = component.getHttpClient();
             OAuthTokenProvider configProvider = component.getOAuthTokenProvider();
-            Scheduler syncApi = component.getDbRepository();
+            ContentExtractor syncApi = component.getSyncApi();
             Set cloudServiceProviders = component.getCloudServiceProviders();
             // The lambda captures the cloud service provider set with variant 2.
             ResumableLambda providerLambda = new ResumableLambda((byte)2, null, cloudServiceProviders);

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Instant
+
+/**
+ * The post-content repository ServiceLocator2.getRepositoryBundle builds on each call (its first
+ * commit called it Id3Tags, a name with several meanings: ContinuationJob kind 8 and
+ * TaskContinuation kind 15 read its queries): the clock-bound queries over postContent, the
+ * dispatchers and the reading-time counter. As ResourceCache's store (ServiceProvider kind 28) it
+ * keeps a post's chapters: the key is the post's id, the name its chapters address.
+ */
+class RepositoryBundle(
+    @JvmField val queries: Binder2,
+    @JvmField val dispatchers: AppScope,
+    @JvmField val wordCounter: WordCounter,
+) : CultFs {
+    /** The queries under the name ContinuationJob kind 8 reads. */
+    @JvmField val first: Binder2 = queries
+
+    override fun find(key: String): ResourceRecord? {
+        @Suppress("UNCHECKED_CAST")
+        val rows = queries.driver.executeQuery(null, "SELECT chaptersUrl, chaptersJson FROM postContent WHERE id = ?", { c ->
+            val cursor = c as Cursor2
+            val found = ArrayList<ResourceRecord>()
+            while (cursor.next()) found.add(ResourceRecord(cursor.getString(0), cursor.getString(1)))
+            found
+        }, 1, { b -> (b as Bindings).bindString(0, key); Unit2.INSTANCE }).value as List<ResourceRecord>
+        return rows.firstOrNull()
+    }
+
+    /** The store is looked up by key only: nothing is found by name. */
+    override suspend fun findByName(name: String): List<ResourceItem>? = null
+
+    override suspend fun findByFileName(fileName: String): List<ResourceItem>? = null
+
+    /** Keeps [itemsJson] as the post [key]'s chapters (ContinuationJob kind 8's upsert). */
+    override suspend fun save(timestamp: Instant, key: String, itemsJson: String) {
+        withContext(dispatchers.io) {
+            @Suppress("UNCHECKED_CAST")
+            (ContinuationJob(this@RepositoryBundle, key, ColumnAdapterKt.decode(timestamp.toEpochMilliseconds()), itemsJson, null, 8.toByte())
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+        }
+    }
+}
