@@ -12,7 +12,7 @@ import dev.telmelor.rss.reader.MainActivity
 
 public class CustomTabLauncher(
     private val activity: MainActivity,
-    private val appScope: AppScope,
+    private val appScope: AppDatabase,
 ) : LinkHandler {
     override suspend fun openLink(link: String?, forceBrowser: Boolean) {
         // Null or blank links are ignored.
@@ -34,7 +34,7 @@ public class CustomTabLauncher(
             }
             // The first value of the preference flow picks the route.
             when (FlowHelper.first(appScope.linkPreference)) {
-                SessionMode.DEFAULT_BROWSER -> {
+                SessionMode.Default -> {
                     val packageManager = activity.packageManager
                     val intent =
                         Intent(Intent.ACTION_VIEW, link.toUri())
@@ -48,7 +48,7 @@ public class CustomTabLauncher(
                         openInCustomTab(link)
                     }
                 }
-                SessionMode.IN_APP_BROWSER -> openInCustomTab(link)
+                SessionMode.InApp -> openInCustomTab(link)
             }
         } catch (exception: Exception) { }
     }

@@ -41,6 +41,9 @@ class AppDatabase(@JvmField val store: PreferencesStore) {
     /** One setting's flow: the store's data read through SettingFlow's [kind]. */
     fun setting(kind: Int): kotlinx.coroutines.flow.Flow<Any?> = SettingFlowBuilder(store.data, this, kind.toByte())
 
+    /** Where links open: the default browser or a custom tab in the app (SettingFlow kind 0, a SessionMode). */
+    val linkPreference: kotlinx.coroutines.flow.Flow<Any?> get() = setting(0)
+
     /** Whether a feed the OPML import adds notifies of new posts (SettingFlow kind 5, on unless set). */
     val importNotifications: kotlinx.coroutines.flow.Flow<Any?> get() = setting(5)
 
