@@ -79,4 +79,21 @@ class SyncAccountsFromStartTest {
         assertEquals(mapOf(first.remoteId to setOf(Flag.Read), second.remoteId to setOf(Flag.Bookmarked)), postFlags())
         assertEquals(IdleState, engine.state.value)
     }
+
+    @Test
+    fun bazQuxSignsInAtItsOwnAddressAndSyncs() = runBlocking {
+        val server = readerServer("")
+        // BazQux's address is the code's own; the HTTP client's host setting sends it to the stand-in.
+        System.setProperty(HostOverrides.PROPERTY, "bazqux.com=" + server.url.removePrefix("http://"))
+        val api = api()
+        val login = FeedSyncCoordinator(api, graph.createSyncService(), graph.databaseHolder, graph.refreshPolicy, graph.dispatchers)
+
+        assertFalse(login.signIn("", "alice", "wrong"))
+        assertEquals("Could not sign in to BazQux. Check your username and password, then try again in a minute or two.", text(login.state.value.error))
+        assertTrue(login.signIn("", "alice", "secret"))
+
+        assertTrue(engine(api).pullAllFeeds())
+        assertEquals(listOf("News"), graph.databaseHolder.subscriptions().map { it.title })
+        assertEquals(2, postFlags().size)
+    }
 }
