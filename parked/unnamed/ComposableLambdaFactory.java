@@ -1704,7 +1704,7 @@ public abstract class ComposableLambdaFactory {
       state.setValue(value);
    }
 
-   public static final void logSeveritySetting(sa1 severity, ps2 onSeverityChange, uw0 $composer, int $changed) {
+   public static final void logSeveritySetting(LogLevel severity, ps2 onSeverityChange, uw0 $composer, int $changed) {
       du2 composer = (du2) $composer;
       composer.i0(-2011356704);
       // severity is compared by its ordinal.
@@ -2025,7 +2025,7 @@ public abstract class ComposableLambdaFactory {
     * layout or restart scope is set. null shows "Checking…". The option list is rebuilt when
     * override changes, and each option is flagged when its entry equals override.
     */
-   public static final void subscriptionOverrideSection(dd1 override, ab8 status, ps2 onOverrideChange, uw0 $composer,
+   public static final void subscriptionOverrideSection(SubscriptionMode override, ab8 status, ps2 onOverrideChange, uw0 $composer,
          int $changed) {
       du2 composer = (du2) $composer;
       composer.i0(829476544);
@@ -2078,14 +2078,14 @@ public abstract class ComposableLambdaFactory {
          if (overrideChanged == 0 && remembered != empty) {
             unchanged = 0;
          } else {
-            v12 entries = dd1.n;
+            v12 entries = SubscriptionMode.n;
             int capacity = bq0.N0(entries, 10);
             ArrayList options = new ArrayList<>(capacity);
             remembered = options;
             unchanged = 0;
             l1 iterator = new l1(entries, (byte) 0);
             while (iterator.hasNext()) {
-               dd1 entry = (dd1) iterator.next();
+               SubscriptionMode entry = (SubscriptionMode) iterator.next();
                int ordinal = entry.ordinal();
                String optionLabel;
                if (ordinal != 0) {

@@ -46,7 +46,7 @@ public final class DebugMenuLambda implements ItemContentFunction {
                         remembered = new ForwardingConsumer(callback, (byte) 10);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposableLambdaFactory.tooltipStateKeyE(logLevel, (Consumer1) remembered, composerImpl, 0);
+                    ComposableLambdaFactory.logSeveritySetting(logLevel, (Consumer1) remembered, composerImpl, 0);
                 } else {
                     // When skipped, the whole group is skipped and its earlier output stays in
                     // place.
@@ -89,7 +89,7 @@ public final class DebugMenuLambda implements ItemContentFunction {
                         remembered3 = new ForwardingConsumer(callback, (byte) 12);
                         composerImpl3.updateRememberedValue(remembered3);
                     }
-                    ComposableLambdaFactory.emptyModifierArray(subscriptionMode, subscriptionInfo, (Consumer1) remembered3, composerImpl3, 0);
+                    ComposableLambdaFactory.subscriptionOverrideSection(subscriptionMode, subscriptionInfo, (Consumer1) remembered3, composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

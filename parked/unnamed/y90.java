@@ -9,4 +9,9 @@ public final class y90 {
     public static BoxMeasurePolicy c(Alignment2 alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a box without content. */
+    public static void a(ContextProvider modifier, Object composer, int changed) {
+        ContentEmphasis.ThemedContainer(modifier, composer, changed);
+    }
 }

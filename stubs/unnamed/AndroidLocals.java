@@ -25,6 +25,12 @@ public class AndroidLocals {
     public static final CompositionLocalKey LAYOUT_DIRECTION = missingKey("LocalLayoutDirection");
     /** LocalWindowInfo: the host's window (a {@link WindowInfoHolder}). */
     public static final CompositionLocalKey WINDOW_INFO = missingKey("LocalWindowInfo");
+    /** LocalClipboard (a ClipboardHolder over the context's clipboard service). */
+    public static final StaticLocal CLIPBOARD = missing("LocalClipboard");
+    /** LocalClipboardManager (a ClipboardSetter, which is also the debug screen's kh3). */
+    public static final StaticLocal CLIPBOARD_MANAGER = missing("LocalClipboardManager");
+    /** LocalHapticFeedback (the host view's). */
+    public static final StaticLocal HAPTIC_FEEDBACK = missing("LocalHapticFeedback");
 
     protected AndroidLocals() {
     }
@@ -55,6 +61,9 @@ public class AndroidLocals {
                     ctx.getResources().getConfiguration().fontScale)),
             LAYOUT_DIRECTION.provides(host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
             WINDOW_INFO.provides(new WindowInfoHolder(ctx)),
+            CLIPBOARD.provides(new ClipboardHolder(ctx)),
+            CLIPBOARD_MANAGER.provides(new ClipboardSetter(new td(ctx))),
+            HAPTIC_FEEDBACK.provides(p03.of(host)),
         };
         if (host instanceof AndroidOwner) {
             // The owner local, through which the computed Android locals read the host.

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A colour space as colour packing needs it: its id (the low 6 bits of a non-sRGB colour) and whether it is sRGB. */
-public class BoundsSpec {
+public class BoundsSpec extends dr0 {
     /** ColorSpaces.Unspecified (id 16): the space of Color.Unspecified. */
     public static final BoundsSpec UNSET = new BoundsSpec(16, false);
 
@@ -10,7 +10,13 @@ public class BoundsSpec {
     public final boolean srgb;
 
     public BoundsSpec(int id, boolean srgb) {
+        super(dr0.RGB, id);
         this.id = id;
         this.srgb = srgb;
+    }
+
+    @Override
+    public boolean c() {
+        return srgb;
     }
 }

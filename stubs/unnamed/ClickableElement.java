@@ -34,6 +34,9 @@ public final class ClickableElement implements Modifier.Element {
     public static ClickableElement hit(LayoutNode2 node, float x, float y) {
         java.util.List<LayoutNode2> children = node.getChildren();
         for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i).overlay() != null) {
+                continue;
+            }
             ClickableElement inner = hit(children.get(i), x, y);
             if (inner != null) {
                 return inner;
@@ -63,5 +66,25 @@ public final class ClickableElement implements Modifier.Element {
     @Override
     public int hashCode() {
         return Objects.hash(enabled, onClickLabel, role, System.identityHashCode(onClick));
+    }
+
+    /**
+     * What a tap at (x, y) reaches with the overlays on top: in the topmost overlay under the
+     * point, its clickable; outside every overlay while one is shown, the topmost overlay's
+     * dismissal (as a clickable); otherwise the tree's clickable.
+     */
+    public static ClickableElement hitWithOverlays(LayoutNode2 root, float x, float y) {
+        java.util.List<LayoutNode2> overlays = root.overlays();
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            LayoutNode2 overlay = overlays.get(i);
+            if (OverlayElement.contains(overlay, x, y)) {
+                return hit(overlay, x, y);
+            }
+        }
+        if (!overlays.isEmpty()) {
+            OverlayElement top = overlays.get(overlays.size() - 1).overlay();
+            return top.onDismiss == null ? null : new ClickableElement(true, null, null, top.onDismiss);
+        }
+        return hit(root, x, y);
     }
 }

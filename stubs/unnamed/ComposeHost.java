@@ -92,13 +92,13 @@ public class ComposeHost extends FrameLayout {
         if (!(rootNode instanceof LayoutNode2 root)) {
             return super.onTouchEvent(event);
         }
-        ClickableElement under = ClickableElement.hit(root, event.getX(), event.getY());
+        ClickableElement under = ClickableElement.hitWithOverlays(root, event.getX(), event.getY());
         switch (event.getActionMasked()) {
             case android.view.MotionEvent.ACTION_DOWN:
                 pressed = under;
                 return under != null;
             case android.view.MotionEvent.ACTION_UP:
-                boolean clicked = under != null && under == pressed && under.performClick();
+                boolean clicked = under != null && under.equals(pressed) && under.performClick();
                 pressed = null;
                 return clicked;
             case android.view.MotionEvent.ACTION_CANCEL:

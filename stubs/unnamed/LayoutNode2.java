@@ -239,6 +239,9 @@ public class LayoutNode2 implements Constraints2 {
     private List<Measurable> childMeasurables() {
         List<Measurable> list = new ArrayList<>(children.size());
         for (LayoutNode2 child : children) {
+            if (child.overlay() != null) {
+                continue;
+            }
             child.density = density;
             child.layoutDirection = layoutDirection;
             list.add(child.measurable);
@@ -428,6 +431,71 @@ public class LayoutNode2 implements Constraints2 {
     /** Measures and places this node as a root at (0, 0). */
     public final void measureAndPlace(long constraints) {
         measure(constraints).placeAt(0, 0, 0f);
+        layoutOverlays();
+    }
+
+    // ---- overlays (popups, dialogs, sheets) ----
+
+    /** Where an overlay node sits in the root (set by layoutOverlays). */
+    int overlayX;
+    int overlayY;
+
+    /** The overlay element of this node's modifier, or null for an ordinary node. */
+    public final OverlayElement overlay() {
+        for (Modifier.Element e : Modifier.elements(modifier)) {
+            if (e instanceof OverlayElement o) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** The overlay nodes of this tree, outermost first (so the last one is on top). */
+    public final List<LayoutNode2> overlays() {
+        List<LayoutNode2> out = new ArrayList<>();
+        collectOverlays(out);
+        return out;
+    }
+
+    private void collectOverlays(List<LayoutNode2> out) {
+        for (LayoutNode2 child : children) {
+            if (child.overlay() != null) {
+                out.add(child);
+            }
+            child.collectOverlays(out);
+        }
+    }
+
+    /** Measures each overlay in the root's size and places it by its element against its anchor (its parent). */
+    private void layoutOverlays() {
+        int width = getWidth();
+        int height = getHeight();
+        for (LayoutNode2 node : overlays()) {
+            OverlayElement o = node.overlay();
+            node.density = density;
+            node.layoutDirection = layoutDirection;
+            Path2 placeable = node.measure(ValueHolder2.constraints(0, width, 0, height));
+            LayoutNode2 anchor = node.parent;
+            float[] at = anchor.rootPosition();
+            int x;
+            int y;
+            if (o.placement == OverlayElement.BELOW_ANCHOR) {
+                x = Math.max(0, Math.min((int) at[0], width - placeable.width));
+                y = (int) at[1] + anchor.getHeight();
+                if (y + placeable.height > height) {
+                    y = Math.max(0, (int) at[1] - placeable.height);
+                }
+            } else if (o.placement == OverlayElement.BOTTOM) {
+                x = (width - placeable.width) / 2;
+                y = height - placeable.height;
+            } else {
+                x = (width - placeable.width) / 2;
+                y = (height - placeable.height) / 2;
+            }
+            node.overlayX = x;
+            node.overlayY = y;
+            placeable.placeAt(0, 0, 0f);
+        }
     }
 
     /** Left edge of the node in its parent's content, after place. */
@@ -470,6 +538,25 @@ public class LayoutNode2 implements Constraints2 {
         if (outer == null) {
             return;
         }
+        if (parent == null) {
+            drawNode(canvas, fontScale);
+            for (LayoutNode2 node : overlays()) {
+                if (node.overlay().placement != OverlayElement.BELOW_ANCHOR) {
+                    android.graphics.Paint scrim = new android.graphics.Paint();
+                    scrim.setColor(0x52000000);
+                    canvas.drawRect(0, 0, getWidth(), getHeight(), scrim);
+                }
+                canvas.save();
+                canvas.translate(node.overlayX, node.overlayY);
+                node.drawNode(canvas, fontScale);
+                canvas.restore();
+            }
+            return;
+        }
+        drawNode(canvas, fontScale);
+    }
+
+    private void drawNode(Canvas canvas, float fontScale) {
         canvas.save();
         canvas.translate(outer.x, outer.y);
         List<DrawElement> draws = new ArrayList<>();
@@ -493,7 +580,9 @@ public class LayoutNode2 implements Constraints2 {
             canvas.save();
             canvas.translate(contentLeft(), contentTop());
             for (LayoutNode2 child : children) {
-                child.draw(canvas, fontScale);
+                if (child.overlay() == null) {
+                    child.draw(canvas, fontScale);
+                }
             }
             canvas.restore();
             return;
@@ -521,6 +610,11 @@ public class LayoutNode2 implements Constraints2 {
         float x = 0;
         float y = 0;
         for (LayoutNode2 n = this; n != null; n = n.parent) {
+            if (n.overlay() != null) {
+                x += n.overlayX;
+                y += n.overlayY;
+                break;
+            }
             x += n.getX();
             y += n.getY();
             if (n.parent != null) {

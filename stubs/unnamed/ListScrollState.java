@@ -2,7 +2,7 @@
 package unnamed;
 
 /** position is read inside snapshots by the list's prefetch step (MultiCaseLambda kind 16). */
-public final class ListScrollState {
+public class ListScrollState {
     /** LazyListState.Saver; the stand-in host keeps no saved state, so rememberSaved only passes it on. */
     public static final Codec saver = new Codec() { };
 

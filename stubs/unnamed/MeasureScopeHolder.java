@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function1;
  * commit's SubcomposeMeasureScope (CoroutineScopeHolder2) extends it; MeasureHost is the scope a
  * layout node gives its measure policy.
  */
-public interface MeasureScopeHolder extends IntrinsicScope, Density, DensityScale, ScreenDensity, ll1 {
+public interface MeasureScopeHolder extends IntrinsicScope, Density, DensityScale, ScreenDensity, ll1, ii4 {
+    @Override
+    default int r0(float dp) {
+        return roundToPx(dp);
+    }
+
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
             throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");

@@ -40,4 +40,9 @@ public final class ec0 {
                     0x1FFFA);
         });
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned): the observer runs when the node is laid out (see LayoutObserverElement). */
+    public static Modifier M(ContextProvider modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier.then(new LayoutObserverElement(onPositioned));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrunk library statics merged under the name i90: here Compose foundation's Arrangement object (e Start, f End, g Top, h Bottom, j SpaceEvenly: shrunk in its declaration order Start, End, Top, Bottom, Center, SpaceEvenly, ...) and the colour-science tables (D linearized, n sRGB to XYZ, k XYZ to CAM16 RGB); add members here.
+// Stand-in for shrunk library statics merged under the name i90: here Compose foundation's Arrangement object (e Start, f End, g Top, h Bottom, j SpaceBetween: the label-and-value rows that use j put one child at each end) and the colour-science tables (D linearized, n sRGB to XYZ, k XYZ to CAM16 RGB); add members here.
 package unnamed;
 
 /** Static members of the shrunk libraries merged under one name. */
@@ -12,7 +12,7 @@ public final class i90 {
     }
     public static final Arrangements.Both f = Arrangements.END;
     public static final VerticalArranger h = Arrangements.END;
-    public static final Arrangements.Both j = Arrangements.SPACE_EVENLY;
+    public static final Arrangements.Both j = Arrangements.SPACE_BETWEEN;
 
     /** The linear sRGB to XYZ matrix. */
     public static final double[][] n = {

@@ -10,4 +10,9 @@ public final class xe {
 
     /** The settings screen's account icon, built on first use (ScreenContentLambda2). */
     public static of3 l;
+
+    /** Modifier.onKeyEvent(handler): the stand-in delivers no key events, so the handler is only kept. */
+    public static Modifier O(ContextProvider modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return modifier.then(new ps5(onKeyEvent));
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the shrunk Compose UI: the Android composition locals under their shrunk holder's name (b = LocalContext, c = the resources local).
+// Stand-in for Compose UI: the Android composition locals under another shrunk holder's name (c LocalResources).
 package unnamed;
 
-/** Same locals as {@link AndroidLocals}. */
-public final class ye extends AndroidLocals {
-    public static final StaticLocal b = CONTEXT;
-    public static final StaticLocal c = RESOURCES;
+public final class ye {
+    public static final StaticLocal c = AndroidLocals.RESOURCES;
 
     private ye() {
     }

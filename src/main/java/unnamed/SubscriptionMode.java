@@ -6,5 +6,8 @@ package unnamed;
  * not name.
  */
 public enum SubscriptionMode {
-    Default
+    Default;
+
+    /** The constants as a list (entries). */
+    public static final v12 n = new v12(values());
 }

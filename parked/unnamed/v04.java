@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lambdas merged under one name: kind 26 is Tags.activityHeatmap's restart lambda (the heatmap
+ * again, changed flags forced); kind 24 is a content lambda of ComposeLambdaDispatcher's sized box
+ * whose body is in no first-commit file.
+ */
+public final class v04 implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final byte kind;
+
+    public v04(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public v04(Object first, Object second, byte kind) {
+        this(first, second, 0, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind != 26) {
+            throw LostBody.of("v04", kind);
+        }
+        Tags.activityHeatmap((ug3) first, (py4) second, (uw0) composer, ComposeKeys.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.Reflection: getOrCreateKotlinClass (a) under its shrunk holder's name; e() is the class's simple name.
+package unnamed;
+
+public final class fr6 {
+    private final Class<?> type;
+
+    private fr6(Class<?> type) {
+        this.type = type;
+    }
+
+    public static fr6 a(Class<?> type) {
+        return new fr6(type);
+    }
+
+    /** KClass.simpleName. */
+    public String e() {
+        return type.getSimpleName();
+    }
+}
