@@ -1,4 +1,4 @@
-// Stand-in for Navigation3 UI: NavDisplay as the list-detail app content calls it (its back stack, entry decorators, scene strategies and entry provider), in its plainest form: the top entry in one pane.
+// Stand-in for Navigation3 UI: NavDisplay as the list-detail app content calls it (its back stack, entry decorators, scene strategies and entry provider), in its plainest form: the top entry in one pane; with the root's snackbar host.
 package unnamed;
 
 import java.util.List;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shows the back stack's top route: the entry its provider gives, wrapped by each entry decorator
  * in order, in a group keyed by the entry's content key (so a route's remembered state goes with
- * it). A system back press pops the top route while more than the root is on the stack. The
- * scenes' strategies, the snackbar and changelog states are the content's; this display keeps one
- * pane.
+ * it). A system back press pops the top route while more than the root is on the stack. Below
+ * it the snackbar host shows the root's current request. The scenes' strategies and the changelog
+ * state are the content's; this display keeps one pane.
  */
 public final class AppScaffoldContent implements Function2 {
     private static final int ENTRY_KEY = 0x4e617645;
@@ -73,6 +73,7 @@ public final class AppScaffoldContent implements Function2 {
             decorate(entry, 0, c);
             c.endMovableGroup();
         }
+        RequestHost.show(snackbarState, c);
         return Unit2.INSTANCE;
     }
 
