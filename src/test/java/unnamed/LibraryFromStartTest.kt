@@ -45,7 +45,8 @@ class LibraryFromStartTest {
             EventBus(SessionStore(), null, null, repository, null, null, graph.getDispatchers()), null, null, null, null)).setBookmarked("p2", true)
         assertTrue(awaitUntil { bookmarks.bookmarks.value.map { it.id } == listOf("p2", "p1") })
 
-        bookmarks.removeBookmark("p1")
+        // A row hands back its post: the bookmark comes off.
+        bookmarks.dispatch(bookmarks.bookmarks.value.first { it.id == "p1" })
         assertTrue(awaitUntil { bookmarks.bookmarks.value.map { it.id } == listOf("p2") })
         assertEquals("0", value("SELECT flags & 1 FROM post WHERE id = 'p1'"))
     }
