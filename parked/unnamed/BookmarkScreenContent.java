@@ -17,10 +17,10 @@ public final class BookmarkScreenContent implements ItemContentFunction {
     public final ScreenConfig config;
     public final boolean enabled;
     public final LocalColors colors;
-    public final DirectionMode layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final Entry showBadgeState;
 
-    public BookmarkScreenContent(Entry showBookmarksState, Navigator query, Accessor accessor, Function2 onItemClick, Consumer1 onDismiss, CoroutineScope scope, ScreenConfig config, boolean enabled, LocalColors colors, DirectionMode layoutDirection, Entry showBadgeState) {
+    public BookmarkScreenContent(Entry showBookmarksState, Navigator query, Accessor accessor, Function2 onItemClick, Consumer1 onDismiss, CoroutineScope scope, ScreenConfig config, boolean enabled, LocalColors colors, LayoutDirection layoutDirection, Entry showBadgeState) {
         this.showBookmarksState = showBookmarksState;
         this.query = query;
         this.accessor = accessor;
@@ -36,11 +36,11 @@ public final class BookmarkScreenContent implements ItemContentFunction {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ComposeKey keyContent = DefaultContext.CONTENT_KEY;
-        ComposeKeyRef keyRoot = DefaultContext.ROOT_KEY;
-        ComposeKey keyHash = DefaultContext.HASH_KEY;
-        ComposeKey keyModifier = DefaultContext.MODIFIER_KEY;
-        ComposeKey keyMeasure = DefaultContext.MEASURE_KEY;
+        NodeSetter keyContent = DefaultContext.CONTENT_KEY;
+        NodeSetter keyRoot = DefaultContext.ROOT_KEY;
+        NodeSetter keyHash = DefaultContext.HASH_KEY;
+        NodeSetter keyModifier = DefaultContext.MODIFIER_KEY;
+        NodeSetter keyMeasure = DefaultContext.MEASURE_KEY;
         InsetValues padding = (InsetValues) paddingArg;
         UiComposer baseComposer = (UiComposer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -59,9 +59,9 @@ public final class BookmarkScreenContent implements ItemContentFunction {
         UiComposerImpl composerImpl = (UiComposerImpl) baseComposer;
         if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
             boolean showBookmarks = (Boolean) this.showBookmarksState.getValue();
-            ThemeKeys themeKeys = ThemeKeys.BASE;
+            ContextProvider themeKeys = ThemeKeys.BASE;
             LocalColors colors = this.colors;
-            LayoutNodeFactory layoutNodeFactory = LayoutNode2.FACTORY;
+            NodeConstructor layoutNodeFactory = LayoutNode2.FACTORY;
             if (showBookmarks) {
                 // Each branch opens a group under its own key, so switching between list and empty
                 // state replaces the slots instead of reusing the other branch's.
@@ -156,7 +156,7 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 ComposeKeys.set(composerImpl, keyModifier, modifierList);
                 SqlBuilder.applyHash(hashCode, composerImpl, keyHash, composerImpl, keyRoot);
                 ComposeKeys.set(composerImpl, keyContent, composed);
-                AlignmentSpec verticalAlignment = ReaderHost.VERTICAL_CENTER;
+                Bias2 verticalAlignment = ReaderHost.VERTICAL_CENTER;
                 ColumnMeasurePolicy columnPolicy = ColumnHelpers.measureRule(BundleFactory.SPACING, verticalAlignment, composerImpl, 48);
                 int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ModifierList innerModifiers = composerImpl.currentModifiers();
@@ -259,7 +259,7 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 IconHelpers.icon(icon, null, ModifierFactory.squareSize(themeKeys, 80.0F), colors.iconColor(), composerImpl, 432, 0);
                 CommonUtils.updateCoroutineState(composerImpl, ModifierFactory.height(themeKeys, 16.0F));
                 String title = SuspendHelper.resolveString((StringResource) StringKeys.EMPTY_TITLE.getValue(), composerImpl);
-                TextStyleSpec style = ((ThemeHolder) composerImpl.consume(ThemeKeysHolder.LOCAL_THEME)).styles.title;
+                TextStyleSpec style = ((mh4) composerImpl.consume(ph4.b)).b.g;
                 TextRenderer.text(title, null, colors.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                 LanguageQualifier.endNodes(composerImpl, true, true, false);
             }

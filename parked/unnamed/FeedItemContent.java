@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FeedItemContent implements WidgetBinder {
     public final Accessor lookup;
     public final WidgetBinder header;
-    public final Track action;
-    public final TextFieldState iconFactory;
+    public final String action;
+    public final SortOrder iconFactory;
     public final Consumer1 modifier;
     public final CoroutineScope sortOrder;
     public final ScreenConfig callback;
@@ -18,7 +18,7 @@ public final class FeedItemContent implements WidgetBinder {
     public final int lastIndex;
     public final LocalColors spacing;
 
-    public FeedItemContent(Accessor accessor, WidgetBinder widgetBinder, Track track, TextFieldState textFieldState, Consumer1 consumer1, CoroutineScope coroutineScope, ScreenConfig callback, boolean z, int i, LocalColors localColors) {
+    public FeedItemContent(Accessor accessor, WidgetBinder widgetBinder, String track, SortOrder textFieldState, Consumer1 consumer1, CoroutineScope coroutineScope, ScreenConfig callback, boolean z, int i, LocalColors localColors) {
         this.lookup = accessor;
         this.header = widgetBinder;
         this.action = track;
@@ -66,9 +66,9 @@ public final class FeedItemContent implements WidgetBinder {
                 CardStyle intAnim = CardStyle.standard;
                 WidgetBinder widgetBinder = this.header;
                 boolean g = composerImpl.changed(widgetBinder);
-                Track track = this.action;
+                String track = this.action;
                 boolean g1 = g | composerImpl.changed(track);
-                TextFieldState textFieldState = this.iconFactory;
+                SortOrder textFieldState = this.iconFactory;
                 // (intValue & 112) == 32 holds when the index is known to have changed, so the
                 // click action is rebuilt for the new index.
                 boolean z2 = (intValue & 112) == 32 | (g1 | composerImpl.changedInt(textFieldState.ordinal())) | composerImpl.changed(helper);

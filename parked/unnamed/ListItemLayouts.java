@@ -33,10 +33,10 @@ public abstract class ListItemLayouts {
     public static final float iconSize = 24.0f;
 
     /** Card shape with 24dp rounded corners. */
-    public static final RoundedCornerShape iconSizeDp = DpKt.roundedCorners(24.0f);
+    public static final RoundedCornerShape iconSizeDp = ez6.b(24.0f);
 
     /** Thumbnail shape with 25% rounded corners. */
-    public static final RoundedCornerShape spacingDp = DpKt.roundedPercent(25);
+    public static final RoundedCornerShape spacingDp = ez6.a(25);
 
     /** Requested thumbnail size. */
     public static final Size thumbnailSize = SizeKt.Size(256, 256);
@@ -128,7 +128,7 @@ public abstract class ListItemLayouts {
         if (comp.shouldExecute(treesetPut & 1,
                 (treesetPut & 0x12492493) != 306783378 || (changed1 & 3) != 2)) {
             comp.startDefaults();
-            BaseModifier empty = BaseModifier.empty;
+            ContextProvider empty = EmptyModifier.INSTANCE;
             int dirtyFinal;
             // This branch runs when bit 0 forces a pass but the defaults resolved last time still
             // hold. The defaults group is skipped and the values passed in are used as they are.
@@ -230,7 +230,7 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(colorValue);
             }
             Action0 colorProvider = (Action0) colorValue;
-            Duration duration = (Duration) visibleDuration.getValue();
+            Object duration = visibleDuration.getValue();
             String reference = dialog.link;
             ((Boolean) isDialogOpen.getValue()).booleanValue();
             ((Boolean) expandedState.getValue()).booleanValue();
@@ -402,7 +402,7 @@ public abstract class ListItemLayouts {
             boolean openNow = (Boolean) isDialogOpen.getValue();
             String label = dialog.commentsLink;
             // The hint shows only while expanded and while no pending duration is set.
-            boolean showHint = (Duration) pending.getValue() == null && (Boolean) expandedState.getValue();
+            boolean showHint = pending.getValue() == null && (Boolean) expandedState.getValue();
             boolean hintKey = comp.changed(expandedState);
             Object hintValue = comp.rememberedValue();
             if (hintKey || hintValue == emptyMarker) {
@@ -543,7 +543,7 @@ public abstract class ListItemLayouts {
         if (comp.shouldExecute(treesetPut & 1,
                 (treesetPut & 0x12492493) != 306783378 || (effectDebounceJob & 0x493) != 1170)) {
             comp.startDefaults();
-            ContextProvider empty = BaseModifier.empty;
+            ContextProvider empty = EmptyModifier.INSTANCE;
             // In the forced path with valid defaults, slots of omitted parameters are cleared.
             // 0x8fffffff clears shape's bits 28 to 30, ~0xe clears padding, and ~0x70 clears the
             // image flag.
@@ -657,7 +657,7 @@ public abstract class ListItemLayouts {
                 comp.endReplaceGroup();
                 contextProvider = empty;
             }
-            Duration duration = (Duration) visibleDuration.getValue();
+            Object duration = visibleDuration.getValue();
             String reference = dialog.link;
             readExpandedState(isExpanded);
             ((Boolean) expandedState.getValue()).booleanValue();
@@ -862,7 +862,7 @@ public abstract class ListItemLayouts {
                     // The image is requested at 256x256, then cropped to fill a 64dp box clipped
                     // to 25% corners.
                     ImageLoaderUi.showAsyncImage(imageUrl,
-                            ClipModifiers.clip(FileSource.fillMax(empty, 1.0f), onClickListener2),
+                            ClipModifiers.clip(SizeModifiers.fillSize(empty), onClickListener2),
                             FontCacheEntry.crop, ListItemLayouts.thumbnailSize,
                             null, false, comp, 28080, 480);
                     comp.endNode();
@@ -876,7 +876,7 @@ public abstract class ListItemLayouts {
             // Closes the row; the outer column stays open for the spacer and footer.
             comp.endNode();
             CommonUtils.updateCoroutineState(comp,
-                    SizeModifiers.verticalSpace(empty, 4.0f));
+                    SizeModifiers.height(empty, 4.0f));
             String p = ComposeHelpers.formatRelativeTime(dialog.postDate, comp, 0);
             String sender = dialog.feedName;
             String avatarUrl = dialog.feedIcon;
@@ -896,7 +896,7 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(toggleValue);
             }
             Action0 onToggle = (Action0) toggleValue;
-            boolean showHint = (Duration) pending.getValue() == null && (Boolean) expandedState.getValue();
+            boolean showHint = pending.getValue() == null && (Boolean) expandedState.getValue();
             boolean hintKey = comp.changed(expandedState);
             Object hintValue = comp.rememberedValue();
             if (hintKey || hintValue == emptyMarker) {
@@ -1016,7 +1016,7 @@ public abstract class ListItemLayouts {
         if (comp.shouldExecute(treesetPut & 1,
                 (treesetPut & 0x12492493) != 306783378 || (effectDebounceJob & 0x493) != 1170)) {
             comp.startDefaults();
-            ContextProvider empty = BaseModifier.empty;
+            ContextProvider empty = EmptyModifier.INSTANCE;
             int dirtyFinal;
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
@@ -1115,7 +1115,7 @@ public abstract class ListItemLayouts {
                 comp.end(false);
                 contextProvider = empty;
             }
-            Duration duration = (Duration) visibleDuration.getValue();
+            Object duration = visibleDuration.getValue();
             String reference = dialog.link;
             ((Boolean) isExpanded.getValue()).booleanValue();
             ((Boolean) expandedState.getValue()).booleanValue();
@@ -1286,7 +1286,7 @@ public abstract class ListItemLayouts {
                     // The image is requested at 256x256 and cropped into the 48dp box with 25%
                     // corners.
                     ImageLoaderUi.showAsyncImage(imageUrl,
-                            ClipModifiers.clip(FileSource.fillMax(empty, 1.0f), onClickListener2),
+                            ClipModifiers.clip(SizeModifiers.fillSize(empty), onClickListener2),
                             FontCacheEntry.crop, ListItemLayouts.thumbnailSize,
                             null, false, comp, 28080, 480);
                     comp.endNode();
@@ -1299,7 +1299,7 @@ public abstract class ListItemLayouts {
             }
             comp.endNode();
             CommonUtils.updateCoroutineState(comp,
-                    SizeModifiers.verticalSpace(empty, 4.0f));
+                    SizeModifiers.height(empty, 4.0f));
             String p = ComposeHelpers.formatRelativeTime(dialog.postDate, comp, 0);
             String sender = dialog.feedName;
             String avatarUrl = dialog.feedIcon;
@@ -1318,7 +1318,7 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(toggleValue);
             }
             Action0 onToggle = (Action0) toggleValue;
-            boolean showHint = (Duration) pending.getValue() == null && (Boolean) expandedState.getValue();
+            boolean showHint = pending.getValue() == null && (Boolean) expandedState.getValue();
             boolean hintKey = comp.changed(expandedState);
             Object hintValue = comp.rememberedValue();
             if (hintKey || hintValue == emptyMarker) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function2;
 
 /** PodcastContentRenderer.PodcastTabs's restart: runs it again with the arguments it ran with. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A shadow that fades in with its state's alpha (a Number): the palette's scrim colour running
+ * A shadow that fades in with its state's alpha (a Number): the palette's background colour running
  * out to clear across extent (ListItemLayouts.createBottomShadow kind 0 from the bottom edge up,
  * createTopShadow kind 1 from the top edge down, createEdgeShadow kind 2 along both edges).
  */
@@ -26,8 +26,8 @@ public final class ShadowDrawLambda implements Consumer1 {
             return Unit2.INSTANCE;
         }
         float height = DrawScope.second(extent);
-        long shade = Colors.copyWithAlpha(colors.scrimColor(), Math.min(1f, value));
-        long clear = Colors.copyWithAlpha(colors.scrimColor(), 0f);
+        long shade = Colors.copyWithAlpha(colors.background(), Math.min(1f, value));
+        long clear = Colors.copyWithAlpha(colors.background(), 0f);
         if (kind != 1) {
             shade(scope, clear, shade, scope.getHeight() - height, height);
         }

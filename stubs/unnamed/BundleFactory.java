@@ -8,6 +8,9 @@ public final class BundleFactory {
     /** Powers of ten, 10^0 to 10^9 (kotlinx-datetime's POWERS_OF_TEN, read by CompositeFormatter's two-digit year). */
     public static final int[] SCALES = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
 
+    /** Arrangement.Top under the name the bookmarks screen's empty state reads it by (its column's arrangement). */
+    public static final VerticalArranger SPACING = Arrangements.TOP;
+
     /** The same powers of ten under the name NumericFormatter reads. */
     public static final int[] H = SCALES;
 

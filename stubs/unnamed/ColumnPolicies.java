@@ -20,4 +20,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArranger arrangement, RangeResolver horizontalAlignment, Object composer, int changed) {
         return columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The same, under the name the feeds list (ItemContentLambda) calls it by. */
+    public static ColumnMeasurePolicy measurePolicy(VerticalArranger arrangement, RangeResolver horizontalAlignment, Object composer, int changed) {
+        return columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -29,6 +29,8 @@ public class DefaultContext {
     public static final NodeSetter localsSetter = setLocals;
     public static final NodeSetter locals = setLocals;
     public static final NodeSetter setCompositionLocalMap = setLocals;
+    /** The bookmarks screen's name for it (BookmarkScreenContent sets the current composition-local map with it). */
+    public static final NodeSetter MODIFIER_KEY = setLocals;
 
     /** SetCompositeKeyHash. */
     public static final NodeSetter setKeyHash = new NodeSetter("SetCompositeKeyHash", (n, v) -> n.compositeKeyHash = ((Number) v).intValue());
@@ -40,6 +42,7 @@ public class DefaultContext {
     public static final NodeSetter COMPOSITE_KEY = setKeyHash;
     public static final NodeSetter keyHashSetter = setKeyHash;
     public static final NodeSetter keyHash = setKeyHash;
+    public static final NodeSetter HASH_KEY = setKeyHash;
 
     /** The hook run on a node just created (init), before its modifier is set. */
     public static final NodeSetter INIT = new NodeSetter("ApplyOnDeferredAttach", (n, v) -> n.attached = true);
@@ -56,6 +59,7 @@ public class DefaultContext {
     public static final NodeSetter REUSE_CHECK = INIT;
     public static final NodeSetter RECONCILE = INIT;
     public static final NodeSetter applyOnDeferred = INIT;
+    public static final NodeSetter ROOT_KEY = INIT;
 
     /** SetModifier. */
     public static final NodeSetter setModifier = new NodeSetter("SetModifier", (n, v) -> n.setModifier((ContextProvider) v));
@@ -65,7 +69,8 @@ public class DefaultContext {
     public static final NodeSetter modifierSetter = setModifier;
     public static final NodeSetter CONTEXT = setModifier;
     public static final NodeSetter DEFAULT_MODIFIER = setModifier;
-    public static final NodeSetter MODIFIER_KEY = setModifier;
+    /** The bookmarks screen's name for it (BookmarkScreenContent: CONTENT_KEY takes the materialized modifier). */
+    public static final NodeSetter CONTENT_KEY = setModifier;
     public static final NodeSetter modifier = setModifier;
 
     protected DefaultContext() {

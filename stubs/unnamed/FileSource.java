@@ -3,6 +3,9 @@ package unnamed;
 
 /** Static helpers of the shrunk libraries. */
 public final class FileSource {
+    /** The bookmarks screen's empty-state icon (BookmarkStacks), built on first use and kept. */
+    public static VectorImage BOOKMARK_STACKS_ICON;
+
     private FileSource() {
     }
 

@@ -185,4 +185,15 @@ public final class LanguageQualifier implements Qualifier {
     public String toString() {
         return "LanguageQualifier(language='" + language + "')";
     }
+
+    /**
+     * The end of a layout nested in a layout inside a group (the bookmarks screen's empty state):
+     * ends the inner node, the outer node, then the group, each as its flag says (true: a node).
+     */
+    public static void endNodes(Object composer, boolean inner, boolean outer, boolean group) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(inner);
+        c.end(outer);
+        c.end(group);
+    }
 }

@@ -6,6 +6,7 @@ public final class ModifierFactory {
     public static final EmptyModifier base = EmptyModifier.INSTANCE;
     public static final EmptyModifier companion = EmptyModifier.INSTANCE;
     public static final FillModifier fillSize = SizeModifiers.FILL_SIZE;
+    public static final FillModifier FILL = SizeModifiers.FILL_SIZE;
 
     private ModifierFactory() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding in dp per side; left/right follow the layout direction. */
-public class ProgressColors implements PaddingValues, vm5 {
+public class ProgressColors implements PaddingValues, vm5, InsetValues {
     public final float start;
     public final float top;
     public final float end;

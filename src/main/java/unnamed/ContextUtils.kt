@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.launch
 
 /**
  * CoroutineContext helpers under the shrunk names: O(a, b) = a + b; fold/get/minusKey/plus are
@@ -48,5 +49,34 @@ object ContextUtils {
 
     private object EmptySource : ClosableSource, CoroutineContext by EmptyCoroutineContext {
         override fun toString(): String = EmptyCoroutineContext.toString()
+    }
+
+    /**
+     * The bookmarks list's scroll-to-top button (BookmarkScreenContent): while [visible], a round
+     * accent button with an upward arrow at [modifier]; a click runs [onClick], then the suspend
+     * [scrollToTop] in the composition's scope. Hidden, it leaves nothing in the layout.
+     */
+    @JvmStatic
+    fun renderVisible(label: String?, visible: Boolean, modifier: ContextProvider, onClick: Action0, scrollToTop: Consumer1,
+        composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        c.startReplaceableGroup(-1394705817)
+        val scope = Effects.rememberCoroutineScope(c)
+        if (visible) {
+            val colors = c.consume(LocalColorsKey.KEY) as ap
+            val button = BackgroundElement.background(modifier, colors.accent(), ez6.a)
+            Buttons.iconButton(PlaceholderIcons.get("ArrowUpward"), label, button, true, TextStyleSize.Small, colors.onPrimary(),
+                {
+                    onClick.invoke()
+                    scope.launch {
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                            @Suppress("UNCHECKED_CAST")
+                            (scrollToTop as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(cont)
+                        }
+                    }
+                    Unit
+                }, c, 0, 0)
+        }
+        c.endReplaceableGroup()
     }
 }

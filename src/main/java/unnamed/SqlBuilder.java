@@ -128,4 +128,21 @@ public final class SqlBuilder {
     public static int hashWithFlag(int hash, int multiplier, boolean flag) {
         return AlignmentKt.combineHash(hash, multiplier, flag);
     }
+
+    /**
+     * A layout node's composite key hash (the screens' inlined Layout): SetCompositeKeyHash runs
+     * when the node is new or the hash differs from the one remembered, then the deferred-attach
+     * hook runs on a node just created (ComposeKeys.set, then ComposeKeys.init).
+     */
+    public static void applyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setKeyHash, Object nodeComposer,
+            kotlin.jvm.functions.Function2 onCreated) {
+        ComposeKeys.set(composer, setKeyHash, Integer.valueOf(hash));
+        ComposeKeys.init(nodeComposer, onCreated);
+    }
+
+    /** The same, under the name the post cards (ListItemLayouts) call it by. */
+    public static void setCompositeHash(int hash, Object composer, kotlin.jvm.functions.Function2 setKeyHash, Object nodeComposer,
+            kotlin.jvm.functions.Function2 onCreated) {
+        applyHash(hash, composer, setKeyHash, nodeComposer, onCreated);
+    }
 }
