@@ -13,7 +13,7 @@ public final class CompositeFunction implements Function2 {
     * Always builds kind 1. Its parameter-to-field mapping differs from the general constructor and
     * matches the kind 1 casts.
     */
-   public CompositeFunction(TextState tag, Accessor strong, Action0 supplier, Track data, TextFieldState text, Consumer1 callback, Action0 listener, WidgetBinder manager, ContextProvider source, int flags, int options) {
+   public CompositeFunction(Object tag, Accessor strong, Action0 supplier, Object data, Object text, Consumer1 callback, Action0 listener, WidgetBinder manager, ContextProvider source, int flags, int options) {
       this.kind = 1;
       this.state = tag;
       this.source = strong;
@@ -38,37 +38,22 @@ public final class CompositeFunction implements Function2 {
       // A field holding the wrong type for the chosen kind fails here with ClassCastException.
       switch (discriminator) {
          case 0: {
-            ActionState callback = (ActionState) state;
-            RequestGate strong = (RequestGate) this.source;
+            tc1 callback = (tc1) state;
+            yz7 strong = (yz7) this.source;
             Action0 value1 = (Action0) this.payload;
             Action0 message = (Action0) this.extra;
             Action0 data = (Action0) this.binder;
             Composer comp = (Composer) composer;
             // The lowest changed bit is set before the flags are forwarded, as in the other
             // branches.
-            ComposableLambdaFactory.debugSettingsContent(callback, this.consumer, strong, this.supplier, this.action, value1, message, data, this.provider, comp, ComposeKeys.updateChangedFlags(changedFlags | 1), this.options);
+            ComposableLambdaFactory.debugSettingsContent(callback, (ps2) this.consumer, strong, this.supplier, this.action, value1, message, data, (py4) this.provider, (uw0) comp, ComposeKeys.updateChangedFlags(changedFlags | 1), this.options);
             return value;
          }
-         case 1: {
-            TextState tag = (TextState) state;
-            Accessor strong = (Accessor) this.source;
-            Track data = (Track) this.payload;
-            TextFieldState text = (TextFieldState) this.extra;
-            WidgetBinder manager = (WidgetBinder) this.binder;
-            Composer comp = (Composer) composer;
-            TextFieldComposables.renderTextField(tag, strong, this.supplier, data, text, this.consumer, this.action, manager, this.provider, comp, ComposeKeys.updateChangedFlags(changedFlags | 1), this.options);
-            return value;
-         }
-         default: {
-            SettingsState tag = (SettingsState) state;
-            Set data = (Set) this.source;
-            Action0 value1 = (Action0) this.payload;
-            Action0 message = (Action0) this.extra;
-            Action0 listener = (Action0) this.binder;
-            Composer comp = (Composer) composer;
-            FlowBuilders.renderSettings(tag, this.consumer, data, this.supplier, this.action, value1, message, listener, this.provider, comp, ComposeKeys.updateChangedFlags(changedFlags | 1), this.options);
-            return value;
-         }
+         default:
+            // Kinds 1 (a text field's restart, TextFieldComposables.renderTextField) and 2 (a settings
+            // list's restart, FlowBuilders.renderSettings) restart composables no file holds; no line
+            // builds them (the eleven-argument constructor has no caller).
+            throw LostBody.of("CompositeFunction", discriminator);
       }
    }
 
@@ -100,7 +85,7 @@ public final class CompositeFunction implements Function2 {
    public final Action0 action;
    public final Object payload;
    public final Object extra;
-   public final Binder binder;
+   public final Object binder;
    public final ContextProvider provider;
    public final int flags;
    public final short options;

@@ -55,6 +55,11 @@ public final class Effects {
         launchedEffect(composer, block, key1, key2, key3);
     }
 
+    /** LaunchedEffect(key1, key2) { ... } with the keys first, as the post cards' fade calls it (ListItemLayouts). */
+    public static void launched(Object key1, Object key2, Function2 block, Object composer) {
+        launchedEffect(composer, block, key1, key2);
+    }
+
     /** DisposableEffect(key1, key2) { ... } with the keys first, as the list-detail content calls it. */
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Object composer) {
         disposableEffect(composer, effect, key1, key2);

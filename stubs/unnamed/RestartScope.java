@@ -56,6 +56,12 @@ public class RestartScope extends Attachment {
         this.d = lambda;
     }
 
+    /** The restart lambda under the name the post cards set it by (Attachment.update). */
+    @Override
+    public void update(Function2 block) {
+        updateScope(block);
+    }
+
     /** Marks the scope for recomposition; answers whether it was scheduled. */
     public final boolean invalidate() {
         CompositionImpl c = composition;

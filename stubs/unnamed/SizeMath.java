@@ -9,4 +9,13 @@ public final class SizeMath {
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** Size.minDimension: the shorter side. */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    }
 }

@@ -84,4 +84,12 @@ public class Attachment {
     public final void setCallback(Function2 callback) {
         this.callback = callback;
     }
+
+    /**
+     * updateScope(block) as the post cards call it on their restart scope (ListItemLayouts): a
+     * restart scope runs block to recompose; a plain attachment keeps it as its callback.
+     */
+    public void update(Function2 block) {
+        this.callback = block;
+    }
 }
