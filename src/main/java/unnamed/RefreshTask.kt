@@ -1,17 +1,20 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's view model (ServiceProvider kind 18): the number of feeds, and whether the
- * add-feed action opens the add-feed screen or, for a free user at the feed limit, the paywall
- * (SuspendBlock2.kt's refreshFeedCount decides). [condition] is the premium check, [trigger]
- * asks for a refresh on the next start of the feeds screen, and the drawer's loading events
- * come through [send].
+ * The feeds list's view model (ServiceProvider kind 18): its state is the first commit's
+ * FeedsState (the pinned sources, the sources, the source shown, the counts of feeds, of feeds
+ * with unread posts and of groups), and whether the add-feed action opens the add-feed screen or,
+ * for a free user at the feed limit, the paywall (SuspendBlock2.kt's refreshFeedCount decides).
+ * [condition] is the premium check, [trigger] asks for a refresh on the next start of the feeds
+ * screen, and the drawer's loading events come through [send].
  */
 class RefreshTask(
     @JvmField val dispatchers: AppScope,
@@ -21,21 +24,33 @@ class RefreshTask(
     @JvmField val refreshPolicy: Storage,
     @JvmField val billing: Analytics,
 ) : BaseViewModel() {
-    data class State(val numberOfFeeds: Int = 0, val openPaywall: Boolean = false, val openAddFeed: Boolean = false)
-
     /** The premium check: true when the subscription is active. */
     class Condition(private val billing: Analytics) {
         suspend fun evaluate(): Boolean = billing.isSubscribed()
     }
 
-    @JvmField val state = MutableStateFlow(State())
+    @JvmField val state = MutableStateFlow(FeedsState.DEFAULT)
     @JvmField val condition = Condition(billing)
     @JvmField val trigger = Runnable { refreshPolicy.reset() }
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
+    /** The feeds and groups, pinned ones first, as the list collects them. */
+    private val sources = object : PersistentSourceList {
+        override suspend fun collect(collector: FlowCollector<Any?>) =
+            combine(holder.groupsFlow(), holder.feedsFlow()) { groups, feeds -> groups + feeds }.collect(collector)
+    }
+
     init {
         viewModelScope.launch {
-            holder.countFlow().collect { count -> state.update { it.copy(numberOfFeeds = count.toInt()) } }
+            combine(holder.groupsFlow(), holder.feedsFlow(), activeSource.current) { groups, feeds, active -> Triple(groups, feeds, active) }
+                .collect { (groups, feeds, active) ->
+                    val pinned = (groups.filter { it.pinnedAt != null } + feeds.filter { it.pinnedAt != null })
+                    state.update {
+                        FeedsState.copy(it, PinnedSources(pinned), sources, null, active, false, null, false, false, false, null,
+                            feeds.size, feeds.count { feed -> feed.numberOfUnreadPosts > 0 }, groups.size, null, null, false, false, false, null,
+                            0x7FFFF and (0x1 or 0x2 or 0x8 or 0x400 or 0x800 or 0x1000).inv())
+                    }
+                }
         }
     }
 
@@ -43,8 +58,19 @@ class RefreshTask(
         events.tryEmit(event)
     }
 
-    /** The screen opened what [state] asked for. */
+    /** The screen opened what [state] asked for (the paywall or the add-feed screen). */
     fun onNavigated() {
         state.update { it.copy(openPaywall = false, openAddFeed = false) }
     }
+
+    /** The pinned sources as FeedsState keeps them. */
+    private class PinnedSources(private val items: List<Any?>) : AbstractList<Any?>(), ListState {
+        override val size: Int get() = items.size
+        override fun get(index: Int): Any? = items[index]
+    }
 }
+
+/** FeedsState's copy under the names the add-feed check (SuspendBlock2.kt) calls it: only the two navigation flags change. */
+fun FeedsState.copy(openPaywall: Boolean = this.openPaywall, openAddFeed: Boolean = this.openAddFeedScreen): FeedsState =
+    FeedsState.copy(this, null, null, null, null, false, null, false, false, false, null, 0, 0, 0, null, null, false,
+        openPaywall, openAddFeed, null, 0x7FFFF and (0x10000 or 0x20000).inv())

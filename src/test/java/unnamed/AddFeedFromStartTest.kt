@@ -86,6 +86,11 @@ class AddFeedFromStartTest {
         assertFalse(paywall.hasPremium.value)
 
         for (i in 1..DiscoveryViewModel.FREE_FEED_LIMIT) insertFeed("f$i")
+        // The feeds list counts them; its premium check answers unpaid.
+        val feeds = RefreshTask(graph.getDispatchers(), graph.getRssRepository(), graph.getSettingsRepository(), SessionStore(),
+            graph.getRefreshPolicy(), graph.getBillingHandler()).also { store.put("feeds", it) }
+        assertTrue(awaitUntil { feeds.state.value.numberOfFeeds == DiscoveryViewModel.FREE_FEED_LIMIT })
+        assertFalse(kotlinx.coroutines.runBlocking { feeds.condition.evaluate() })
         val discovery = discovery()
         assertTrue(awaitUntil { !discovery.enabledFlow.value })
         discovery.dispatch(DiscoveryEvent.Toggle(DiscoveredFeed("Site news", "http://127.0.0.1:${server.address.port}/feed.xml", null, null, site, true)))
