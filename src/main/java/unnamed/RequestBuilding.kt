@@ -79,5 +79,5 @@ fun HttpRequestBuilder.setType(type: TypeInfo?) {
     bodyType = type
 }
 
-/** The Dropbox file storage; DropboxFileCoroutine reads its HTTP client (its other members are in no file). */
-class FileStorage(@JvmField val client: HttpClientCall)
+/** The Dropbox file storage (DropboxCloudServiceProvider); DropboxFileCoroutine reads its HTTP client. */
+open class FileStorage(@JvmField val client: HttpClientCall)

@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import dev.telmelor.rss.reader.ReaderApplication
@@ -95,5 +97,32 @@ class SyncAccountsFromStartTest {
         assertTrue(engine(api).pullAllFeeds())
         assertEquals(listOf("News"), graph.databaseHolder.subscriptions().map { it.title })
         assertEquals(2, postFlags().size)
+    }
+
+    @Test
+    fun backupIsWrittenToAndRestoredFromDropboxAndGoogleDrive() = runBlocking {
+        val store = CloudFileServer().also { servers += it }
+        System.setProperty(HostOverrides.PROPERTY, store.hostOverrides)
+        val holder = graph.databaseHolder
+        val tokens = OAuthTokenProvider(graph.createArticleStore())
+        val oauth = OAuthManager(graph.httpClient, null, graph.createSyncService(), null)
+        for ((provider, files) in listOf(
+            DropboxCloudServiceProvider(graph.httpClient, tokens, DbAuthAction(graph.createArticleStore(), null, 0)) to { store.dropboxFiles.size },
+            GoogleDriveCloudServiceProvider(graph.httpClient, tokens, DbAuthAction(graph.createArticleStore(), null, 1)) to { store.driveFiles.size },
+        )) {
+            holder.syncQueries.insertSubscription("f", NewSubscription("Local", "", "http://127.0.0.1/", "http://127.0.0.1/feed.xml"),
+                kotlin.time.Clock.System.now(), true)
+            assertFalse(provider.isSignedIn())
+            oauth.signIn(provider)
+            assertTrue(provider.isSignedIn())
+
+            provider.backup(holder)
+            assertEquals(1, files())
+            holder.syncQueries.deleteSubscription("f")
+            assertTrue(provider.restore(holder))
+            assertEquals(listOf("Local" to "http://127.0.0.1/feed.xml"), holder.subscriptions().map { it.title to it.feedUrl })
+            holder.syncQueries.deleteSubscription("f")
+            provider.signOut()
+        }
     }
 }
