@@ -10,12 +10,26 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class DatabaseHolder implements PageRepository {
     public final Database database;
     public final CoroutineDispatcher dispatcher;
+    /** The posts queries (the graph database's listenerBinding) under the names the repository's suspend bodies read. */
+    public final DatabaseQueries queries;
+    public final DatabaseQueries a;
     private final AppScope dispatchers;
+    /** Where the reader's posts' pages are read from, and made readable (loadContent). */
+    public final ContentExtractor articles;
+    public final ReadabilityExtractor readability;
 
     public DatabaseHolder(Database database, AppScope dispatchers) {
+        this(database, dispatchers, null, null);
+    }
+
+    public DatabaseHolder(Database database, AppScope dispatchers, ContentExtractor articles, ReadabilityExtractor readability) {
         this.database = database;
         this.dispatcher = dispatchers.database;
+        this.queries = database instanceof ViewModelBindings bindings ? bindings.listenerBinding : null;
+        this.a = this.queries;
         this.dispatchers = dispatchers;
+        this.articles = articles;
+        this.readability = readability;
     }
 
     @Override
@@ -36,34 +50,95 @@ public final class DatabaseHolder implements PageRepository {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * Up to count podcast feeds (feeds with a post that has audio) whose cover art is not stored
+     * yet, each with the home page it is looked up from.
+     */
     @Override
+    @SuppressWarnings("unchecked")
     public java.util.List<PageRef> getUncachedPages(int count) {
-        throw LostBody.of("RssRepository.getUncachedPages", 0);
+        return (java.util.List<PageRef>) database.driver.executeQuery(null,
+                "SELECT feed.id, feed.homepageLink FROM feed WHERE feed.isDeleted = 0 AND feed.coverArtUrl IS NULL "
+                        + "AND EXISTS (SELECT 1 FROM post WHERE post.sourceId = feed.id AND post.audioUrl IS NOT NULL) LIMIT ?", c -> {
+            Cursor2 cursor = (Cursor2) c;
+            java.util.List<PageRef> pages = new java.util.ArrayList<>();
+            while (cursor.next()) {
+                pages.add(new PageRef(cursor.getString(0), cursor.getString(1)));
+            }
+            return pages;
+        }, 1, b -> {
+            ((Bindings) b).bindLong(0, (long) count);
+            return Unit2.INSTANCE;
+        }).value;
     }
 
+    /** The stored cover art of the feed imageId, or null. */
     @Override
+    @SuppressWarnings("unchecked")
     public String getUrl(String imageId) {
-        throw LostBody.of("RssRepository.getUrl", 0);
+        java.util.List<String> urls = (java.util.List<String>) database.driver.executeQuery(null, "SELECT coverArtUrl FROM feed WHERE id = ?", c -> {
+            Cursor2 cursor = (Cursor2) c;
+            java.util.List<String> found = new java.util.ArrayList<>();
+            while (cursor.next()) {
+                found.add(cursor.getString(0));
+            }
+            return found;
+        }, 1, b -> {
+            ((Bindings) b).bindString(0, imageId);
+            return Unit2.INSTANCE;
+        }).value;
+        return urls.isEmpty() ? null : urls.get(0);
     }
 
+    /** Stores url as the cover art of the feed imageId. */
     @Override
     public Object saveUrl(String imageId, String url, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw LostBody.of("RssRepository.saveUrl", 0);
+        database.driver.execute(null, "UPDATE feed SET coverArtUrl = ? WHERE id = ?", b -> {
+            ((Bindings) b).bindString(0, url);
+            ((Bindings) b).bindString(1, imageId);
+            return Unit2.INSTANCE;
+        });
+        database.notifyQueries(0, emit -> {
+            ((Consumer1) emit).invoke("feed");
+            return Unit2.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The reader's LoadPageStart(id, flag): the post's bookmark (flags bit 1) is set or cleared,
+     * as the posts' bookmark statement does it.
+     */
     @Override
     public Object updatePage(String id, boolean flag, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw LostBody.of("RssRepository.updatePage", 0);
+        RssRepositoryQueriesKt.setBookmarked(this, id, flag);
+        return kotlin.Unit.INSTANCE;
     }
 
+    /** Reads the page of the reader's post and keeps its readable content (ReaderContent.kt). */
     @Override
     public Object loadContent(UiPageItem page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw LostBody.of("RssRepository.loadContent", 0);
+        return ReaderContentKt.loadPageContent(this, page, continuation);
     }
 
+    /**
+     * Keeps where the audio of postId was left: position as its audioProgress and the player's
+     * known duration as its audioDuration (a stored duration stays while the player knows none).
+     */
     @Override
     public Object saveProgress(String postId, long position, PlaybackState2 state, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw LostBody.of("RssRepository.saveProgress", 0);
+        long duration = state.duration;
+        database.driver.execute(null, "UPDATE post SET audioProgress = ?, audioDuration = CASE WHEN ? > 0 THEN ? ELSE audioDuration END WHERE id = ?", b -> {
+            Bindings bindings = (Bindings) b;
+            bindings.bindLong(0, position);
+            bindings.bindLong(1, duration);
+            bindings.bindLong(2, duration);
+            bindings.bindString(3, postId);
+            return Unit2.INSTANCE;
+        });
+        // The post table's listeners hear of it as of any post change (QueryFlags kind 12: post).
+        database.notifyQueries(0, new QueryFlags((byte) 12));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
