@@ -74,7 +74,7 @@ class AddFeedFromStartTest {
 
         assertTrue(awaitUntil { found.link in discovery.state.value.subscribedLinks })
         assertEquals("Site news", value("SELECT name FROM feed WHERE link = '${found.link}'"))
-        assertEquals("2", value("SELECT count(*) FROM post"))
+        assertTrue(awaitUntil { value("SELECT count(*) FROM post") == "2" })
     }
 
     @Test
