@@ -6,7 +6,12 @@ import android.os.CancellationSignal;
 
 import coil3.ImageLoader;
 
+import io.ktor.client.HttpClientEngineContainer;
+import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -74,12 +79,12 @@ public final class ServiceLoaderFactory implements Action0 {
             WeekDay[] days = WeekDay.values();
             days.getClass();
             // Cases 7 and 8 pair a serial name with the enum's values.
-            return new EnumValuesSerializer("io.ktor.util.date.WeekDay", days);
+            return new EnumSerializer("io.ktor.util.date.WeekDay", days);
          }
          case 8: {
             Month[] months = Month.values();
             months.getClass();
-            return new EnumValuesSerializer("io.ktor.util.date.Month", months);
+            return new EnumSerializer("io.ktor.util.date.Month", months);
          }
          case 9:
             return new ByteIndexedValue(Defaults.EMPTY, (byte) 0);
@@ -95,7 +100,7 @@ public final class ServiceLoaderFactory implements Action0 {
             try {
                // The engine list is built from a fixed one-element array. Failures surface as
                // ServiceConfigurationError.
-               iterator = Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer()}).iterator();
+               iterator = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
             } catch (Throwable e) {
                throw new ServiceConfigurationError(e.getMessage(), e);
             }
@@ -103,20 +108,20 @@ public final class ServiceLoaderFactory implements Action0 {
             iterator.getClass();
             List engines = SequenceUtils.toList(SequenceUtils.asSequence(iterator));
             int size = engines.size();
-            // An empty list fails with a message. Any non-empty list returns NullEngine.INSTANCE.
+            // An empty list fails with a message. Any non-empty list returns the OkHttp engine factory.
             // With more than one engine, the first top-priority engine is the one chosen.
             if (size != 0) {
-               result = NullEngine.INSTANCE;
+               result = OkHttp.INSTANCE;
                if (size != 1) {
                   List sorted = CollectionsKt.sortedWith(engines, new EngineComparator((byte) 11));
-                  ((EngineContainer) CollectionsKt.first(sorted)).getClass();
+                  ((HttpClientEngineContainer) CollectionsKt.first(sorted)).getClass();
                   ArrayList topEngines = new ArrayList<>();
                   Iterator sortedIterator = sorted.iterator();
 
                   // Every engine reports priority 1.0, so all of them count as top priority.
                   while (sortedIterator.hasNext()) {
                      Object candidate = sortedIterator.next();
-                     ((EngineContainer) candidate).getClass();
+                     ((HttpClientEngineContainer) candidate).getClass();
                      if (Double.compare(1.0, 1.0) != 0) {
                         break;
                      }
@@ -124,8 +129,8 @@ public final class ServiceLoaderFactory implements Action0 {
                      topEngines.add(candidate);
                   }
 
-                  EngineContainer selected = (EngineContainer) CollectionsKt.first(topEngines);
-                  LoggerHandle logger = Loggers.getLogger("HttpClient");
+                  HttpClientEngineContainer selected = (HttpClientEngineContainer) CollectionsKt.first(topEngines);
+                  org.slf4j.Logger logger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("HttpClient");
                   // A warning is logged when several engines share the top priority; otherwise an
                   // info message is logged.
                   if (topEngines.size() > 1) {
@@ -142,7 +147,7 @@ public final class ServiceLoaderFactory implements Action0 {
                   return result;
                }
 
-               ((OkHttpEngineContainer) (EngineContainer) CollectionsKt.single(engines)).getClass();
+               ((OkHttpEngineContainer) (HttpClientEngineContainer) CollectionsKt.single(engines)).getClass();
             } else {
                Assertions.fail("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
             }

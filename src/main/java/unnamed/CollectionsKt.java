@@ -39,6 +39,13 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
 
+    /** joinToString with a transform held as one of the app's one-argument lambdas. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String joinToString(java.util.List elements, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Consumer1 transform, int defaults) {
+        return joinToString((Iterable) elements, separator, prefix, postfix, (Function1) transform, defaults);
+    }
+
     public static <T> String joinToString(Iterable<? extends T> elements, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(elements,

@@ -4,6 +4,8 @@ package unnamed;
 public class Defaults extends BuiltinSerializer {
     public static final Defaults INSTANCE = new Defaults();
     public static final Defaults a = INSTANCE;
+    /** The same serializer under the name the date serializers' list kind reads it by. */
+    public static final Defaults EMPTY = INSTANCE;
     /** The String serializer's descriptor (PrimitiveKind.STRING, "kotlin.String"). */
     public static final SerialDescriptor STRING = INSTANCE.getDescriptor();
 
