@@ -692,9 +692,9 @@ public abstract class ComposableLambdaFactory {
             composer.q0(rememberedListDerived);
          }
          d58 listDerived = (d58) rememberedListDerived;
-         aw3 uriHandler = (aw3) composer.k(by0.k);
+         LayoutDirection uriHandler = (LayoutDirection) composer.k(by0.k);
          l54 localOptions = (l54) composer.k(m54.a);
-         ap colors = (ap) composer.k(bp.a);
+         LocalColors colors = (LocalColors) composer.k(bp.a);
          boolean localFlag = (Boolean) composer.k(y74.a);
          boolean colorsChanged = composer.g(colors);
          Object rememberedBackground = composer.R();
@@ -706,7 +706,7 @@ public abstract class ComposableLambdaFactory {
          long transparent = color(0.0F, 0.0F, 0.0F, 0.0F, gr0.u);
          hr6.a(contentModifier, rememberComposableLambda(317953700, new c5(onBack, (byte) 5), composer), null, null, null, 0, 0L,
                transparent, null,
-               rememberComposableLambda(-714160327, new r70(derived, listState, state, onPostClick, onEvent, coroutineScope,
+               rememberComposableLambda(-714160327, new BookmarkScreenContent(derived, listState, state, onPostClick, onEvent, coroutineScope,
                      localOptions, localFlag, colors, uriHandler, listDerived), composer), composer, 819462192, 316);
       } else {
          composer.Z();
@@ -739,7 +739,7 @@ public abstract class ComposableLambdaFactory {
       int dirty1 = ($changed & 0xc00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty;
       int unchanged = 0;
       if (composer.W(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-         v24 state = x24.a(((w70) r01.s(viewModel.c, composer).getValue()).a, composer);
+         v24 state = x24.a(((BookmarksState) r01.s(viewModel.c, composer).getValue()).bookmarks, composer);
          int viewModelChanged = (dirty1 & 0xe) == 4 ? 1 : unchanged;
          Object remembered = composer.R();
          if (viewModelChanged != 0 || remembered == tw0.a) {
@@ -988,7 +988,7 @@ public abstract class ComposableLambdaFactory {
          if (modifierDefault != 0) {
             modifierValue = my4.l;
          }
-         aw3 uriHandler = (aw3) composer.k(by0.k);
+         LayoutDirection uriHandler = (LayoutDirection) composer.k(by0.k);
          // dirty >> 24 & 0xe hands modifier's slot (bits 25-27) to slot 0 of hr6.a.
          hr6.a(modifierValue, rememberComposableLambda(1131829415, new c5(onBack, (byte) 8), composer), null,
                rememberComposableLambda(-630996311, new v30(snackbarHostState, (byte) 1), composer), null, 0,
@@ -1270,10 +1270,10 @@ public abstract class ComposableLambdaFactory {
     * effect stays even when the target returns to the initial value. In selection mode the unread
     * badge, pin button and menu are left out and nq6.a shows isSelected.
     */
-   public static final void feedGroupItem(p92 group, boolean showUnreadCount, boolean isInSelectionMode, boolean isSelected,
+   public static final void feedGroupItem(ScopeContext group, boolean showUnreadCount, boolean isInSelectionMode, boolean isSelected,
          ps2 onClick, ps2 onSelect, ps2 onTogglePin, py4 modifier, dt2 menuContent, p03 hapticFeedback, uw0 $composer,
          int $changed, int $default) {
-      List feeds = group.c;
+      List feeds = group.feedIds;
       du2 composer = (du2) $composer;
       composer.i0(1558468674);
       int dirty = (composer.g(group) ? 4 : 2) | $changed;
@@ -1497,7 +1497,7 @@ public abstract class ComposableLambdaFactory {
          wp6.x(composer, setLocalMap, rowLocalMap);
          wq0.v(rowHash, composer, setCompositeKeyHash, composer, reuseCompositeKeyHash);
          wp6.x(composer, setModifier, rowModifier);
-         x92.a(group.d, group.e, group.f, 16.0F, by7.j(baseModifier, 36.0F), null, composer, 27648, 32);
+         x92.a(group.feedHomepageLinks, group.feedIconLinks, group.feedShowFavIconSettings, 16.0F, by7.j(baseModifier, 36.0F), null, composer, 27648, 32);
          ct6.a(composer, by7.m(baseModifier, 16.0F));
          oy3 weight = new oy3(1.0F, true);
          fs0 columnPolicy = ds0.a(i90.g, oh6.z, composer, 0);
@@ -1514,7 +1514,7 @@ public abstract class ComposableLambdaFactory {
          wp6.x(composer, setLocalMap, columnLocalMap);
          wq0.v(columnHash, composer, setCompositeKeyHash, composer, reuseCompositeKeyHash);
          wp6.x(composer, setModifier, columnModifier);
-         String name = group.b;
+         String name = group.name;
          sn8 titleStyle = ((mh4) composer.k(themeLocal)).b.i;
          boolean titleColorsChanged = composer.g(colors);
          Object rememberedTitleColor = composer.R();
@@ -1546,10 +1546,10 @@ public abstract class ComposableLambdaFactory {
                24960, 110588);
          composer.r(true);
          ct6.a(composer, by7.m(baseModifier, 4.0F));
-         long unreadCount = group.g;
+         long unreadCount = group.numberOfUnreadPosts;
          if (showUnreadCount && unreadCount > 0L && !isInSelectionMode) {
             composer.g0(-1843834700);
-            dt6.b(group.g, null, composer, 0, 2);
+            dt6.b(group.numberOfUnreadPosts, null, composer, 0, 2);
             ct6.a(composer, by7.s(baseModifier, 16.0F));
             composer.r(false);
          } else {
@@ -1568,7 +1568,7 @@ public abstract class ComposableLambdaFactory {
             composer.g0(-1843606106);
             if (onTogglePinValue != null) {
                composer.g0(-1843573680);
-               of3 pinIcon = group.j != null ? d31.E() : h31.O();
+               of3 pinIcon = group.pinnedAt != null ? d31.E() : h31.O();
                int pinKeysChanged = ((dirty3 & 0x380000) == 1048576 ? 1 : 0) | (groupBits == 4 ? 1 : 0);
                Object rememberedPin = composer.R();
                if (pinKeysChanged != 0 || rememberedPin == empty) {

@@ -27,4 +27,15 @@ public final class Menus {
         }
         c.endReplaceableGroup();
     }
+
+    /** DropdownMenuItem(text = { Text(text) }, onClick): a row at least 48 dp high, 12 dp in from the sides. */
+    public static void item(String text, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x4d6e4974);
+        ContextProvider row = d00.C(SizeModifiers.heightIn(ClickModifiers.clickable(by7.a, true, null, null, onClick, 0),
+                48f, 0f, 2), 12f, 0f);
+        LayoutEmitter.node(c, pz6.a(i90.e, oh6.x, c, 48), row,
+                () -> Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, c, 0, 0, 0x3FFFE));
+        c.endReplaceableGroup();
+    }
 }

@@ -40,3 +40,4 @@ object Snackbars {
         c.endReplaceableGroup()
     }
 }
+

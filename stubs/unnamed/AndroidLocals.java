@@ -27,10 +27,13 @@ public class AndroidLocals {
     public static final CompositionLocalKey WINDOW_INFO = missingKey("LocalWindowInfo");
     /** LocalClipboard (a ClipboardHolder over the context's clipboard service). */
     public static final StaticLocal CLIPBOARD = missing("LocalClipboard");
-    /** LocalClipboardManager (a ClipboardSetter, which is also the debug screen's kh3). */
+    /** LocalClipboardManager (a ClipboardSetter). */
     public static final StaticLocal CLIPBOARD_MANAGER = missing("LocalClipboardManager");
     /** LocalHapticFeedback (the host view's). */
     public static final StaticLocal HAPTIC_FEEDBACK = missing("LocalHapticFeedback");
+
+    /** LocalInspectionMode: false, the composition runs on a device and not in a preview. */
+    public static final StaticLocal INSPECTION_MODE = new StaticLocal((Function0<Object>) () -> Boolean.FALSE, (byte) 1);
 
     protected AndroidLocals() {
     }

@@ -10,12 +10,28 @@ public final class ClickableElement implements Modifier.Element {
     public final String onClickLabel;
     public final Object role;
     public final Function0 onClick;
+    /** combinedClickable's long click; null for a plain clickable. */
+    public final Function0 onLongClick;
 
     public ClickableElement(boolean enabled, String onClickLabel, Object role, Function0 onClick) {
+        this(enabled, onClickLabel, role, onClick, null);
+    }
+
+    public ClickableElement(boolean enabled, String onClickLabel, Object role, Function0 onClick, Function0 onLongClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;
         this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    /** What a held press does: calls onLongClick when there is one (else it is a tap). */
+    public boolean performLongClick() {
+        if (!enabled || onLongClick == null) {
+            return performClick();
+        }
+        onLongClick.invoke();
+        return true;
     }
 
     /** What a tap on the node does: calls onClick when enabled; answers whether it did. */
@@ -52,6 +68,12 @@ public final class ClickableElement implements Modifier.Element {
             if (e instanceof ClickableElement click && click.enabled) {
                 return click;
             }
+            if (e instanceof PointerInputElement input) {
+                // A pointer-input handler takes the tap as a clickable whose click is the handler's tap.
+                float tapX = x - left;
+                float tapY = y - top;
+                return new ClickableElement(true, null, null, () -> input.handler.onTap(tapX, tapY), null);
+            }
         }
         return null;
     }
@@ -60,7 +82,7 @@ public final class ClickableElement implements Modifier.Element {
     public boolean equals(Object other) {
         return other instanceof ClickableElement that && that.enabled == enabled
                 && Objects.equals(that.onClickLabel, onClickLabel) && Objects.equals(that.role, role)
-                && that.onClick == onClick;
+                && that.onClick == onClick && that.onLongClick == onLongClick;
     }
 
     @Override

@@ -96,21 +96,133 @@ public class ComposeHost extends FrameLayout {
         switch (event.getActionMasked()) {
             case android.view.MotionEvent.ACTION_DOWN:
                 pressed = under;
-                return under != null;
+                downX = event.getX();
+                downY = event.getY();
+                lastY = event.getY();
+                dragging = false;
+                scrolled = Scrolling.under(root, event.getX(), event.getY());
+                return under != null || scrolled != null;
+            case android.view.MotionEvent.ACTION_MOVE:
+                if (!dragging && scrolled != null
+                        && Math.abs(event.getY() - downY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    // A drag past the touch slop scrolls instead of tapping.
+                    dragging = true;
+                    pressed = null;
+                }
+                if (dragging) {
+                    scrolled.scrollBy(lastY - event.getY());
+                    lastY = event.getY();
+                    requestLayout();
+                    invalidate();
+                }
+                return pressed != null || dragging;
             case android.view.MotionEvent.ACTION_UP:
-                boolean clicked = under != null && under.equals(pressed) && under.performClick();
+                boolean held = event.getEventTime() - event.getDownTime() >= android.view.ViewConfiguration.getLongPressTimeout();
+                boolean clicked = !dragging && under != null && under.equals(pressed)
+                        && (held ? under.performLongClick() : under.performClick());
                 pressed = null;
+                scrolled = null;
+                dragging = false;
                 return clicked;
             case android.view.MotionEvent.ACTION_CANCEL:
                 pressed = null;
+                scrolled = null;
+                dragging = false;
                 return false;
             default:
                 return pressed != null;
         }
     }
 
+    private float downX;
+    private float downY;
+    private float lastY;
+    private boolean dragging;
+    /** The scrollable the current press went down on, which a drag scrolls. */
+    private Scrolling scrolled;
+
     /** The clickable the current press went down on. */
     private ClickableElement pressed;
+
+    /** The text field typing goes to, or null. */
+    private TextInputElement.Editor focused;
+
+    /** Gives a text field the keyboard focus: this view takes focus and its input connection edits the field. */
+    public void focus(TextInputElement.Editor editor) {
+        focused = editor;
+        setFocusableInTouchMode(true);
+        requestFocus();
+        changed();
+    }
+
+    public TextInputElement.Editor focusedEditor() {
+        return focused;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focused != null;
+    }
+
+    /** Typing into the focused field: committed text goes at its end, a delete removes from its end, the action key acts. */
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        TextInputElement.Editor editor = focused;
+        if (editor == null) {
+            return null;
+        }
+        outAttrs.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+        return new android.view.inputmethod.BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                editor.setText(editor.text() + text);
+                return true;
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                String text = editor.text();
+                editor.setText(text.substring(0, Math.max(0, text.length() - beforeLength)));
+                return true;
+            }
+
+            @Override
+            public boolean performEditorAction(int actionCode) {
+                editor.onImeAction();
+                return true;
+            }
+
+            @Override
+            public boolean sendKeyEvent(android.view.KeyEvent event) {
+                return dispatchKeyEvent(event);
+            }
+        };
+    }
+
+    /** Keys typed into the focused field: a character appends, Delete removes the last one, Enter acts. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        TextInputElement.Editor editor = focused;
+        if (editor == null || event.getAction() != android.view.KeyEvent.ACTION_DOWN) {
+            return super.dispatchKeyEvent(event);
+        }
+        String text = editor.text();
+        switch (event.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_DEL:
+                editor.setText(text.isEmpty() ? text : text.substring(0, text.length() - 1));
+                return true;
+            case android.view.KeyEvent.KEYCODE_ENTER:
+                editor.onImeAction();
+                return true;
+            default:
+                int ch = event.getUnicodeChar();
+                if (ch == 0) {
+                    return super.dispatchKeyEvent(event);
+                }
+                editor.setText(text + (char) ch);
+                return true;
+        }
+    }
 
     /** The root of the composed tree (a LayoutNode2 for a layout-node host, else this view). */
     public Object getRootNode() {

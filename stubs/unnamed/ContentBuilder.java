@@ -13,7 +13,7 @@ public final class ContentBuilder {
     public void section(Object key, Object contentType, Object content) {
         Consumer1 keyOf = key == null ? null : index -> key;
         Consumer1 typeOf = index -> contentType;
-        intervals.add(1, new Interval(keyOf, null, typeOf, content));
+        intervals.add(1, new Interval(keyOf, null, typeOf, new ItemContent(content, (byte) 0)));
     }
 
     /** items(count, key, contentType, itemContent). */

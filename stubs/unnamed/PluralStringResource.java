@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** A plural string resource: id ("plurals:key"), key, and one item per locale file. */
-public class PluralStringResource implements TextResource {
+public class PluralStringResource implements TextResource, p16 {
     public final String id;
     public final String key;
     public final Set<ResourceFileEntry> items;

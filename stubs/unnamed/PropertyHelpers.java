@@ -36,4 +36,9 @@ public final class PropertyHelpers {
     public static void setMode(SemanticsReceiver receiver, int mode) {
         receiver.set(PropertyKeys.liveRegion, mode);
     }
+
+    /** onClick(action = { action(); true }). */
+    public static void onClick(SemanticsReceiver receiver, kotlin.jvm.functions.Function0 action) {
+        receiver.set(PropertyKeys.action, action);
+    }
 }

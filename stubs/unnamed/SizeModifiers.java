@@ -19,6 +19,11 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement(size, size, size, size, true));
     }
 
+    /** size(width, height). */
+    public static Modifier size(ContextProvider modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height, true));
+    }
+
     public static Modifier width(ContextProvider modifier, float width) {
         return modifier.then(new SizeElement(width, UNSPECIFIED, width, UNSPECIFIED, true));
     }

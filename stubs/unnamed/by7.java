@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class by7 {
     public static final FillModifier a = SizeModifiers.FILL_WIDTH;
+    /** fillMaxSize(). */
+    public static final FillModifier c = SizeModifiers.FILL_SIZE;
 
     private by7() {
     }

@@ -45,4 +45,26 @@ public final class ec0 {
     public static Modifier M(ContextProvider modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier.then(new LayoutObserverElement(onPositioned));
     }
+
+    /** TextButton(onClick, modifier, enabled, colors, contentPadding) { Text(text) } (see {@link Buttons}). */
+    public static void p(String text, Object modifier, boolean enabled, Object colors, Object contentPadding,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        Buttons.textButton(text, modifier, enabled, colors, contentPadding, onClick, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled) { Icon(icon, contentDescription, tint) } (see {@link Buttons}). */
+    public static void h(Object icon, String contentDescription, Object modifier, boolean enabled, Object size, long tint,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        Buttons.iconButton(icon, contentDescription, modifier, enabled, (TextStyleSize) size, tint, onClick, composer,
+                changed, defaults);
+    }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication, onClick, onLongClick): a tap calls
+     * onClick, a press held past the long-press timeout calls onLongClick (see ClickableElement).
+     */
+    public static Modifier u(ContextProvider modifier, Object interactionSource, Object indication,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int mask) {
+        return modifier.then(new ClickableElement(true, null, null, onClick, onLongClick));
+    }
 }

@@ -16,4 +16,14 @@ public final class m21 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** pluralStringResource(resource, quantity, *formatArgs): the quantity's plural text with the arguments put in. */
+    public static String G(p16 resource, int quantity, Object[] args, Object composer, int changed) {
+        return StringResourceLoader.formatPlural((PluralStringResource) resource, quantity, args);
+    }
+
+    /** Icons.Filled.MoreVert, whose path data the first commit lacks (a placeholder). */
+    public static of3 t() {
+        return PlaceholderIcons.get("m21.t");
+    }
 }

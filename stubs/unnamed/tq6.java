@@ -34,4 +34,15 @@ public final class tq6 {
         }
         return (s79) remembered;
     }
+
+    /**
+     * BasicText(text, style, modifier, ...) under its shrunk name (c): the text in the style's
+     * colour and size; defaults bit 2 leaves the modifier out, the later bits the text options.
+     */
+    public static void c(String text, TextStyleSpec style, Object modifier, long a, long b, long c2, long d, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object composer, int changed, int defaults) {
+        boolean defaultModifier = (defaults & 4) != 0 || modifier == null;
+        Texts.text(text, defaultModifier ? null : modifier, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, 0, 0x3FFFE & ~(1 << 17) & (defaultModifier ? ~0 : ~2));
+    }
 }

@@ -15,6 +15,12 @@ public final class ActionRow {
 
     public static void row(String title, of3 icon, String subtitle, kotlin.jvm.functions.Function0 onClick,
             Object composer) {
+        row(title, icon, subtitle, null, onClick, composer);
+    }
+
+    /** The row with a trailing composable (content(composer, changed)) at its end, or none. */
+    public static void row(String title, of3 icon, String subtitle, Object trailing, kotlin.jvm.functions.Function0 onClick,
+            Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x41637452);
         Typography type = ((mh4) c.consume(ph4.b)).b;
@@ -32,6 +38,7 @@ public final class ActionRow {
                             0, TEXT_DEFAULTS);
                 }
             });
+            LayoutEmitter.content(trailing, c);
         });
         c.endReplaceableGroup();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.os.Build;
 
-public final class ClipboardSetter implements kh3 {
+public final class ClipboardSetter implements wn0 {
     public final td manager;
 
     public ClipboardSetter(td manager) {

@@ -1,6 +1,18 @@
 package unnamed
 
-/** Opens a link for the user (CustomTabLauncher opens it in an app, the browser or a custom tab). */
-interface LinkHandler {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Opens a link for the user (CustomTabLauncher opens it in an app, the browser or a custom tab).
+ * It is the l54 the screens read from CustomTabLocals: their onEvent(link, flag) opens the link.
+ */
+interface LinkHandler : l54 {
     suspend fun openLink(link: String?, forceBrowser: Boolean)
+
+    override suspend fun onEvent(name: String?, flag: Boolean): Any? = openLink(name, flag)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun open(uri: String, flag: Boolean, continuation: Continuation<*>): Any? =
+        suspend { openLink(uri, flag) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

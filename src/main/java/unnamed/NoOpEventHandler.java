@@ -9,4 +9,9 @@ public final class NoOpEventHandler implements ScreenConfig {
     public final Object onEvent(String str, boolean z, Continuation continuation) {
         return Unit2.INSTANCE;
     }
+
+    @Override
+    public final Object open(String uri, boolean flag, Continuation continuation) {
+        return onEvent(uri, flag, continuation);
+    }
 }

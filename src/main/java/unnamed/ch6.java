@@ -26,4 +26,12 @@ public final class ch6 {
     public static rq8 r() {
         return new rq8(java.time.ZoneId.systemDefault());
     }
+
+    /** TextField(value: TextFieldValue, onValueChange, ...) (see TextFields). */
+    public static void d(cm8 value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object placeholder, Object trailingIcon, Object label, Object keyboardOptions, st3 keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, fi8 colors, Object composer, int changed,
+            int changed1, int changed2, int defaults) {
+        TextFields.valueField(value, true, onValueChange, modifier, enabled, textStyle, placeholder, trailingIcon, keyboardActions, shape, colors, composer);
+    }
 }

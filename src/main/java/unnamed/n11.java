@@ -15,4 +15,12 @@ public final class n11 {
                         RectangleShape.INSTANCE)
                 : filled);
     }
+
+    /** TextField(value: String, onValueChange, ...) (see TextFields). */
+    public static void k(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object placeholder, Object trailingIcon, Object keyboardOptions, st3 keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, fi8 colors, Object composer, int changed,
+            int changed1) {
+        TextFields.valueField(value, false, onValueChange, modifier, enabled, textStyle, placeholder, trailingIcon, keyboardActions, shape, colors, composer);
+    }
 }

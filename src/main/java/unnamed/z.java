@@ -4,7 +4,7 @@ package unnamed;
  * Function references merged under one name (arity, receiver, owner, name, signature, flags,
  * kind): kind 4 is the bookmarks view model's dispatch, kind 24 the debug settings presenter's.
  */
-public final class z implements ps2 {
+public final class z implements ps2, Consumer1 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

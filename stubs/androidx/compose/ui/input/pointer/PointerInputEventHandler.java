@@ -1,6 +1,10 @@
-// Stand-in for Compose UI pointer input: PointerInputEventHandler, the gesture code a pointerInput modifier holds (the stand-in delivers no pointer events to it yet, so it has no members).
+// Stand-in for Compose UI pointer input: PointerInputEventHandler, the gesture code a pointerInput modifier holds; the stand-in's host hands it taps only.
 package androidx.compose.ui.input.pointer;
 
 /** The gesture handler of a pointerInput modifier (see unnamed.PointerInputElement). */
 public interface PointerInputEventHandler {
+    /** A tap at (x, y) in the node; true when the handler took it (a tap detector's onTap). */
+    default boolean onTap(float x, float y) {
+        return false;
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Offset blocks merged under one name. Kind 4: the press position (a packed Offset) rounded to a packed IntOffset. */
+public final class nf implements ps2 {
+    public final long position;
+    public final byte kind;
+
+    public nf(long position, byte kind) {
+        this.position = position;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object density) {
+        if (kind != 4) {
+            throw LostBody.of("nf", kind);
+        }
+        int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) position));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

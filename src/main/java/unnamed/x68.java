@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A lazily built string resource under its shrunk holder's name: l, the feed group row's text for a group without feeds. */
+public final class x68 {
+    public static final kotlin.Lazy l = kotlin.LazyKt.lazy(new StringResourceFactory((byte) 13));
+
+    private x68() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material icons under a shrunk holder's name: O, the outlined push pin (its path data is not in the first commit: a placeholder).
+package unnamed;
+
+public final class h31 {
+    private h31() {
+    }
+
+    public static of3 O() {
+        return PlaceholderIcons.get("h31.O");
+    }
+}
