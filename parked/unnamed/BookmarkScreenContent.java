@@ -66,8 +66,8 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 // Each branch opens a group under its own key, so switching between list and empty
                 // state replaces the slots instead of reusing the other branch's.
                 composerImpl.startGroup(1717786517);
-                ContextProvider outer = ComposeHelpers.decorate(composerImpl, ModifierFactory.FILL);
-                MeasureRule measurePolicy = ContentEmphasis.resolveOrDefault(ReaderHost.TOP_START, false);
+                ContextProvider outer = ComposedModifiers.materialize(composerImpl, ModifierFactory.FILL);
+                MeasureRule measurePolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.TOP_START, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 ModifierList modifierList = composerImpl.currentModifiers();
                 ContextProvider composed = Lazies.materialize(composerImpl, outer);
@@ -140,8 +140,8 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 composerImpl.end(false);
             } else {
                 composerImpl.startGroup(1719894734);
-                ContextProvider outer = ComposeHelpers.decorate(composerImpl, ModifierFactory.FILL);
-                MeasureRule measurePolicy = ContentEmphasis.resolveOrDefault(ReaderHost.CENTER, false);
+                ContextProvider outer = ComposedModifiers.materialize(composerImpl, ModifierFactory.FILL);
+                MeasureRule measurePolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.CENTER, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 ModifierList modifierList = composerImpl.currentModifiers();
                 ContextProvider composed = Lazies.materialize(composerImpl, outer);

@@ -179,4 +179,15 @@ public abstract class ComposeHelpers {
     public static final UiModifier defaultModifier() {
         return Modifiers.withBounds(Modifiers.applyFlags(Modifiers.root, 2), 0.0F, 640.0F, 1).then(Modifiers.extra);
     }
+
+    /** pointerInput that reports where the node is pressed (the packed Offset) to onPress. */
+    public static final Modifier withPressTracking(ContextProvider modifier, Consumer1 onPress) {
+        return modifier.then(new PointerInputElement(onPress, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+            @Override
+            public boolean onTap(float x, float y) {
+                onPress.invoke(FloatPair.pack(x, y));
+                return false;
+            }
+        }));
+    }
 }

@@ -32,7 +32,7 @@ public final class FeedItemContent implements WidgetBinder {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         ItemScope $this$itemsIndexed = (ItemScope) obj;
         int index = ((Integer) obj2).intValue();

@@ -393,7 +393,7 @@ public abstract class FilterUi {
             // Divider
             Modifier dividerMod = DpKt2.paddingSymmetricDefault(spacer, 0.0F, 20.0F, 1);
             LocalColors dividerColor = (LocalColors) composer.consume(colors1);
-            DividerComposables.divider(0.0F, 6, 2, dividerColor.outline(), composer, dividerMod);
+            Dividers.divider(0.0F, 6, 2, dividerColor.outline(), composer, dividerMod);
 
             // Sort title
             StringResource sortTitle = (StringResource) FilterStrings.sortBy.getValue();
@@ -649,7 +649,7 @@ public abstract class FilterUi {
                     checked, new Role(3), onClick);
             result = DpKt2.paddingSymmetric(result, 16.0F, 10.0F);
 
-            MeasurePolicy policy = ContentEmphasis.boxPolicy(ReaderHost.boxCenter, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(ReaderHost.boxCenter, false);
             int hash = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier attached = ComposedModifiers.materialize(composer, result);

@@ -348,7 +348,7 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(borderValue);
             }
             ContextProvider contextProvider8 = TextComposables.drawBehind(avatarBox, (Consumer1) borderValue);
-            BoxPolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(boxAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int hashCode1 = Long.hashCode(comp.compoundKeyHash);
             LocalMap localMap1 = comp.currentCompositionLocalMap();
             ContextProvider onPreferenceClickListener = Lazies.materialize(comp, contextProvider8);
@@ -372,7 +372,7 @@ public abstract class ListItemLayouts {
                 avatarValue = new ColorsDrawLambda(colors, (byte) 19);
                 comp.updateRememberedValue(avatarValue);
             }
-            StringTripleAction.render(avatarUrl, avatarLabel, avatarFlag,
+            FeedIcon.render(avatarUrl, avatarLabel, avatarFlag,
                     archivedPref.align(TextComposables.drawBehind(configValueProvider,
                             (Consumer1) avatarValue),
                             Alignments.center), null, null, comp, 3072, 96);
@@ -845,7 +845,7 @@ public abstract class ListItemLayouts {
                 } else {
                     comp.startReplaceGroup(-1000219992);
                     ContextProvider contextProvider7 = SizeModifiers.size(empty, 64.0f);
-                    BoxPolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                     int hashCode3 = Long.hashCode(WidgetUtils.currentKeyHash(comp));
                     LocalMapSnapshot localMap3 = comp.currentLocals();
                     ContextProvider opCached = Lazies.materialize(comp, contextProvider7);
@@ -1269,7 +1269,7 @@ public abstract class ListItemLayouts {
                 } else {
                     comp.startReplaceGroup(-1381068838);
                     ContextProvider contextProvider7 = SizeModifiers.size(empty, 48.0f);
-                    BoxPolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                     int hashCode3 = Long.hashCode(WidgetUtils.currentKeyHash(comp));
                     LocalMapSnapshot localMap3 = comp.currentLocals();
                     ContextProvider opCached = Lazies.materialize(comp, contextProvider7);

@@ -866,7 +866,7 @@ public abstract class PreviewComponentsKt {
                     overlayModifier,
                     (ItemContentFunction) rememberedSelected);
 
-            BoxPolicy boxPolicy = ContentEmphasis.resolveOrDefault(
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(
                     ReaderHost.TOP_START,
                     false);
 

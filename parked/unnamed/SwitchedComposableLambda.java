@@ -154,7 +154,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1014290926);
                         Modifier headerModifier = UiHelpers.paddingDefaults(BoundsInit.fillWidth, 0.0F, 8.0F, 1);
-                        MeasurePolicy boxPolicy = ContentEmphasis.boxPolicy(ReaderHost.center, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.center, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ModifierList headerLocalMap = composer.currentLocalMap();
                         Modifier headerMaterialized = Lazies.materialize(composer, headerModifier);
@@ -261,7 +261,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(skipFlag, changed)) {
                     Modifier paddedModifier = UiHelpers.paddingDefaults(BoundsInit.fillWidth, 16.0F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = ContentEmphasis.boxPolicy(ReaderHost.center, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ModifierList localMap = composer.currentLocalMap();
                     Modifier materialized = Lazies.materialize(composer, paddedModifier);
@@ -335,7 +335,7 @@ public final class SwitchedComposableLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier eventModifier = ModifierExt.onEvent(modifier, (Consumer1) remembered);
-                    MeasurePolicy boxPolicy = ContentEmphasis.boxPolicy(ReaderHost.topStart, true);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ModifierList localMap = composer.currentLocalMap();
                     Modifier materialized = Lazies.materialize(composer, eventModifier);
@@ -370,7 +370,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 int skipFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(skipFlag, changed)) {
-                    MeasurePolicy boxPolicy = ContentEmphasis.boxPolicy(ReaderHost.topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ModifierList localMap = composer.currentLocalMap();
                     Modifier materialized = Lazies.materialize(composer, ThemeKeys.empty);
@@ -512,7 +512,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 int skipFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(skipFlag, changed)) {
-                    MeasurePolicy boxPolicy = ContentEmphasis.boxPolicy(ReaderHost.topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ModifierList localMap = composer.currentLocalMap();
                     Modifier materialized = Lazies.materialize(composer, ThemeKeys.empty);

@@ -103,4 +103,10 @@ public final class TextComposables {
     public static ModelTransitionSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** Modifier.combinedClickable(onLongClick, onClick) with the other parameters at their defaults (mask). */
+    public static Modifier combinedClickable(ContextProvider modifier, Object onClickLabel, Action0 onLongClick,
+            Action0 onClick, int mask) {
+        return modifier.then(new ClickableElement(true, null, null, onClick, (mask & 16) != 0 ? null : onLongClick));
+    }
 }

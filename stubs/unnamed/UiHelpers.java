@@ -99,4 +99,9 @@ public final class UiHelpers {
     public static float calculateRightPadding(PaddingValues padding, LayoutDirection direction) {
         return padding.calculateRightPadding(direction);
     }
+
+    /** padding(horizontal, vertical) with both given. */
+    public static Modifier paddingSymmetric(ContextProvider modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -61,4 +61,9 @@ public final class WidgetUtils {
     public static long currentKeyHash(Object composer) {
         return ((ComposerImpl) composer).compoundKeyHash;
     }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static Modifier windowInsetsPadding(ContextProvider modifier, InsetsProvider insets) {
+        return modifier.then(new InsetsPaddingElement(insets));
+    }
 }

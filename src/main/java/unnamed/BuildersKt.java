@@ -25,4 +25,9 @@ public final class BuildersKt {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
+
+    /** Modifier.graphicsLayer(block): the content drawn through the layer that block sets up. */
+    public static Modifier withLayer(ContextProvider modifier, Consumer1 block) {
+        return modifier.then(new GraphicsLayerElement(block));
+    }
 }

@@ -161,4 +161,14 @@ public final class CursorReader {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }
+
+    /**
+     * A row's modifier set on its node, then the weight(weight, fill) of the row's next child
+     * (RowScope.weight): how the post cards' inlined Row hands its text column the free width.
+     */
+    public static WeightElement weightedModifier(Object composer, ContextProvider rowModifier, NodeSetter setModifier,
+            float weight, boolean fill) {
+        ComposeKeys.updateNode(composer, setModifier, rowModifier);
+        return new WeightElement(weight, fill);
+    }
 }

@@ -29,4 +29,9 @@ public final class Geometry {
     public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
         return TransformOrigins.create(pivotFractionX, pivotFractionY);
     }
+
+    /** WindowInsetsHolder.current(): the window insets of the view the composition draws in. */
+    public static InsetsCache current(Object composer) {
+        return InsetsCache.current(composer);
+    }
 }

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's WindowInsetsHolder: the window insets of each host view, kept while the view lives.
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+import java.util.WeakHashMap;
+
+/** One holder per host view (viewMap); current(composer) is WindowInsetsHolder.current(). */
+public final class InsetsCache {
+    public static final WeakHashMap<View, InsetsCache> holders = new WeakHashMap<>();
+
+    /** WindowInsets.systemBars of the view's window. */
+    public final Insets systemBars;
+
+    private InsetsCache(View view) {
+        this.systemBars = new Insets(view, WindowInsets.Type.systemBars());
+    }
+
+    /** The holder of the view the composition draws in (LocalView). */
+    public static InsetsCache current(Object composer) {
+        View view = (View) ((ComposerImpl) composer).consume(AndroidLocals.VIEW);
+        synchronized (holders) {
+            return holders.computeIfAbsent(view, InsetsCache::new);
+        }
+    }
+}
