@@ -52,7 +52,7 @@ public abstract class ComposeHelpers2 {
             boolean hasSliderThumb, String value, String sliderSize, boolean editMode, String chromaPrefix,
             int hexLength, Action0 onTextRowClicked, Action0 onTitleRowClicked, Action0 onDoneKeyboardClicked,
             Modifier modifier, boolean showValue, boolean showSliderThumb, boolean showBackgroundColor,
-            Action1 onValueChange, FieldStyle style, Action0 onLongPress, ConfigLambda config,
+            Consumer1 onValueChange, CardStyle style, Action0 onLongPress, ItemConfig config,
             Action0 copyHexRequested, Composer $composer, int $changed, int $changed1, int $changed2, int $default) {
         // getClass() throws NullPointerException on a null argument, so these parameters are
         // required. The others are not checked here.
@@ -152,8 +152,8 @@ public abstract class ComposeHelpers2 {
             $dirty2 |= $composer2.changedInstance(copyHexRequested) ? 32 : 16;
         }
         Action0 copyHexRequested2;
-        ConfigLambda config2;
-        FieldStyle style2;
+        ItemConfig config2;
+        CardStyle style2;
         Modifier modifier2;
         // 0x12492493 keeps bit 0 and the lower bit of each of the ten slots, and 306783378
         // (0x12492492) is that mask with every lower bit set and bit 0 clear. The body is skipped
@@ -168,7 +168,7 @@ public abstract class ComposeHelpers2 {
             showSliderThumb = showSliderThumbDefault != 0 ? false : showSliderThumb;
             showBackgroundColor = showBackgroundColorDefault != 0 ? false : showBackgroundColor;
             if (styleDefault != 0) {
-                style2 = FieldStyle.DEFAULT;
+                style2 = CardStyle.DEFAULT;
             } else {
                 style2 = style;
             }
@@ -178,10 +178,10 @@ public abstract class ComposeHelpers2 {
             } else {
                 copyHexRequested2 = copyHexRequested;
             }
-            ColorScheme colorScheme = (ColorScheme) $composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            ColorScheme colorScheme = ((mh4) $composer2.consume(ph4.b)).a;
             VerticalAlignment rowAlignment = Alignments.ROW_CONTENT;
             int dirty1Shifted = $dirty1 >> 9;
-            HorizontalArrangement arrangement = Arrangements.DEFAULT_ROW;
+            Arrangement arrangement = Arrangements.DEFAULT_ROW;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, rowAlignment, $composer2, 48);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class ComposeHelpers2 {
             ComposeUiNodes.COMPANION.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
@@ -253,7 +253,7 @@ public abstract class ComposeHelpers2 {
             // 21 moves copyHexRequested from $dirty2 slot 1 to slot 8. Slot 7, the modifier, is
             // left zero, so infoCard compares it itself.
             infoCard(description, issue, isIssuePositive, title, hasSliderThumb, style2, onLongPress,
-                    SemanticsModifiers.semantics(titleModifier, (Action1) titleSemantics), copyHexRequested2, $composer2,
+                    SemanticsModifiers.semantics(titleModifier, (Consumer1) titleSemantics), copyHexRequested2, $composer2,
                     $dirty >> 3 & 0x3fe | $dirty << 9 & 0x1c00 | $dirty & 0xe000 | dirty1Shifted & 0x70000
                     | dirty1Shifted & 0x380000 | $dirty2 << 21 & 0xe000000);
             Modifier bulletModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 8.0F, 0.0F, 2);
@@ -262,9 +262,9 @@ public abstract class ComposeHelpers2 {
                 bulletSemantics = new BulletSemanticsLambda((byte) 0);
                 $composer2.updateRememberedValue(bulletSemantics);
             }
-            Modifier bulletSemanticsModifier = SemanticsModifiers.semantics(bulletModifier, (Action1) bulletSemantics);
-            CompositionLocal localTypography = TextTokenKt.LocalTypography;
-            TextStyle bulletStyle = ((ThemeHolder) $composer2.consume(localTypography)).typography.caption;
+            Modifier bulletSemanticsModifier = SemanticsModifiers.semantics(bulletModifier, (Consumer1) bulletSemantics);
+            nx1 localTypography = ph4.b;
+            TextStyle bulletStyle = ((mh4) $composer2.consume(localTypography)).b.l;
             // The color producer captures colorScheme, so it is rebuilt when the scheme changes as
             // well as on first composition.
             boolean schemeChanged = $composer2.changed(colorScheme);
@@ -280,8 +280,8 @@ public abstract class ComposeHelpers2 {
                 valueSemantics = new BulletSemanticsLambda((byte) 1);
                 $composer2.updateRememberedValue(valueSemantics);
             }
-            Modifier valueModifier = SemanticsModifiers.semantics(emptyModifier, (Action1) valueSemantics);
-            TextStyle valueStyle = ((ThemeHolder) $composer2.consume(localTypography)).typography.caption;
+            Modifier valueModifier = SemanticsModifiers.semantics(emptyModifier, (Consumer1) valueSemantics);
+            TextStyle valueStyle = ((mh4) $composer2.consume(localTypography)).b.l;
             boolean valueSchemeChanged = $composer2.changed(colorScheme);
             Object valueColor = $composer2.rememberedValue();
             if (valueSchemeChanged || valueColor == empty) {
@@ -302,8 +302,8 @@ public abstract class ComposeHelpers2 {
                     countBulletSemantics = new BulletSemanticsLambda((byte) 2);
                     $composer2.updateRememberedValue(countBulletSemantics);
                 }
-                Modifier countBulletModifier = SemanticsModifiers.semantics(countBulletPadding, (Action1) countBulletSemantics);
-                TextStyle countBulletStyle = ((ThemeHolder) $composer2.consume(localTypography)).typography.caption;
+                Modifier countBulletModifier = SemanticsModifiers.semantics(countBulletPadding, (Consumer1) countBulletSemantics);
+                TextStyle countBulletStyle = ((mh4) $composer2.consume(localTypography)).b.l;
                 boolean countBulletSchemeChanged = $composer2.changed(colorScheme);
                 Object countBulletColor = $composer2.rememberedValue();
                 if (countBulletSchemeChanged || countBulletColor == empty) {
@@ -317,8 +317,8 @@ public abstract class ComposeHelpers2 {
                     countSemantics = new BulletSemanticsLambda((byte) 3);
                     $composer2.updateRememberedValue(countSemantics);
                 }
-                Modifier countModifier = SemanticsModifiers.semantics(emptyModifier, (Action1) countSemantics);
-                TextStyle countStyle = ((ThemeHolder) $composer2.consume(localTypography)).typography.caption;
+                Modifier countModifier = SemanticsModifiers.semantics(emptyModifier, (Consumer1) countSemantics);
+                TextStyle countStyle = ((mh4) $composer2.consume(localTypography)).b.l;
                 String countText = MenuAttachments.resolveFormattedString((StringResource) CountStrings.countFormat.getValue(),
                         new Object[]{hexLength}, $composer2);
                 boolean countSchemeChanged = $composer2.changed(colorScheme);
@@ -366,7 +366,7 @@ public abstract class ComposeHelpers2 {
         // A null scope means this group has nothing to restart, so no restart lambda is stored.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingItemRestartLambda(title, description, issue, isIssuePositive,
+            endRestartGroup.block = new ConfigLambda(title, description, issue, isIssuePositive,
                     hasSliderThumb, value, sliderSize, editMode, chromaPrefix, hexLength, onTextRowClicked,
                     onTitleRowClicked, onDoneKeyboardClicked, modifier2, showValue, showSliderThumb,
                     showBackgroundColor, onValueChange, style2, onLongPress, config2, copyHexRequested2, $changed,
@@ -378,9 +378,9 @@ public abstract class ComposeHelpers2 {
      * A row with an optional error section, a value section and a box holding the options section
      * and an expandable menu.
      */
-    public static final void formField(String value, boolean enabled, boolean checked, FieldStyle style, String error,
+    public static final void formField(String value, boolean enabled, boolean checked, CardStyle style, String error,
             Modifier modifier, boolean visible, boolean isPassword, boolean showBackgroundColor,
-            Action1 onValueChange, Action0 onLongClick, Action0 onToggleVisibility, ConfigLambda config,
+            Consumer1 onValueChange, Action0 onLongClick, Action0 onToggleVisibility, ItemConfig config,
             Action0 onClearRequest, Composer $composer, int $changed, int $changed1, int $default) {
         // These arguments are required. error is null-checked before use, and config may be null.
         value.getClass();
@@ -451,7 +451,7 @@ public abstract class ComposeHelpers2 {
         Modifier modifier2;
         boolean isPassword2;
         boolean showBackgroundColor2;
-        ConfigLambda config2;
+        ItemConfig config2;
         // All ten slots of $dirty and the four of $dirty1 (mask 0x493, expected 1170 = 0x492) must
         // read unchanged, with bit 0 clear, for the body to be skipped.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170)) {
@@ -470,7 +470,7 @@ public abstract class ComposeHelpers2 {
                 rowSemantics = new SemanticsLambda((byte) 28);
                 $composer2.updateRememberedValue(rowSemantics);
             }
-            Action1 rowSemanticsAction = (Action1) rowSemantics;
+            Consumer1 rowSemanticsAction = (Consumer1) rowSemantics;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = SemanticsModifiers.semanticsMerged(emptyModifier, false, rowSemanticsAction);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
@@ -482,7 +482,7 @@ public abstract class ComposeHelpers2 {
             ComposeUiNodes.COMPANION.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
@@ -567,7 +567,7 @@ public abstract class ComposeHelpers2 {
             titledContent(valueTitle, ComposableLambdas.rememberComposableLambda(1391052224,
                     new ValueSectionContent(onLongClick, valueTitle, enabled), $composer2), $composer2, 48);
             // The box holds the options section and the expandable menu, drawn over each other.
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
             int boxKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer2.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier($composer2, emptyModifier);
@@ -637,7 +637,7 @@ public abstract class ComposeHelpers2 {
      * A button whose expanded state follows isPassword and whose content is built by
      * ActionButtonContent.
      */
-    public static final void actionButton(String text, boolean visible, FieldStyle style, boolean isPassword,
+    public static final void actionButton(String text, boolean visible, CardStyle style, boolean isPassword,
             Action0 onClick, Action0 onLongClick, Modifier modifier, Composer $composer, int $changed) {
         text.getClass();
         style.getClass();
@@ -703,8 +703,8 @@ public abstract class ComposeHelpers2 {
      * Shows an optional edit toggle followed by copy and secondary buttons, all sharing scope and
      * onEditColor.
      */
-    public static final void visibilityToggle(String value, boolean hasSliderThumb, FieldStyle style, boolean editMode,
-            boolean isIssuePositive, CoroutineScope scope, Action1 onEditColor, Action0 onToggleEditMode,
+    public static final void visibilityToggle(String value, boolean hasSliderThumb, CardStyle style, boolean editMode,
+            boolean isIssuePositive, CoroutineScope scope, Consumer1 onEditColor, Action0 onToggleEditMode,
             Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1132703809);
@@ -735,8 +735,8 @@ public abstract class ComposeHelpers2 {
                     toggleLabel = MenuAttachments.resolveString((StringResource) VisibilityStrings.hiddenLabel.getValue(), $composer2);
                     $composer2.end(false);
                 }
-                SizeModifier toggleModifier = SizeModifiers.FILL_WIDTH;
-                EmptyClipPath noClipPath = EmptyClipPath.INSTANCE;
+                Modifier toggleModifier = SizeModifiers.FILL_WIDTH;
+                java.util.List noClipPath = java.util.Collections.emptyList();
                 ImageVector toggleIcon;
                 // The same condition as the label above, so the label and icon always match.
                 if (!editMode && !hasSliderThumb) {
@@ -748,7 +748,7 @@ public abstract class ComposeHelpers2 {
                         // The path uses negative y coordinates (for example 480, -320), and the
                         // group's 960 offset brings them into the 960-unit canvas.
                         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, -0.0F, 960.0F, noClipPath);
-                        SolidColor fill = new SolidColor(-72057594037927936L);
+                        SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
                         PathBuilder path = PathBuilders.startAt(480.0F, -320.0F);
                         path.quadToRelative(75.0F, 0.0F, 127.5F, -52.5F);
                         path.reflectiveQuadTo(660.0F, -500.0F);
@@ -811,7 +811,7 @@ public abstract class ComposeHelpers2 {
                     if (toggleIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("VisibilityOff", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
                         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, -0.0F, 960.0F, noClipPath);
-                        SolidColor fill = new SolidColor(-72057594037927936L);
+                        SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
                         PathBuilder path = PathBuilders.startAt(607.0F, -627.0F);
                         path.quadToRelative(29.0F, 29.0F, 42.5F, 66.0F);
                         path.reflectiveQuadToRelative(9.5F, 76.0F);
@@ -922,9 +922,9 @@ public abstract class ComposeHelpers2 {
                 $composer2.startReplaceGroup(-1177900575);
                 $composer2.end(false);
             }
-            ClipboardAccess clipboard = (ClipboardAccess) $composer2.consume(ClipboardLocals.LOCAL_CLIPBOARD);
+            xn0 clipboard = (xn0) $composer2.consume(AndroidLocals.CLIPBOARD);
             String copyLabel = MenuAttachments.resolveString((StringResource) OptionStrings.copyLabel.getValue(), $composer2);
-            SizeModifier buttonModifier = SizeModifiers.FILL_WIDTH;
+            Modifier buttonModifier = SizeModifiers.FILL_WIDTH;
             ImageVector copyIcon = ClipboardIcons.icon();
             int scopeBits = $dirty & 0x70000;
             int editColorBits = $dirty & 0x380000;
@@ -943,7 +943,7 @@ public abstract class ComposeHelpers2 {
             }
             ButtonComponents.button(copyLabel, (Action0) copyAction, buttonModifier, copyIcon, null, copyLabel, false,
                     false, $composer2, 384, 208);
-            ScreenConfig screenConfig = (ScreenConfig) $composer2.consume(TextRendererKt.LocalTextSizeScale);
+            ShareHandler screenConfig = (ShareHandler) $composer2.consume(ScreenStateLocals.LOCAL);
             MessageHost messageHost = (MessageHost) $composer2.consume(MessageHostLocals.LOCAL_MESSAGE_HOST);
             String secondaryLabel = MenuAttachments.resolveString((StringResource) FieldTokens.secondaryLabel.getValue(), $composer2);
             String secondaryMessage = MenuAttachments.resolveString((StringResource) FieldTokens.secondaryMessage.getValue(), $composer2);
@@ -978,7 +978,7 @@ public abstract class ComposeHelpers2 {
      * A row with a swatch box and the value text. It is clickable when the style allows it.
      */
     public static final void infoCard(String issue, String description, boolean editMode, String value,
-            boolean hasSliderThumb, FieldStyle style, Action0 onToggleEditMode, Modifier modifier, Action0 onHideInfo,
+            boolean hasSliderThumb, CardStyle style, Action0 onToggleEditMode, Modifier modifier, Action0 onHideInfo,
             Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-11522758);
@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers2 {
         }
         // Nine slots: mask 0x2492493, expected 38347922.
         if ($composer2.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            ColorScheme colorScheme = (ColorScheme) $composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            ColorScheme colorScheme = ((mh4) $composer2.consume(ph4.b)).a;
             boolean clickableInfo = style.clickableInfo;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier clickModifier;
@@ -1017,7 +1017,7 @@ public abstract class ComposeHelpers2 {
             if (clickableInfo) {
                 $composer2.startReplaceGroup(323304065);
                 clickModifier = ClickModifiers.clickable(ClipModifiers.clip(emptyModifier,
-                        ((ThemeHolder) $composer2.consume(TextTokenKt.LocalTypography)).shapes.small), false, null, null,
+                        ((mh4) $composer2.consume(ph4.b)).c.b), false, null, null,
                         onToggleEditMode, 15);
                 $composer2.end(false);
             } else {
@@ -1035,7 +1035,7 @@ public abstract class ComposeHelpers2 {
             ComposeUiNodes.COMPANION.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
@@ -1079,8 +1079,8 @@ public abstract class ComposeHelpers2 {
                 backgroundDraw = new BackgroundDrawLambda(removeScaleBarWeight, onHideInfo, colorScheme, (byte) 4);
                 $composer2.updateRememberedValue(backgroundDraw);
             }
-            Modifier swatchBox = ClickModifiers.drawBehind(swatchFrame, (Action1) backgroundDraw);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
+            Modifier swatchBox = ClickModifiers.drawBehind(swatchFrame, (Consumer1) backgroundDraw);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
             int boxKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer2.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier($composer2, swatchBox);
@@ -1102,16 +1102,16 @@ public abstract class ComposeHelpers2 {
                 iconDraw = new IconDrawLambda(useTextWeightWhenCollapsed, removeScaleBarWeight, colorScheme);
                 $composer2.updateRememberedValue(iconDraw);
             }
-            Modifier swatchIconModifier = ClickModifiers.drawBehind(swatchIcon, (Action1) iconDraw);
-            BoxAlignment swatchAlignment = Alignments.SWATCH;
+            Modifier swatchIconModifier = ClickModifiers.drawBehind(swatchIcon, (Consumer1) iconDraw);
+            BiasAlignment swatchAlignment = Alignments.SWATCH;
             // Slots 0-2 (issue, description, editMode) pass straight through, and 0xc00 marks the
             // modifier slot as unchanged.
-            SwatchViews.swatch(issue, description, editMode, BoxScopeImpl.INSTANCE.align(swatchIconModifier, swatchAlignment),
+            FeedIcon.render(issue, description, editMode, BoxScopeImpl.INSTANCE.align(swatchIconModifier, swatchAlignment),
                     null, null, $composer2, $dirty & 0xe | 0xc00 | $dirty & 0x70 | $dirty & 0x380, 96);
             // Closes the swatch box before the spacer and text are added to the row.
             $composer2.end(true);
             Spacers.spacer($composer2, SizeModifiers.width(emptyModifier, 4.0F));
-            TextStyle descriptionStyle = ((ThemeHolder) $composer2.consume(TextTokenKt.LocalTypography)).typography.caption;
+            TextStyle descriptionStyle = ((mh4) $composer2.consume(ph4.b)).b.l;
             // 131072 (4 << 15) is style's changed bit in slot 5. The producer captures both style
             // and colorScheme.
             boolean styleChanged = (0x70000 & $dirty) == 131072;

@@ -27,9 +27,9 @@ public final class ConfigLambda implements Function2 {
     public final boolean flagB;
     public final boolean flagC;
     public final Function1 onChange;
-    public final ItemState state;
+    public final CardStyle state;
     public final Function0 onAction;
-    public final ItemShape shape;
+    public final ItemConfig shape;
     public final Function0 onDismiss;
     public final int labelRes;
     public final int descRes;
@@ -39,7 +39,7 @@ public final class ConfigLambda implements Function2 {
      * ignoredFlags is not stored. labelRes and descRes go on to settingItem as changed-flag words,
      * not as resources.
      */
-    public ConfigLambda(String title, String key, String summary, boolean enabled, boolean checked, String value, String actionLabel, boolean dangerous, String hint, int iconRes, Function0 onA, Function0 onB, Function0 onC, ContextProvider provider, boolean flagA, boolean flagB, boolean flagC, Function1 onChange, ItemState state, Function0 onAction, ItemShape shape, Function0 onDismiss, int ignoredFlags, int labelRes, int descRes, int extraRes) {
+    public ConfigLambda(String title, String key, String summary, boolean enabled, boolean checked, String value, String actionLabel, boolean dangerous, String hint, int iconRes, Function0 onA, Function0 onB, Function0 onC, ContextProvider provider, boolean flagA, boolean flagB, boolean flagC, Function1 onChange, CardStyle state, Function0 onAction, ItemConfig shape, Function0 onDismiss, int ignoredFlags, int labelRes, int descRes, int extraRes) {
         this.title = title;
         this.key = key;
         this.summary = summary;
@@ -79,7 +79,7 @@ public final class ConfigLambda implements Function2 {
         int summary = ComposeKeys.updateChangedFlags(this.descRes);
         // Argument order must match settingItem exactly, because many neighbouring parameters
         // share a type and would not fail to compile if swapped.
-        ComposeHelpers2.settingItem(this.title, this.key, this.summary, this.enabled, this.checked, this.value, this.actionLabel, this.dangerous, this.hint, this.iconRes, this.onA, this.onB, this.onC, this.provider, this.flagA, this.flagB, this.flagC, this.onChange, this.state, this.onAction, this.shape, this.onDismiss, currentComposer, $i$a$LinearLayout_Composer, title, summary, this.extraRes);
+        ComposeHelpers2.settingItem(this.title, this.key, this.summary, this.enabled, this.checked, this.value, this.actionLabel, this.dangerous, this.hint, this.iconRes, (Action0) this.onA, (Action0) this.onB, (Action0) this.onC, (Modifier) this.provider, this.flagA, this.flagB, this.flagC, (Consumer1) this.onChange, this.state, (Action0) this.onAction, this.shape, (Action0) this.onDismiss, currentComposer, $i$a$LinearLayout_Composer, title, summary, this.extraRes);
         return Unit.INSTANCE;
     }
 }

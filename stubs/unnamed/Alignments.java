@@ -15,4 +15,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The post cards' footers: rows centred vertically, their box at the top start, the feed icon centred. */
+    public static final Alignment ROW_CONTENT = oh6.x;
+    public static final Alignment FORM_ROW = oh6.x;
+    public static final BiasAlignment BOX_CONTENT = oh6.n;
+    public static final BiasAlignment SWATCH = oh6.r;
 }

@@ -19,4 +19,9 @@ public final class ClickModifiers {
         Object r = (mask & 4) != 0 ? null : role;
         return modifier.then(new ClickableElement(on, label, r, onClick));
     }
+
+    /** Modifier.drawBehind(block) under the holder name the post cards' footers call. */
+    public static Modifier drawBehind(ContextProvider modifier, Consumer1 block) {
+        return modifier.then(new DrawBehindElement(block));
+    }
 }

@@ -9,4 +9,9 @@ public final class DpKt {
     public static ColumnMeasurePolicy columnPolicy(VerticalArranger arrangement, RangeResolver horizontalAlignment, Object composer, int changed) {
         return ColumnPolicies.columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The Dp of a value. */
+    public static Dp dp(float value) {
+        return new Dp(value);
+    }
 }

@@ -15,4 +15,7 @@ public final class NodeUpdaters {
     public static void apply(Object composer, Function2 block) {
         ComposeKeys.update(composer, block);
     }
+
+    /** Material Icons' VisibilityOff, cached once the post menu's read toggle builds it. */
+    public static ImageVector visibilityOffIcon;
 }

@@ -35,4 +35,9 @@ public final class PaddingModifiers {
     public static Modifier paddingAxes(ContextProvider modifier, float horizontal, float vertical, int mask) {
         return UiHelpers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.height(IntrinsicSize.X). */
+    public static Modifier intrinsicHeight(ContextProvider modifier, IntrinsicSize size) {
+        return modifier.then(new IntrinsicHeightElement(size));
+    }
 }

@@ -72,4 +72,15 @@ public final class SizeModifiers {
     public static Modifier fillHeight(ContextProvider modifier) {
         return modifier.then(FILL_HEIGHT);
     }
+
+    /** widthIn(min, max) under the name the post cards' footers call. */
+    public static Modifier sizeRange(ContextProvider modifier, float min, float max, int mask) {
+        return widthIn(modifier, min, max, mask);
+    }
+
+    /** defaultMinSize(minWidth, minHeight); mask bit 1 = minWidth left out, bit 2 = minHeight left out. */
+    public static Modifier minSize(ContextProvider modifier, float minWidth, float minHeight, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? UNSPECIFIED : minWidth, (mask & 2) != 0 ? UNSPECIFIED : minHeight,
+                UNSPECIFIED, UNSPECIFIED, false));
+    }
 }

@@ -2,10 +2,20 @@ package unnamed;
 
 /**
  * A post card's footer options, handed through the cards to their footers (ListItemLayouts; the
- * home rows' InsetSpec). The first commit's callers pass none (null), and the footers read no
- * member of it.
+ * home rows' InsetSpec): titles that replace the footer's own for the comments, bookmark (when
+ * bookmarked or not) and menu buttons. The first commit's callers pass none (null), so the
+ * footers use their string resources.
  */
 public final class ItemConfig {
-    private ItemConfig() {
+    public final String errorTitle;
+    public final String enabledValueTitle;
+    public final String valueTitle;
+    public final String optionsTitle;
+
+    public ItemConfig(String errorTitle, String enabledValueTitle, String valueTitle, String optionsTitle) {
+        this.errorTitle = errorTitle;
+        this.enabledValueTitle = enabledValueTitle;
+        this.valueTitle = valueTitle;
+        this.optionsTitle = optionsTitle;
     }
 }
