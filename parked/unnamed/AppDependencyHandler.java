@@ -69,7 +69,7 @@ public final class AppDependencyHandler implements SuspendFunction5 {
                 composerImpl.q0(rememberedLink);
             }
             // Same pattern: one key per type, and a null result fails at the next getClass().
-            AndroidLinkHandler linkHandler = (AndroidLinkHandler) cache.getOrCompute("dev.example.rss.reader.platform.AndroidLinkHandler", (Action0) rememberedLink);
+            CustomTabLauncher linkHandler = (CustomTabLauncher) cache.getOrCompute("dev.example.rss.reader.platform.AndroidLinkHandler", (Action0) rememberedLink);
             linkHandler.getClass();
             boolean downloaderChanged = composerImpl.i(appComponent);
             Object rememberedDownloader = composerImpl.R();
@@ -152,7 +152,7 @@ public final class AppDependencyHandler implements SuspendFunction5 {
             boolean factory8Changed = composerImpl.i(appComponent);
             Object rememberedFactory8 = composerImpl.R();
             if (factory8Changed || rememberedFactory8 == empty) {
-                rememberedFactory8 = new ProviderFactory(appComponent, (byte) 8);
+                rememberedFactory8 = new DependencyProvider(appComponent, (byte) 8);
                 composerImpl.q0(rememberedFactory8);
             }
             Action0 factory8 = (Action0) rememberedFactory8;
@@ -173,21 +173,21 @@ public final class AppDependencyHandler implements SuspendFunction5 {
             boolean factory20Changed = composerImpl.i(appComponent);
             Object rememberedFactory20 = composerImpl.R();
             if (factory20Changed || rememberedFactory20 == empty) {
-                rememberedFactory20 = new ProviderFactory(appComponent, (byte) 20);
+                rememberedFactory20 = new DependencyProvider(appComponent, (byte) 20);
                 composerImpl.q0(rememberedFactory20);
             }
             Action0 factory20 = (Action0) rememberedFactory20;
             boolean factory21Changed = composerImpl.i(appComponent);
             Object rememberedFactory21 = composerImpl.R();
             if (factory21Changed || rememberedFactory21 == empty) {
-                rememberedFactory21 = new ProviderFactory(appComponent, (byte) 21);
+                rememberedFactory21 = new DependencyProvider(appComponent, (byte) 21);
                 composerImpl.q0(rememberedFactory21);
             }
             Action0 factory21 = (Action0) rememberedFactory21;
             boolean factory22Changed = composerImpl.i(appComponent);
             Object rememberedFactory22 = composerImpl.R();
             if (factory22Changed || rememberedFactory22 == empty) {
-                rememberedFactory22 = new ProviderFactory(appComponent, (byte) 22);
+                rememberedFactory22 = new DependencyProvider(appComponent, (byte) 22);
                 composerImpl.q0(rememberedFactory22);
             }
             Action0 factory22 = (Action0) rememberedFactory22;

@@ -12,4 +12,9 @@ public final class BrushSource {
         this.seedArgb = seedArgb;
         this.dark = dark;
     }
+
+    /** The Material3 scheme of this source: the baseline dark or light scheme (as LocalColors builds its palette). */
+    public ColorScheme toColorScheme() {
+        return dark ? ColorScheme.dark() : ColorScheme.light();
+    }
 }
