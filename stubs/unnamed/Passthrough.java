@@ -1,8 +1,11 @@
-// Stand-in for shrunk Compose UI helpers merged under the name Passthrough: CompositionLocalConsumerModifierNode.currentValueOf; Navigation3's default entry content key.
+// Stand-in for shrunk Compose UI helpers merged under the name Passthrough: CompositionLocalConsumerModifierNode.currentValueOf; Navigation3's default entry content key; the app palette's local.
 package unnamed;
 
 /** Helpers of the shrunk libraries held under one name. */
 public final class Passthrough {
+    /** The app palette's local (LocalColorsKey) under the name the list-detail content reads it by. */
+    public static final nx1 localColors = LocalColorsKey.KEY;
+
     private Passthrough() {
     }
 
