@@ -88,7 +88,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 10:
                 return new SuspendBlock((SnapshotStateHolder) this.receiver, (Chain) argument, continuation, (byte) 10);
             case 11:
-                return new SuspendBlock((ValueHolder) this.receiver, (Host) argument, continuation, (byte) 11);
+                return new SuspendBlock((PageLoadParams) this.receiver, (OffsetQueryPagingSource) argument, continuation, (byte) 11);
             case 12: {
                 SuspendBlock block = new SuspendBlock((byte) 12, continuation, (EntriesSyncState) argument);
                 block.receiver = value;
@@ -127,7 +127,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 return block;
             }
             case 23:
-                return new SuspendBlock((ReaderViewModel) this.receiver, (Selection) argument, continuation, (byte) 23);
+                return new SuspendBlock((ReaderViewModel) this.receiver, (ReaderPopup) argument, continuation, (byte) 23);
             case 24:
                 return new SuspendBlock((ReadingStats) this.receiver, (Timestamp) argument, continuation, (byte) 24);
             case 25:
@@ -203,7 +203,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SuspendBlock) create((IdleState) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendBlock) create((SyncEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
                 ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -211,7 +211,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 21:
                 return ((SuspendBlock) create((String) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 22:
-                ((SuspendBlock) create((Params) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendBlock) create((ReaderStyleParams) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
                 ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -415,8 +415,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     }
                     return unit;
                 case 11: {
-                    Host host = (Host) this.argument;
-                    ValueHolder valueHolder = (ValueHolder) this.receiver;
+                    OffsetQueryPagingSource host = (OffsetQueryPagingSource) this.argument;
+                    PageLoadParams valueHolder = (PageLoadParams) this.receiver;
                     KotlinSupport.throwOnFailure(result);
                     Integer num = (Integer) valueHolder.currentValue();
                     int intValue2;
@@ -431,18 +431,18 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     // whatever the value.
                     int limit = valueHolder instanceof ValueHolderWithMax
                             ? Math.min(intValue2, ((ValueHolderWithMax) valueHolder).maxLimit) : valueHolder.limit;
-                    SwitchingThunk switchingThunk = new SwitchingThunk(host, valueHolder, intValue2, limit, (byte) 1);
-                    ColumnAdapter adapter = host.adapter;
+                    PageQuery switchingThunk = new PageQuery(host, valueHolder, intValue2, limit, (byte) 1);
+                    Database adapter = host.adapter;
                     LoadResult loadResult;
-                    if (adapter instanceof ColumnAdapter) {
-                        loadResult = (Flow2) Locking.withLock((ColumnAdapter) adapter, switchingThunk);
+                    if (adapter instanceof Database) {
+                        loadResult = (Flow2) Locking.withLock((Database) adapter, switchingThunk);
                         // This is checked after the locked load returns, so the result is replaced
                         // with InvalidResult whenever the state is invalid by then.
                         if (host.state.invalid) {
                             loadResult = new InvalidResult();
                         }
                     } else {
-                        // adapter is typed as ColumnAdapter, so this branch is reached only when
+                        // adapter is typed as Database, so this branch is reached only when
                         // it is null.
                         Unreachable.fail();
                         loadResult = null;
@@ -751,7 +751,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 }
                 case 16: {
                     KotlinSupport.throwOnFailure(result);
-                    FeedEntity page = ((PageCacheLoader) this.receiver).cache.find((String) this.argument);
+                    FeedEntity page = ((PageCacheLoader) this.receiver).find((String) this.argument);
                     // Null when no page is cached for the key.
                     return page != null ? page.data : null;
                 }
@@ -772,11 +772,11 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     return unit;
                 case 19: {
                     ScopedStore scopedStore = (ScopedStore) this.argument;
-                    IdleState idleState = (IdleState) this.receiver;
+                    SyncEvent idleState = (SyncEvent) this.receiver;
                     KotlinSupport.throwOnFailure(result);
                     // Only an Idle state starts work. Both jobs are launched on the store's scope,
                     // and this body waits for neither.
-                    if (idleState instanceof Idle) {
+                    if (idleState instanceof IdleState) {
                         Coroutines.launchDefault(scopedStore.scope, null, null, new SyncJob((byte) 1, null, scopedStore), 3);
                         Coroutines.launchDefault(scopedStore.scope, null, null, new ScopedAction((byte) 28, null, scopedStore), 3);
                     }
@@ -785,7 +785,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 case 20:
                     KotlinSupport.throwOnFailure(result);
                     // Every holder except Holder2 reports true; Holder2 reports nothing.
-                    if (!((Holder) this.receiver instanceof Holder2)) {
+                    if (!(this.receiver instanceof Holder2)) {
                         ((Consumer1) this.argument).invoke(Boolean.TRUE);
                     }
                     return unit;
@@ -807,9 +807,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     return resultState;
                 }
                 case 22: {
-                    Params params = (Params) this.receiver;
+                    ReaderStyleParams params = (ReaderStyleParams) this.receiver;
                     KotlinSupport.throwOnFailure(result);
-                    StateFlow2 uiState = ((ReaderViewModel) this.argument).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((ReaderViewModel) this.argument).getState();
                     Object value;
                     // Retries until the update is applied atomically.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -818,8 +818,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 }
                 case 23: {
                     KotlinSupport.throwOnFailure(result);
-                    StateFlow2 uiState = ((ReaderViewModel) this.receiver).uiState;
-                    Selection selection = (Selection) this.argument;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((ReaderViewModel) this.receiver).getState();
+                    ReaderPopup selection = (ReaderPopup) this.argument;
                     Object value;
                     // Retries until the update is applied atomically.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -955,8 +955,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 case 28: {
                     KotlinSupport.throwOnFailure(result);
                     DatabaseHolder databaseHolder2 = (DatabaseHolder) this.receiver;
-                    Json2 runner = databaseHolder2.runner;
-                    runner.submit(new ActionThunk((Map) this.argument, databaseHolder2, (byte) 19));
+                    Database runner = databaseHolder2.database;
+                    runner.inTransaction(new ActionThunk((Map) this.argument, databaseHolder2, (byte) 19));
                     return unit;
                 }
                 default: {
@@ -978,7 +978,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            value = Symbols.runBlocking(workerDispatcher, new ContinuationBranch((byte) 4, null, deferred));
+                            value = kotlinx.coroutines.BuildersKt.runBlocking(workerDispatcher, new ContinuationBranch((byte) 4, null, deferred));
                         } catch (InterruptedException e) {
                             // An interrupt does not end the wait; the loop checks completion and
                             // waits again.

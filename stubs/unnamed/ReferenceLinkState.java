@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A markdown parse state; every state carries the reference link handler of its document. */
-public interface ReferenceLinkState {
+public interface ReferenceLinkState extends ResultState {
     ReferenceLinkHandler getReferenceLinkHandler();
 }

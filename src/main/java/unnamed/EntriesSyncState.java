@@ -7,6 +7,9 @@ package unnamed;
  * first-commit file.
  */
 public abstract class EntriesSyncState extends androidx.lifecycle.ViewModel {
+    /** The screen's state (an {@link EntriesState}); SuspendBlock kind 12 sets the picked feed's index. */
+    public final StateFlow2 state = new StateFlow2(EntriesState.INITIAL);
+
     public abstract void update(EntriesSnapshot snapshot);
 
     /** Starts a sync of the entries (FlowEmitTask.kt mode 0); its body is in no first-commit file. */

@@ -105,6 +105,13 @@ class PageCacheLoader(
         }
     }
 
+    /** The address already found for [imageId] by a finished fetch still kept, or null (SuspendBlock kind 16). */
+    fun find(imageId: String): FeedEntity? {
+        val done = cache[imageId]?.takeIf { it.isCompleted } ?: return null
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        return done.getCompleted()?.let { FeedEntity(it) }
+    }
+
     companion object {
         const val INITIAL_INDEX = 0
 

@@ -28,7 +28,7 @@ data class ReaderUiState(
     val showPageLabels: Boolean,
     val exportEnabled: Boolean,
     val swipeEnabled: Boolean,
-)
+) : Style
 
 /** The reader's pages as the state holds them; the view model starts with [Empty]. */
 sealed interface ReaderPages {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * that SuspendBlock's view-model bodies call from Java.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlow2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class StateFlow2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     /** A null [expected] always stores [value]; otherwise only when the current value is [expected]. */
     fun updateState(expected: Any?, value: Any?): Boolean = (this as MutableStateFlow<Any?>).updateState(expected, value)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * state flow itself, plus [m], the class's updateState(expected, new).
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class h58(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class h58(initial: Any?) : StateFlow2(initial) {
     /**
      * updateState(expected, new): with a non-null expected, sets new only while the value is still
      * expected (false otherwise); with null, sets new unconditionally. True when the value is new now.

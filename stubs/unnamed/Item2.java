@@ -1,0 +1,63 @@
+// Stand-in for Glance's layout proto (androidx.glance.appwidget.proto LayoutDefinition): one layout and its index.
+package unnamed;
+
+import java.util.Objects;
+
+/** One saved layout of an app widget: its layout key and the index it was given. */
+public final class Item2 extends LayoutProtoMessage {
+    public static final Item2 DEFAULT_INSTANCE = new Item2(false);
+
+    private Key key;
+    private int index;
+
+    private Item2(boolean mutable) {
+        this.mutable = mutable;
+    }
+
+    /** A builder of a new layout definition. */
+    public static Builder newBuilder() {
+        return new Builder(DEFAULT_INSTANCE) { };
+    }
+
+    @Override
+    public LayoutProtoMessage newMutableInstance() {
+        return new Item2(true);
+    }
+
+    @Override
+    public void mergeFrom(LayoutProtoMessage other) {
+        Item2 from = (Item2) other;
+        if (from.key != null) {
+            key = from.key;
+        }
+        if (from.index != 0) {
+            index = from.index;
+        }
+    }
+
+    public Key getKey() {
+        return key;
+    }
+
+    public void setKey(Key key) {
+        this.key = key;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Item2 && Objects.equals(((Item2) other).key, key) && ((Item2) other).index == index;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Objects.hashCode(key) + index;
+    }
+}
