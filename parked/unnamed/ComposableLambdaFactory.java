@@ -374,7 +374,7 @@ public abstract class ComposableLambdaFactory {
     * When block differs from n by equals, it replaces n. If m is set, the scope in o and every
     * scope in p then get b() and are dropped. An equal block leaves the scopes untouched.
     */
-   public static final cv0 rememberComposableLambda(int key, ys2 block, uw0 $composer) {
+   public static final cv0 rememberComposableLambda(int key, Object block, uw0 $composer) {
       du2 composer = (du2) $composer;
       Object remembered = composer.R();
       if (remembered == tw0.a) {

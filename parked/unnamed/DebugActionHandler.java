@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * shares the same callback. Ids 0 to 8 each render one debug action row, 9 forwards a drag
  * position, 10 resolves a view model, and any other id renders two menu items.
  */
-public final class DebugActionHandler implements ContentLambda {
+public final class DebugActionHandler implements ct2 {
    public final byte actionId;
    public final Callback callback;
 
@@ -298,13 +299,13 @@ public final class DebugActionHandler implements ContentLambda {
             break;
          }
          case 10: {
-            Pointers pointers = (Pointers)first;
+            DialogHelper pointers = (DialogHelper)first;
             Composer composer = (Composer)second;
             int flags = (Integer)third;
             pointers.getClass();
             ComposerImpl impl = (ComposerImpl)composer;
             impl.startReplaceableGroup(1120977237);
-            String key = pointers.key;
+            String key = pointers.id;
             boolean inputsChanged = impl.changed(callback);
             boolean pointersChanged;
             // Because & binds tighter than ^, this computes (flags & 14) ^ 6. The composer is
@@ -328,24 +329,24 @@ public final class DebugActionHandler implements ContentLambda {
             inputsChanged |= pointersChanged;
             Object initializer = impl.rememberedValue();
             if (inputsChanged || initializer == empty) {
-               initializer = new BooleanCallbackAdapter(callback, pointers, (byte)1);
+               initializer = new BooleanCallbackAdapter((Lambda1) callback, pointers, (byte)1);
                impl.updateRememberedValue(initializer);
             }
 
-            Callback initializerCallback = (Callback)initializer;
+            Lambda1 initializerCallback = (Lambda1)initializer;
             // With no owner, an error is logged and null is returned instead of throwing.
-            ViewModelStoreOwner owner = ServiceLocator.resolveOwner(impl);
-            Result viewModel;
+            ViewModelStoreOwner owner = OwnerLocals.current(impl);
+            MediaDetailViewModel viewModel;
             if (owner != null) {
                byte factoryKind = 1;
                // The view model is requested under pointers.key, so different keys under one owner
                // yield separate instances.
-               viewModel = (Result)TextUtils2.viewModel(
-                  Reflection.kotlinClass(Result.class),
+               viewModel = (MediaDetailViewModel)ViewModelLookup.get(
+                  kotlin.jvm.JvmClassMappingKt.getKotlinClass(MediaDetailViewModel.class),
                   owner,
                   key,
-                  PathBuilder.viewModelFactory(Result.class, new InitializerLambda(factoryKind), initializerCallback),
-                  SuspendHelper.extras(owner),
+                  ViewModelFactories.create(MediaDetailViewModel.class, new FactoryKey(factoryKind), initializerCallback),
+                  OwnerExtras.defaults(owner),
                   impl
                );
                impl.endGroup(false);

@@ -40,7 +40,7 @@ public final class DispatchLambda3 implements Consumer1 {
                 // on each call triggers no redraw.
                 if (!Objects2.areEqual(painterModifierNode.brush, colorStopsBrush)) {
                     painterModifierNode.brush = colorStopsBrush;
-                    painterModifierNode.invalidate();
+                    painterModifierNode.invalidateCache();
                 }
                 // Four density units, negated: at density 2.5 this is -10.0.
                 float offsetY = -(painterModifierNode.getDensity() * 4.0f);

@@ -23,7 +23,7 @@ public final class Menus {
                     ? ez6.b(4f) : shape, containerColor, null, 3f), 0f, 8f);
             OverlayElement.popup(c, OverlayElement.BELOW_ANCHOR, onDismissRequest,
                     () -> LayoutEmitter.node(c, ds0.a(i90.g, oh6.z, c, 0), surface,
-                            () -> ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0)));
+                            () -> ((kotlin.jvm.functions.Function3) content).invoke(Scopes.COLUMN, c, 0)));
         }
         c.endReplaceableGroup();
     }

@@ -215,7 +215,7 @@ public final class ScreenContentLambda2 implements ct2 {
                             // new DrawBlock is stored only then or when a dependency check reports
                             // true; otherwise the stored one is reused.
                             if (invalid || remembered == empty) {
-                                remembered = new DrawBlock(painter, action, (byte) 0);
+                                remembered = new DrawBlock(painter, (kotlin.jvm.functions.Function0) action, (byte) 0);
                                 composer.q0(remembered);
                             }
                             ct6.a(composer, ec0.z(iconModifier, (kotlin.jvm.functions.Function1) remembered));

@@ -43,7 +43,7 @@ public final class LazyLists {
                     c.startGroup(KEY + 1, key);
                     int itemIndex = i;
                     LayoutEmitter.node(c, OverlayElement.STACK, null,
-                            () -> ((kotlin.jvm.functions.Function4) interval.item).invoke(ItemScope.INSTANCE, itemIndex, c, 0));
+                            () -> ((kotlin.jvm.functions.Function4) interval.item).invoke(ITEM_SCOPE, itemIndex, c, 0));
                     c.endGroup();
                 }
             }
@@ -51,13 +51,9 @@ public final class LazyLists {
         c.endReplaceableGroup();
     }
 
-    /** LazyItemScope: what an item's content receives (fillParentMaxWidth and the like are not read here). */
-    public static final class ItemScope {
-        public static final ItemScope INSTANCE = new ItemScope();
-
-        private ItemScope() {
-        }
-    }
+    /** The LazyItemScope every item's content receives. */
+    static final ItemScope ITEM_SCOPE = new ItemScope() {
+    };
 
     /** The list's measure policy: the items along the axis, moved back by the scroll the state keeps. */
     static final class Policy implements MeasurePolicy {

@@ -10,6 +10,17 @@ package unnamed;
  */
 public abstract class DescriptorRegistry {
     /**
+     * The two labels of the debug menu's two-item menu (DebugActionHandler's default kind, which no
+     * first-commit line builds); which strings they are is in no file, so reading either throws.
+     */
+    public static final DescriptorWrapper primaryMenuLabel = new DescriptorWrapper(() -> {
+        throw LostBody.of("DescriptorRegistry.primaryMenuLabel", 0);
+    });
+    public static final DescriptorWrapper secondaryMenuLabel = new DescriptorWrapper(() -> {
+        throw LostBody.of("DescriptorRegistry.secondaryMenuLabel", 0);
+    });
+
+    /**
      * Slots are assigned in the static block in the same order they are declared here. Keep both
      * lists aligned when adding one, and assign every new final exactly once there or the class
      * will not compile.

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The debug menu's action rows' clicks (DebugActionHandler): each kind sends its action to the screen's event callback. */
 public final class SupplierAdapter implements Supplier {
-    public final Consumer1 callback;
+    public final Callback callback;
     public final byte kind;
 
-    public SupplierAdapter(Consumer1 callback, byte kind) {
+    public SupplierAdapter(Callback callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }
