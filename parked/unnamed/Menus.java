@@ -23,8 +23,19 @@ public final class Menus {
                     ? ez6.b(4f) : shape, containerColor, null, 3f), 0f, 8f);
             OverlayElement.popup(c, OverlayElement.BELOW_ANCHOR, onDismissRequest,
                     () -> LayoutEmitter.node(c, ds0.a(i90.g, oh6.z, c, 0), surface,
-                            () -> ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0)));
+                            () -> ((kotlin.jvm.functions.Function3) content).invoke(Scopes.COLUMN, c, 0)));
         }
+        c.endReplaceableGroup();
+    }
+
+    /** DropdownMenuItem(text = { Text(text) }, onClick): a row at least 48 dp high, 12 dp in from the sides. */
+    public static void item(String text, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x4d6e4974);
+        ContextProvider row = d00.C(SizeModifiers.heightIn(ClickModifiers.clickable(by7.a, true, null, null, onClick, 0),
+                48f, 0f, 2), 12f, 0f);
+        LayoutEmitter.node(c, pz6.a(i90.e, oh6.x, c, 48), row,
+                () -> Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, c, 0, 0, 0x3FFFE));
         c.endReplaceableGroup();
     }
 }
