@@ -9,4 +9,9 @@ public final class FieldKeys {
     public static AnimatedValue positiveInfinityVector2(float value) {
         return new AnimatedValue(value);
     }
+
+    /** Color.compositeOver(background): color drawn over an opaque background. */
+    public static long compositeOver(long color, long background) {
+        return aw6.B(color, background);
+    }
 }

@@ -30,6 +30,8 @@ public class ap {
     public final long tintedSurfaceHigh;
     public final long tintedOutline;
     public final long error;
+    /** The scheme's tertiary role (set by of; kept by the copy constructor). */
+    public long tertiary;
 
     /** The palette of a scheme's roles (see of). */
     protected ap(ap roles) {
@@ -39,6 +41,7 @@ public class ap {
                 roles.surfaceContainerHighest, roles.surfaceContainerLow, roles.inversePrimary, roles.inverseSurface,
                 roles.inverseOnSurface, roles.tintedSurface, roles.tintedSurfaceLow, roles.tintedSurfaceHigh,
                 roles.tintedOutline, roles.error);
+        this.tertiary = roles.tertiary;
     }
 
     public ap(long primary, long onPrimary, long secondary, long outline, long outlineVariant, long primaryContainer,
@@ -73,11 +76,25 @@ public class ap {
 
     /** The palette of a Material colour scheme, its tinted surfaces being the plain ones. */
     public static ap of(ColorScheme s) {
-        return new ap(s.primary, s.onPrimary, s.secondary, s.outline, s.outlineVariant, s.primaryContainer,
+        ap palette = new ap(s.primary, s.onPrimary, s.secondary, s.outline, s.outlineVariant, s.primaryContainer,
                 s.onPrimaryContainer, s.surface, s.onSurface, s.onSurfaceVariant, s.surfaceContainerHigh,
                 s.surfaceContainerLowest, s.surfaceDim, s.surfaceContainerHighest, s.surfaceContainerLow,
                 s.inversePrimary, s.inverseSurface, s.inverseOnSurface, s.surfaceContainer, s.surfaceContainerLow,
                 s.surfaceContainerHigh, s.outlineVariant, s.error);
+        palette.tertiary = s.tertiary;
+        return palette;
+    }
+
+    public long secondary() {
+        return secondary;
+    }
+
+    public long tertiary() {
+        return tertiary;
+    }
+
+    public long error() {
+        return error;
     }
 
     /** Screen background. */
