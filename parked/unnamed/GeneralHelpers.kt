@@ -6,6 +6,11 @@ import android.widget.EdgeEffect
 import java.nio.ByteBuffer
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import kotlin.coroutines.CoroutineContext as x41
+import kotlin.reflect.KType as h19
+import kotlin.reflect.KTypeProjection as bt3
+import kotlin.reflect.KVariance as dt3
+import kotlinx.coroutines.CoroutineExceptionHandler as b51
 
 object GeneralHelpers {
     @JvmField

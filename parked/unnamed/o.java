@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * by the padding the scaffold hands in.
  */
 public final class o implements Function3<Object, Object, Object, Object> {
-    public final x58 state;
+    public final Object state;
     public final aw3 layoutDirection;
     public final byte kind;
 
-    public o(x58 state, aw3 layoutDirection, byte kind) {
+    public o(Object state, aw3 layoutDirection, byte kind) {
         this.state = state;
         this.layoutDirection = layoutDirection;
         this.kind = kind;
@@ -25,6 +25,7 @@ public final class o implements Function3<Object, Object, Object, Object> {
         }
         ComposerImpl c = (ComposerImpl) composer;
         vm5 p = (vm5) padding;
+        x58 state = (x58) this.state;
         ContextProvider column = d00.F(b19.M(SizeModifiers.FILL_SIZE, b19.L(c), false, true), 0f, p.d(), 0f, p.a(), 0);
         LayoutEmitter.node(c, ds0.a(new lt(16f, true, new nd((byte) 25)), oh6.z, c, 0), column, () -> {
             String total = String.valueOf(state.a);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** arrange(density, totalSize, sizes, layoutDirection, outPositions): each child's main-axis position; spacing() the gap in dp. */
-public interface Arrangement {
+public interface Arrangement extends kt {
     void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 
     float spacing();

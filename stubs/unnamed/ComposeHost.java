@@ -99,19 +99,21 @@ public class ComposeHost extends FrameLayout {
                 downX = event.getX();
                 downY = event.getY();
                 lastY = event.getY();
+                lastX = event.getX();
                 dragging = false;
                 scrolled = Scrolling.under(root, event.getX(), event.getY());
                 return under != null || scrolled != null;
             case android.view.MotionEvent.ACTION_MOVE:
-                if (!dragging && scrolled != null
-                        && Math.abs(event.getY() - downY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                if (!dragging && scrolled != null && Math.abs(scrolled.target.horizontal() ? event.getX() - downX
+                        : event.getY() - downY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
                     // A drag past the touch slop scrolls instead of tapping.
                     dragging = true;
                     pressed = null;
                 }
                 if (dragging) {
-                    scrolled.scrollBy(lastY - event.getY());
+                    scrolled.scrollBy(scrolled.target.horizontal() ? lastX - event.getX() : lastY - event.getY());
                     lastY = event.getY();
+                    lastX = event.getX();
                     requestLayout();
                     invalidate();
                 }
@@ -137,6 +139,7 @@ public class ComposeHost extends FrameLayout {
     private float downX;
     private float downY;
     private float lastY;
+    private float lastX;
     private boolean dragging;
     /** The scrollable the current press went down on, which a drag scrolls. */
     private Scrolling scrolled;

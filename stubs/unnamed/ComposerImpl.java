@@ -64,8 +64,12 @@ public class ComposerImpl implements Composer, UiComposer, uw0, RuntimeComposer,
         }
     }
 
+    /** The composition's applier (the shrunk field a). */
+    public final Object a;
+
     public ComposerImpl(CompositionImpl composition) {
         this.composition = composition;
+        this.a = composition == null ? null : composition.applier;
     }
 
     // ---- composition passes (called by CompositionImpl) ----
@@ -635,6 +639,26 @@ public class ComposerImpl implements Composer, UiComposer, uw0, RuntimeComposer,
     }
 
     // ---- shrunk names ----
+
+    /** getSkipping. */
+    public boolean F() {
+        return getSkipping();
+    }
+
+    /** startReplaceGroup(key) under another shrunk name. */
+    public void h0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startNode. */
+    public void e0() {
+        startNode();
+    }
+
+    /** startMovableGroup(key, dataKey). */
+    public void d0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
 
     public ComposerImpl i0(int key) {
         return startRestartGroup(key);

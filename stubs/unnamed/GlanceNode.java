@@ -50,7 +50,7 @@ public final class GlanceNode implements vy1 {
     }
 
     /** Builds the node tree; after each composition pass it hands the tree on to be shown. */
-    static final class Applier implements NodeApplier {
+    static final class Applier implements NodeApplier, ts {
         private final Runnable onChanged;
 
         Applier(Runnable onChanged) {

@@ -9,4 +9,9 @@ public enum LayoutDirection implements LayoutDir, aw3 {
     public static LayoutDirection of(int direction) {
         return direction == 1 ? Rtl : Ltr;
     }
+
+    @Override
+    public int getOrdinal() {
+        return ordinal();
+    }
 }

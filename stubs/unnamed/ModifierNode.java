@@ -11,7 +11,7 @@ import kotlinx.coroutines.JobKt;
  * of the chain; attached while its layout node is in the tree. A node that is also a
  * {@link LayoutModifier} measures the content it wraps.
  */
-public abstract class ModifierNode implements qk1 {
+public abstract class ModifierNode extends oy4 implements qk1 {
     private boolean attached;
     /** The layout node whose chain holds this node (set when it is made for that node). */
     LayoutNode2 layoutNode;

@@ -6,6 +6,11 @@ public final class Scrolling implements Modifier.Element {
     /** What a drag scrolls: scrollBy(px) moves the content by px (positive = towards the end) and answers the px it took. */
     public interface Target {
         float scrollBy(float px);
+
+        /** Whether a horizontal drag scrolls it (a pager), not a vertical one. */
+        default boolean horizontal() {
+            return false;
+        }
     }
 
     public final Target target;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** arrange(density, totalSize, sizes, outPositions): each child's top; spacing() the gap in dp. */
-public interface VerticalArranger extends jt {
+public interface VerticalArranger extends jt, mt {
     void arrange(MeasureScopeHolder density, int totalSize, int[] sizes, int[] outPositions);
 
     float spacing();

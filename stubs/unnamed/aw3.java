@@ -3,4 +3,7 @@ package unnamed;
 
 /** A layout direction under the name some callers declare it by. */
 public interface aw3 {
+
+    /** The direction's ordinal (LayoutDirection's: 0 Ltr, 1 Rtl). */
+    int getOrdinal();
 }

@@ -19,4 +19,9 @@ public final class b19 {
     public static Modifier M(ContextProvider modifier, ScrollState state, boolean reverseScrolling, boolean enabled) {
         return ScrollHelpers.verticalScroll(modifier, state, reverseScrolling, true);
     }
+
+    /** invalidApplier(): a widget node emitted outside a widget composition. */
+    public static void B() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

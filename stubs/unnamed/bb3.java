@@ -15,6 +15,9 @@ public final class bb3 extends DefaultContext {
     public static final br5 W = new br5("EnterAsModal", 2);
     public static final br5 X = new br5("ExitAsModal", 3);
 
+    /** PageSize.Fill under the merged holder's name: each page as large as the pager. */
+    public static final bb3 L = new bb3();
+
     private bb3() {
     }
 }

@@ -67,4 +67,9 @@ public final class ec0 {
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int mask) {
         return modifier.then(new ClickableElement(true, null, null, onClick, onLongClick));
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (bit 1: the damping ratio's 1). */
+    public static ModelTransitionSpec U(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new ModelTransitionSpec((mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
+    }
 }

@@ -8,4 +8,11 @@ public final class h31 {
     public static of3 O() {
         return PlaceholderIcons.get("h31.O");
     }
+
+    /** addSuppressed (l): other recorded on throwable. */
+    public static void l(Throwable throwable, Throwable other) {
+        if (throwable != other) {
+            throwable.addSuppressed(other);
+        }
+    }
 }

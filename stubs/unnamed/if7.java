@@ -15,4 +15,7 @@ public final class if7 implements EmptyTag2, EmptyMarker, EmptySlot, EmptyValue,
     public String toString() {
         return "Empty";
     }
+
+    /** SnapPosition.Start under the merged holder's name (the stand-in's pager shows one whole page). */
+    public static final if7 s = INSTANCE;
 }

@@ -26,4 +26,9 @@ public final class ji5 {
         }
         return (EntryList) remembered;
     }
+
+    /** prefix followed by the number (n). */
+    public static String n(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A horizontal alignment (RangeResolver) under the name some callers declare it by. */
-public interface k40 extends RangeResolver, HorizontalAlignment {
+public interface k40 extends RangeResolver, HorizontalAlignment, y9 {
 }

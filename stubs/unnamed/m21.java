@@ -26,4 +26,15 @@ public final class m21 {
     public static of3 t() {
         return PlaceholderIcons.get("m21.t");
     }
+
+    /** The Vary keys of a cached HTTP response (K): the stand-in's responses carry none. */
+    public static java.util.List K(fb3 response) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** handleUncaughtCoroutineException (x): the current thread's uncaught-exception handler gets it. */
+    public static void x(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, throwable);
+    }
 }

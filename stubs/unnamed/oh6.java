@@ -25,4 +25,7 @@ public final class oh6 {
 
     private oh6() {
     }
+
+    /** The unset value (U) a three-part state's parts are compared with. */
+    public static final Object U = new Object();
 }

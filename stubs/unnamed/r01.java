@@ -19,4 +19,52 @@ public final class r01 {
     public static MutableState s(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return FlowStateKt.collectAsState(flow, composer);
     }
+
+    /**
+     * The pager (HorizontalPager's implementation, i): the current page's content filling the
+     * pager, keyed by its page; a horizontal drag moves to the next or previous page (oh1 is the
+     * drag target). Content is (PagerScope, page, composer, changed).
+     */
+    public static void i(Object modifier, oh1 state, Object padding, Object fling, boolean scrollEnabled, Object overscroll,
+            int pageLimit, Object sizing, Object connection, kotlin.jvm.functions.Function1 pageKey, Object alignment,
+            Object anchor, Object viewportSpec, Object content, Object composer, int changed, int changed1) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object density = c.consume(by0.f);
+        if (density instanceof ll1 d) {
+            state.o = d;
+        }
+        ContextProvider base = modifier == null ? EmptyModifier.INSTANCE : (ContextProvider) modifier;
+        ContextProvider pager = base.then(new ClipBoundsElement());
+        if (scrollEnabled) {
+            pager = pager.then(new Scrolling(state));
+        }
+        int page = state.o();
+        LayoutEmitter.node(c, PAGE, pager, () -> {
+            if (page < state.pageCount()) {
+                c.startGroup(0x50616765, pageKey == null ? Integer.valueOf(page) : pageKey.invoke(page));
+                ((kotlin.jvm.functions.Function4) content).invoke(PAGER_SCOPE, page, c, 0);
+                c.endGroup();
+            }
+        });
+    }
+
+    /** The page takes the pager's whole size (its constraints made exact at their maximum). */
+    static final MeasurePolicy PAGE = (scope, measurables, constraints) -> {
+        int width = ValueHolder2.maxWidth(constraints);
+        int height = ValueHolder2.maxHeight(constraints);
+        long fixed = ValueHolder2.constraints(width, width, height, height);
+        java.util.List<Path2> pages = new java.util.ArrayList<>();
+        for (Object m : measurables) {
+            pages.add(((Measurable) m).measure(fixed));
+        }
+        return scope.layout(width, height, AlignmentLines.EMPTY, placement -> {
+            for (Path2 p : pages) {
+                ((Canvas2) placement).place(p, 0, 0, 0f);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    };
+
+    /** The PagerScope a page's content receives. */
+    static final Object PAGER_SCOPE = new Object();
 }

@@ -16,4 +16,9 @@ public final class u69 {
     public static ContextProvider S(ContextProvider modifier) {
         return modifier;
     }
+
+    /** The markdown element types an image node's children have: L its link text, I its link label, DESTINATION its address. */
+    public static final Object L = "LINK_TEXT";
+    public static final Object I = "LINK_LABEL";
+    public static final Object DESTINATION = "LINK_DESTINATION";
 }

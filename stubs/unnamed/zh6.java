@@ -30,4 +30,9 @@ public final class zh6 {
             return value.toString();
         }
     }
+
+    /** TextRange(start, end), packed (start in the high 32 bits). */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

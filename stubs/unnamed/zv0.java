@@ -16,4 +16,9 @@ public final class zv0 {
 
     private zv0() {
     }
+
+    /** LocalReferenceLinkHandler (er6): no references by default. */
+    public static final nx1 c = new nx1((kotlin.jvm.functions.Function0<Object>) () -> (er6) label -> null, (byte) 1);
+    /** LocalImageTransformer (lf3): shows no images by default. */
+    public static final nx1 h = new nx1((kotlin.jvm.functions.Function0<Object>) () -> (lf3) (address, composer, changed) -> null, (byte) 1);
 }

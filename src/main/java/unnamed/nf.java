@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Offset blocks merged under one name. Kind 4: the press position (a packed Offset) rounded to a packed IntOffset. */
+/**
+ * Blocks merged under one name. Kind 4: the press position (a packed Offset) rounded to a packed
+ * IntOffset. Kind 6: a debounce's timeout, the same milliseconds for every value.
+ */
 public final class nf implements ps2 {
     public final long position;
     public final byte kind;
@@ -12,6 +15,9 @@ public final class nf implements ps2 {
 
     @Override
     public Object invoke(Object density) {
+        if (kind == 6) {
+            return position;
+        }
         if (kind != 4) {
             throw LostBody.of("nf", kind);
         }

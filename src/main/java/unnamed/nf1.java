@@ -18,4 +18,9 @@ public final class nf1 {
     public static void t(Object value, String message) {
         throw new NullPointerException(message + value);
     }
+
+    /** Throws an IOException with the message (o). */
+    public static void o(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }
