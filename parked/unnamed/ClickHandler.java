@@ -5,17 +5,19 @@ import android.content.Intent;
 import dev.telmelor.rss.reader.MainActivity;
 
 /**
- * The activity's callbacks the app content is given (LambdaAdapter kind 5 remembers one of each):
- * kind 1 onAddFeed, kind 2 onImportOpml, kind 3 openRecordingBottomSheet. Kind 2 asks the system's
- * document picker for an OPML file under MainActivity.REQUEST_CODE; the picked document's Uri goes
- * to the callback it was given. What the activity does for kinds 1 and 3 is in no file.
+ * One-argument callbacks merged under one name, by kind. Kinds 1-3 are the activity's callbacks the
+ * app content is given (LambdaAdapter kind 5 remembers one of each; captured is the MainActivity):
+ * 1 onAddFeed, 2 onImportOpml, 3 openRecordingBottomSheet. Kind 2 asks the system's document picker
+ * for an OPML file under MainActivity.REQUEST_CODE; the picked document's Uri goes to the callback
+ * it was given. What the activity does for kinds 1 and 3 is in no file. The feeds list's row
+ * callbacks (FeedsContent: kinds 10-22 over its onItemClick) are the others.
  */
 public final class ClickHandler implements Consumer1 {
-    public final MainActivity activity;
+    public final Object captured;
     public final byte kind;
 
-    public ClickHandler(MainActivity activity, byte kind) {
-        this.activity = activity;
+    public ClickHandler(Object captured, byte kind) {
+        this.captured = captured;
         this.kind = kind;
     }
 
@@ -28,7 +30,7 @@ public final class ClickHandler implements Consumer1 {
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .setType("*/*")
                 .putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"text/x-opml", "text/xml", "application/xml", "text/plain"});
-        activity.startForResult(pick, (Consumer1) onResult);
+        ((MainActivity) captured).startForResult(pick, (Consumer1) onResult);
         return Unit2.INSTANCE;
     }
 }
