@@ -4,4 +4,9 @@ package unnamed;
 /** A zoom/pan state; j is its current pan offset (packed floats, x high). */
 public class ZoomPanState {
     public long j;
+
+    /** Whether a gesture or animation is changing the transform now (the stand-in settles at once: never). */
+    public boolean isMutating() {
+        return false;
+    }
 }

@@ -67,4 +67,12 @@ public abstract class Checks {
       kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> typed = handler;
       return job.invokeOnCompletion(onCancelling, true, typed);
    }
+
+   /**
+    * ActionThunk kind 24's lookup of a value through lookup with the serializer defaults; no file
+    * builds that kind and none holds this body.
+    */
+   public static final Object check(Lookup lookup, Defaults defaults) {
+      throw LostBody.of("Checks.check", lookup.kind);
+   }
 }

@@ -9,6 +9,8 @@ public final class SerialKinds {
     public static final SerialKind OBJECT = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
     /** StructureKind.CLASS: a class serializer's descriptor (DefaultValueFactory kind 28). */
     public static final SerialKind CLASS = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
+    /** StructureKind.CLASS under the name the XML serializer's lookup compares with (ActionThunk kind 5). */
+    public static final SerialKind STRUCTURE = CLASS;
     public static final SerialKind OPEN = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
 
     private SerialKinds() {

@@ -138,4 +138,12 @@ public final class XmlBindingConfig {
       int mixed = SqlBuilder.mixBoolean(SqlBuilder.mixBoolean(SqlBuilder.mixBoolean((typeNameHash + (typePrefix != null ? typePrefix.hashCode() : 0)) * 31, 31, false), 31, false), 31, this.isNillable);
       return Boolean.hashCode(false) + mixed;
    }
+
+   /**
+    * The serializer of descriptor in namespace (ActionThunk kind 5, for a descriptor that is not a
+    * structure); no file builds that kind and none holds this body.
+    */
+   public final Object createSerializer(String namespace, SerialDescriptor descriptor) {
+      throw LostBody.of("XmlBindingConfig.createSerializer", 0);
+   }
 }
