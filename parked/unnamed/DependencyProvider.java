@@ -65,15 +65,15 @@ public final class DependencyProvider implements Action0 {
             DispatchingLoader action = new DispatchingLoader(db, null, (byte)2);
             AppScope dispatchers = module.getDispatchers();
             // getDispatchers is called once for the downloader and again for the refresher.
-            FeedDownloader downloader = new FeedDownloader(client, action, dispatchers);
+            EntriesRepository downloader = new EntriesRepository(client, action, dispatchers);
             AppContainer container = module.container;
             DatabaseHolder feedRepository = container.getFeedRepository();
             AppScope refreshDispatchers = module.getDispatchers();
-            DefaultFeedParser parser = new DefaultFeedParser();
-            RefreshScheduler scheduler = container.getRefreshScheduler();
+            HtmlMediaExtractor parser = new HtmlMediaExtractor();
+            Storage scheduler = container.getStorage();
             AppDatabase settings = container.getSettingsRepository();
             Scheduler refreshDb = module.getDbRepository();
-            FileManager fileManager = module.getFileManager();
+            ContentExtractor fileManager = module.getSyncApi();
             SyncProgress timeSource = container.getTimeSource();
             return new FileSyncReconciler(downloader, feedRepository, refreshDispatchers, parser, scheduler, settings, refreshDb, fileManager, timeSource);
          }
@@ -227,7 +227,7 @@ public final class DependencyProvider implements Action0 {
             OAuthManager oauthManager = module.getOAuthManager();
             Context context = container.context;
             BindingContext contextActions = new BindingContext(context, (byte)0);
-            RefreshScheduler scheduler = container.getRefreshScheduler();
+            Storage scheduler = container.getStorage();
             ImageLoader loader = ((AppComponent)container).getImageLoader();
             BlockedWordsRepository blockedWords = module.getBlockedWordsRepository();
             Set providers = module.getCloudServiceProviders();

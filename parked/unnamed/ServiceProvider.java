@@ -317,12 +317,12 @@ public final class ServiceProvider implements Action0 {
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppScope dispatchers = component.getDispatchers();
-            // A fresh SyncLock per call means two WidgetRefresher instances built here never share
-            // a lock.
-            SyncLock syncLock = new SyncLock();
+            // A fresh HtmlMediaExtractor per call means two WidgetRefresher instances built here
+            // never share a parser.
+            HtmlMediaExtractor syncLock = new HtmlMediaExtractor();
             Storage storage = container.getStorage();
             AppDatabase appDatabase = container.getAppDatabase();
-            ExceptionNotifier exceptionNotifier = component.getExceptionNotifier();
+            ContentExtractor exceptionNotifier = component.getSyncApi();
             SyncProgress syncProgress = container.getSyncProgress();
             return new WidgetRefresher(
                responseCache, databaseHolder, dispatchers, syncLock, storage, appDatabase, exceptionNotifier, syncProgress
@@ -362,7 +362,7 @@ public final class ServiceProvider implements Action0 {
             Set cloudServiceProviders = component.getCloudServiceProviders();
             // The lambda captures the cloud service provider set with variant 2.
             ResumableLambda providerLambda = new ResumableLambda((byte)2, null, cloudServiceProviders);
-            return new ItemSource(httpClient, configProvider, syncApi, providerLambda);
+            return new OAuthManager(httpClient, configProvider, syncApi, providerLambda);
          }
       }
    }

@@ -14,6 +14,7 @@ class Category(@JvmField val code: Int, @JvmField val description: String) {
 
     companion object {
         @JvmField val ok = Category(200, "OK")
+        @JvmField val created = Category(201, "Created")
         @JvmField val multipleChoices = Category(300, "Multiple Choices")
         @JvmField val movedPermanently = Category(301, "Moved Permanently")
         @JvmField val found = Category(302, "Found")

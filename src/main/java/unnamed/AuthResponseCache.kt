@@ -27,7 +27,7 @@ typealias FreshRssApi = AuthResponseCache
  * the source of the signed-in account that each call is sent for, and the dispatchers it runs on.
  * Calls go to the account's server with its token; a non-2xx answer fails the call.
  */
-class AuthResponseCache(httpClient: HttpClientCall, @JvmField val retryPolicy: Any?, @JvmField val dispatchers: AppScope) {
+class AuthResponseCache(httpClient: HttpClientCall, @JvmField val retryPolicy: DispatchingLoader, @JvmField val dispatchers: AppScope) {
     /** The client requests go through; the authenticated copy is built from it. */
     @JvmField
     val request: HttpClientHandle = HttpClientHandle.sharing(httpClient)
@@ -40,8 +40,7 @@ class AuthResponseCache(httpClient: HttpClientCall, @JvmField val retryPolicy: A
 
     /** The client for the signed-in account: its server's API address and its token on every request. */
     suspend fun fetch(): HttpClient {
-        @Suppress("UNCHECKED_CAST")
-        val account = (retryPolicy as suspend () -> SyncAccount?).invoke() ?: throw IllegalStateException("No account is signed in")
+        val account = retryPolicy.account() ?: throw IllegalStateException("No account is signed in")
         authorized?.let { (signedIn, client) -> if (signedIn == account) return client }
         val client = apiClient.client.config {
             install(ContentNegotiation) { json(JSON) }
@@ -58,7 +57,7 @@ class AuthResponseCache(httpClient: HttpClientCall, @JvmField val retryPolicy: A
     suspend fun resolveAuth(): HttpClient = fetch()
 
     /** Signs [email] in at [serverUrl]; answers the token (Auth) the server gave. A refused login fails with the server's status. */
-    suspend fun login(type: ServiceType, serverUrl: String, email: String, password: String): String {
+    suspend fun login(type: jj7, serverUrl: String, email: String, password: String): String {
         val client = apiClient.client.config { defaultRequest { url(apiBase(type, serverUrl)) } }
         val text = client.post(Authentication) {
             setBody(FormDataContent(Parameters.build { append("Email", email); append("Passwd", password) }))
@@ -125,8 +124,8 @@ class AuthResponseCache(httpClient: HttpClientCall, @JvmField val retryPolicy: A
 
         /** Where the account's API lives on its server: FreshRSS serves it under api/greader.php. */
         @JvmStatic
-        fun apiBase(type: ServiceType, serverUrl: String): String =
-            serverUrl.trimEnd('/') + if (type == ServiceType.FRESH_RSS) "/api/greader.php/" else "/"
+        fun apiBase(type: jj7, serverUrl: String): String =
+            serverUrl.trimEnd('/') + if (type == jj7.FreshRSS) "/api/greader.php/" else "/"
     }
 }
 

@@ -67,4 +67,9 @@ public abstract class Checks {
       kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> typed = handler;
       return job.invokeOnCompletion(onCancelling, true, typed);
    }
+
+   /** Whether status is a 2xx success (Ktor's HttpStatusCode.isSuccess). */
+   public static final boolean isSuccess(Category status) {
+      return status.code >= 200 && status.code < 300;
+   }
 }

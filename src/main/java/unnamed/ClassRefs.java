@@ -34,6 +34,11 @@ public final class ClassRefs implements ClassRef {
         return new ClassRefs(javaClass);
     }
 
+    /** The Kotlin type of a class without type arguments (Reflection.typeOf). */
+    public static KType typeOf(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
+    }
+
     /** The Kotlin class itself, unwrapped, as kotlinx-serialization and Kotlin code compare them. */
     @SuppressWarnings("unchecked")
     public static kotlin.reflect.KClass<Object> unwrap(kotlin.reflect.KClass<?> kClass) {

@@ -16,6 +16,12 @@ public final class ClientExt {
         return HttpStatements.prepare(builder, method, source, client);
     }
 
+    /** A statement for a copy of source sent with method by a sync API client (DefaultResponse.prepare). */
+    public static DefaultResponse prepare(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.HttpMethod method,
+            io.ktor.client.request.HttpRequestBuilder source, io.ktor.client.HttpClient client) {
+        return DefaultResponse.prepare(builder, method, source, client);
+    }
+
     /** A builder holding the parts in order. */
     public static StringBuilder startBuilder(Object... parts) {
         StringBuilder builder = new StringBuilder();

@@ -11,6 +11,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -28,7 +29,7 @@ import kotlinx.serialization.json.putJsonObject
  * BazQux, Google Drive when the build has it, Dropbox).
  */
 interface CloudServiceProvider {
-    val service: ServiceType
+    val service: jj7
 
     /** Whether the signed-in account is of this service. */
     suspend fun isSignedIn(): Boolean
@@ -51,58 +52,64 @@ abstract class SyncAccountProvider(@JvmField val db: Scheduler, @JvmField val fe
 }
 
 class FreshRssSyncProvider(db: Scheduler, feedRepository: DatabaseHolder, @JvmField val settings: AppDatabase) : SyncAccountProvider(db, feedRepository) {
-    override val service get() = ServiceType.FRESH_RSS
+    override val service get() = jj7.FreshRSS
 }
 
 class MinifluxSyncProvider(db: Scheduler, feedRepository: DatabaseHolder, @JvmField val settings: AppDatabase) : SyncAccountProvider(db, feedRepository) {
-    override val service get() = ServiceType.MINIFLUX
+    override val service get() = jj7.Miniflux
 }
 
 class BazQuxSyncProvider(db: Scheduler, feedRepository: DatabaseHolder) : SyncAccountProvider(db, feedRepository) {
-    override val service get() = ServiceType.BAZQUX
+    override val service get() = jj7.BazQux
 }
 
 /** The OAuth token store (DependencyProvider kind 11): the signed-in account's token, kept with the account. */
 class OAuthTokenProvider(@JvmField val db: Scheduler) {
     /** The token of the signed-in account when it is of [service]. */
-    suspend fun token(service: ServiceType): String? = db.currentUser()?.takeIf { it.serviceType == service }?.token
+    suspend fun token(service: jj7): String? = db.currentUser()?.takeIf { it.serviceType == service }?.token
 
     /** Keeps [token] as [service]'s signed-in account. */
-    suspend fun save(service: ServiceType, token: String, refreshToken: String?) =
+    suspend fun save(service: jj7, token: String, refreshToken: String?) =
         db.saveUser(SyncAccount(UUID.randomUUID().toString(), service.name, "", null, token, refreshToken, null, null, service))
 }
 
 /**
- * The account lambdas the graph hands the cloud providers and the feed downloader (kinds 0
- * Dropbox, 1 Google Drive, 2 the downloader): the signed-in account over the user repository.
- */
-class DbAuthAction(@JvmField val db: Scheduler, @JvmField val argument: Any?, @JvmField val kind: Byte) : suspend () -> SyncAccount? {
-    override suspend fun invoke(): SyncAccount? = db.currentUser()
-}
-
-/**
  * The sign-in with the backup services (ServiceLocator2.getOAuthManager; FeedViewModel syncs a feed
- * through it). Their sign-in pages are not rebuilt: this stand-in signs the user in to the chosen
+ * through it): the token store, and the lookup of a service's provider among the graph's cloud
+ * services. Their sign-in pages are not rebuilt: this stand-in signs the user in to the chosen
  * service at once with a token of its own.
  */
 class OAuthManager(
     @JvmField val httpClient: HttpClientCall,
-    @JvmField val configProvider: Any?,
+    @JvmField val configProvider: OAuthTokenProvider,
     @JvmField val syncApi: ContentExtractor,
-    @JvmField val providers: Any?,
+    @JvmField val providers: ResumableLambda,
 ) : FeedSyncer {
-    /** Signs in to [provider]'s service (stand-in: no sign-in page). */
-    suspend fun signIn(provider: CloudFileProvider) = provider.tokens.save(provider.service, "token-" + UUID.randomUUID(), null)
+    /** Signs in to [service]'s backup (stand-in: no sign-in page); answers its provider. */
+    suspend fun signIn(service: jj7): CloudFileProvider {
+        val provider = providers(service) as CloudFileProvider
+        configProvider.save(service, "token-" + UUID.randomUUID(), null)
+        return provider
+    }
 
     /** No feed is synced on its own with a backup service: the next backup has it. */
     override suspend fun sync(feedId: String): Boolean = false
 }
 
 /**
+ * The graph's suspend lambdas over the cloud services (ServiceProvider's `ResumableLambda(2, null,
+ * providers)`): kind 2 answers the provider of the service it is given.
+ */
+class ResumableLambda(@JvmField val kind: Byte, completion: Continuation<*>?, @JvmField val providers: Set<*>) : suspend (jj7) -> CloudServiceProvider? {
+    override suspend fun invoke(service: jj7): CloudServiceProvider? =
+        providers.firstOrNull { (it as CloudServiceProvider).service == service } as CloudServiceProvider?
+}
+
+/**
  * A backup service's files (Dropbox, Google Drive): the backup of the feeds and blocked words,
  * written as one JSON file and read back over what this device has.
  */
-abstract class CloudFileProvider(client: HttpClientCall, @JvmField val tokens: OAuthTokenProvider, @JvmField val account: suspend () -> SyncAccount?) :
+abstract class CloudFileProvider(client: HttpClientCall, @JvmField val tokens: OAuthTokenProvider, @JvmField val account: DispatchingLoader) :
     FileStorage(client), CloudServiceProvider {
 
     override suspend fun isSignedIn(): Boolean = tokens.token(service) != null
@@ -138,9 +145,9 @@ abstract class CloudFileProvider(client: HttpClientCall, @JvmField val tokens: O
 }
 
 /** Dropbox (DependencyProvider kind 12): the backup lives in the app's folder. */
-class DropboxCloudServiceProvider(client: HttpClientCall, tokens: OAuthTokenProvider, account: suspend () -> SyncAccount?) :
+class DropboxCloudServiceProvider(client: HttpClientCall, tokens: OAuthTokenProvider, account: DispatchingLoader) :
     CloudFileProvider(client, tokens, account) {
-    override val service get() = ServiceType.DROPBOX
+    override val service get() = jj7.Dropbox
 
     override suspend fun upload(name: String, content: String) {
         check(client.client.request("https://content.dropboxapi.com/2/files/upload") {
@@ -167,9 +174,9 @@ class DropboxCloudServiceProvider(client: HttpClientCall, tokens: OAuthTokenProv
 }
 
 /** Google Drive (DependencyProvider kind 13): the backup lives in the app's data folder. */
-class GoogleDriveCloudServiceProvider(client: HttpClientCall, tokens: OAuthTokenProvider, account: suspend () -> SyncAccount?) :
+class GoogleDriveCloudServiceProvider(client: HttpClientCall, tokens: OAuthTokenProvider, account: DispatchingLoader) :
     CloudFileProvider(client, tokens, account) {
-    override val service get() = ServiceType.GOOGLE_DRIVE
+    override val service get() = jj7.GoogleDrive
 
     private suspend fun fileId(name: String): String? {
         val response = check(client.client.request("https://www.googleapis.com/drive/v3/files") {

@@ -130,7 +130,7 @@ public final class DefaultValueFactory implements Action0 {
                 throw LostBody.of("DefaultValueFactory", index);
             }
             case 23: {
-                throw LostBody.of("DefaultValueFactory", index);
+                return new ByteIndexedValue(SetDescriptors.INSTANCE, ((byte)0));
             }
             case 24: {
                 throw LostBody.of("DefaultValueFactory", index);

@@ -93,6 +93,9 @@ object UrlBuilders {
 object RequestMethod {
     @JvmField
     val GET: HttpMethod = HttpMethod.Get
+
+    @JvmField
+    val UPDATE: HttpMethod = HttpMethod.Put
 }
 
 /** A request ready to be sent by [client] (Ktor's HttpStatement). */

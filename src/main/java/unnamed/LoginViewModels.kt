@@ -61,7 +61,7 @@ abstract class LoginViewModel(private val loginFailed: StringResource, private v
         fun usersOf(syncApi: ContentExtractor): Scheduler = (syncApi.settings as DispatchingLoader).store
 
         @JvmStatic
-        fun account(type: ServiceType, serverUrl: String, name: String, token: String) =
+        fun account(type: jj7, serverUrl: String, name: String, token: String) =
             SyncAccount(UUID.randomUUID().toString(), name, name, null, token, null, serverUrl, null, type)
     }
 }
@@ -77,8 +77,8 @@ class FreshRssSyncCoordinator(
     @JvmField val dispatchers: AppScope,
 ) : LoginViewModel(StringResourceFactory(16).invoke() as StringResource, StringResourceFactory(18).invoke() as StringResource) {
     override suspend fun authenticate(serverUrl: String, username: String, password: String): SyncAccount {
-        val token = withContext(dispatchers.io) { api.login(ServiceType.FRESH_RSS, serverUrl, username, password) }
-        return account(ServiceType.FRESH_RSS, serverUrl, username, token)
+        val token = withContext(dispatchers.io) { api.login(jj7.FreshRSS, serverUrl, username, password) }
+        return account(jj7.FreshRSS, serverUrl, username, token)
     }
 
     override fun users(): Scheduler = usersOf(syncApi)
@@ -100,8 +100,8 @@ class FeedSyncCoordinator(
     @JvmField val dispatchers: AppScope,
 ) : LoginViewModel(StringResourceProvider3(16).invoke() as StringResource, StringResourceProvider3(17).invoke() as StringResource) {
     override suspend fun authenticate(serverUrl: String, username: String, password: String): SyncAccount {
-        val token = withContext(dispatchers.io) { api.login(ServiceType.BAZQUX, SERVER_URL, username, password) }
-        return account(ServiceType.BAZQUX, SERVER_URL, username, token)
+        val token = withContext(dispatchers.io) { api.login(jj7.BazQux, SERVER_URL, username, password) }
+        return account(jj7.BazQux, SERVER_URL, username, token)
     }
 
     /** The login button: BazQux asks for no server address. */

@@ -1,6 +1,9 @@
 package unnamed
 
+import io.ktor.client.plugins.resources.resourcesFormat
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import io.ktor.client.request.takeFrom
 import io.ktor.client.request.header
 import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
@@ -81,7 +84,7 @@ typealias KTypeRef = KType
  * every caller) is not read.
  */
 @Suppress("UNUSED_PARAMETER")
-fun BodyType(type: KClass<*>, flag: Boolean, kotlinType: KType?): TypeInfo = TypeInfo(type, kotlinType)
+fun BodyType(type: KClass<*>, flag: Boolean, kotlinType: KType?): TypeInfo = TypeInfo(ClassRefs.unwrap(type), kotlinType)
 
 /** Sets the body's type (HttpRequestBuilder.bodyType). */
 @OptIn(io.ktor.utils.io.InternalAPI::class)
@@ -91,3 +94,92 @@ fun HttpRequestBuilder.setType(type: TypeInfo?) {
 
 /** The Dropbox file storage (DropboxCloudServiceProvider); DropboxFileCoroutine reads its HTTP client. */
 open class FileStorage(@JvmField val client: HttpClientCall)
+
+/** The client a sync API request is sent with, and its response (Ktor's HttpClient and HttpResponse). */
+typealias ApiClient = io.ktor.client.HttpClient
+
+typealias ApiResponse = io.ktor.client.statement.HttpResponse
+
+/** A Kotlin type (kotlin.reflect.KType) under UpdateFeedCoroutine's name. */
+typealias TypeRef = KType
+
+/** The Resources plugin as a request sees it: the client's resource format, and the request attribute the resource is kept under. */
+object ResourcePlugin {
+    @JvmField
+    val RESOURCE_KEY = io.ktor.util.AttributeKey<Any>("Resource")
+
+    @JvmField
+    val KEY = RESOURCE_KEY
+
+    @JvmStatic
+    fun formatOf(client: io.ktor.client.HttpClient): io.ktor.resources.ResourcesFormat = client.resourcesFormat()
+
+    @JvmStatic
+    fun of(client: io.ktor.client.HttpClient): io.ktor.resources.ResourcesFormat = formatOf(client)
+}
+
+typealias RoutesPlugin = ResourcePlugin
+
+/** The format itself, under the name the sync API clients read it by. */
+val io.ktor.resources.ResourcesFormat.format: io.ktor.resources.ResourcesFormat get() = this
+
+/** A resource's URL: its path with its path parameters filled in, the other properties as query parameters (Ktor's href). */
+object ResourceUrls {
+    @JvmStatic
+    fun <T> buildUrl(format: io.ktor.resources.ResourcesFormat, serializer: kotlinx.serialization.KSerializer<T>, resource: T, url: URLBuilder) =
+        io.ktor.resources.href(format, serializer, resource, url)
+
+    @JvmStatic
+    fun <T> write(format: io.ktor.resources.ResourcesFormat, serializer: kotlinx.serialization.KSerializer<T>, resource: T, url: URLBuilder) =
+        buildUrl(format, serializer, resource, url)
+}
+
+typealias ContentSerializer = ResourceUrls
+
+typealias ActualExtensions = RequestContent
+
+/** [setType] under UpdateFeedCoroutine's name. */
+fun HttpRequestBuilder.setBodyType(type: TypeInfo?) = setType(type)
+
+/** The request method (HttpRequestBuilder.method) under MarkItemsCoroutine's name. */
+var HttpRequestBuilder.httpMethod: io.ktor.http.HttpMethod
+    get() = method
+    set(value) {
+        method = value
+    }
+
+/** The request's attributes, where plugins keep what they need. */
+val HttpRequestBuilder.pluginRegistry: io.ktor.util.Attributes get() = attributes
+
+fun io.ktor.util.Attributes.install(key: io.ktor.util.AttributeKey<Any>, value: Any) = put(key, value)
+
+/** The edit-tag resource and its serializer under MarkItemsCoroutine's names. */
+typealias TagRoute = EditTag
+
+object TagRouteSerializer {
+    @JvmField
+    val INSTANCE = EditTag.serializer()
+}
+
+/** A form body (Ktor's FormDataContent). */
+typealias FormBody = io.ktor.client.request.forms.FormDataContent
+
+/** A request ready to be sent by [client], as the sync API clients' state machines run it (Ktor's HttpStatement). */
+class DefaultResponse(private val request: HttpRequestBuilder, private val client: io.ktor.client.HttpClient) {
+    /** Sends the request: the response, or COROUTINE_SUSPENDED when [continuation] gets it later. */
+    fun run(continuation: kotlin.coroutines.Continuation<*>): Any? = startSuspended(continuation) { client.request(request) }
+
+    fun execute(continuation: kotlin.coroutines.Continuation<*>): Any? = run(continuation)
+
+    companion object {
+        /** A statement for a copy of [source] sent with [method] ([builder] gets the method too). */
+        @JvmStatic
+        fun prepare(builder: HttpRequestBuilder, method: io.ktor.http.HttpMethod, source: HttpRequestBuilder, client: io.ktor.client.HttpClient): DefaultResponse {
+            builder.method = method
+            return DefaultResponse(HttpRequestBuilder().takeFrom(source).also { it.method = method }, client)
+        }
+    }
+
+    /** Sends the request and returns the response once its headers are in. */
+    suspend fun send(): io.ktor.client.statement.HttpResponse = client.request(request)
+}

@@ -16,12 +16,12 @@ data class SyncAccount(
     @JvmField val refreshToken: String?,
     @JvmField val serverUrl: String?,
     @JvmField val lastSyncStatus: String?,
-    @JvmField val serviceType: ServiceType,
+    @JvmField val serviceType: jj7,
 ) {
     /** The account's credentials (its token), as MinifluxSyncer asks for them. */
     val credentials: String get() = token
 
-    val service: ServiceType get() = serviceType
+    val service: jj7 get() = serviceType
 }
 
 private const val USER_COLUMNS = "id, name, email, avatarUrl, token, refreshToken, serverUrl, lastSyncStatus, serviceType"
@@ -35,7 +35,7 @@ suspend fun Scheduler.currentUser(): SyncAccount? = withContext(dispatchers.data
         while (cursor.next()) {
             list.add(SyncAccount(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(3),
                 cursor.getString(4)!!, cursor.getString(5), cursor.getString(6), cursor.getString(7),
-                ServiceType.valueOf(cursor.getString(8)!!)))
+                jj7.valueOf(cursor.getString(8)!!)))
         }
         list
     }, 0, null).value as List<SyncAccount>
@@ -68,14 +68,8 @@ suspend fun Scheduler.deleteUser() = withContext(dispatchers.database) {
 }
 
 /**
- * The signed-in account as the API clients ask for it before each call (kind 2 of the suspend
- * lambdas the graph builds over the sync API: `RetryPolicy(syncApi, null, 2)`; over the user
- * repository directly when [owner] is one).
+ * The signed-in account, as the graph's account lambdas over the user repository read it before
+ * each call (`DispatchingLoader(users, null, kind)`: kind 2 for the sync API clients, 0 and 1 for
+ * the Dropbox and Google Drive providers).
  */
-class RetryPolicy(@JvmField val owner: Any?, @JvmField val argument: Any?, @JvmField val kind: Byte) : suspend () -> SyncAccount? {
-    override suspend fun invoke(): SyncAccount? = when (val source = owner) {
-        is Scheduler -> source.currentUser()
-        is ContentExtractor -> (source.settings as DispatchingLoader).store.currentUser()
-        else -> null
-    }
-}
+suspend fun DispatchingLoader.account(): SyncAccount? = store.currentUser()

@@ -34,7 +34,7 @@ class SyncAccountsFromStartTest {
         servers.forEach { it.close() }
     }
 
-    private fun api() = AuthResponseCache(graph.httpClient, RetryPolicy(graph.createSyncService(), null, 2), graph.dispatchers)
+    private fun api() = AuthResponseCache(graph.httpClient, DispatchingLoader(graph.createArticleStore(), null, 2), graph.dispatchers)
 
     private fun engine(api: AuthResponseCache) = WidgetRefresher(api, graph.databaseHolder, graph.dispatchers, HtmlMediaExtractor(),
         graph.refreshPolicy, graph.settingsRepository, graph.createSyncService(), graph.widgetUpdater)
@@ -105,15 +105,14 @@ class SyncAccountsFromStartTest {
         System.setProperty(HostOverrides.PROPERTY, store.hostOverrides)
         val holder = graph.databaseHolder
         val tokens = OAuthTokenProvider(graph.createArticleStore())
-        val oauth = OAuthManager(graph.httpClient, null, graph.createSyncService(), null)
-        for ((provider, files) in listOf(
-            DropboxCloudServiceProvider(graph.httpClient, tokens, DbAuthAction(graph.createArticleStore(), null, 0)) to { store.dropboxFiles.size },
-            GoogleDriveCloudServiceProvider(graph.httpClient, tokens, DbAuthAction(graph.createArticleStore(), null, 1)) to { store.driveFiles.size },
-        )) {
+        val dropbox = DropboxCloudServiceProvider(graph.httpClient, tokens, DispatchingLoader(graph.createArticleStore(), null, 0))
+        val drive = GoogleDriveCloudServiceProvider(graph.httpClient, tokens, DispatchingLoader(graph.createArticleStore(), null, 1))
+        val oauth = OAuthManager(graph.httpClient, tokens, graph.createSyncService(), ResumableLambda(2, null, setOf(dropbox, drive)))
+        for ((provider, files) in listOf(dropbox to { store.dropboxFiles.size }, drive to { store.driveFiles.size })) {
             holder.syncQueries.insertSubscription("f", NewSubscription("Local", "", "http://127.0.0.1/", "http://127.0.0.1/feed.xml"),
                 kotlin.time.Clock.System.now(), true)
             assertFalse(provider.isSignedIn())
-            oauth.signIn(provider)
+            assertEquals(provider, oauth.signIn(provider.service))
             assertTrue(provider.isSignedIn())
 
             provider.backup(holder)

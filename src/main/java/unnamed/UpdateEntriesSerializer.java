@@ -12,7 +12,7 @@ public final class UpdateEntriesSerializer implements GeneratedSerializer {
         INSTANCE = updateEntriesSerializer;
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.example.rss.reader.core.network.miniflux.MinifluxApi.UpdateEntries", updateEntriesSerializer, 1);
         generatedDescriptor.addElement("parent", true);
-        generatedDescriptor.pushClassAnnotation(new AnnotationImpl("entries", (byte) 1));
+        generatedDescriptor.pushClassAnnotation(new PathAnnotation("entries", (byte) 1));
         descriptor = generatedDescriptor;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.PathAnnotation.Resource;
+
 /**
  * Route for one category. The body falls back to a fresh ApiRoot when absent.
  */
