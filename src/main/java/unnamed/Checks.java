@@ -75,4 +75,9 @@ public abstract class Checks {
    public static final Object check(Lookup lookup, Defaults defaults) {
       throw LostBody.of("Checks.check", lookup.kind);
    }
+
+   /** Whether status is a 2xx success (Ktor's HttpStatusCode.isSuccess). */
+   public static final boolean isSuccess(Category status) {
+      return status.code >= 200 && status.code < 300;
+   }
 }
