@@ -67,4 +67,17 @@ public abstract class Checks {
       kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> typed = handler;
       return job.invokeOnCompletion(onCancelling, true, typed);
    }
+
+   /**
+    * ActionThunk kind 24's lookup of a value through lookup with the serializer defaults; no file
+    * builds that kind and none holds this body.
+    */
+   public static final Object check(Lookup lookup, Defaults defaults) {
+      throw LostBody.of("Checks.check", lookup.kind);
+   }
+
+   /** Whether status is a 2xx success (Ktor's HttpStatusCode.isSuccess). */
+   public static final boolean isSuccess(Category status) {
+      return status.code >= 200 && status.code < 300;
+   }
 }
