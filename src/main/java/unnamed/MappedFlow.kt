@@ -5,18 +5,18 @@ package unnamed
  * second flow, forwarded through a collector, or forwarded from a shared flow.
  */
 class MappedFlow(
-    private val source: DataFlow<Any?>,
+    private val source: DataFlow,
     private val extra: Any?,
     private val transform: Any?,
     private val variant: Byte
-) : DataFlow<Any?> {
+) : DataFlow {
     override suspend fun collect(collector: DataFlowCollector<Any?>) {
         when (variant.toInt()) {
             0 -> {
                 // The casts are checked only when collect runs, so a wrong extra or transform type
                 // fails there with ClassCastException.
                 @Suppress("UNCHECKED_CAST")
-                val flows = arrayOf(source, extra as DataFlow<Any?>)
+                val flows = arrayOf(source, extra as DataFlow)
                 FlowCombining.combineInternal(
                     collector,
                     CombineArrays.NULL_FACTORY,
