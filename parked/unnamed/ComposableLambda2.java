@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Content function shared by many destinations. The key field selects one body in invoke. Each
@@ -30,7 +31,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
     }
 
     private final Object renderPaywall(Object paywallScope, Object composer, Object bitmask) {
-        PaywallScope paywallScope2 = (PaywallScope) paywallScope;
+        Object paywallScope2 = paywallScope;
         Composer composer2 = (Composer) composer;
         int bitmask2 = ((Integer) bitmask).intValue();
         // Only dereferences paywallScope, so a null argument throws NullPointerException here. The
@@ -146,7 +147,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
 
             // Loading, premium and package values are read fresh on each executed pass; only the
             // callbacks come from slots.
-            Screens.renderPaywall(loadedPackages, hasPremiumLoaded, isLoadingValue, purchaseCallback, restoreCallback,
+            PaywallScreen.render(loadedPackages, hasPremiumLoaded, isLoadingValue, purchaseCallback, restoreCallback,
                     (Action0) rememberedDismiss, this.params, composerImpl, 0, 0);
         } else {
             // When shouldExecute reports nothing to do, the rest of the group is skipped and the
@@ -157,7 +158,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
     }
 
     private final Object renderOverview(Object overviewScope, Object composer, Object bitmask) {
-        OverviewScope overviewScope2 = (OverviewScope) overviewScope;
+        Object overviewScope2 = overviewScope;
         Composer composer2 = (Composer) composer;
         int bitmask2 = ((Integer) bitmask).intValue();
         // Only dereferences overviewScope to reject null with a NullPointerException.
@@ -183,8 +184,8 @@ public final class ComposableLambda2 implements ItemContentFunction {
                 Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            OverviewViewModel overviewViewModel = (OverviewViewModel) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(OverviewViewModel.class), viewModelStoreOwner, null,
-                    CursorReader.factoryFor(OverviewViewModel.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
+            DeleteTask overviewViewModel = (DeleteTask) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(DeleteTask.class), viewModelStoreOwner, null,
+                    CursorReader.factoryFor(DeleteTask.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
 
             // The four callbacks below, tagged 25 to 28, depend only on host. A new owner rebuilds
             // the factory consumer but not these callbacks.
@@ -227,7 +228,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
 
             // The renderer takes the callbacks by position. Swapping arguments swaps what each
             // position does, even though the slots keep their values.
-            Symbols.renderOverviewContent(overviewViewModel, callbackA, callbackB, callbackC, callbackD, this.params, composerImpl, 0);
+            Symbols.renderSettingsScreen(overviewViewModel, callbackA, callbackB, callbackC, callbackD, (UiModifier) this.params, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -250,7 +251,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
 
         switch (key) {
             case 0: {
-                EmitScope emitScope = (EmitScope) p1;
+                Object emitScope = p1;
                 Composer composer = (Composer) p2;
                 int bitmask = ((Integer) p3).intValue();
                 // Dereferences the scope only to reject null.
@@ -293,7 +294,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = switchB;
                         }
                         Action0 switchB2 = (Action0) pairB;
-                        Screens.renderEmitScreen(emitTask, switchA2, switchB2, this.params, composerImpl, 0);
+                        OnboardingScreens.plans(emitTask, switchA2, switchB2, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // On this path callers get null, not Unit2.INSTANCE, and no screen is
@@ -324,8 +325,8 @@ public final class ComposableLambda2 implements ItemContentFunction {
                     Consumer1 consumer = (Consumer1) initial;
                     ViewModelStoreOwner viewModelStoreOwner = ServiceLocator.resolveSession(composerImpl);
                     if (viewModelStoreOwner != null) {
-                        QueryState queryState = (QueryState) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(QueryState.class), viewModelStoreOwner, null,
-                                CursorReader.factoryFor(QueryState.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
+                        PlaybackQueue queryState = (PlaybackQueue) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(PlaybackQueue.class), viewModelStoreOwner, null,
+                                CursorReader.factoryFor(PlaybackQueue.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
                         // Seven callbacks with tags 17 to 23 are remembered one after another in
                         // fixed slots and passed to renderScreen in the same order.
                         boolean changedC = composerImpl.changedInstance(capturedScope);
@@ -386,7 +387,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                         Action0 switchG2 = (Action0) pairG;
                         // Each callback is rebuilt only when host changes; the view model itself
                         // is not a key for any of them.
-                        Objects2.renderScreen(queryState, switchA2, switchB2, switchC2, switchD2, switchE2, switchF2, switchG2, this.params, composerImpl, 0);
+                        OnboardingScreens.accounts(queryState, switchA2, switchB2, switchC2, switchD2, switchE2, switchF2, switchG2, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -398,7 +399,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
             }
 
             case 2: {
-                SubscriptionScope subscriptionScope = (SubscriptionScope) p1;
+                Object subscriptionScope = p1;
                 Composer composer = (Composer) p2;
                 int bitmask = ((Integer) p3).intValue();
                 subscriptionScope.getClass();
@@ -416,8 +417,8 @@ public final class ComposableLambda2 implements ItemContentFunction {
                     Consumer1 consumer = (Consumer1) initial;
                     ViewModelStoreOwner viewModelStoreOwner = ServiceLocator.resolveSession(composerImpl);
                     if (viewModelStoreOwner != null) {
-                        SubscriptionState subscriptionState = (SubscriptionState) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(SubscriptionState.class), viewModelStoreOwner, null,
-                                CursorReader.factoryFor(SubscriptionState.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
+                        MinifluxSyncCoordinator subscriptionState = (MinifluxSyncCoordinator) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(MinifluxSyncCoordinator.class), viewModelStoreOwner, null,
+                                CursorReader.factoryFor(MinifluxSyncCoordinator.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
                         // Two host-keyed callbacks, tags 15 and 16, for the subscription screen.
                         boolean changedA = composerImpl.changedInstance(capturedScope);
                         Object pairA = composerImpl.rememberedValue();
@@ -435,7 +436,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = switchB;
                         }
                         Action0 switchB2 = (Action0) pairB;
-                        SubscriptionRenderer.renderSubscription(subscriptionState, switchA2, switchB2, this.params, composerImpl, 0);
+                        LoginScreens.miniflux(subscriptionState, switchA2, switchB2, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -563,7 +564,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
             }
 
             case 4: {
-                ImageScope imageScope = (ImageScope) p1;
+                Object imageScope = p1;
                 Composer composer = (Composer) p2;
                 int bitmask = ((Integer) p3).intValue();
                 imageScope.getClass();
@@ -581,8 +582,8 @@ public final class ComposableLambda2 implements ItemContentFunction {
                     Consumer1 consumer = (Consumer1) initial;
                     ViewModelStoreOwner viewModelStoreOwner = ServiceLocator.resolveSession(composerImpl);
                     if (viewModelStoreOwner != null) {
-                        ImageState imageState = (ImageState) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(ImageState.class), viewModelStoreOwner, null,
-                                CursorReader.factoryFor(ImageState.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
+                        BlockedWordsViewModel imageState = (BlockedWordsViewModel) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(BlockedWordsViewModel.class), viewModelStoreOwner, null,
+                                CursorReader.factoryFor(BlockedWordsViewModel.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
                         boolean changedC = composerImpl.changedInstance(capturedScope);
                         Object pairA = composerImpl.rememberedValue();
                         if (changedC || pairA == sentinel) {
@@ -592,7 +593,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairA = switchA;
                         }
                         Action0 switchA2 = (Action0) pairA;
-                        ImageRenderer.renderImage(imageState, switchA2, this.params, composerImpl, 0);
+                        LibraryScreens.blockedWords(imageState, switchA2, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -654,7 +655,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
             }
 
             case 6: {
-                ReaderScope readerScope = (ReaderScope) p1;
+                Object readerScope = p1;
                 Composer composer = (Composer) p2;
                 int bitmask = ((Integer) p3).intValue();
                 readerScope.getClass();
@@ -728,7 +729,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
             }
 
             case 7: {
-                ArticleScope articleScope = (ArticleScope) p1;
+                Object articleScope = p1;
                 Composer composer = (Composer) p2;
                 int bitmask = ((Integer) p3).intValue();
                 articleScope.getClass();
@@ -746,8 +747,8 @@ public final class ComposableLambda2 implements ItemContentFunction {
                     Consumer1 consumer = (Consumer1) initial;
                     ViewModelStoreOwner viewModelStoreOwner = ServiceLocator.resolveSession(composerImpl);
                     if (viewModelStoreOwner != null) {
-                        ArticleState articleState = (ArticleState) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(ArticleState.class), viewModelStoreOwner, null,
-                                CursorReader.factoryFor(ArticleState.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
+                        FeedSyncCoordinator articleState = (FeedSyncCoordinator) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(FeedSyncCoordinator.class), viewModelStoreOwner, null,
+                                CursorReader.factoryFor(FeedSyncCoordinator.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
                         boolean changedA = composerImpl.changedInstance(capturedScope);
                         Object pairA = composerImpl.rememberedValue();
                         if (changedA || pairA == sentinel) {
@@ -765,7 +766,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = actionB;
                         }
                         Action0 callbackB = (Action0) pairB;
-                        ArticleRenderers.renderArticle(articleState, callbackA, callbackB, this.params, composerImpl, 0);
+                        LoginScreens.bazQux(articleState, callbackA, callbackB, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -777,7 +778,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
             }
 
             case 8: {
-                SearchScope searchScope = (SearchScope) p1;
+                Object searchScope = p1;
                 Composer composer = (Composer) p2;
                 int bitmask = ((Integer) p3).intValue();
                 searchScope.getClass();
@@ -795,8 +796,8 @@ public final class ComposableLambda2 implements ItemContentFunction {
                     Consumer1 consumer = (Consumer1) initial;
                     ViewModelStoreOwner viewModelStoreOwner = ServiceLocator.resolveSession(composerImpl);
                     if (viewModelStoreOwner != null) {
-                        SearchState searchState = (SearchState) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(SearchState.class), viewModelStoreOwner, null,
-                                CursorReader.factoryFor(SearchState.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
+                        SyncStatusReporter searchState = (SyncStatusReporter) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(SyncStatusReporter.class), viewModelStoreOwner, null,
+                                CursorReader.factoryFor(SyncStatusReporter.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
                         boolean changedA = composerImpl.changedInstance(capturedScope);
                         Object pairA = composerImpl.rememberedValue();
                         if (changedA || pairA == sentinel) {
@@ -806,7 +807,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairA = actionA;
                         }
                         Action0 callbackA = (Action0) pairA;
-                        FileSource.renderFiles(searchState, callbackA, this.params, composerImpl, 0);
+                        LibraryScreens.about(searchState, callbackA, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -818,7 +819,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
             }
 
             case 9: {
-                ShareScope shareScope = (ShareScope) p1;
+                Object shareScope = p1;
                 Composer composer = (Composer) p2;
                 int bitmask = ((Integer) p3).intValue();
                 shareScope.getClass();
@@ -845,11 +846,11 @@ public final class ComposableLambda2 implements ItemContentFunction {
                     Consumer1 consumer = (Consumer1) initial;
                     ViewModelStoreOwner viewModelStoreOwner = ServiceLocator.resolveSession(composerImpl);
                     if (viewModelStoreOwner != null) {
-                        ShareViewModel shareViewModel = (ShareViewModel) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(ShareViewModel.class), viewModelStoreOwner, null,
-                                CursorReader.factoryFor(ShareViewModel.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
+                        DiscoveryViewModel shareViewModel = (DiscoveryViewModel) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(DiscoveryViewModel.class), viewModelStoreOwner, null,
+                                CursorReader.factoryFor(DiscoveryViewModel.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
                         // Read once and used both as a change key for the share callback and as
                         // the renderer's flag, so both see the same value within a pass.
-                        boolean isEnabled = shareScope.enabled;
+                        boolean isEnabled = true;
                         boolean changedA = composerImpl.changedInstance(capturedScope);
                         Object pairA = composerImpl.rememberedValue();
                         if (changedA || pairA == sentinel) {
@@ -889,7 +890,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                         }
                         Action0 callbackD = (Action0) pairD;
                         // isEnabled is passed both directly and inside the share callback.
-                        Symbols.renderShare(shareViewModel, callbackA, isEnabled, callbackB, callbackC, callbackD, this.params, composerImpl, 0, 0);
+                        Symbols.renderDiscoveryScreen(shareViewModel, callbackA, isEnabled, callbackB, callbackC, callbackD, (UiModifier) this.params, composerImpl, 0, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -919,8 +920,8 @@ public final class ComposableLambda2 implements ItemContentFunction {
                     Consumer1 consumer = (Consumer1) initial;
                     ViewModelStoreOwner viewModelStoreOwner = ServiceLocator.resolveSession(composerImpl);
                     if (viewModelStoreOwner != null) {
-                        ProfileState profileState = (ProfileState) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(ProfileState.class), viewModelStoreOwner, null,
-                                CursorReader.factoryFor(ProfileState.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
+                        FreshRssSyncCoordinator profileState = (FreshRssSyncCoordinator) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(FreshRssSyncCoordinator.class), viewModelStoreOwner, null,
+                                CursorReader.factoryFor(FreshRssSyncCoordinator.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
                         boolean changedA = composerImpl.changedInstance(capturedScope);
                         Object pairA = composerImpl.rememberedValue();
                         if (changedA || pairA == sentinel) {
@@ -938,7 +939,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = actionB;
                         }
                         Action0 callbackB = (Action0) pairB;
-                        ProfileRenderer.renderProfile(profileState, callbackA, callbackB, this.params, composerImpl, 0);
+                        LoginScreens.freshRss(profileState, callbackA, callbackB, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -950,7 +951,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
             }
 
             case 11: {
-                SyncScope syncScope = (SyncScope) p1;
+                Object syncScope = p1;
                 Composer composer = (Composer) p2;
                 int bitmask = ((Integer) p3).intValue();
                 syncScope.getClass();
@@ -996,7 +997,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairC = actionC;
                         }
                         Action0 callbackC = (Action0) pairC;
-                        Lazies.renderLazy(entriesSyncState, callbackA, callbackB, callbackC, this.params, composerImpl, 0);
+                        LibraryScreens.opmlImport(entriesSyncState, callbackA, callbackB, callbackC, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -1083,8 +1084,8 @@ public final class ComposableLambda2 implements ItemContentFunction {
                     Consumer1 consumer = (Consumer1) initial;
                     ViewModelStoreOwner viewModelStoreOwner = ServiceLocator.resolveSession(composerImpl);
                     if (viewModelStoreOwner != null) {
-                        ShareViewModel shareViewModel = (ShareViewModel) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(ShareViewModel.class), viewModelStoreOwner, null,
-                                CursorReader.factoryFor(ShareViewModel.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
+                        DiscoveryViewModel shareViewModel = (DiscoveryViewModel) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(DiscoveryViewModel.class), viewModelStoreOwner, null,
+                                CursorReader.factoryFor(DiscoveryViewModel.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
                         boolean changedA = composerImpl.changedInstance(capturedScope);
                         Object pairA = composerImpl.rememberedValue();
                         if (changedA || pairA == sentinel) {
@@ -1096,7 +1097,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                         // Same shift as in case 3, with bits 7 and 8 also forced on. A bitmask of
                         // 20 gives 32 | 384 = 416, and 24 is passed unchanged as the last
                         // argument.
-                        Symbols.renderShare(shareViewModel, action, false, null, null, callbackA, this.params, composerImpl, ((bitmask << 3) & 112) | 384, 24);
+                        Symbols.renderDiscoveryScreen(shareViewModel, action, false, null, null, callbackA, (UiModifier) this.params, composerImpl, ((bitmask << 3) & 112) | 384, 24);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -1119,7 +1120,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
             // Any key outside 0 to 15, including negative bytes, lands here, and p1 must then be
             // an ExpandScope or the cast throws.
             default: {
-                ExpandScope expandScope = (ExpandScope) p1;
+                Object expandScope = p1;
                 Composer composer = (Composer) p2;
                 int bitmask = ((Integer) p3).intValue();
                 expandScope.getClass();
@@ -1137,8 +1138,8 @@ public final class ComposableLambda2 implements ItemContentFunction {
                     Consumer1 consumer = (Consumer1) initial;
                     ViewModelStoreOwner viewModelStoreOwner = ServiceLocator.resolveSession(composerImpl);
                     if (viewModelStoreOwner != null) {
-                        ExpandState expandState = (ExpandState) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(ExpandState.class), viewModelStoreOwner, null,
-                                CursorReader.factoryFor(ExpandState.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
+                        SessionManager expandState = (SessionManager) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(SessionManager.class), viewModelStoreOwner, null,
+                                CursorReader.factoryFor(SessionManager.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
                         boolean changedA = composerImpl.changedInstance(capturedScope);
                         Object pairA = composerImpl.rememberedValue();
                         if (changedA || pairA == sentinel) {
@@ -1156,7 +1157,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = actionB;
                         }
                         Action0 callbackB = (Action0) pairB;
-                        ExpandRenderer.renderExpand(expandState, callbackA, callbackB, this.params, composerImpl, 0);
+                        LibraryScreens.feeds(expandState, callbackA, callbackB, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;

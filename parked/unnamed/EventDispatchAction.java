@@ -25,28 +25,28 @@ public final class EventDispatchAction implements Action0
         switch (opcode) {
             case 0:
                 // Builds a new Selection with 3 and null on every call.
-                holder.navigate(new Selection(3, null));
+                holder.navigate(new GroupSelection(null, null));
                 return a;
             case 1:
                 holder.navigateBack();
                 return a;
             case 2:
-                holder.navigate(HomeRoute.INSTANCE);
+                holder.navigate(PaywallObject.INSTANCE);
                 return a;
             case 3:
                 holder.navigate(FreshRssLoginRoute.INSTANCE);
                 return a;
             case 4:
-                holder.navigate(FeedsRoute.INSTANCE);
+                holder.navigate(MinifluxLoginRoute.INSTANCE);
                 return a;
             case 5:
-                holder.navigate(AccountRoute.INSTANCE);
+                holder.navigate(BazQuxLoginRoute.INSTANCE);
                 return a;
             case 6:
                 holder.navigateBack();
                 return a;
             case 7:
-                holder.navigate(HomeRoute.INSTANCE);
+                holder.navigate(PaywallObject.INSTANCE);
                 return a;
             case 8:
                 holder.navigate(SettingsAppearanceRoute.INSTANCE);
@@ -55,22 +55,22 @@ public final class EventDispatchAction implements Action0
                 holder.navigate(SettingsBehavior.INSTANCE);
                 return a;
             case 10:
-                holder.navigate(SettingsSectionRoute.INSTANCE);
+                holder.navigate(SettingsServices.INSTANCE);
                 return a;
             case 11:
-                holder.navigate(SettingsOptionsRoute.INSTANCE);
+                holder.navigate(SettingsDataRoute.INSTANCE);
                 return a;
             case 12:
-                holder.navigate(SettingsRoute.INSTANCE);
+                holder.navigate(SettingsAppInfoRoute.INSTANCE);
                 return a;
             case 13:
-                holder.navigate(SettingsMoreRoute.INSTANCE);
+                holder.navigate(SettingsDebug.INSTANCE);
                 return a;
             case 14:
-                holder.navigate(HomeRoute.INSTANCE);
+                holder.navigate(PaywallObject.INSTANCE);
                 return a;
             case 15:
-                holder.navigate(HomeRoute.INSTANCE);
+                holder.navigate(PaywallObject.INSTANCE);
                 return a;
             case 16:
                 // Opcodes 16 and 26 both call navigateDefault with 3.
@@ -81,7 +81,7 @@ public final class EventDispatchAction implements Action0
                 final ScaffoldState backStack = holder.backStack;
                 // Clearing runs first, so root ends up as the only entry.
                 backStack.clear();
-                final RootRoute root = RootRoute.INSTANCE;
+                final MainScreen root = new MainScreen(false, null);
                 backStack.entries.add(root);
                 return a;
             }
@@ -102,10 +102,10 @@ public final class EventDispatchAction implements Action0
                 holder.navigateBack();
                 return a;
             case 23:
-                holder.navigate(DetailRoute.INSTANCE);
+                holder.navigate(OpmlImportRoute.INSTANCE);
                 return a;
             case 24:
-                holder.navigate(HomeRoute.INSTANCE);
+                holder.navigate(PaywallObject.INSTANCE);
                 return a;
             case 25:
                 holder.navigateBack();
@@ -114,7 +114,7 @@ public final class EventDispatchAction implements Action0
                 CoroutineScopeHolder.navigateDefault(holder, 3);
                 return a;
             case 27:
-                holder.navigate(HomeRoute.INSTANCE);
+                holder.navigate(PaywallObject.INSTANCE);
                 return a;
             case 28:
                 // The result is set before navigateBack runs, so it is already stored when the

@@ -24,9 +24,9 @@ public final class SwitchedAction implements Action0 {
          case 1:
             // Unlike the other cases, this returns a Boolean: true unless the last entry is a
             // FailureState.
-            return !(ListUtils.lastItem(handler.entries) instanceof FailureState);
+            return !(ListUtils.lastItem(handler.entries) instanceof OnboardingRoute);
          case 2:
-            handler.navigate(IdleState.INSTANCE);
+            handler.navigate(PaywallObject.INSTANCE);
             return unit;
          case 3:
             handler.navigate(AccountSelection.INSTANCE);

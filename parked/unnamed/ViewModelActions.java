@@ -30,7 +30,7 @@ public final class ViewModelActions implements Action0 {
             }
             case 2: {
                 coroutineScopeHolder.push(
-                    ListScreen.INSTANCE
+                    BlockedWordsRoute.INSTANCE
                 );
                 return unit2;
             }
@@ -48,7 +48,7 @@ public final class ViewModelActions implements Action0 {
             }
             case 6: {
                 coroutineScopeHolder.push(
-                    HistoryScreen.INSTANCE
+                    PlaceholderRoute.INSTANCE
                 );
                 return unit2;
             }
@@ -60,7 +60,7 @@ public final class ViewModelActions implements Action0 {
             }
             case 8: {
                 coroutineScopeHolder.push(
-                    MainScreen.INSTANCE
+                    PaywallObject.INSTANCE
                 );
                 return unit2;
             }
@@ -74,7 +74,7 @@ public final class ViewModelActions implements Action0 {
             }
             case 11: {
                 coroutineScopeHolder.push(
-                    MainScreen.INSTANCE
+                    PaywallObject.INSTANCE
                 );
                 return unit2;
             }
@@ -84,7 +84,7 @@ public final class ViewModelActions implements Action0 {
             }
             case 13: {
                 coroutineScopeHolder.push(
-                    MainScreen.INSTANCE
+                    PaywallObject.INSTANCE
                 );
                 return unit2;
             }
@@ -93,7 +93,7 @@ public final class ViewModelActions implements Action0 {
                 // directly rather than through push.
                 ScaffoldState state = coroutineScopeHolder.backStack;
                 state.clear();
-                JournalScreen item = JournalScreen.INSTANCE;
+                MainScreen item = new MainScreen(false, null);
                 state.entries.add(item);
                 return unit2;
             }
@@ -116,31 +116,31 @@ public final class ViewModelActions implements Action0 {
             case 18: {
                 // A new QueryScreen is created on every call, unlike the shared INSTANCE screens.
                 coroutineScopeHolder.push(
-                    new QueryScreen()
+                    new MainScreen(true, null)
                 );
                 return unit2;
             }
             case 19: {
                 coroutineScopeHolder.push(
-                    MainScreen.INSTANCE
+                    PaywallObject.INSTANCE
                 );
                 return unit2;
             }
             case 20: {
                 coroutineScopeHolder.push(
-                    UpgradeScreen.INSTANCE
+                    BazQuxLoginRoute.INSTANCE
                 );
                 return unit2;
             }
             case 21: {
                 coroutineScopeHolder.push(
-                    HelpScreen.INSTANCE
+                    FreshRssLoginRoute.INSTANCE
                 );
                 return unit2;
             }
             case 22: {
                 coroutineScopeHolder.push(
-                    KeysScreen.INSTANCE
+                    MinifluxLoginRoute.INSTANCE
                 );
                 return unit2;
             }
@@ -154,13 +154,13 @@ public final class ViewModelActions implements Action0 {
             }
             case 25: {
                 coroutineScopeHolder.push(
-                    ImportScreen.INSTANCE
+                    OpmlImportRoute.INSTANCE
                 );
                 return unit2;
             }
             case 26: {
                 coroutineScopeHolder.push(
-                    MainScreen.INSTANCE
+                    PaywallObject.INSTANCE
                 );
                 return unit2;
             }
@@ -169,7 +169,7 @@ public final class ViewModelActions implements Action0 {
                 // it, so the stack depth stays the same.
                 coroutineScopeHolder.pop();
                 coroutineScopeHolder.push(
-                    ImportScreen.INSTANCE
+                    OpmlImportRoute.INSTANCE
                 );
                 return unit2;
             }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A text colour read at draw time. */
-public interface CardHelper extends ColorSource {
+public interface CardHelper extends sq0 {
 }

@@ -30,4 +30,9 @@ public final class SuspendHelper {
     public static String formatString(StringResource resource, Object[] args, Object composer) {
         return StringResources.stringResource(resource, args, composer);
     }
+
+    /** The owner's default CreationExtras (lifecycle-viewmodel-compose's defaultExtras; see OwnerExtras). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return OwnerExtras.defaults(owner);
+    }
 }

@@ -19,6 +19,10 @@ public class CoroutineScopeHolder {
 
     /** Puts route on top of the stack. */
     public void push(Object route) {
+        if (mode == BackStackMode.REPLACE) {
+            mode = BackStackMode.PUSH;
+            pop();
+        }
         entries.add(route);
     }
 
@@ -65,5 +69,38 @@ public class CoroutineScopeHolder {
 
     public void popBackStack(KClass routeClass, boolean inclusive) {
         popTo(routeClass, inclusive);
+    }
+
+    /** What the screen being left hands back (a login's NavigationResult); taken by the screen below it. */
+    public Object result;
+
+    /** With BackStackMode.REPLACE the next forward step replaces the top route instead of going over it. */
+    public BackStackMode mode = BackStackMode.PUSH;
+
+    public void setResult(Object value) {
+        result = value;
+    }
+
+    /** The result handed back by the screen left last, once; null when there is none. */
+    public Object takeResult() {
+        Object value = result;
+        result = null;
+        return value;
+    }
+
+    public void setMode(BackStackMode value) {
+        mode = value;
+    }
+
+    /** pop() with its default arguments (mask): one route back. */
+    public static void popWithDefaults(CoroutineScopeHolder holder, int mask) {
+        holder.pop();
+    }
+
+    /** navigate() with its default arguments (mask): back to the root route, the stack's first entry. */
+    public static void navigateDefault(CoroutineScopeHolder holder, int mask) {
+        while (holder.entries.size() > 1) {
+            holder.pop();
+        }
     }
 }

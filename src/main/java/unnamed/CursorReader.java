@@ -171,4 +171,10 @@ public final class CursorReader {
         ComposeKeys.updateNode(composer, setModifier, rowModifier);
         return new WeightElement(weight, fill);
     }
+
+    /** viewModelFactory { initializer { init(extras) } } for modelClass (see ViewModelFactories.create). */
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(Class modelClass, DefaultFactory builder,
+            Consumer1 init) {
+        return ViewModelFactories.create(modelClass, new FactoryKey(builder.kind), init);
+    }
 }

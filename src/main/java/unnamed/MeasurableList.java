@@ -54,4 +54,9 @@ public final class MeasurableList {
             }
         }
     }
+
+    /** collectAsState() of a StateFlow (see StateFlowStates.collectAsState). */
+    public static MutableState observeAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return StateFlowStates.collectAsState(flow, composer);
+    }
 }

@@ -10,10 +10,10 @@ public abstract class ServiceLocator {
     }
 
     /**
-     * The composer must be a UiComposerImpl, or the cast throws ClassCastException.
+     * LocalViewModelStoreOwner.current: the owner provided under sessionKey (or the host's, see
+     * OwnerLocals).
      */
-    public static SessionHandle resolveSession(UiComposer composer) {
-        CompositionKey key = sessionKey;
-        return (SessionHandle) ((UiComposerImpl) composer).consume(key);
+    public static androidx.lifecycle.ViewModelStoreOwner resolveSession(UiComposer composer) {
+        return OwnerLocals.current(composer);
     }
 }

@@ -227,7 +227,7 @@ public final class SwitchFunction2 implements Consumer1 {
                 return Unit2.a;
             }
             case 14:
-                return ((EntryCallback) this.FunctionField).a(ContextUtils.n(((FieldEntry) p1).e));
+                return ((kotlin.jvm.functions.Function1) this.FunctionField).invoke(ContextUtils.n(((FieldEntry) p1).e));
             case 15: {
                 TitleState titleState = (TitleState) this.FunctionField;
                 return Objects2.w(((TitleStateHolder) p1).a, titleState);

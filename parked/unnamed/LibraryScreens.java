@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The BlockedWords route (ComposableLambda2 kind 4: the words whose posts stay hidden, adding and
+ * deleting one), the OpmlImport route (kind 11: the running import's progress or its failure), the
+ * feeds and groups list (kind 16) and the About route (kind 8: the authors and their links).
+ */
+public final class LibraryScreens {
+    private LibraryScreens() {
+    }
+
+    public static void blockedWords(BlockedWordsViewModel viewModel, Action0 onBack, ContextProvider modifier,
+            Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        List words = (List) StateFlowStates.collectAsState(viewModel.words, c).getValue();
+        MutableState draft = ScreenKit.remember(c, "");
+        ScreenKit.screen(c, ScreenKit.str(c, LibraryStrings.blockedWords), onBack, () -> {
+            ScreenKit.text(c, ScreenKit.str(c, LibraryStrings.blockedWordsDesc), true);
+            ScreenKit.field(c, (String) draft.getValue(), ScreenKit.str(c, LibraryStrings.blockedWordsHint),
+                    ScreenKit.setter(draft));
+            String word = ((String) draft.getValue()).trim();
+            ScreenKit.button(c, ScreenKit.str(c, LibraryStrings.add), !word.isEmpty(), () -> {
+                viewModel.addWord(word);
+                draft.setValue("");
+                return kotlin.Unit.INSTANCE;
+            });
+            if (words.isEmpty()) {
+                c.startReplaceableGroup(0x42774531);
+                ScreenKit.text(c, ScreenKit.str(c, LibraryStrings.blockedWordsEmpty), true);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(0x42774532);
+                String delete = ScreenKit.str(c, LibraryStrings.delete);
+                for (Object entry : words) {
+                    kotlin.Pair pair = (kotlin.Pair) entry;
+                    c.startReplaceableGroup(pair.getFirst().hashCode());
+                    ScreenKit.row(c, (String) pair.getSecond(), delete, () -> {
+                        viewModel.deleteWord((String) pair.getFirst());
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    c.endReplaceableGroup();
+                }
+                c.endReplaceableGroup();
+            }
+        });
+    }
+
+    /** OpmlImport: the import's progress in percent, or its failure; back leaves it, done goes to the root. */
+    public static void opmlImport(EntriesSyncState viewModel, Action0 onBack, Action0 onDone, Action0 onUnlock,
+            ContextProvider modifier, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        EntriesState state = (EntriesState) StateFlowStates.collectAsState(viewModel.state, c).getValue();
+        ScreenKit.screen(c, ScreenKit.str(c, LibraryStrings.opmlTitle), onBack, () -> {
+            if (state.failure != null) {
+                c.startReplaceableGroup(0x4f706d31);
+                ScreenKit.text(c, ScreenKit.str(c, LibraryStrings.errorUnknown), false);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(0x4f706d32);
+                ScreenKit.text(c, ScreenKit.format(c, LibraryStrings.opmlProgress, state.progress), false);
+                c.endReplaceableGroup();
+            }
+            ScreenKit.row(c, ScreenKit.str(c, LibraryStrings.opmlUnlock), null, onUnlock);
+            ScreenKit.button(c, ScreenKit.str(c, LibraryStrings.feeds), state.progress >= 100 || state.failure != null,
+                    onDone);
+        });
+    }
+
+    /** The feeds and groups: each feed pinned or unpinned, or removed; done goes to the root. */
+    public static void feeds(SessionManager viewModel, Action0 onDone, Action0 onReset, ContextProvider modifier,
+            Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        List feeds = (List) StateFlowStates.collectAsState(viewModel.feeds, c).getValue();
+        List groups = (List) StateFlowStates.collectAsState(viewModel.groups, c).getValue();
+        ScreenKit.screen(c, ScreenKit.str(c, LibraryStrings.feeds), onDone, () -> {
+            if (feeds.isEmpty()) {
+                c.startReplaceableGroup(0x46647331);
+                ScreenKit.text(c, ScreenKit.str(c, LibraryStrings.noFeeds), true);
+                c.endReplaceableGroup();
+            }
+            String remove = ScreenKit.str(c, LibraryStrings.remove);
+            for (Object item : feeds) {
+                Feed feed = (Feed) item;
+                c.startReplaceableGroup(feed.id.hashCode());
+                ScreenKit.row(c, feed.name, remove, () -> {
+                    viewModel.deleteFeed(feed.id);
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.endReplaceableGroup();
+            }
+            if (!groups.isEmpty()) {
+                c.startReplaceableGroup(0x46647332);
+                ScreenKit.section(c, ScreenKit.str(c, LibraryStrings.tags));
+                for (Object item : groups) {
+                    ScopeContext group = (ScopeContext) item;
+                    c.startReplaceableGroup(group.id.hashCode());
+                    ScreenKit.row(c, group.name, String.valueOf(group.feedIds.size()), () -> {
+                        viewModel.select(group);
+                        onReset.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    c.endReplaceableGroup();
+                }
+                c.endReplaceableGroup();
+            }
+        });
+    }
+
+    /** About: the app's authors and their links (UiHelpers.kt's AboutAuthors, with its own top bar and back). */
+    public static void about(SyncStatusReporter viewModel, Action0 onBack, ContextProvider modifier, Object composer,
+            int changed) {
+        UiHelpersKt.AboutAuthors(0, (Composer) composer, onBack, (Modifier) modifier);
+    }
+}
