@@ -21,7 +21,30 @@ public final class ClickModifiers {
     }
 
     /** Modifier.drawBehind(block) under the holder name the post cards' footers call. */
-    public static Modifier drawBehind(ContextProvider modifier, Consumer1 block) {
+    public static Modifier drawBehind(ContextProvider modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new DrawBehindElement(block));
+    }
+
+    /**
+     * Material3's Button(onClick, modifier, enabled, shape, colors) { content }: the content (a
+     * RowScope lambda) centred in a row 24 dp in and 8 dp down, on the container colour (the
+     * colours of ButtonDefaultsSet.colors: container, content, disabled container, disabled
+     * content) in shape, at least 40 dp high; a tap calls onClick while enabled.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Shape shape,
+            long[] colors, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x42746e31);
+        ContextProvider base = modifier == null ? EmptyModifier.INSTANCE : (ContextProvider) modifier;
+        ContextProvider surface = BackgroundElement.background(to9.n(SizeModifiers.heightIn(base, 40f, 0f, 2), shape),
+                enabled ? colors[0] : colors[2], shape);
+        ContextProvider target = d00.C(clickable(surface, enabled, null, null, onClick, 0), 24f, 8f);
+        long contentColor = enabled ? colors[1] : colors[3];
+        ux0.a(j11.a.provides(new hq0(contentColor)), (kotlin.jvm.functions.Function2) (nc, f) -> {
+            LayoutEmitter.node(nc, pz6.a(i90.e, oh6.x, nc, 0), target,
+                    () -> ((kotlin.jvm.functions.Function3) content).invoke(null, nc, 0));
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        c.endReplaceableGroup();
     }
 }

@@ -6,4 +6,9 @@ public class ComposerState extends ComposerRuntime {
     public ComposerState(CompositionImpl composition) {
         super(composition);
     }
+
+    /** defaultsInvalid under the name the discovery screen reads. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -25,9 +25,17 @@ interface ResumeTracker {
     fun refresh()
 }
 
-/** A lifecycle observer; kind 0 hands each event's target state on to a [ResumeTracker]. */
+/**
+ * A lifecycle observer; kind 0 hands each event's target state on to a [ResumeTracker]; kind 1
+ * (LifecycleEventEffect) runs the action of its (event, action) pair on that event.
+ */
 class EventObserver(@JvmField val target: Any?, @JvmField val kind: Byte) {
     fun onStateChanged(source: Any?, event: LifecycleEvent) {
+        if (kind.toInt() == 1) {
+            val (wanted, action) = target as Pair<*, *>
+            if (event == wanted) (action as () -> Any?)()
+            return
+        }
         // kind 0 (QueryBinder kind 25): the same step QueryBinder takes for an owner-less tracker
         val tracker = target as ResumeTracker
         tracker.state = event.targetState()

@@ -1,12 +1,8 @@
-// Stand-in for the shrunk Compose UI: ComposeUiNode's companion and constructor under the name NodeFactories.
+// Stand-in for Compose UI: ComposeUiNode.Constructor under the holder name the discovery screen's inlined layouts read (see NodeFactory).
 package unnamed;
 
-/** DEFAULT is the companion; CONSTRUCTOR and the others make a {@link LayoutNode2}. */
 public final class NodeFactories {
-    public static final NodeFactories DEFAULT = new NodeFactories();
     public static final NodeConstructor CONSTRUCTOR = LayoutNode2.b0;
-    public static final NodeConstructor layoutNodeFactory = LayoutNode2.b0;
-    public static final NodeConstructor layoutNode = LayoutNode2.b0;
 
     private NodeFactories() {
     }

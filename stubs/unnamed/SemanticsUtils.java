@@ -12,4 +12,9 @@ public final class SemanticsUtils {
     public static void applyTo(SemanticsBuilder receiver, int role) {
         PropertyHelpers.setRole(receiver, role);
     }
+
+    /** Modifier.semantics(properties). */
+    public static Modifier semantics(ContextProvider modifier, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, properties);
+    }
 }

@@ -83,4 +83,9 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement((mask & 1) != 0 ? UNSPECIFIED : minWidth, (mask & 2) != 0 ? UNSPECIFIED : minHeight,
                 UNSPECIFIED, UNSPECIFIED, false));
     }
+
+    /** widthIn(min = width): at least width dp wide. */
+    public static Modifier minWidth(ContextProvider modifier, float width) {
+        return widthIn(modifier, width, 0f, 2);
+    }
 }

@@ -9,4 +9,10 @@ public final class StateUtils {
     public static MutableState rememberUpdatedState(Object value, Object composer) {
         return tq6.N(value, composer);
     }
+
+    /** rememberSaveable(inputs, saver, init) (see FlowBuilders.rememberSaved). */
+    public static Object rememberSaved(Object[] inputs, Codec saver, kotlin.jvm.functions.Function0 init, ComposerState composer,
+            int changed) {
+        return FlowBuilders.rememberSaved(inputs, saver, init::invoke, composer, changed);
+    }
 }

@@ -1,4 +1,21 @@
 package unnamed
 
-/** A view model over the billing handler alone (ServiceProvider kind 16). */
-class DeleteTask(@JvmField val billing: Analytics) : BaseViewModel()
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * A view model over the billing handler alone (ServiceProvider kind 16): the settings data
+ * screen's (Symbols.renderSettingsScreen) premium state, [enabledFlow], read again by [refresh]
+ * each time the screen resumes (after a purchase, say).
+ */
+class DeleteTask(@JvmField val billing: Analytics) : BaseViewModel() {
+    private val subscribed = MutableStateFlow(false)
+
+    @JvmField val enabledFlow: StateFlow<Boolean> = subscribed
+
+    fun refresh() {
+        viewModelScope.launch { subscribed.value = billing.isSubscribed() }
+    }
+}

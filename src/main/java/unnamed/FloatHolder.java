@@ -16,4 +16,15 @@ public final class FloatHolder {
     public String toString() {
         return String.valueOf(value);
     }
+
+    public FloatHolder() {
+    }
+
+    public FloatHolder(float value) {
+        this.value = value;
+    }
+
+    public float currentValue() {
+        return value;
+    }
 }

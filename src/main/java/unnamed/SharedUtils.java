@@ -54,4 +54,9 @@ public final class SharedUtils {
     private static <T extends Throwable> void rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** collectAsState() of a StateFlow (see StateFlowStates.collectAsState). */
+    public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Object composer, int changed) {
+        return StateFlowStates.collectAsState(flow, composer);
+    }
 }

@@ -42,4 +42,9 @@ public final class StateFactory implements ModelSpecBase {
     public final int hashCode() {
         return this.spec.hashCode();
     }
+
+    /** mutableStateOf(value). */
+    public static MutableState mutableOf(Object value) {
+        return StateFlowFactory.mutableState(value);
+    }
 }

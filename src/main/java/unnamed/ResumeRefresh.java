@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The settings data screen's resume (kind 13): the premium state is read again. */
+public final class ResumeRefresh implements Callback0 {
+    public final DeleteTask viewModel;
+    public final byte kind;
+
+    public ResumeRefresh(DeleteTask viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.refresh();
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The discovery follow button's semantics (kind 2): a button, busy while the feed is being added (pending). */
+public final class SemanticsLambdas implements Callback1 {
+    public final byte kind;
+    public final boolean pending;
+
+    public SemanticsLambdas(byte kind, boolean pending) {
+        this.kind = kind;
+        this.pending = pending;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        PropertyHelpers.setRole((SemanticsReceiver) receiver, 0);
+        if (pending) {
+            PropertyHelpers.setMode((SemanticsReceiver) receiver, 0);
+        }
+        return Unit2.INSTANCE;
+    }
+}

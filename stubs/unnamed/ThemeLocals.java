@@ -1,0 +1,9 @@
+// Stand-in for the app palette's composition local under the holder name the discovery and settings screens read (see bp.a).
+package unnamed;
+
+public final class ThemeLocals {
+    public static final nx1 COLORS = bp.a;
+
+    private ThemeLocals() {
+    }
+}
