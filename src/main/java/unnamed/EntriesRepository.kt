@@ -256,7 +256,7 @@ class MinifluxEntry(
     val author: String = "",
     val status: String = "unread",
     val starred: Boolean = false,
-    val enclosures: List<Enclosure>? = null,
+    val enclosures: List<Enclosure> = emptyList(),
 ) {
     @Serializable
     class Enclosure(val url: String = "", @SerialName("mime_type") val mimeType: String = "")

@@ -74,4 +74,13 @@ public final class IdParser extends StringUtils2 {
         }
         return text.length();
     }
+
+    /** The number id, or null when id is no number (the Miniflux sync's remote ids). */
+    public static Long parseId(String id) {
+        try {
+            return Long.valueOf(id);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

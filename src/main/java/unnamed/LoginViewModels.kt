@@ -89,6 +89,34 @@ class FreshRssSyncCoordinator(
 }
 
 /**
+ * The Miniflux login screen's view model (ServiceProvider kind 4): the server's address and an API
+ * key; the account's sync engine (FileSyncReconciler) runs the first sync.
+ */
+class MinifluxSyncCoordinator(
+    @JvmField val api: EntriesRepository,
+    @JvmField val syncApi: ContentExtractor,
+    @JvmField val rssRepository: DatabaseHolder,
+    @JvmField val settings: AppDatabase,
+    @JvmField val reconciler: FileSyncReconciler,
+    @JvmField val refreshPolicy: Storage,
+    @JvmField val dispatchers: AppScope,
+) : LoginViewModel(StringResourceSupplier6(16).invoke() as StringResource, StringResourceSupplier6(18).invoke() as StringResource) {
+    override suspend fun authenticate(serverUrl: String, username: String, password: String): SyncAccount {
+        val name = withContext(dispatchers.io) { api.login(serverUrl, password) }
+        return account(jj7.Miniflux, serverUrl, name, password)
+    }
+
+    /** The login button: Miniflux asks for no username, only the API key. */
+    fun login(serverUrl: String, apiKey: String): Job = login(serverUrl, "", apiKey)
+
+    override fun users(): Scheduler = usersOf(syncApi)
+
+    override suspend fun firstSync() {
+        reconciler.refresh()
+    }
+}
+
+/**
  * The BazQux login screen's view model (ServiceProvider kind 5): username and password at
  * BazQux's own server; the feeds come with the next sync.
  */

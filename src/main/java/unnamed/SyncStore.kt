@@ -209,6 +209,11 @@ class SyncQueries(@JvmField val database: Database, @JvmField val dispatchers: A
         if (remoteIds.isEmpty()) emptyList()
         else query("SELECT $feedColumns FROM feed WHERE isDeleted = 0 AND remoteId IN ${args(remoteIds.size)}", remoteIds.toList(), ::subscription)
 
+    /** A feed by id, and the feeds of remote ids, under the names the Miniflux sync's lambdas use. */
+    fun find(id: String): Subscription? = subscription(id)
+
+    fun findAll(remoteIds: Set<String>): List<Subscription> = subscriptionsByRemoteIds(remoteIds)
+
     fun folders(): List<Folder> {
         val members = query("SELECT feedGroupId, feedId FROM feedGroupFeed", emptyList()) { it.getString(0)!! to it.getString(1)!! }
             .groupBy({ it.first }, { it.second })
@@ -261,6 +266,12 @@ class SyncQueries(@JvmField val database: Database, @JvmField val dispatchers: A
         feedIds.forEach { exec("INSERT OR IGNORE INTO feedGroupFeed(feedGroupId, feedId) VALUES (?, ?)", listOf(group, it), "feedGroupFeed") }
     }
 
+    /** Makes [folderIds] the only groups of the feeds [feedIds]. */
+    fun moveToFolders(folderIds: Collection<String>, feedIds: Collection<String>) {
+        feedIds.forEach { exec("DELETE FROM feedGroupFeed WHERE feedId = ?", listOf(it), "feedGroupFeed") }
+        addToFolders(folderIds, feedIds)
+    }
+
     fun removeFromFolders(folderIds: Collection<String>, feedIds: Collection<String>) = folderIds.forEach { group ->
         feedIds.forEach { exec("DELETE FROM feedGroupFeed WHERE feedGroupId = ? AND feedId = ?", listOf(group, it), "feedGroupFeed") }
     }
@@ -296,6 +307,11 @@ class SyncQueries(@JvmField val database: Database, @JvmField val dispatchers: A
     /** Up to [limit] posts from [offset], in a stable order. */
     fun articlesPage(offset: Long, limit: Long = 1000): List<SyncedPost> =
         query("SELECT $postColumns FROM post ORDER BY rowid LIMIT ? OFFSET ?", listOf(limit, offset), ::post)
+
+    /** The highest numeric remote id among the posts of feed [feedId], or null. */
+    fun lastRemoteId(feedId: String): String? = query(
+        "SELECT remoteId FROM post WHERE sourceId = ? AND remoteId IS NOT NULL ORDER BY CAST(remoteId AS INTEGER) DESC LIMIT 1",
+        listOf(feedId)) { it.getString(0) }.firstOrNull()
 
     fun setArticleRemoteId(remoteId: String, id: String) = exec("UPDATE post SET remoteId = ? WHERE id = ?", listOf(remoteId, id), "post")
 
@@ -373,6 +389,8 @@ suspend fun DatabaseHolder.upsertFolder(id: String, name: String, createdAt: Ins
     onDatabase { upsertFolder(id, name, createdAt, updatedAt, isDeleted, remoteId) }
 suspend fun DatabaseHolder.addToFolders(folderIds: Set<String>, feedIds: List<String>) = onDatabase { addToFolders(folderIds, feedIds) }
 suspend fun DatabaseHolder.removeFromFolders(folderIds: Set<String>, feedIds: List<String>) = onDatabase { removeFromFolders(folderIds, feedIds) }
+suspend fun DatabaseHolder.moveFeeds(folderIds: Set<String>, feedIds: List<String>) = onDatabase { moveToFolders(folderIds, feedIds) }
+suspend fun DatabaseHolder.lastRemoteId(feedId: String): String? = onDatabase { lastRemoteId(feedId) }
 suspend fun DatabaseHolder.clearPending(posts: List<SyncedPost>) = onDatabase { clearPending(posts) }
 
 /** Deletes the feeds and groups that were deleted here and whose deletion the server has. */

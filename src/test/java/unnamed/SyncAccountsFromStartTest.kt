@@ -83,6 +83,42 @@ class SyncAccountsFromStartTest {
     }
 
     @Test
+    fun minifluxSignsInSyncsAndSendsReadAndStarredBack() = runBlocking {
+        val server = MinifluxServer().also { servers += it }
+        server.apiKeys["key-1"] = "alice"
+        val news = server.addFeed("News", "http://127.0.0.1/news.xml", "http://127.0.0.1/", server.addCategory("Tech"), "iVBORw0KGgo=")
+        val now = System.currentTimeMillis() / 1000
+        val first = server.addEntry(news, "First", "http://127.0.0.1/first", "<p>One</p>", now - 3600)
+        val second = server.addEntry(news, "Second", "http://127.0.0.1/second", "<p>Two</p>", now - 60)
+        val users = graph.createArticleStore()
+        val api = EntriesRepository(graph.httpClient, DispatchingLoader(users, null, 2), graph.dispatchers)
+        // As DependencyProvider kind 5 and ServiceProvider kind 4 build them.
+        val engine = FileSyncReconciler(api, graph.databaseHolder, graph.dispatchers, HtmlMediaExtractor(), graph.refreshPolicy,
+            graph.settingsRepository, users, graph.createSyncService(), graph.widgetUpdater)
+        val login = MinifluxSyncCoordinator(api, graph.createSyncService(), graph.databaseHolder, graph.settingsRepository, engine,
+            graph.refreshPolicy, graph.dispatchers)
+
+        assertFalse(login.signIn(server.url, "", "wrong"))
+        assertEquals("Could not sign in. Check the URL and API key.", text(login.state.value.error))
+        assertTrue(login.signIn(server.url, "", "key-1"))
+        assertEquals(IdleState, engine.state.value)
+
+        val feed = graph.databaseHolder.subscriptions().single()
+        assertEquals(listOf("News", news.id.toString(), "data:image/png;base64,iVBORw0KGgo="), listOf(feed.title, feed.remoteId, feed.iconUrl))
+        assertEquals(listOf(feed.id), graph.databaseHolder.folders().single { it.name == "Tech" }.subscriptionIds)
+        val posts = graph.databaseHolder.syncQueries.articlesPage(0).associateBy { it.remoteId }
+        assertEquals(setOf(first.id.toString(), second.id.toString()), posts.keys)
+
+        Thread.sleep(5)
+        graph.databaseHolder.markRead(setOf(posts[first.id.toString()]!!.id), true, true)
+        graph.databaseHolder.setBookmarked(setOf(posts[second.id.toString()]!!.id), true)
+        assertTrue(engine.pullAllFeeds())
+
+        assertEquals(listOf("read" to false, "unread" to true), listOf(first, second).map { it.status to it.starred })
+        assertEquals(mapOf(first.id.toString() to setOf(Flag.Read), second.id.toString() to setOf(Flag.Bookmarked)), postFlags())
+    }
+
+    @Test
     fun bazQuxSignsInAtItsOwnAddressAndSyncs() = runBlocking {
         val server = readerServer("")
         // BazQux's address is the code's own; the HTTP client's host setting sends it to the stand-in.

@@ -98,6 +98,7 @@ fun <T> href(format: ResourcesFormat, serializer: KSerializer<T>, resource: T, u
     }
 }
 
-/** [href] with the serializer of [T]. */
+/** [href] with the serializer of [T], looked up when it runs (a Java resource class names its serializer on its companion). */
+@Suppress("UNCHECKED_CAST")
 inline fun <reified T> href(format: ResourcesFormat, resource: T, urlBuilder: URLBuilder) =
-    href(format, format.serializersModule.serializer<T>(), resource, urlBuilder)
+    href(format, format.serializersModule.serializer(kotlin.reflect.typeOf<T>()) as KSerializer<T>, resource, urlBuilder)
