@@ -123,7 +123,7 @@ class SyncStateCoroutine(
                     ResultKt.throwOnFailure(result)
                     val storage = (this.outer).settings
                     this.seenOnce = true
-                    refreshed = storage.fetch(this)
+                    refreshed = startSuspended(this) { storage.fetch() }
                     if (refreshed === COROUTINE_SUSPENDED) return refreshed
                 }
                 // fetch must yield a Boolean. Only true triggers a refresh.

@@ -41,7 +41,7 @@ public final class ComponentSupplier implements Action0 {
                         () -> new ReadabilityExtractor(graph.context, graph.getDispatchers()));
                 return new DatabaseHolder(graph.getDatabase(), graph.getDispatchers(), graph.createSyncService(), readability);
             case 25:
-                return new Storage();
+                return new Storage(graph.getSettingsRepository());
             default:
                 throw new IllegalStateException("No app component of kind " + this.kind);
         }

@@ -154,7 +154,7 @@ class EntriesRepository(
 suspend fun MinifluxSource.httpClient(): HttpClient = load()
 
 /** Starts [block] with [continuation] as its completion: its result, or COROUTINE_SUSPENDED. */
-internal fun startSuspended(continuation: Continuation<*>, block: suspend () -> Any?): Any? {
+fun startSuspended(continuation: Continuation<*>, block: suspend () -> Any?): Any? {
     @Suppress("UNCHECKED_CAST")
     return (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
 }

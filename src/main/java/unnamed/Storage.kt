@@ -4,32 +4,31 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import kotlinx.coroutines.flow.first
 
 /**
  * The refresh policy (RefreshPolicy of the app graph): whether the feeds are to be refreshed now.
  * The feeds screen asks [fetch] when it starts and refreshes only on true; [reset] (the post list's
  * clean-up) makes the next ask true again. A refresh is due once per start of the app. The
- * account sync engines keep here when they last synced with the server.
+ * account sync engines keep here when they last synced with the server, in the settings (the
+ * nullable moment of SettingFlow kind 23), so a sync after a restart goes on from there.
  */
 @OptIn(ExperimentalTime::class)
-open class Storage {
+open class Storage(@JvmField val settings: AppDatabase) {
     private val due = AtomicBoolean(true)
-
-    @Volatile
-    private var lastSync: Instant? = null
 
     @Volatile
     private var readingListPulledAt: Instant? = null
 
     /** When the last sync with the server ended; null before the first one. */
-    open fun lastSyncTime(): Instant? = lastSync
+    open suspend fun lastSyncTime(): Instant? = settings.store.data.first()[settings.longNullableKey]?.let { Instant.fromEpochMilliseconds(it) }
 
     /** Whether syncs only add to the last one without being recorded (never: each sync is recorded). */
     open fun isIncrementalSync(): Boolean = false
 
     /** Records a sync with the server as ended now. */
-    open fun markSynced() {
-        lastSync = Clock.System.now()
+    open suspend fun markSynced() {
+        settings.store.edit { it[settings.longNullableKey] = Clock.System.now().toEpochMilliseconds() }
     }
 
     /** Records that the server's reading list was pulled now. */

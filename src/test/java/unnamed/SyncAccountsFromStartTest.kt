@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +103,8 @@ class SyncAccountsFromStartTest {
         assertEquals("Could not sign in. Check the URL and API key.", text(login.state.value.error))
         assertTrue(login.signIn(server.url, "", "key-1"))
         assertEquals(IdleState, engine.state.value)
+        // The sync's moment is kept in the settings, where a new start of the app finds it.
+        assertNotNull(Storage(graph.settingsRepository).lastSyncTime())
 
         val feed = graph.databaseHolder.subscriptions().single()
         assertEquals(listOf("News", news.id.toString(), "data:image/png;base64,iVBORw0KGgo="), listOf(feed.title, feed.remoteId, feed.iconUrl))
