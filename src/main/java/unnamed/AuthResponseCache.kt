@@ -14,6 +14,9 @@ import io.ktor.http.Parameters
 import io.ktor.http.ParametersBuilder
 import io.ktor.resources.Resource
 import io.ktor.serialization.kotlinx.json.json
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerialName
@@ -39,7 +42,7 @@ class AuthResponseCache(httpClient: HttpClientCall, @JvmField val retryPolicy: D
     private var authorized: Pair<SyncAccount, HttpClient>? = null
 
     /** The client for the signed-in account: its server's API address and its token on every request. */
-    suspend fun fetch(): HttpClient {
+    suspend fun resolveAuth(): HttpClient {
         val account = retryPolicy.account() ?: throw IllegalStateException("No account is signed in")
         authorized?.let { (signedIn, client) -> if (signedIn == account) return client }
         val client = apiClient.client.config {
@@ -53,8 +56,8 @@ class AuthResponseCache(httpClient: HttpClientCall, @JvmField val retryPolicy: D
         return client
     }
 
-    /** [fetch] under SubscriptionsFetchJob's name. */
-    suspend fun resolveAuth(): HttpClient = fetch()
+    /** [resolveAuth] entered from a hand-written state machine (MarkItemsCoroutine): the client, or COROUTINE_SUSPENDED. */
+    fun fetch(continuation: Continuation<*>): Any? = startSuspended(continuation) { resolveAuth() }
 
     /** Signs [email] in at [serverUrl]; answers the token (Auth) the server gave. A refused login fails with the server's status. */
     suspend fun login(type: jj7, serverUrl: String, email: String, password: String): String {
@@ -71,28 +74,29 @@ class AuthResponseCache(httpClient: HttpClientCall, @JvmField val retryPolicy: D
 
     /** One page of [streamId]'s items, from [continuation], published at [since] (epoch seconds) or later. */
     suspend fun streamContents(continuation: String?, streamId: String, since: Long?): ArticlesPayload =
-        JSON.decodeFromString(ArticlesPayloadSerializer.INSTANCE, fetch().get(StreamContents(streamId = streamId, c = continuation, ot = since)).bodyAsText()) as ArticlesPayload
+        JSON.decodeFromString(ArticlesPayloadSerializer.INSTANCE, resolveAuth().get(StreamContents(streamId = streamId, c = continuation, ot = since)).bodyAsText()) as ArticlesPayload
 
     /** The ids (in stream item form) of [streamId]'s items, less those in [exclude]. */
     suspend fun itemIds(streamId: String, exclude: String?): List<String> {
         val ids = ArrayList<String>()
         var continuation: String? = null
         do {
-            val page = fetch().get(StreamItemIds(streamId = streamId, continuation = continuation, xt = exclude)).bodyAsText().let { JSON.decodeFromString(ItemRefs.serializer(), it) }
+            val page = resolveAuth().get(StreamItemIds(streamId = streamId, continuation = continuation, xt = exclude)).bodyAsText().let { JSON.decodeFromString(ItemRefs.serializer(), it) }
             page.itemRefs.mapTo(ids) { ITEM_PREFIX + "%016x".format(it.id.toULong().toLong()) }
             continuation = page.continuation
         } while (continuation != null && page.itemRefs.isNotEmpty())
         return ids
     }
 
-    suspend fun markRead(ids: List<String>) = editTag(ids, "a", READ)
-    suspend fun markUnread(ids: List<String>) = editTag(ids, "r", READ)
-    suspend fun star(ids: List<String>) = editTag(ids, "a", STARRED)
-    suspend fun unstar(ids: List<String>) = editTag(ids, "r", STARRED)
+    suspend fun markRead(ids: List<String>) = markItems(ids, 1)
+    suspend fun markUnread(ids: List<String>) = markItems(ids, 2)
+    suspend fun star(ids: List<String>) = markItems(ids, 0)
+    suspend fun unstar(ids: List<String>) = markItems(ids, 3)
     suspend fun addLabel(streamId: String, labelId: String) = editSubscription(streamId) { append("ac", "edit"); append("a", labelId) }
     suspend fun renameSubscription(streamId: String, title: String) = editSubscription(streamId) { append("ac", "edit"); append("t", title) }
     suspend fun unsubscribe(streamId: String) = editSubscription(streamId) { append("ac", "unsubscribe") }
-    suspend fun createTag(name: String) = editTag(emptyList(), "a", "user/-/label/$name")
+    /** Creates the label [name]: an edit-tag that adds it to no item. */
+    suspend fun createTag(name: String) = form(EditTag()) { append("a", "user/-/label/$name") }
     suspend fun renameTag(tagId: String, name: String) = form(RenameTag()) { append("s", tagId); append("dest", "user/-/label/$name") }
     suspend fun deleteTag(tagId: String) = form(DisableTag()) { append("s", tagId) }
 
@@ -103,16 +107,16 @@ class AuthResponseCache(httpClient: HttpClientCall, @JvmField val retryPolicy: D
         return answer.takeIf { it.streamId.isNotEmpty() }
     }
 
-    private suspend fun editTag(ids: List<String>, key: String, label: String) = form(EditTag()) {
-        ids.forEach { append("i", it) }
-        append(key, label)
+    /** Adds the read or starred state to the items [ids], or removes it (MarkItemsCoroutine: 0 star, 1 read, 2 unread, 3 unstar). */
+    private suspend fun markItems(ids: List<String>, id: Int) = coroutineScope {
+        suspendCoroutineUninterceptedOrReturn<Any?> { MarkItemsCoroutine(this@AuthResponseCache, ids, null, id.toByte()).invoke(this, it) }
     }
 
     private suspend fun editSubscription(streamId: String, params: ParametersBuilder.() -> Unit) =
         form(EditSubscription()) { append("s", streamId); params() }
 
     private suspend inline fun <reified T : Any> form(resource: T, crossinline params: ParametersBuilder.() -> Unit): String =
-        fetch().post(resource) { setBody(FormDataContent(Parameters.build { params() })) }.bodyAsText()
+        resolveAuth().post(resource) { setBody(FormDataContent(Parameters.build { params() })) }.bodyAsText()
 
     companion object {
         @JvmField

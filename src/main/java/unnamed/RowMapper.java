@@ -48,6 +48,15 @@ public final class RowMapper implements Consumer1 {
       this.context = context;
    }
 
+   /** The row constructor of kind 29 (the user row: UserQueryLambda), null for the others. */
+   public Mapping mapping;
+
+   /** Kind 29: a user row, its nine columns handed to mapping; serviceType is stored as its name. */
+   public RowMapper(Mapping mapping, Database2 context, byte type) {
+      this((DatabaseQueries) context, type);
+      this.mapping = mapping;
+   }
+
    /**
     * row must be a Cursor2 holding columns 0 through 16; the kind only decides which factory
     * receives them.
@@ -57,6 +66,12 @@ public final class RowMapper implements Consumer1 {
       byte kind = this.kind;
       DatabaseQueries context = this.context;
       switch(kind) {
+         case 29: {
+            Cursor2 cursor = (Cursor2) row;
+            return mapping.map(CursorReader.requireString(cursor, 0), CursorReader.requireString(cursor, 1), CursorReader.requireString(cursor, 2),
+                  cursor.getString(3), CursorReader.requireString(cursor, 4), cursor.getString(5), cursor.getString(6), cursor.getString(7),
+                  jj7.valueOf(CursorReader.requireString(cursor, 8)));
+         }
          case 0: {
             DefaultRowFactory factory = DefaultRowFactory.INSTANCE;
             Cursor2 cursor = (Cursor2) row;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -24,47 +25,23 @@ data class SyncAccount(
     val service: jj7 get() = serviceType
 }
 
-private const val USER_COLUMNS = "id, name, email, avatarUrl, token, refreshToken, serverUrl, lastSyncStatus, serviceType"
+/** The signed-in account, or null (the user table's statements run on the database dispatcher: UserQueryLambda kind 0). */
+@Suppress("UNCHECKED_CAST")
+suspend fun Scheduler.currentUser(): SyncAccount? =
+    withContext(dispatchers.database, UserQueryLambda(this, null, 0) as suspend CoroutineScope.() -> Any?) as SyncAccount?
 
-/** The signed-in account, or null (the user table's statements run on the database dispatcher). */
-suspend fun Scheduler.currentUser(): SyncAccount? = withContext(dispatchers.database) {
-    @Suppress("UNCHECKED_CAST")
-    val rows = queries.driver.executeQuery(null, "SELECT $USER_COLUMNS FROM user LIMIT 1", { c ->
-        val cursor = c as Cursor2
-        val list = ArrayList<SyncAccount>()
-        while (cursor.next()) {
-            list.add(SyncAccount(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(3),
-                cursor.getString(4)!!, cursor.getString(5), cursor.getString(6), cursor.getString(7),
-                jj7.valueOf(cursor.getString(8)!!)))
-        }
-        list
-    }, 0, null).value as List<SyncAccount>
-    rows.firstOrNull()
+/** Makes [account] the signed-in one, replacing any other (SaveUserLambda). */
+@Suppress("UNCHECKED_CAST")
+suspend fun Scheduler.saveUser(account: SyncAccount) {
+    deleteUser()
+    withContext(dispatchers.database, SaveUserLambda(this, account.id, account.name, account.email, account.avatarUrl, account.token,
+        account.refreshToken, account.serverUrl, account.serviceType, null) as suspend CoroutineScope.() -> Any?)
 }
 
-/** Makes [account] the signed-in one, replacing any other. */
-suspend fun Scheduler.saveUser(account: SyncAccount) = withContext(dispatchers.database) {
-    queries.driver.execute(null, "DELETE FROM user", null)
-    queries.driver.execute(null, "INSERT OR REPLACE INTO user($USER_COLUMNS)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)") { s ->
-        val b = s as Bindings
-        b.bindString(0, account.id)
-        b.bindString(1, account.name)
-        b.bindString(2, account.email)
-        b.bindString(3, account.avatarUrl)
-        b.bindString(4, account.token)
-        b.bindString(5, account.refreshToken)
-        b.bindString(6, account.serverUrl)
-        b.bindString(7, account.lastSyncStatus)
-        b.bindString(8, account.serviceType.name)
-        Unit2.INSTANCE
-    }
-    queries.notifyQueries(0) { emit -> (emit as Consumer1).invoke("user"); Unit2.INSTANCE }
-}
-
-/** Signs out: no account is signed in after it. */
-suspend fun Scheduler.deleteUser() = withContext(dispatchers.database) {
-    queries.driver.execute(null, "DELETE FROM user", null)
-    queries.notifyQueries(0) { emit -> (emit as Consumer1).invoke("user"); Unit2.INSTANCE }
+/** Signs out: no account is signed in after it (UserQueryLambda kind 1). */
+@Suppress("UNCHECKED_CAST")
+suspend fun Scheduler.deleteUser() {
+    withContext(dispatchers.database, UserQueryLambda(this, null, 1) as suspend CoroutineScope.() -> Any?)
 }
 
 /**

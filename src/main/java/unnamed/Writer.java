@@ -19,6 +19,24 @@ public final class Writer implements Consumer1 {
         this.kind = kind;
     }
 
+    /** The form parameters of a request under construction (Ktor's ParametersBuilder), as MarkItemsCoroutine writes them. */
+    private io.ktor.http.ParametersBuilder form;
+
+    public Writer(int size) {
+        this(null, null, null, (byte) 0);
+        this.form = io.ktor.http.ParametersKt.ParametersBuilder(size);
+    }
+
+    /** Adds a value of the parameter name. */
+    public void append(String name, String value) {
+        form.append(name, value);
+    }
+
+    /** The parameters written so far. */
+    public io.ktor.http.Parameters build() {
+        return form.build();
+    }
+
     @Override
     public Object invoke(Object statement) {
         Bindings bindings = (Bindings) statement;

@@ -5,22 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
-/**
- * One class that serves three suspend bodies, selected by caseIndex. The generic fields change
- * meaning per case, so create must rebuild through the matching constructor.
- */
+// The rest of SaveUserLambda: cases 0 and 1, the post repository's counts (PageRepository, d96,
+// o76, u76, s76, e76, u56, h76 and the aq0, h86, j86, k86 helpers are in no file).
 public final class SaveUserLambda extends SuspendLambda implements Function2 {
-    public final Object entries;
-    public final String key;
-    public final Object mode;
-    public final Object names;
-    public final Object pairs;
-    public final Object previous;
-    public final Object current;
-    public final Object enabled;
-    public final Object store;
-    public final byte caseIndex;
-
     public SaveUserLambda(final PageRepository repository, final String key, final d96 mode, final List names, final ColumnAdapter pairs, final ColumnAdapter previous, final ColumnAdapter current, final Boolean enabled, final List entries, final Continuation continuation) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
         super(2, continuation);
@@ -50,30 +37,11 @@ public final class SaveUserLambda extends SuspendLambda implements Function2 {
         this.previous = previous;
     }
 
-    public SaveUserLambda(final Scheduler scheduler, final String id, final String name, final String email, final String avatarUrl, final String token, final String refreshToken, final String serverUrl, final jj7 lastSyncStatus, final Continuation continuation) {
-        super(2, continuation);
-        this.caseIndex = 2;
-        // In case 2, mode holds the name, names the email, entries the avatarUrl, pairs the token,
-        // previous the refreshToken, current the serverUrl and enabled the lastSyncStatus.
-        this.store = scheduler;
-        this.key = id;
-        this.mode = name;
-        this.names = email;
-        this.entries = avatarUrl;
-        this.pairs = token;
-        this.previous = refreshToken;
-        this.current = serverUrl;
-        this.enabled = lastSyncStatus;
-    }
-
     @Override
     public final Continuation create(final Object current, final Continuation continuation) {
-        // Each branch passes the fields back to the constructor with the same caseIndex, so a copy
-        // runs the same body.
         return switch (this.caseIndex) {
             case 0 -> new SaveUserLambda((PageRepository) this.store, this.key, (d96) this.mode, (List) this.names, (ColumnAdapter) this.pairs, (ColumnAdapter) this.previous, (ColumnAdapter) this.current, (Boolean) this.enabled, (List) this.entries, continuation);
             case 1 -> new SaveUserLambda(this.key, (PageRepository) this.store, (String) this.current, (d96) this.mode, (List) this.names, (Boolean) this.enabled, (List) this.entries, (ColumnAdapter) this.pairs, (ColumnAdapter) this.previous, continuation);
-            default -> new SaveUserLambda((Scheduler) this.store, this.key, (String) this.mode, (String) this.names, (String) this.entries, (String) this.pairs, (String) this.previous, (String) this.current, (jj7) this.enabled, continuation);
         };
     }
 
@@ -82,7 +50,6 @@ public final class SaveUserLambda extends SuspendLambda implements Function2 {
         return switch (this.caseIndex) {
             case 0 -> ((SaveUserLambda) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit2.a);
             case 1 -> ((SaveUserLambda) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit2.a);
-            default -> ((SaveUserLambda) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit2.a);
         };
     }
 
@@ -177,19 +144,6 @@ public final class SaveUserLambda extends SuspendLambda implements Function2 {
                 // Narrowed from long to int, like case 0.
                 final int count = (int) ((Number) query.l0()).longValue();
                 yield Integer.valueOf(count);
-            }
-            default -> {
-                ChFunctionKt.J(o);
-                final Binder2 queries = (Binder2) ((Scheduler) this.store).queries;
-                // INSERT OR REPLACE overwrites an existing user row with the same id rather than
-                // failing. The statement lists nine columns while eq6 receives eight values plus
-                // queries.
-                final bg6 result = queries.a.d(-197303171,
-                        "INSERT OR REPLACE INTO user(id, name, email, avatarUrl, token, refreshToken, serverUrl, lastSyncStatus, serviceType)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                        new eq6(this.key, (String) this.mode, (String) this.names, (String) this.entries, (String) this.pairs, (String) this.previous, (String) this.current, (jj7) this.enabled, queries));
-                // Called with the same identifier as the statement above, after it runs.
-                queries.b(-197303171, new dx8((byte) 17));
-                yield result;
             }
         };
     }
