@@ -22,7 +22,6 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonObject
 
 /**
  * A sync or backup service the user can sign in to (the graph's set of them: Miniflux, FreshRSS,
@@ -112,6 +111,9 @@ class ResumableLambda(@JvmField val kind: Byte, completion: Continuation<*>?, @J
 abstract class CloudFileProvider(client: HttpClientCall, @JvmField val tokens: OAuthTokenProvider, @JvmField val account: DispatchingLoader) :
     FileStorage(client), CloudServiceProvider {
 
+    /** The client the backup's requests go through. */
+    val httpClient: HttpClientCall get() = client
+
     override suspend fun isSignedIn(): Boolean = tokens.token(service) != null
 
     override suspend fun signOut() = tokens.db.deleteUser()
@@ -150,13 +152,9 @@ class DropboxCloudServiceProvider(client: HttpClientCall, tokens: OAuthTokenProv
     override val service get() = jj7.Dropbox
 
     override suspend fun upload(name: String, content: String) {
-        check(client.client.request("https://content.dropboxapi.com/2/files/upload") {
-            method = HttpMethod.Post
-            header("Authorization", "Bearer " + token())
-            header("Dropbox-API-Arg", buildJsonObject { put("path", "/$name"); put("mode", "overwrite"); put("mute", true) }.toString())
-            contentType(ContentType.Application.OctetStream)
-            setBody(content.toByteArray())
-        })
+        val token = token()
+        // ActionCoroutine variant 11: the upload request.
+        check(suspendCoroutineUninterceptedOrReturn<Any?> { ActionCoroutine(this, content, "/$name", it, 11).invoke(token, it) } as HttpResponse)
     }
 
     override suspend fun download(name: String): String? {
@@ -195,13 +193,9 @@ class GoogleDriveCloudServiceProvider(client: HttpClientCall, tokens: OAuthToken
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject { put("name", name); put("parents", JsonArray(listOf(kotlinx.serialization.json.JsonPrimitive("appDataFolder")))) }.toString())
         }).bodyAsText()).jsonObject["id"]!!.jsonPrimitive.content
-        check(client.client.request("https://www.googleapis.com/upload/drive/v3/files/$id") {
-            method = HttpMethod.Patch
-            header("Authorization", "Bearer " + token())
-            parameter("uploadType", "media")
-            contentType(ContentType.Text.Plain)
-            setBody(content)
-        })
+        val token = token()
+        // ActionCoroutine variant 16: the upload of the file's content.
+        check(suspendCoroutineUninterceptedOrReturn<Any?> { ActionCoroutine(this, id, content, it, 16).invoke(token, it) } as HttpResponse)
     }
 
     override suspend fun download(name: String): String? {

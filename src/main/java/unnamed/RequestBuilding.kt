@@ -183,3 +183,71 @@ class DefaultResponse(private val request: HttpRequestBuilder, private val clien
     /** Sends the request and returns the response once its headers are in. */
     suspend fun send(): io.ktor.client.statement.HttpResponse = client.request(request)
 }
+
+/** HTTP methods and the request helpers under the backup uploads' names (ActionCoroutine variants 11 and 16). */
+object HttpMethods {
+    @JvmField val POST: io.ktor.http.HttpMethod = io.ktor.http.HttpMethod.Post
+
+    @JvmField val PATCH: io.ktor.http.HttpMethod = io.ktor.http.HttpMethod.Patch
+}
+
+/** The client's default plugin, read as a request is built. */
+object HttpDefaults {
+    @JvmField val PLUGIN: Any = ClientPlugins.DEFAULT
+}
+
+object RequestUtils {
+    /** Adds a header (a null value adds nothing). */
+    @JvmStatic
+    fun header(builder: HttpRequestBuilder, name: String, value: Any?) = RequestHeaders.add(builder, name, value)
+
+    /** Adds a URL parameter (Ktor's HttpRequestBuilder.parameter). */
+    @JvmStatic
+    fun parameter(builder: HttpRequestBuilder, name: String, value: Any?) = builder.url.parameters.append(name, value.toString())
+}
+
+object ContentTypes {
+    @JvmField val BINARY_BODY: ContentType = ContentType.Application.OctetStream
+
+    @JvmField val TEXT_BODY: ContentType = ContentType.Text.Plain
+}
+
+/** A text as UTF-8 bytes. */
+object TextEncoding {
+    @JvmStatic
+    fun encode(text: String): ByteArray = text.toByteArray()
+}
+
+/** A body Ktor sends as it is (OutgoingContent), and the empty one. */
+typealias OutgoingBody = io.ktor.http.content.OutgoingContent
+
+object EmptyBody {
+    @JvmField val INSTANCE = io.ktor.client.utils.EmptyContent
+}
+
+/** Kotlin class and type references (Reflection) under the uploads' names. */
+object ClassInfo {
+    @JvmStatic
+    fun kotlinClassOf(type: Class<*>): KClass<*> = type.kotlin
+
+    @JvmStatic
+    fun typeOfClass(type: Class<*>): KType = ClassRefs.typeOf(type)
+}
+
+typealias RuntimeType = KType
+
+/** The type of a request body (Ktor's TypeInfo) under the uploads' name. */
+@Suppress("UNUSED_PARAMETER")
+fun TypeDescriptor(type: KClass<*>, flag: Boolean, kotlinType: KType?): TypeInfo = BodyType(type, flag, kotlinType)
+
+/** A statement for a copy of [source] sent with [method] by [client], run from a state machine. */
+object RequestExecution {
+    @JvmStatic
+    fun prepare(builder: HttpRequestBuilder, method: io.ktor.http.HttpMethod, source: HttpRequestBuilder, client: HttpClientCall) =
+        DefaultResponse.prepare(builder, method, source, client.client)
+}
+
+/** The backup services' clients under the uploads' names. */
+typealias DropboxClient = DropboxCloudServiceProvider
+
+typealias DriveClient = GoogleDriveCloudServiceProvider

@@ -54,4 +54,9 @@ public final class SharedUtils {
     private static <T extends Throwable> void rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** Sets the request's Content-Type header (Ktor's contentType). */
+    public static void setContentType(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.ContentType type) {
+        RequestContent.contentType(builder, type);
+    }
 }

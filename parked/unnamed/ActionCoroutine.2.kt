@@ -181,11 +181,6 @@ class ActionCoroutine : ResumableLambda, PairFunction {
                 lambda.first = value
                 lambda
             }
-            11 -> {
-                val lambda = ActionCoroutine(second as DropboxClient, third as String, fourth as String, completion, 11.toByte())
-                lambda.first = value
-                lambda
-            }
             12 -> {
                 // Variant 12 starts with empty slots; only the response placed in fourth is
                 // needed.
@@ -202,11 +197,6 @@ class ActionCoroutine : ResumableLambda, PairFunction {
             }
             15 -> {
                 val lambda = ActionCoroutine(second as FlowSource, third as SharedTarget, fourth, completion, 15.toByte())
-                lambda.first = value
-                lambda
-            }
-            16 -> {
-                val lambda = ActionCoroutine(second as DriveClient, third as String, fourth as String, completion, 16.toByte())
                 lambda.first = value
                 lambda
             }
@@ -717,73 +707,6 @@ class ActionCoroutine : ResumableLambda, PairFunction {
                 }
                 return done
             }
-            11 -> {
-                // token is the lambda argument, which create stored in first.
-                val token = first as String?
-                val isResumed = resumed
-                val response: Any?
-                if (isResumed) {
-                    if (isResumed) {
-                        ResultChecks.rethrowIfFailure(result)
-                        response = result
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        response = null
-                    }
-                } else {
-                    ResultChecks.rethrowIfFailure(result)
-                    val client = (second as DropboxClient).httpClient
-                    val content = third as String
-                    val path = fourth as String
-                    val builder = RequestBuilder()
-                    // This builds the upload request: a POST with a bearer token, the upload
-                    // arguments in a JSON header, and the content as a binary body.
-                    builder.setMethod(HttpMethods.POST)
-                    val plugin = HttpDefaults.PLUGIN
-                    UrlUtils.takeFrom(builder.url, "https://content.dropboxapi.com/2/files/upload")
-                    RequestUtils.header(builder, "Authorization", "Bearer " + token)
-                    val json = JsonFormat.DEFAULT
-                    // LinkedHashMap keeps insertion order. For path "/a.txt" the header is
-                    // {"path":"/a.txt","mode":"overwrite","mute":true}.
-                    val map = LinkedHashMap<String, JsonElementValue>()
-                    val pathValue = JsonValues.primitive(path)
-                    map.put("path", pathValue)
-                    val modeValue = JsonValues.primitive("overwrite")
-                    map.put("mode", modeValue)
-                    val mute = java.lang.Boolean.TRUE
-                    val jsonDefaults = JsonValues.DEFAULTS
-                    map.put("mute", JsonLiteralValue(mute, false))
-                    val arguments = JsonObjectValue(map)
-                    RequestUtils.header(builder, "Dropbox-API-Arg", json.encode(JsonObjectValue.Companion.serializer(), arguments))
-                    SharedUtils.setContentType(builder, ContentTypes.BINARY_BODY)
-                    val bytes = TextEncoding.encode(content)
-                    if ((bytes as Any) is OutgoingBody) {
-                        builder.body = bytes
-                        builder.setBodyType(null)
-                    } else {
-                        builder.body = bytes
-                        val type = ByteArray::class.java
-                        val kotlinClass = ClassInfo.kotlinClassOf(type)
-                        var runtimeType: RuntimeType? = null
-                        try {
-                            // A failure to obtain the runtime type is ignored, and the descriptor
-                            // then carries null for it.
-                            runtimeType = ClassInfo.typeOfClass(type)
-                        } catch (e: Throwable) {
-                        }
-                        builder.setBodyType(TypeDescriptor(kotlinClass, false, runtimeType))
-                    }
-                    val call = RequestExecution.prepare(builder, HttpMethods.POST, builder, client)
-                    // Cleared before executing, so the suspended continuation does not keep the
-                    // token.
-                    first = null
-                    resumed = true
-                    response = call.execute(this)
-                }
-                // On first entry this is the call's value or COROUTINE_SUSPENDED; on resume it is
-                // the response.
-                return response
-            }
             // Variant 12 copies the response body into an in-memory buffer and returns it, closing
             // the sink on every path.
             12 -> {
@@ -1027,59 +950,6 @@ class ActionCoroutine : ResumableLambda, PairFunction {
                     Unreachable.noWhenBranch()
                 }
                 return null
-            }
-            16 -> {
-                val token = first as String?
-                val isResumed = resumed
-                val response: Any?
-                if (isResumed) {
-                    if (isResumed) {
-                        ResultChecks.rethrowIfFailure(result)
-                        response = result
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        response = null
-                    }
-                } else {
-                    ResultChecks.rethrowIfFailure(result)
-                    val client = (second as DriveClient).httpClient
-                    // The file id from third is appended to the upload path.
-                    val url = "https://www.googleapis.com/upload/drive/v3/files/" + (third as String)
-                    val content = fourth as String?
-                    val builder = RequestBuilder()
-                    builder.setMethod(HttpMethods.PATCH)
-                    val plugin = HttpDefaults.PLUGIN
-                    UrlUtils.takeFrom(builder.url, url)
-                    RequestUtils.header(builder, "Authorization", "Bearer " + token)
-                    RequestUtils.parameter(builder, "uploadType", "media")
-                    SharedUtils.setContentType(builder, ContentTypes.TEXT_BODY)
-                    // A null content sends an empty body; the declared body type is String either
-                    // way.
-                    if (content == null) {
-                        builder.body = EmptyBody.INSTANCE
-                        val kotlinClass = ClassInfo.kotlinClassOf(String::class.java)
-                        var runtimeType: RuntimeType? = null
-                        try {
-                            runtimeType = ClassInfo.typeOfClass(String::class.java)
-                        } catch (e: Throwable) {
-                        }
-                        builder.setBodyType(TypeDescriptor(kotlinClass, false, runtimeType))
-                    } else {
-                        builder.body = content
-                        val kotlinClass = ClassInfo.kotlinClassOf(String::class.java)
-                        var runtimeType: RuntimeType? = null
-                        try {
-                            runtimeType = ClassInfo.typeOfClass(String::class.java)
-                        } catch (e: Throwable) {
-                        }
-                        builder.setBodyType(TypeDescriptor(kotlinClass, false, runtimeType))
-                    }
-                    val call = RequestExecution.prepare(builder, HttpMethods.PATCH, builder, client)
-                    first = null
-                    resumed = true
-                    response = call.execute(this)
-                }
-                return response
             }
             // Variant 17 keeps a network-state receiver registered while the action in third runs.
             // The receiver is unregistered on every exit, normal or failed, before or after
@@ -1501,15 +1371,6 @@ class ActionCoroutine : ResumableLambda, PairFunction {
         fourth = extra
     }
 
-    /**
-     * first is left null for the lambda argument that create assigns.
-     */
-    constructor(secondValue: Any?, thirdValue: Any?, fourthValue: Any?, completion: ResumeHandle, kind: Byte) : super(2, completion) {
-        variant = kind
-        second = secondValue
-        third = thirdValue
-        fourth = fourthValue
-    }
 
     constructor(
         firstValue: Any?,
