@@ -76,16 +76,17 @@ class AuthResponseCache(httpClient: HttpClientCall, @JvmField val retryPolicy: D
     suspend fun streamContents(continuation: String?, streamId: String, since: Long?): ArticlesPayload =
         JSON.decodeFromString(ArticlesPayloadSerializer.INSTANCE, resolveAuth().get(StreamContents(streamId = streamId, c = continuation, ot = since)).bodyAsText()) as ArticlesPayload
 
-    /** The ids (in stream item form) of [streamId]'s items, less those in [exclude]. */
+    /** The ids (in stream item form) of [streamId]'s items, less those of the stream [exclude]. */
     suspend fun itemIds(streamId: String, exclude: String?): List<String> {
+        val excluded = if (exclude != null) itemIds(exclude, null).toSet() else emptySet()
         val ids = ArrayList<String>()
         var continuation: String? = null
         do {
-            val page = resolveAuth().get(StreamItemIds(streamId = streamId, continuation = continuation, xt = exclude)).bodyAsText().let { JSON.decodeFromString(ItemRefs.serializer(), it) }
+            val page = resolveAuth().get(ItemIdsRequest(streamId, continuation)).bodyAsText().let { JSON.decodeFromString(ItemRefs.serializer(), it) }
             page.itemRefs.mapTo(ids) { ITEM_PREFIX + "%016x".format(it.id.toULong().toLong()) }
             continuation = page.continuation
         } while (continuation != null && page.itemRefs.isNotEmpty())
-        return ids
+        return ids - excluded
     }
 
     suspend fun markRead(ids: List<String>) = markItems(ids, 1)
@@ -140,47 +141,39 @@ object Authentication
 @Suppress("UNCHECKED_CAST")
 object AuthenticationSerializer : KSerializer<Authentication> by (DefaultValueProvider(17).invoke() as KSerializer<Authentication>)
 
-/** The reader API's root resource. */
-@Serializable
-@Resource("/reader/api/0")
-class ReaderApi
+/** The tag list resource under SubscriptionsFetchJob's name. */
+typealias TagsRequest = ReaderTags
+
+@Suppress("UNCHECKED_CAST")
+object TagParentKSerializer : KSerializer<TagParent> by (TagParentSerializer.INSTANCE as KSerializer<TagParent>)
 
 @Serializable
 @Resource("subscription/list")
-class SubscriptionsRequest(val parent: ReaderApi = ReaderApi(), val output: String = "json")
-
-@Serializable
-@Resource("tag/list")
-class TagsRequest(val parent: ReaderApi = ReaderApi(), val output: String = "json")
+class SubscriptionsRequest(@Serializable(with = TagParentKSerializer::class) val parent: TagParent = TagParent(), val output: String = "json")
 
 @Serializable
 @Resource("stream/contents/{streamId}")
-class StreamContents(val parent: ReaderApi = ReaderApi(), val streamId: String, val n: Int = 1000, val c: String? = null, val ot: Long? = null, val output: String = "json")
-
-@Serializable
-@Resource("stream/items/ids")
-class StreamItemIds(val parent: ReaderApi = ReaderApi(), @SerialName("s") val streamId: String, @SerialName("c") val continuation: String? = null,
-    val xt: String? = null, @SerialName("n") val limit: Int = 50000, val output: String = "json")
+class StreamContents(@Serializable(with = TagParentKSerializer::class) val parent: TagParent = TagParent(), val streamId: String, val n: Int = 1000, val c: String? = null, val ot: Long? = null, val output: String = "json")
 
 @Serializable
 @Resource("edit-tag")
-class EditTag(val parent: ReaderApi = ReaderApi())
+class EditTag(@Serializable(with = TagParentKSerializer::class) val parent: TagParent = TagParent())
 
 @Serializable
 @Resource("subscription/edit")
-class EditSubscription(val parent: ReaderApi = ReaderApi())
+class EditSubscription(@Serializable(with = TagParentKSerializer::class) val parent: TagParent = TagParent())
 
 @Serializable
 @Resource("subscription/quickadd")
-class QuickAdd(val parent: ReaderApi = ReaderApi(), val quickadd: String)
+class QuickAdd(@Serializable(with = TagParentKSerializer::class) val parent: TagParent = TagParent(), val quickadd: String)
 
 @Serializable
 @Resource("rename-tag")
-class RenameTag(val parent: ReaderApi = ReaderApi())
+class RenameTag(@Serializable(with = TagParentKSerializer::class) val parent: TagParent = TagParent())
 
 @Serializable
 @Resource("disable-tag")
-class DisableTag(val parent: ReaderApi = ReaderApi())
+class DisableTag(@Serializable(with = TagParentKSerializer::class) val parent: TagParent = TagParent())
 
 /** The subscription list (subscription/list). */
 @Serializable

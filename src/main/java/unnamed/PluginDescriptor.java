@@ -7,4 +7,9 @@ public class PluginDescriptor extends PluginGeneratedSerialDescriptor {
             kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
+
+    /** Adds an annotation of the class (kotlinx's pushClassAnnotation). */
+    public final void addAnnotation(java.lang.annotation.Annotation annotation) {
+        pushClassAnnotation(annotation);
+    }
 }
