@@ -222,7 +222,7 @@ public final class DependencyProvider implements Action0 {
             Scheduler db = module.getDbRepository();
             OpmlImporter opmlManager = module.getOpmlManager();
             Analytics analytics = container.getAnalytics();
-            LinkOpener linkOpener = container.getLinkOpener();
+            LinkHandler linkOpener = module.getLinkHandler();
             Notifier notifier = container.getNotifier();
             OAuthManager oauthManager = module.getOAuthManager();
             Context context = container.context;

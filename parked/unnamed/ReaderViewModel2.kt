@@ -1,6 +1,7 @@
 package unnamed
 
 import coil3.ImageLoader
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Exposes settings as one SettingsState in uiState. It keeps that state up to date from settings,
@@ -18,7 +19,7 @@ class ReaderViewModel2(
     val syncManager: Session,
     val navigator: StateSource,
     val downloads: DownloadQueue,
-    val timeProvider: Storage?,
+    val timeProvider: BindingContext?,
     val preferences: PreferenceStore,
     val imageLoader: ImageLoader,
     defaultSource: BlockedWordsRepository,
@@ -31,7 +32,7 @@ class ReaderViewModel2(
      * Starting state before any flow has emitted. The collectors started in init then overwrite
      * its fields.
      */
-    val uiState: DescriptorWrapper = StateFlows.create(
+    val uiState: MutableStateFlow<Any?> = StateFlows.create(
         SettingsState(
             ThemeOption.Default, false, false, binding, null, null, false, false, DisplayMode.Auto,
             ReaderTextSize.INITIAL, false, true, true, true, true, OpenBehavior.Open,
@@ -113,7 +114,7 @@ class ReaderViewModel2(
         )
 
         val blockedWords = FlowOps.observeOn(
-            FlowOps.distinct(defaultSource.queries.observe(BlockedWordsQuery(0))),
+            FlowOps.distinct(defaultSource.queries.observeBlockedWords()),
             defaultSource.dispatchers.io
         )
         FlowCollect.launchIn(

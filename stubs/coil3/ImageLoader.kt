@@ -31,6 +31,9 @@ interface ImageLoader {
     val components: ComponentRegistry
     val memoryCache: MemoryCache?
 
+    /** The disk cache of fetched bytes, if the loader was built with one. */
+    val diskCache: DiskCache?
+
     /** Loads the request now; failures come back as an [ErrorResult]. */
     suspend fun execute(request: ImageRequest): ImageResult
 
@@ -82,7 +85,7 @@ internal class RealImageLoader(
     override val memoryCache: MemoryCache by lazy {
         memoryCacheInitializer() as MemoryCache? ?: LruMemoryCache((Runtime.getRuntime().maxMemory() / 4).coerceAtLeast(1))
     }
-    val diskCache: DiskCache? by lazy { diskCacheInitializer() as DiskCache? }
+    override val diskCache: DiskCache? by lazy { diskCacheInitializer() as DiskCache? }
 
     override suspend fun execute(request: ImageRequest): ImageResult = try {
         Chain(0, request, request.size ?: Size.ORIGINAL).proceed()
@@ -179,6 +182,11 @@ internal class LruMemoryCache(private val maxBytes: Long) : MemoryCache {
             bytes -= sizeOf(eldest.value)
             it.remove()
         }
+    }
+
+    override fun clear(): Unit = synchronized(this) {
+        map.clear()
+        bytes = 0L
     }
 
     private fun sizeOf(value: MemoryCache.Value): Long =

@@ -16,6 +16,9 @@ interface DiskCache {
     /** Caches [bytes] under [key], then trims the cache to [maxSize]. */
     fun put(key: String, bytes: ByteArray)
 
+    /** Deletes every cached file. */
+    fun clear()
+
     class Builder {
         private var directory: Path? = null
         private var maxSizePercent = 0.02
@@ -63,6 +66,11 @@ internal class FileDiskCache(override val directory: Path, override val maxSize:
             temp.renameTo(target)
         }
         trim()
+    }
+
+    @Synchronized
+    override fun clear() {
+        dir.listFiles()?.forEach { it.delete() }
     }
 
     private fun trim() {

@@ -14,6 +14,9 @@ interface MemoryCache {
 
     operator fun set(key: Key, value: Value)
 
+    /** Drops every cached image. */
+    fun clear()
+
     /** Builds a memory cache capped at a share of the app's memory. */
     class Builder {
         private var maxSizeBytes: Long = 0

@@ -80,4 +80,19 @@ public abstract class Checks {
    public static final boolean isSuccess(Category status) {
       return status.code >= 200 && status.code < 300;
    }
+
+   /**
+    * kotlinx combine(a, b, c, d, e, transform): transform (a suspend function of the five latest
+    * values) runs again whenever one of them emits, once each has emitted.
+    */
+   @SuppressWarnings("unchecked")
+   public static final kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b,
+         kotlinx.coroutines.flow.Flow c, kotlinx.coroutines.flow.Flow d, kotlinx.coroutines.flow.Flow e, Object transform) {
+      return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, d, e, (kotlin.jvm.functions.Function6) transform);
+   }
+
+   /** Cancels the jobs running under job (its children); job itself stays active. */
+   public static final void cancelAll(kotlinx.coroutines.Job job) {
+      kotlinx.coroutines.JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
+   }
 }

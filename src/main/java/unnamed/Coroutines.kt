@@ -27,6 +27,12 @@ object Coroutines {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
         launch(scope, if (defaults and 1 != 0) null else context, if (defaults and 2 != 0) null else start, block)
 
+    /** launch(scope, context, start, block, defaults) for a suspend block written in Kotlin (the settings view model's setters). */
+    @JvmStatic
+    @JvmName("launchBlock")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+        launch(scope, context, start, block as Function2<*, *, *>, defaults)
+
     @JvmStatic
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
         launch(scope, context, start, block, defaults)

@@ -10,7 +10,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import dev.telmelor.rss.reader.R
 
 /** Posts the app's notifications on its "new articles" channel; a tap opens the app. */
-open class Notifier(private val context: Context) {
+open class Notifier(private val context: Context) : StateSource {
+    /** Whether the app may post notifications now (the user can turn them off in the system settings). */
+    val allowed: kotlinx.coroutines.flow.MutableStateFlow<Boolean> by lazy {
+        kotlinx.coroutines.flow.MutableStateFlow(context.getSystemService(NotificationManager::class.java)?.areNotificationsEnabled() != false)
+    }
+
+    /** Reads [allowed] again (the settings screen asks when the user comes back from the system settings). */
+    fun refresh() {
+        allowed.value = context.getSystemService(NotificationManager::class.java)?.areNotificationsEnabled() != false
+    }
+
 
     /** Shows (or replaces) notification [id] with [title] and [text]. */
     open suspend fun show(title: String, text: String, id: Int) {

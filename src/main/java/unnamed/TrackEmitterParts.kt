@@ -60,6 +60,12 @@ object WhenBranches {
     fun noBranchMatched() {
         throw NoWhenBranchMatchedException()
     }
+
+    /** noBranchMatched under the name the settings view model calls it. */
+    @JvmStatic
+    fun noMatch() {
+        throw NoWhenBranchMatchedException()
+    }
 }
 
 /** List helpers under the name StateCollector calls. */
