@@ -317,7 +317,8 @@ public final class ServiceProvider implements Action0 {
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppScope dispatchers = component.getDispatchers();
-            // Each engine gets its own media extractor for the synced items.
+            // A fresh HtmlMediaExtractor per call means two WidgetRefresher instances built here
+            // never share a parser.
             HtmlMediaExtractor syncLock = new HtmlMediaExtractor();
             Storage storage = container.getStorage();
             AppDatabase appDatabase = container.getAppDatabase();
