@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +81,44 @@ class SyncAccountsFromStartTest {
         assertEquals(setOf(2L), server.starred)
         assertEquals(mapOf(first.remoteId to setOf(Flag.Read), second.remoteId to setOf(Flag.Bookmarked)), postFlags())
         assertEquals(IdleState, engine.state.value)
+    }
+
+    @Test
+    fun minifluxSignsInSyncsAndSendsReadAndStarredBack() = runBlocking {
+        val server = MinifluxServer().also { servers += it }
+        server.apiKeys["key-1"] = "alice"
+        val news = server.addFeed("News", "http://127.0.0.1/news.xml", "http://127.0.0.1/", server.addCategory("Tech"), "iVBORw0KGgo=")
+        val now = System.currentTimeMillis() / 1000
+        val first = server.addEntry(news, "First", "http://127.0.0.1/first", "<p>One</p>", now - 3600)
+        val second = server.addEntry(news, "Second", "http://127.0.0.1/second", "<p>Two</p>", now - 60)
+        val users = graph.createArticleStore()
+        val api = EntriesRepository(graph.httpClient, DispatchingLoader(users, null, 2), graph.dispatchers)
+        // As DependencyProvider kind 5 and ServiceProvider kind 4 build them.
+        val engine = FileSyncReconciler(api, graph.databaseHolder, graph.dispatchers, HtmlMediaExtractor(), graph.refreshPolicy,
+            graph.settingsRepository, users, graph.createSyncService(), graph.widgetUpdater)
+        val login = MinifluxSyncCoordinator(api, graph.createSyncService(), graph.databaseHolder, graph.settingsRepository, engine,
+            graph.refreshPolicy, graph.dispatchers)
+
+        assertFalse(login.signIn(server.url, "", "wrong"))
+        assertEquals("Could not sign in. Check the URL and API key.", text(login.state.value.error))
+        assertTrue(login.signIn(server.url, "", "key-1"))
+        assertEquals(IdleState, engine.state.value)
+        // The sync's moment is kept in the settings, where a new start of the app finds it.
+        assertNotNull(Storage(graph.settingsRepository).lastSyncTime())
+
+        val feed = graph.databaseHolder.subscriptions().single()
+        assertEquals(listOf("News", news.id.toString(), "data:image/png;base64,iVBORw0KGgo="), listOf(feed.title, feed.remoteId, feed.iconUrl))
+        assertEquals(listOf(feed.id), graph.databaseHolder.folders().single { it.name == "Tech" }.subscriptionIds)
+        val posts = graph.databaseHolder.syncQueries.articlesPage(0).associateBy { it.remoteId }
+        assertEquals(setOf(first.id.toString(), second.id.toString()), posts.keys)
+
+        Thread.sleep(5)
+        graph.databaseHolder.markRead(setOf(posts[first.id.toString()]!!.id), true, true)
+        graph.databaseHolder.setBookmarked(setOf(posts[second.id.toString()]!!.id), true)
+        assertTrue(engine.pullAllFeeds())
+
+        assertEquals(listOf("read" to false, "unread" to true), listOf(first, second).map { it.status to it.starred })
+        assertEquals(mapOf(first.id.toString() to setOf(Flag.Read), second.id.toString() to setOf(Flag.Bookmarked)), postFlags())
     }
 
     @Test
