@@ -22,157 +22,12 @@ public abstract class CommonUtils
     public static of3 settingsIcon;
 
     /**
-     * Always returns an array two shorter than array; e.g. a length-6 input gives length 4. An
-     * input shorter than 2 makes the allocation throw NegativeArraySizeException.
-     */
-    public static final Object[] removeRange(int index, Object[] array) {
-        Object[] result = new Object[array.length - 2];
-        au.d0(0, index, 6, array, result);
-        au.Z(index, index + 2, array.length, array, result);
-        return result;
-    }
-
-    // Walks the hash table's control bytes and removes obj from every occupied slot.
-    public static final void removeValue(d35 mutableObjectObjectMap, Object obj) {
-        long[] metadata = mutableObjectObjectMap.a;
-        int lastGroup = metadata.length - 2;
-        if (lastGroup >= 0) {
-            int group = 0;
-            while (true) {
-                long slots = metadata[group];
-                // A whole group is passed over only when this bit test on its word equals the
-                // mask; otherwise each of its slots is checked.
-                if ((((~slots) << 7) & slots & (-9187201950435737472L)) != -9187201950435737472L) {
-                    // Worked example: with metadata length 4, lastGroup is 2. Groups 0 and 1 scan
-                    // 8 slots, and group 2 scans 7, because (~(group - lastGroup)) >>> 31 is 1
-                    // only when group == lastGroup.
-                    int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
-                    for (int slot = 0; slot < slotCount; slot++) {
-                        // Only slots whose low control byte is below 128 are visited as entries.
-                        // slots is a copy read before this loop, so removals made here do not
-                        // change which slots of this group are visited.
-                        if ((255 & slots) < 128) {
-                            int index = (group << 3) + slot;
-                            Object key = mutableObjectObjectMap.b[index];
-                            Object value = mutableObjectObjectMap.c[index];
-                            boolean remove;
-                            // For a multi-value slot, obj is taken out of it, and the entry is
-                            // dropped only if g() then returns true.
-                            if (value instanceof e35) {
-                                e35 multiValueSlot = (e35) value;
-                                multiValueSlot.l(obj);
-                                remove = multiValueSlot.g();
-                            } else {
-                                // A plain value is matched by identity, not equals(), unlike
-                                // removeIfEqual.
-                                remove = value == obj;
-                            }
-                            if (remove) {
-                                mutableObjectObjectMap.l(index);
-                            }
-                        }
-                        slots >>= 8;
-                    }
-                    // Fewer than 8 slots means this was the last group, so the scan ends.
-                    if (slotCount != 8) {
-                        return;
-                    }
-                }
-                if (group == lastGroup) {
-                    return;
-                }
-                group++;
-            }
-        }
-    }
-
-    // Skips comments, processing instructions, whitespace and document markers.
-    public static final void skipToContent(mm9 xmlPullReader) {
-        while (true) {
-            // When Y() is false the current event is not inspected; the loop just advances.
-            if (xmlPullReader.Y()) {
-                EventType eventType = xmlPullReader.getEventType();
-                int ordinal = eventType.ordinal();
-                boolean skip = true;
-                switch (ordinal) {
-                    case 11:
-                    case 3:
-                    case 9:
-                        break;
-                    // Ordinal 4 events are skipped only when ComposeKeys.t accepts their text. Any
-                    // ordinal not listed here stops the loop on that event.
-                    case 4:
-                        skip = ComposeKeys.t(xmlPullReader.getText());
-                        break;
-                    default:
-                        switch (ordinal) {
-                            case 0:
-                            case 7:
-                            case 6:
-                                break;
-                            default:
-                                skip = false;
-                                break;
-                        }
-                        break;
-                }
-                if (!skip) {
-                    return;
-                }
-            }
-            // At end of input this returns quietly, leaving the reader on its last event.
-            if (!xmlPullReader.hasNext()) {
-                return;
-            }
-            xmlPullReader.next();
-        }
-    }
-
-    /**
      * Always throws. A null message makes String.concat throw NullPointerException before the
      * SQLException is built.
      */
     public static final void throwSqlError(int code, String message) {
         String text = CursorReader.n(code, "Error code: ").concat(", message: ".concat(message));
         throw new SQLException(text);
-    }
-
-    /**
-     * Errors from writing the current event leave as kl9 carrying the reader's location from Q().
-     * All throwables are rethrown unchecked through sneakyThrow.
-     */
-    public static final void writeEvent2(mm9 xmlPullReader, vu3 emitter) {
-        try {
-            try {
-                if (false) {
-                    // Lets the undeclared checked exception be caught below.
-                    throw (kl9) null;
-                }
-                xmlPullReader.getEventType().writeEvent(emitter, xmlPullReader);
-            }
-            catch (kl9 e) {
-                // A kl9 that already has a location is rethrown unchanged, so an inner location is
-                // not overwritten.
-                if (e.l == null) {
-                    km9 location = xmlPullReader.Q();
-                    kl9 wrapped = new kl9(e);
-                    wrapped.l = location;
-                    throw wrapped;
-                }
-                throw e;
-            }
-            catch (Exception e) {
-                km9 location = xmlPullReader.Q();
-                kl9 wrapped = new kl9(e);
-                wrapped.l = location;
-                throw wrapped;
-            }
-        }
-        catch (Throwable t) {
-            // Non-Exception throwables such as Errors skip the wrapping above and propagate as
-            // they are.
-            throw sneakyThrow(t);
-        }
     }
 
     public static final void updateCoroutineState(uw0 composer, py4 modifier) {
@@ -194,174 +49,6 @@ public abstract class CommonUtils
         ComposeKeys.x(composerImpl, bb3.u, materialized);
         ComposeKeys.x(composerImpl, bb3.x, hashCode);
         composerImpl.r(true);
-    }
-
-    /**
-     * A key holds either one value or an e35 of values. Adding a second distinct value promotes
-     * the entry to an e35 that keeps the old value first.
-     */
-    public static final void putValue(d35 mutableObjectObjectMap, Object key, Object value) {
-        int index = mutableObjectObjectMap.f(key);
-        // A negative index means the key is absent and ~index is the slot to fill; e.g. f
-        // returning -4 writes to slot 3.
-        boolean absent = index < 0;
-        Object existing = absent ? null : mutableObjectObjectMap.c[index];
-        if (existing != null) {
-            if (existing instanceof e35) {
-                ((e35)existing).a(value);
-                value = existing;
-            }
-            else if (existing != value) {
-                final e35 multiValueSlot = new e35();
-                multiValueSlot.a(existing);
-                multiValueSlot.a(value);
-                value = multiValueSlot;
-            }
-            else {
-                value = existing;
-            }
-        }
-        if (absent) {
-            mutableObjectObjectMap.b[~index] = key;
-            mutableObjectObjectMap.c[~index] = value;
-            return;
-        }
-        mutableObjectObjectMap.c[index] = value;
-    }
-
-    /**
-     * Collects text up to the enclosing END_ELEMENT. Entity references must resolve through I(),
-     * or kl9 is thrown without a location.
-     */
-    public static final String readTextWithEntities(final ke6 peekingXmlReader) {
-        try {
-            final EventType eventType;
-            // When m is set there is no current event, so kind is -1 and nothing is appended
-            // before the loop.
-            if (peekingXmlReader.m) {
-                eventType = null;
-            }
-            else {
-                eventType = peekingXmlReader.getEventType();
-            }
-            // Already at END_ELEMENT: returns "" without moving the reader.
-            if (eventType == EventType.END_ELEMENT) {
-                return "";
-            }
-            final StringBuilder sb = new StringBuilder();
-            final int kind = eventType == null ? -1 : nm9.$SwitchMap$nl$adaptivity$xmlutil$EventType[eventType.ordinal()];
-            if (kind != 3 && kind != 4 && kind != 5) {
-                if (kind == 6) {
-                    if (!peekingXmlReader.I()) {
-                        kl9 exception = new kl9("Entity reference &" + peekingXmlReader.getLocalName() + " not known: " + peekingXmlReader.getText());
-                        exception.l = null;
-                        throw exception;
-                    }
-                    sb.append(peekingXmlReader.getText());
-                }
-            }
-            else {
-                sb.append(peekingXmlReader.getText());
-            }
-            while (true) {
-                // next() is called only for events that are consumed. END_ELEMENT and kind 7
-                // return without it, and a null event falls to the error branch.
-                final EventType next = peekingXmlReader.b();
-                if (next != EventType.END_ELEMENT) {
-                    switch (next == null ? -1 : nm9.$SwitchMap$nl$adaptivity$xmlutil$EventType[next.ordinal()]) {
-                        case 1:
-                        case 2: {
-                            peekingXmlReader.next();
-                            continue;
-                        }
-                        case 3:
-                        case 4:
-                        case 5: {
-                            peekingXmlReader.next();
-                            sb.append(peekingXmlReader.getText());
-                            continue;
-                        }
-                        case 6: {
-                            peekingXmlReader.next();
-                            if (!peekingXmlReader.I()) {
-                                kl9 exception = new kl9("Entity reference  &" + peekingXmlReader.getLocalName() + " not known: " + peekingXmlReader.getText());
-                                exception.l = null;
-                                throw exception;
-                            }
-                            sb.append(peekingXmlReader.getText());
-                            continue;
-                        }
-                        case 7:
-                            break;
-                        default: {
-                            kl9 exception = new kl9("Found unexpected child tag with event type: " + next);
-                            exception.l = null;
-                            throw exception;
-                        }
-                    }
-                }
-                return sb.toString();
-            }
-        }
-        catch (Throwable t) {
-            throw sneakyThrow(t);
-        }
-    }
-
-    /**
-     * Unlike readTextWithEntities, every event here is consumed with next(), so the reader ends on
-     * the END_ELEMENT.
-     */
-    public static final String readTextContent(final ke6 peekingXmlReader) {
-        try {
-            final StringBuilder sb = new StringBuilder();
-            if (peekingXmlReader.getEventType().isTextElement()) {
-                sb.append(peekingXmlReader.getText());
-            }
-            while (true) {
-                final EventType next = peekingXmlReader.next();
-                if (next == EventType.END_ELEMENT) {
-                    return sb.toString();
-                }
-                switch (next == null ? -1 : nm9.$SwitchMap$nl$adaptivity$xmlutil$EventType[next.ordinal()]) {
-                    case 1:
-                    case 2: {
-                        continue;
-                    }
-                    case 3: {
-                        // Kind 3 text counts only after other text has been collected. For
-                        // example, kind 3 " " then kind 4 "a" gives "a", while "a" then " " gives
-                        // "a ".
-                        if (sb.length() != 0) {
-                            sb.append(peekingXmlReader.getText());
-                        }
-                        continue;
-                    }
-                    case 4:
-                    case 5: {
-                        sb.append(peekingXmlReader.getText());
-                        continue;
-                    }
-                    case 6: {
-                        if (!peekingXmlReader.I()) {
-                            kl9 exception = new kl9("Entity reference &" + peekingXmlReader.getLocalName() + " not known: " + peekingXmlReader.getText());
-                            exception.l = null;
-                            throw exception;
-                        }
-                        sb.append(peekingXmlReader.getText());
-                        continue;
-                    }
-                    default: {
-                        kl9 exception = new kl9("Found unexpected child tag with type: " + next);
-                        exception.l = null;
-                        throw exception;
-                    }
-                }
-            }
-        }
-        catch (Throwable t) {
-            throw sneakyThrow(t);
-        }
     }
 
     /**
@@ -400,7 +87,7 @@ public abstract class CommonUtils
     }
 
     public static final void setByTab(final ar6 firstRef, final ar6 secondRef, final ar6 thirdRef, final ItemTypeSetter itemTypeSetter) {
-        final ExpandedState expanded = ReaderHost.EXPANDED;
+        final EmptyState expanded = ReaderHost.EXPANDED;
         final int ordinal = itemTypeSetter.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -416,17 +103,6 @@ public abstract class CommonUtils
         }
         else {
             firstRef.l = expanded;
-        }
-    }
-
-    public static final void checkContentLength(final Long expected, final long received, final ha3 method) {
-        if (expected == null || expected < 0L || method.equals(ha3.g)) {
-            return;
-        }
-        // Long vs long here unboxes expected, so this is a numeric comparison; e.g. expected 10
-        // and received 8 throws.
-        if (expected != received) {
-            throw new IllegalStateException(("Content-Length mismatch: expected " + expected + " bytes, but received " + received + " bytes").toString());
         }
     }
 
@@ -461,11 +137,6 @@ public abstract class CommonUtils
             sizeBucket = candidate;
         }
         return sizeBucket;
-    }
-
-    public static d35 newEmptyMap() {
-        long[] emptyGroup = i77.a;
-        return new d35();
     }
 
     // Halves both floats packed into the long.
@@ -594,13 +265,6 @@ public abstract class CommonUtils
         return CommonUtils.settingsIcon = vectorBuilder.e();
     }
 
-    public static final o39 getCachedFonts(final uw0 composer) {
-        final WeakHashMap viewMap = pe9.w;
-        final il first = fs6.m(composer).g;
-        final il second = fs6.m(composer).b;
-        return new o39(first, second);
-    }
-
     // Waits for the future, ignoring interrupts but restoring the interrupt flag afterwards.
     public static Object awaitUninterruptibly(final Future future) {
         boolean interrupted = false;
@@ -634,23 +298,6 @@ public abstract class CommonUtils
         return value >> shift & 31;
     }
 
-    /**
-     * Result is two longer, with key at index and value at index + 1; e.g. inserting into length 4
-     * at index 2 gives length 6.
-     */
-    public static final Object[] insertPair(final Object[] array, final int index, final Object key, final Object value) {
-        final Object[] result = new Object[array.length + 2];
-        au.d0(0, index, 6, array, result);
-        au.Z(index + 2, index, array.length, array, result);
-        result[index] = key;
-        result[index + 1] = value;
-        return result;
-    }
-
-    public static final boolean isLayoutNullable(final ch7 layoutNode) {
-        return layoutNode.k().l.c(gh7.C);
-    }
-
     public static final boolean isHardwareKeyboardEvent(final KeyEvent keyEvent) {
         final InputDevice device = keyEvent.getDevice();
         // Requires a real, non-virtual device of KEYBOARD_TYPE_ALPHABETIC (2) and no
@@ -671,124 +318,9 @@ public abstract class CommonUtils
         return sb.length() > 0 && sb.charAt(sb.length() - 1) == ' ';
     }
 
-    public static final String readTextElement(final ke6 peekingXmlReader) {
-        try {
-            // The reader must be on a START_ELEMENT; the loop stops on its END_ELEMENT. A nested
-            // element or other event throws kl9 without a location.
-            peekingXmlReader.E(EventType.START_ELEMENT, null, null);
-            final StringBuilder sb = new StringBuilder();
-            while (peekingXmlReader.next() != EventType.END_ELEMENT) {
-                final EventType eventType = peekingXmlReader.getEventType();
-                switch (eventType) {
-                    case PROCESSING_INSTRUCTION:
-                    case COMMENT: {
-                        continue;
-                    }
-                    case IGNORABLE_WHITESPACE:
-                    case TEXT:
-                    case CDSECT:
-                    // Entity references are appended as given, without the I() check used in
-                    // readTextContent.
-                    case ENTITY_REF: {
-                        sb.append(peekingXmlReader.getText());
-                        continue;
-                    }
-                    default: {
-                        kl9 exception = new kl9("Expected text content or end tag, found: " + peekingXmlReader.getEventType());
-                        exception.l = null;
-                        throw exception;
-                    }
-                }
-            }
-            return sb.toString();
-        }
-        catch (Throwable t) {
-            throw sneakyThrow(t);
-        }
-    }
-
-    public static final ScopeHolder collectAsLifecycleState(a44 lifecycleState, uw0 composer, int defaults) {
-        // Bit 0 of defaults means the caller omitted lifecycleState, so RESUMED is used.
-        if ((defaults & 0x1) != 0x0) {
-            lifecycleState = a44.RESUMED;
-        }
-        final nx1 ownerLocal = s84.a;
-        final i44 owner = (i44) ((du2) composer).k(ownerLocal);
-        final du2 composerImpl = (du2) composer;
-        final boolean ownerChanged = composerImpl.g(owner);
-        Object value = composerImpl.R();
-        final if7 empty = tw0.a;
-        // A new ScopeHolder is created only when the owner changes or nothing is stored yet.
-        if (ownerChanged || value == empty) {
-            value = new ScopeHolder();
-            composerImpl.q0(value);
-        }
-        final ScopeHolder scopeHolder = (ScopeHolder)value;
-        // | rather than || so both comparison calls run on every pass, even when the first reports
-        // a change.
-        final boolean observerChanged = composerImpl.i(scopeHolder) | composerImpl.i(owner);
-        Object observer = composerImpl.R();
-        if (observerChanged || observer == empty) {
-            observer = new QueryBinder(owner, scopeHolder, (byte)25);
-            composerImpl.q0(observer);
-        }
-        co3.j(scopeHolder, owner, (ps2)observer, composerImpl);
-        // The block is rebuilt when the holder or the state's ordinal changes.
-        final boolean stateChanged = composerImpl.i(scopeHolder) | composerImpl.e(lifecycleState.ordinal());
-        Object block = composerImpl.R();
-        if (stateChanged || block == empty) {
-            block = new SuspendBlock(scopeHolder, lifecycleState, null, (byte)26);
-            composerImpl.q0(block);
-        }
-        co3.l(scopeHolder, lifecycleState, (Function2)block, composerImpl);
-        return scopeHolder;
-    }
-
-    public static final k35 rememberDerivedFlow(final StateKey stateKey, final Object firstKey, final Object secondKey, final ns2 action, final Function2 producer, final uw0 composer) {
-        final nx1 providerLocal = FlowKeys.b;
-        // The getClass() call on the provider that follows throws NullPointerException if it is
-        // null.
-        final du2 composerImpl = (du2) composer;
-        ((StateProvider)composerImpl.k(providerLocal)).getClass();
-        final FlowScope scope = StateProvider.a(composerImpl);
-        // The flow is rebuilt when any of the four keys changes or nothing is stored yet.
-        final boolean changed = composerImpl.g(stateKey) | composerImpl.g(firstKey) | composerImpl.g(secondKey) | composerImpl.g(scope);
-        Object value = composerImpl.R();
-        if (changed || value == tw0.a) {
-            value = StateFlowFactory.D(FlowBuilder.t(new FlowCollector2(producer, scope, null, (byte)2)));
-            composerImpl.q0(value);
-        }
-        return (k35)value;
-    }
-
-    /**
-     * Plain values match by equals(), unlike removeValue. A null from g(key) counts as absent and
-     * returns false.
-     */
-    public static final boolean removeIfEqual(final d35 mutableObjectObjectMap, final Object key, final Object value) {
-        final Object existing = mutableObjectObjectMap.g(key);
-        if (existing == null) {
-            return false;
-        }
-        // The entry is removed only if value was found and g() then returns true.
-        if (existing instanceof e35) {
-            final e35 multiValueSlot = (e35)existing;
-            final boolean removed = multiValueSlot.l(value);
-            if (removed && multiValueSlot.g()) {
-                mutableObjectObjectMap.k(key);
-            }
-            return removed;
-        }
-        if (!existing.equals(value)) {
-            return false;
-        }
-        mutableObjectObjectMap.k(key);
-        return true;
-    }
-
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // Never returns normally. The RuntimeException return type lets callers write throw
         // sneakyThrow(t), and the erased cast rethrows t unchanged.
         throw (T) thrown;

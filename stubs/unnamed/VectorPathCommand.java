@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** cmd is M, L, H, V, C, S, Q, T, A, Z (lower case: relative); args its numbers in SVG order. */
-public final class VectorPathCommand extends PathCommand {
+public class VectorPathCommand extends PathCommand {
     public final char cmd;
     public final float[] args;
 

@@ -161,4 +161,9 @@ public final class CursorReader {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }
+
+    /** A new vector path started at (x, y) (c; see ji5.c). */
+    public static ag0 c(float x, float y) {
+        return ji5.c(x, y);
+    }
 }
