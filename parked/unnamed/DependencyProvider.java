@@ -137,14 +137,14 @@ public final class DependencyProvider implements Action0 {
             NetworkClient client = module.getHttpClient();
             OAuthTokenProvider tokens = module.getOAuthTokenProvider();
             Scheduler db = module.getDbRepository();
-            DispatchingLoader action = new DispatchingLoader(db, null, (byte)0);
+            DbAuthAction action = new DbAuthAction(db, null, (byte)0);
             return new DropboxCloudServiceProvider(client, tokens, action);
          }
          case 13: {
             NetworkClient client = module.getHttpClient();
             OAuthTokenProvider tokens = module.getOAuthTokenProvider();
             Scheduler db = module.getDbRepository();
-            DispatchingLoader action = new DispatchingLoader(db, null, (byte)1);
+            DbAuthAction action = new DbAuthAction(db, null, (byte)1);
             return new GoogleDriveCloudServiceProvider(client, tokens, action);
          }
          case 14: {
@@ -222,7 +222,7 @@ public final class DependencyProvider implements Action0 {
             Scheduler db = module.getDbRepository();
             OpmlImporter opmlManager = module.getOpmlManager();
             Analytics analytics = container.getAnalytics();
-            LinkOpener linkOpener = container.getLinkOpener();
+            LinkHandler linkOpener = module.getLinkHandler();
             Notifier notifier = container.getNotifier();
             OAuthManager oauthManager = module.getOAuthManager();
             Context context = container.context;

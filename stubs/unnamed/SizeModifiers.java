@@ -19,6 +19,11 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement(size, size, size, size, true));
     }
 
+    /** size(width, height). */
+    public static Modifier size(ContextProvider modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height, true));
+    }
+
     public static Modifier width(ContextProvider modifier, float width) {
         return modifier.then(new SizeElement(width, UNSPECIFIED, width, UNSPECIFIED, true));
     }
@@ -66,5 +71,16 @@ public final class SizeModifiers {
     /** fillMaxHeight(). */
     public static Modifier fillHeight(ContextProvider modifier) {
         return modifier.then(FILL_HEIGHT);
+    }
+
+    /** widthIn(min, max) under the name the post cards' footers call. */
+    public static Modifier sizeRange(ContextProvider modifier, float min, float max, int mask) {
+        return widthIn(modifier, min, max, mask);
+    }
+
+    /** defaultMinSize(minWidth, minHeight); mask bit 1 = minWidth left out, bit 2 = minHeight left out. */
+    public static Modifier minSize(ContextProvider modifier, float minWidth, float minHeight, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? UNSPECIFIED : minWidth, (mask & 2) != 0 ? UNSPECIFIED : minHeight,
+                UNSPECIFIED, UNSPECIFIED, false));
     }
 }

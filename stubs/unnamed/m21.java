@@ -16,4 +16,25 @@ public final class m21 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** pluralStringResource(resource, quantity, *formatArgs): the quantity's plural text with the arguments put in. */
+    public static String G(p16 resource, int quantity, Object[] args, Object composer, int changed) {
+        return StringResourceLoader.formatPlural((PluralStringResource) resource, quantity, args);
+    }
+
+    /** Icons.Filled.MoreVert, whose path data the first commit lacks (a placeholder). */
+    public static of3 t() {
+        return PlaceholderIcons.get("m21.t");
+    }
+
+    /** The Vary keys of a cached HTTP response (K): the stand-in's responses carry none. */
+    public static java.util.List K(fb3 response) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** handleUncaughtCoroutineException (x): the current thread's uncaught-exception handler gets it. */
+    public static void x(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, throwable);
+    }
 }
