@@ -115,9 +115,13 @@ class SyncAccountsFromStartTest {
         Thread.sleep(5)
         graph.databaseHolder.markRead(setOf(posts[first.id.toString()]!!.id), true, true)
         graph.databaseHolder.setBookmarked(setOf(posts[second.id.toString()]!!.id), true)
+        // A feed added here goes to the server too, in its category "All".
+        graph.databaseHolder.syncQueries.insertSubscription("local", NewSubscription("Local", "", "http://127.0.0.1/", "http://127.0.0.1/local.xml"),
+            kotlin.time.Clock.System.now(), true)
         assertTrue(engine.pullAllFeeds())
 
         assertEquals(listOf("read" to false, "unread" to true), listOf(first, second).map { it.status to it.starred })
+        assertEquals("All", server.feeds.single { it.feedUrl == "http://127.0.0.1/local.xml" }.category.title)
         assertEquals(mapOf(first.id.toString() to setOf(Flag.Read), second.id.toString() to setOf(Flag.Bookmarked)), postFlags())
     }
 
