@@ -1,7 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import coil3.ImageLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The storage and diagnostics view model (ServiceProvider kind 0): the app info and debug
@@ -25,4 +30,16 @@ class ImageCacheCleaner(
     @JvmField val context: Context,
     @JvmField val seedColors: ThumbnailCache,
     @JvmField val dispatchers: AppScope,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** Clears the images kept on disk and in memory (TaskContinuation case 3), on the io dispatcher. */
+    fun clearImageCache(): Job = viewModelScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        withContext(dispatchers.io, TaskContinuation(3.toByte(), null, this@ImageCacheCleaner) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Drops the articles fetched for the reader (TaskContinuation case 15 over the post-content store). */
+    fun clearArticleCache(): Job = viewModelScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        withContext(dispatchers.io, TaskContinuation(15.toByte(), null, bundle) as suspend CoroutineScope.() -> Any?)
+    }
+}

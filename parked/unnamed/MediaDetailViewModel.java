@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class MediaDetailViewModel extends ka9 {
     public final AppScope scope;
-    public final Id3Tags repository;
+    public final RepositoryBundle repository;
     public final ContentExtractor dispatcher;
     public final ReadabilityExtractor analytics;
     public final PageCacheLoader navigator;
@@ -29,8 +29,8 @@ public final class MediaDetailViewModel extends ka9 {
     public final h58 canDownload;
     public final h58 canDownloadState;
 
-    public MediaDetailViewModel(AppScope appScope, Id3Tags id3Tags, ContentExtractor contentExtractor, ReadabilityExtractor readabilityExtractor, PageCacheLoader pageCacheLoader, ResourceCache downloadManager, PlayerHolder playerHolder, DialogHelper detailArgs) {
-        ai1 flowContext = appScope.c;
+    public MediaDetailViewModel(AppScope appScope, RepositoryBundle id3Tags, ContentExtractor contentExtractor, ReadabilityExtractor readabilityExtractor, PageCacheLoader pageCacheLoader, ResourceCache downloadManager, PlayerHolder playerHolder, DialogHelper detailArgs) {
+        kotlinx.coroutines.CoroutineDispatcher flowContext = appScope.io;
         String initialPostId = detailArgs.a;
         this.scope = appScope;
         this.repository = id3Tags;
@@ -62,7 +62,7 @@ public final class MediaDetailViewModel extends ka9 {
         cj2 queryFlow = to9.r(new bz0(this.searchQueryState, (byte) 3));
         a43 debouncedSearch = new a43((byte) 21, null, this);
         int defaultValue = nk2.a;
-        this.searchResults = sw0.K(m21.r(nk2.a(queryFlow, new mk2((byte) 0, null, debouncedSearch)), flowContext), qh4.m0(this), ru7.a(), new z48(new er6()));
+        this.searchResults = sw0.K(m21.r(nk2.a(queryFlow, new mk2((byte) 0, null, debouncedSearch)), flowContext), qh4.m0(this), ru7.a(), new LoadingState(new FetchTracker()));
         // g0 is called again at the later download step, so related items and the download check
         // use separate flows.
         rj2 itemsFlow = id3Tags.g0(initialPostId);
@@ -137,7 +137,7 @@ public final class MediaDetailViewModel extends ka9 {
                 this.playerHolder.b(url, c, l, currentTitle, postId, startPosition);
                 return;
             }
-            lk4 controller = playerHolder.e;
+            lk4 controller = playerHolder.controller;
             if (controller != null) {
                 controller.B();
             }
@@ -173,14 +173,14 @@ public final class MediaDetailViewModel extends ka9 {
                 this.playerHolder.b(url, c, l, currentTitle, postId, positionMs);
                 return;
             }
-            lk4 controller = playerHolder.e;
+            lk4 controller = playerHolder.controller;
             if (controller != null) {
                 controller.p(positionMs);
             }
             // state was read before the seek, so isPlaying reflects the player before it; a paused
             // player is resumed after seeking.
             if (!state.isPlaying) {
-                lk4 resumeController = playerHolder.e;
+                lk4 resumeController = playerHolder.controller;
                 if (resumeController != null) {
                     resumeController.B();
                 }

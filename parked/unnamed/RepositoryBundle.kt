@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
 
@@ -27,6 +28,18 @@ class RepositoryBundle(
             found
         }, 1, { b -> (b as Bindings).bindString(0, key); Unit2.INSTANCE }).value as List<ResourceRecord>
         return rows.firstOrNull()
+    }
+
+    /** The post [postId]'s stored content (its chapters address and chapters), again after each change (MediaDetailViewModel). */
+    fun g0(postId: String): rj2 {
+        val flow = kotlinx.coroutines.flow.callbackFlow {
+            val names = arrayOf("postContent")
+            val listener = QueryListener { trySend(find(postId)) }
+            queries.driver.addListener(names, listener)
+            send(find(postId))
+            awaitClose { queries.driver.removeListener(names, listener) }
+        }
+        return object : rj2, kotlinx.coroutines.flow.Flow<Any?> by flow {}
     }
 
     /** The store is looked up by key only: nothing is found by name. */

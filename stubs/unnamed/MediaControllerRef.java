@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Looper;
 
 /** A controller of the app's media session, answering through its {@link ControllerImpl}. */
-public class MediaControllerRef {
+public class MediaControllerRef extends lk4 {
     public ControllerImpl c;
     private final Looper applicationLooper;
 
@@ -123,5 +123,15 @@ public class MediaControllerRef {
     public final BundledException getPlayerError() {
         W();
         return c.Y() ? c.getPlayerError() : null;
+    }
+
+    @Override
+    public final void B() {
+        play();
+    }
+
+    @Override
+    public final void p(long positionMs) {
+        seekTo(positionMs);
     }
 }

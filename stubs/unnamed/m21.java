@@ -26,4 +26,9 @@ public final class m21 {
     public static of3 t() {
         return PlaceholderIcons.get("m21.t");
     }
+
+    /** kotlinx flowOn(flow, context) under this holder's name (MediaDetailViewModel). */
+    public static kotlinx.coroutines.flow.Flow r(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

@@ -13,4 +13,10 @@ public final class sw0 {
     public static Modifier E(Object composer, ContextProvider modifier) {
         return modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
     }
+
+    /** kotlinx stateIn(flow, scope, started, initial) under this holder's name (MediaDetailViewModel's shared states). */
+    public static so6 K(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initial) {
+        return SharedStates.stateIn(flow, scope, started, initial);
+    }
 }

@@ -17,6 +17,9 @@ public final class PlayerHolder {
    public MediaControllerRef controller;
    /** The connected controller, as the play job asks for it (api.play() waits for the connection). */
    public final ControllerState api = new ControllerState();
+   /** This holder and its playback state under the shrunk names the media detail screen reads (c.l). */
+   public final PlayerHolder c = this;
+   public final StateFlow l;
    public final Lock lock;
    public SleepTimerMode sleepMode;
    public Long remainingTime;
@@ -29,6 +32,7 @@ public final class PlayerHolder {
       MutableStateFlow state = StateFlowFactory.a(PlaybackState2.DEFAULT);
       this.stateFlow = state;
       this.uiState = Lazies.h(state);
+      this.l = this.uiState;
       this.scope = ScopeFactory.a(ContextUtils.O(Dispatchers2.d(), appScope.a));
       this.lock = ListUtils.o();
       this.sleepMode = SleepTimerNone.a;
@@ -68,6 +72,11 @@ public final class PlayerHolder {
       }
 
       this.playJob = CoroutineLauncher.C(this.scope, null, null, PlayCoroutineKt.playCoroutine(postId, url, title, artist, coverUrl, this, level), 3);
+   }
+
+   /** play under the shrunk name and argument order the media detail screen calls (url, title, artist, cover, post, position). */
+   public final void b(String url, String title, String artist, String coverUrl, String postId, long position) {
+      play(postId, url, title, artist, coverUrl, position);
    }
 
    /** The sleep timer ran out: playback pauses. */

@@ -13,8 +13,9 @@ public final class to9 {
 
     /** Flow.distinctUntilChanged: each value that differs from the one before it. */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.flow.Flow<Object> r(kotlinx.coroutines.flow.Flow<?> flow) {
-        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow);
+    public static cj2 r(kotlinx.coroutines.flow.Flow<?> flow) {
+        kotlinx.coroutines.flow.Flow<Object> distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow);
+        return distinct::collect;
     }
 
     /** launch with its defaults mask (block is a suspend block over the scope; see {@link Coroutines}). */
