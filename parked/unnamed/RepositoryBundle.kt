@@ -47,12 +47,20 @@ class RepositoryBundle(
 
     override suspend fun findByFileName(fileName: String): List<ResourceItem>? = null
 
-    /** Keeps [itemsJson] as the post [key]'s chapters (ContinuationJob kind 8's upsert). */
+    /**
+     * Keeps [itemsJson] as the post [key]'s chapters with the first commit's upsert (ContinuationJob
+     * kind 8's statement): on an existing row only chaptersJson changes, so its createdAt stays.
+     */
     override suspend fun save(timestamp: Instant, key: String, itemsJson: String) {
         withContext(dispatchers.io) {
-            @Suppress("UNCHECKED_CAST")
-            (ContinuationJob(this@RepositoryBundle, key, ColumnAdapterKt.decode(timestamp.toEpochMilliseconds()), itemsJson, null, 8.toByte())
-                as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+            queries.driver.execute(543308497, "INSERT INTO postContent (id, createdAt, chaptersJson)\nVALUES (?, ?, ?)\nON CONFLICT (id) DO UPDATE SET\n  chaptersJson = excluded.chaptersJson") { b ->
+                val bindings = b as Bindings
+                bindings.bindString(0, key)
+                bindings.bindLong(1, timestamp.toEpochMilliseconds())
+                bindings.bindString(2, itemsJson)
+                Unit2.INSTANCE
+            }
+            queries.notifyQueries(543308497) { emit -> (emit as Consumer1).invoke("postContent"); Unit2.INSTANCE }
         }
     }
 }

@@ -133,7 +133,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 25:
                 return new SuspendBlock((String) this.receiver, (WordCounter) argument, continuation, (byte) 25);
             case 26:
-                return new SuspendBlock((ScopeHolder) this.receiver, (LifecycleState) argument, continuation, (byte) 26);
+                return new SuspendBlock((ResumeTracker) this.receiver, (LifecycleState) argument, continuation, (byte) 26);
             case 27:
                 return new SuspendBlock((DatabaseHolder) this.receiver, (String) argument, continuation, (byte) 27);
             case 28:
@@ -937,10 +937,10 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 }
                 case 26: {
                     KotlinSupport.throwOnFailure(result);
-                    ScopeHolder scopeHolder = (ScopeHolder) this.receiver;
-                    // The state is stored before update runs, so update sees the new value.
-                    scopeHolder.lifecycleState = (LifecycleState) this.argument;
-                    scopeHolder.update();
+                    ResumeTracker scopeHolder = (ResumeTracker) this.receiver;
+                    // The state is stored before refresh runs, so refresh sees the new value.
+                    scopeHolder.setState((LifecycleState) this.argument);
+                    scopeHolder.refresh();
                     return unit;
                 }
                 case 27: {
