@@ -22,9 +22,15 @@ class FeedViewModel(
      * Starts from the default feed settings; showPerformanceMonitor is read from config once, when
      * the view model is built.
      */
-    val imageLoader = MutableStateFlow(
+    @JvmField val imageLoader = MutableStateFlow(
         FeedDefaults.create(FeedDefaults.DEFAULT, showPerformanceMonitor = config.isDebug)
     )
+
+    /** The state under the name the activity's content reads it by. */
+    @JvmField val uiState: MutableStateFlow<State> = imageLoader
+
+    /** The settings repository under the name the start jobs (SyncStateCoroutine) read it by. */
+    val db: AppDatabase get() = repository
 
     val events = MutableSharedFlow<Any>()
 
@@ -91,4 +97,24 @@ class FeedViewModel(
     suspend fun refreshFeed(feedId: String) {
         if (syncer.sync(feedId)) refresher.onRefreshed()
     }
+
+    /** The changelog was read: it is not shown again for this version. */
+    fun onChangelogDismissed() {
+        updateState { it.copy(changelog = null) }
+        viewModelScope.launch { repository.write(29, config.version) }
+    }
+
+    /** The root state (see FeedViewModelParts.kt). */
+    data class State(
+        val firstSetting: Any?,
+        val secondSetting: Boolean,
+        val thirdSetting: Any?,
+        val isSyncing: Boolean,
+        val showPerformanceMonitor: Boolean,
+        val showFpsOverlay: Boolean,
+        val isReady: Boolean,
+        val changelog: ChangelogState?,
+        val showWindowSize: Boolean,
+        val isLoggedIn: Boolean,
+    ) : FeedUiState
 }

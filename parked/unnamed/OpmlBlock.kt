@@ -53,3 +53,13 @@ class ImportJobBlock(private val importer: OpmlImporter, private val urls: List<
         importer.refreshNotifier.complete()
     }
 }
+
+/** The OPML screen's import steps: kind 0 reads the picked file again, kind 1 imports [urls]. */
+class OpmlTask(private val importer: OpmlImporter, private val urls: List<String>?, private val kind: Byte) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        if (kind.toInt() == 0) importer.runImport() else importer.importAll(urls!!)
+    }
+}
+
+/** A feed the OPML screen's list picked (SuspendBlock2.kt emits it into the importer's events; SuspendBlock kind 12 reads its index). */
+typealias FeedSelected = EntryMarker

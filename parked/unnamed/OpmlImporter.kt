@@ -133,6 +133,9 @@ class OpmlImporter(
         events.emit(ImportIdle)
     }
 
+    /** The OPML screen's sync of the import: the running import stops and the feeds it added leave ([syncFeeds]). */
+    suspend fun sync() = syncFeeds()
+
     suspend fun runImport() {
         try {
             events.emit(ImportProgress(0))
