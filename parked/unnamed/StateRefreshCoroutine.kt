@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Variant 0 looks up [argument] for a [ResolveViewModel] and publishes the result;
+ * Variant 0 looks up the feed at [argument] for the add-feed screen ([SubscriptionViewModel]), adds it and publishes it;
  * variant 1 reads a [FileDataStore] and builds a [DataSnapshot] from it.
  */
 public class StateRefreshCoroutine(
@@ -24,7 +24,7 @@ public class StateRefreshCoroutine(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant.toInt()) {
-            0 -> StateRefreshCoroutine(target as ResolveViewModel, argument as String, completion, 0)
+            0 -> StateRefreshCoroutine(target as SubscriptionViewModel, argument as String, completion, 0)
             else -> {
                 val co = StateRefreshCoroutine(target as FileDataStore, argument as (Any?, Any?) -> Any?, completion, 1)
                 // In variant 1 the boolean argument is kept in flag, because it is needed after
@@ -52,7 +52,7 @@ public class StateRefreshCoroutine(
         val argument = this.argument
         when (variant.toInt()) {
             0 -> {
-                val model = target as ResolveViewModel
+                val model = target as SubscriptionViewModel
                 val settings = model.settings
                 val uiState = model.uiState
                 val state = step.toInt()
@@ -70,7 +70,7 @@ public class StateRefreshCoroutine(
                         value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            ScreenState.copy(value as ScreenState, LoadStatus.Loading, null, null, false, null, 30)
+                            SubscriptionState.copy(value as SubscriptionState, LoadStatus.Loading, null, null, false, null, 30)
                         )
                     )
                 }
@@ -91,12 +91,12 @@ public class StateRefreshCoroutine(
                         if (state <= 2) {
                             if (state <= 1) {
                                 if (state == 0) {
-                                    val repository = model.repository
+                                    val repository = model.fetcher
                                     val query = argument as String
                                     // The step is stored before the call, so that a resumption
                                     // treats result as the lookup outcome.
                                     step = 1
-                                    outcome = ContextSwitch.run(
+                                    outcome = ContextSwitch.withContext(
                                         repository.dispatcher,
                                         LookupCall(repository, query, false, null),
                                         this
@@ -127,8 +127,8 @@ public class StateRefreshCoroutine(
                                             value = uiState.value
                                         } while (!uiState.compareAndSet(
                                                 value,
-                                                ScreenState.copy(
-                                                    value as ScreenState, null, null, EmptyResultNotice.INSTANCE,
+                                                SubscriptionState.copy(
+                                                    value as SubscriptionState, null, null, EmptyResultNotice.INSTANCE,
                                                     false, null, 27
                                                 )
                                             )
@@ -177,7 +177,7 @@ public class StateRefreshCoroutine(
                             intSlot = enabledCode
                             flag = modeFlag
                             step = 4
-                            outcome = Resolver.resolve(
+                            outcome = FeedInserts.resolve(
                                 resolver, item, null, null, null, modeFlag, enabledCode != 0, false, this, 458
                             )
                             if (outcome === COROUTINE_SUSPENDED) {
@@ -199,11 +199,11 @@ public class StateRefreshCoroutine(
                                 // The resolved item is rebuilt on every attempt, and each attempt
                                 // copies the latest state.
                                 val resolved = ResolvedItem(
-                                    address, item.id, item.name, item.detail, enabledCode != 0, modeFlag, true
+                                    address, item.name ?: item.link, item.icon.orEmpty(), item.homepageLink.orEmpty(), enabledCode != 0, modeFlag, true
                                 )
                             } while (!uiState.compareAndSet(
                                     value,
-                                    ScreenState.copy(value as ScreenState, null, null, null, false, resolved, 15)
+                                    SubscriptionState.copy(value as SubscriptionState, null, null, null, false, resolved, 15)
                                 )
                             )
                             val events = model.events
@@ -230,7 +230,7 @@ public class StateRefreshCoroutine(
                                 value = uiState.value
                             } while (!uiState.compareAndSet(
                                     value,
-                                    ScreenState.copy(value as ScreenState, null, null, ErrorNotice(e), false, null, 27)
+                                    SubscriptionState.copy(value as SubscriptionState, null, null, ErrorNotice(e), false, null, 27)
                                 )
                             )
                         }
@@ -242,7 +242,7 @@ public class StateRefreshCoroutine(
                             value = uiState.value
                         } while (!uiState.compareAndSet(
                                 value,
-                                ScreenState.copy(value as ScreenState, idle, null, null, false, null, 30)
+                                SubscriptionState.copy(value as SubscriptionState, idle, null, null, false, null, 30)
                             )
                         )
                     }

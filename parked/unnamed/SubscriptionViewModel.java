@@ -7,17 +7,19 @@ import java.util.Set;
 public final class SubscriptionViewModel extends BaseViewModel {
     public final DatabaseHolder repository;
     public final FeedFetcher fetcher;
-    public final FeedSource source;
+    public final Notifier source;
     public final AppDatabase database;
     public final MutableStateFlow stateFlow;
     public final EventChannel eventChannel;
     public final EventFlow events;
     public final MutableStateFlow sideEffects;
+    /** What the group removal left pending (SuspendBody kind 6 clears it). */
+    public final StateFlow2 pending = new StateFlow2(ClearedMarker.INSTANCE);
 
     /**
      * The repository, source and database are null-checked on entry; the fetcher is not checked.
      */
-    public SubscriptionViewModel(DatabaseHolder repository, FeedFetcher fetcher, FeedSource source, AppDatabase database) {
+    public SubscriptionViewModel(DatabaseHolder repository, FeedFetcher fetcher, Notifier source, AppDatabase database) {
         super();
         repository.getClass();
         source.getClass();
@@ -193,7 +195,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
             } while (!this.stateFlow.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, null, null, XmlErrorAction.INSTANCE, false, null, 27)));
             return;
         }
-        if (exception instanceof RequestTimeoutException || (exception instanceof SocketTimeoutException)) {
+        if (exception instanceof io.ktor.client.plugins.HttpRequestTimeoutException || (exception instanceof SocketTimeoutException)) {
             do {
                 value = this.stateFlow.getValue();
             } while (!this.stateFlow.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, null, null, TimeoutAction.INSTANCE, false, null, 27)));
@@ -202,5 +204,51 @@ public final class SubscriptionViewModel extends BaseViewModel {
         do {
             value = this.stateFlow.getValue();
         } while (!this.stateFlow.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, null, null, new ExceptionAction(errorResult.exception), false, null, 27)));
+    }
+
+    /** The settings the lookup reads (StateRefreshCoroutine: the new feed's favicon and article switches). */
+    public final AppDatabase getSettings() {
+        return database;
+    }
+
+    /** The state under the names the lookup and the save read it by. */
+    public final MutableStateFlow getUiState() {
+        return stateFlow;
+    }
+
+    public final MutableStateFlow getState() {
+        return stateFlow;
+    }
+
+    /** Where the lookup adds the feed. */
+    public final DatabaseHolder getResolver() {
+        return repository;
+    }
+
+    /** The added feed's dialog: dismissing it clears the screen's side effect. */
+    public final Dialog getDialog() {
+        return new Dialog(this);
+    }
+
+    /** The server answered the lookup with an error status. */
+    public final void handleRedirect(HttpStatusError error) {
+        handleResult(error);
+    }
+
+    /** The lookup failed with an exception. */
+    public final void handleChoice(FetchFailure failure) {
+        handleException(new ErrorResult2(failure.error));
+    }
+
+    public static final class Dialog {
+        private final SubscriptionViewModel owner;
+
+        Dialog(SubscriptionViewModel owner) {
+            this.owner = owner;
+        }
+
+        public void dismiss() {
+            owner.sideEffects.setValue(DefaultLocale.DEFAULT);
+        }
     }
 }

@@ -331,7 +331,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     val selected = (model.state.value as SubscriptionState).selected
                     val name: String?
                     if (selected != null) {
-                        name = selected.name
+                        name = selected.id
                     } else {
                         name = null
                     }

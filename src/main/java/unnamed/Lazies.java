@@ -43,4 +43,9 @@ public final class Lazies {
     public static Modifier composed(Object composer, ContextProvider modifier) {
         return sw0.E(composer, modifier);
     }
+
+    /** A channel's values as a flow each is read from once (receiveAsFlow), which also sends (the add-feed screen's events). */
+    public static EventFlow asSharedFlow(EventChannel channel) {
+        return new EventFlow(channel);
+    }
 }

@@ -17,6 +17,9 @@ data class SubscriptionState(
         get() = addedFeed
 
     companion object {
+        /** The screen before anything was looked up: no status, no groups, no notice, no feed. */
+        @JvmField val INITIAL = SubscriptionState(null, null, null, false, null)
+
         /** The data-class copy as the shrunk code calls it: each bit set in [mask] (bit 0 = status ... bit 4 = addedFeed) keeps the old field. */
         @JvmStatic
         fun copy(state: SubscriptionState?, status: Any?, genres: Any?, error: Any?, finished: Boolean, addedFeed: AddedFeed?, mask: Int): SubscriptionState {
