@@ -171,4 +171,9 @@ public final class CursorReader {
         ComposeKeys.updateNode(composer, setModifier, rowModifier);
         return new WeightElement(weight, fill);
     }
+
+    /** A new vector path started at (x, y) (c; see ji5.c). */
+    public static ag0 c(float x, float y) {
+        return ji5.c(x, y);
+    }
 }

@@ -1,0 +1,40 @@
+package unnamed
+
+/**
+ * Flow built over [source] in one of three ways, picked by [variant]: combined with a
+ * second flow, forwarded through a collector, or forwarded from a shared flow.
+ */
+class MappedFlow(
+    private val source: DataFlow,
+    private val extra: Any?,
+    private val transform: Any?,
+    private val variant: Byte
+) : DataFlow {
+    override suspend fun collect(collector: DataFlowCollector<Any?>) {
+        when (variant.toInt()) {
+            0 -> {
+                // The casts are checked only when collect runs, so a wrong extra or transform type
+                // fails there with ClassCastException.
+                @Suppress("UNCHECKED_CAST")
+                val flows = arrayOf(source, extra as DataFlow)
+                FlowCombining.combineInternal(
+                    collector,
+                    CombineArrays.NULL_FACTORY,
+                    CombineStep(4, null, transform as CombineFunction),
+                    flows
+                )
+            }
+
+            // Any variant other than 0 and 1 also requires source itself to be a SharedDataFlow.
+            1 -> {
+                source.collect(ForwardingCollector(collector, extra as FlowState, transform as FlowMapping, 5))
+            }
+
+            else -> {
+                (source as SharedDataFlow).collect(
+                    ForwardingCollector(collector, extra as FlowSelector, transform as List<*>, 8)
+                )
+            }
+        }
+    }
+}
