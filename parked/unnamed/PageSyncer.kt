@@ -1,7 +1,8 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import kotlin.time.DurationUnit
-import kotlin.time.toDuration
 import kotlinx.coroutines.withContext
 
 /**
@@ -9,33 +10,41 @@ import kotlinx.coroutines.withContext
  * feeds, categories and articles.
  */
 class PageSyncer(
-    val feedRepository: FeedRepository,
+    val feedRepository: DatabaseHolder,
     val blockedWordsRepository: BlockedWordsRepository?,
-    val entryRepository: EntryRepository,
+    val entryRepository: BlockedWordsRepository,
     val tagStore: TagStore?,
     settings: Settings,
     val serviceBinder: ServiceBinder,
-    val pageRepositoryA: PageRepository,
-    val pageRepositoryB: PageRepository,
-    val pageRepositoryC: PageRepository,
+    val pageRepositoryA: DatabaseHolder,
+    val pageRepositoryB: DatabaseHolder,
+    val pageRepositoryC: DatabaseHolder,
     val syncProgress: SyncProgress?,
-    val clockProvider: ClockProvider?,
-    val syncListener: SyncListener,
+    val clockProvider: Storage?,
+    val syncListener: SyncProgress,
     val wordCounter: WordCounter,
-    val dispatchers: AppDispatchers
+    val dispatchers: AppScope
 ) {
     val lazyValue = lazy(SharedInitializer(12))
+
+    /** The app's database queries: its sync format config (TaskContinuation kind 6 reads it). */
+    @JvmField
+    val callbacks: DatabaseQueries = feedRepository.queries
+
+    /** The queue the applier's database writes run on, one after another (ContinuationJob kind 4). */
+    @JvmField
+    val clock = ActionChannel(dispatchers.database)
 
     suspend fun syncRecords(state: SyncState) {
         val feedMap = feedRepository.getFeeds().associateBy { it.id }
 
         // Only feeds that are new or changed remotely are written back.
-        val updated = ArrayList<FeedEntity>()
+        val updated = ArrayList<Feed>()
         for (record in state.feeds) {
             val existing = feedMap[record.id]
 
-            val newUpdate = record.changedAt?.let { Timestamps.fromEpochMillis(it) } ?: Timestamps.earliest()
-            val currentUpdate = existing?.changedAt ?: Timestamps.earliest()
+            val newUpdate = record.lastUpdatedAt?.let { Timestamps.fromEpochMillis(it) } ?: Timestamps.earliest()
+            val currentUpdate = existing?.lastUpdatedAt ?: Timestamps.earliest()
             // Existing feeds are overwritten only when the remote changedAt is strictly newer. A
             // missing remote changedAt counts as earliest, so it never replaces an existing feed,
             // while a feed unknown locally is always written.
@@ -45,37 +54,37 @@ class PageSyncer(
 
             // Local-only settings survive the overwrite. New feeds default to sort order 0.0,
             // enabled, a one-hour refresh interval and not pinned.
-            val subscribedAt = existing?.subscribedAt ?: WallClock.system.now()
-            val syncTime = record.addedAt?.let { Timestamps.fromEpochMillis(it) }
-            val lastUpdate = record.updatedAt?.let { Timestamps.fromEpochMillis(it) }
-            val hours = existing?.sortOrder ?: 0.0
-            val synced = existing?.isEnabled ?: true
-            val changed = record.changedAt?.let { Timestamps.fromEpochMillis(it) }
-            val timeout = existing?.refreshInterval ?: 1.toDuration(DurationUnit.HOURS)
-            val locked = existing?.isPinned ?: false
+            val subscribedAt = existing?.createdAt ?: WallClock.system.now()
+            val syncTime = record.pinnedAt?.let { Timestamps.fromEpochMillis(it) }
+            val lastUpdate = record.lastCleanUpAt?.let { Timestamps.fromEpochMillis(it) }
+            val hours = existing?.pinnedPosition ?: 0.0
+            val synced = existing?.showFeedFavIcon ?: true
+            val changed = record.lastUpdatedAt?.let { Timestamps.fromEpochMillis(it) }
+            val timeout = existing?.refreshInterval ?: DurationFactory.toDuration(1, DurationUnit.HOURS)
+            val locked = existing?.hideFromAllFeeds ?: false
             // A non-null remote custom title wins; otherwise the local one is kept.
-            val idx = record.customTitle ?: existing?.customTitle
+            val idx = record.coverArtUrl ?: existing?.coverArtUrl
 
             updated.add(
-                FeedEntity(
+                Feed(
                     record.id,
-                    record.title,
-                    record.url,
-                    record.siteUrl,
+                    record.name,
+                    record.icon,
                     record.description,
-                    record.iconUrl,
+                    record.link,
+                    record.homepageLink,
                     subscribedAt,
                     syncTime,
                     lastUpdate,
                     0L,
                     changed,
                     timeout,
-                    record.isPaused,
+                    record.alwaysFetchSourceArticle,
                     hours,
                     synced,
                     locked,
                     false,
-                    record.isFullText,
+                    record.isDeleted,
                     null,
                     0L,
                     null,
@@ -89,14 +98,14 @@ class PageSyncer(
         // timestamps are compared against the pre-sync rows.
         for (art in state.feeds) {
             val existing = feedMap[art.id] ?: continue
-            val updatedAtMillis = art.updatedAt ?: continue
+            val updatedAtMillis = art.lastCleanUpAt ?: continue
             val syncTime = Timestamps.fromEpochMillis(updatedAtMillis)
-            val last = existing.updatedAt ?: Timestamps.earliest()
+            val last = existing.lastCleanUpAt ?: Timestamps.earliest()
             if (syncTime > last) {
                 feedRepository.setFeedUpdatedAt(art.id, syncTime)
 
-                val newUpdate = art.changedAt?.let { Timestamps.fromEpochMillis(it) } ?: Timestamps.earliest()
-                val currentUpdate = existing.changedAt ?: Timestamps.earliest()
+                val newUpdate = art.lastUpdatedAt?.let { Timestamps.fromEpochMillis(it) } ?: Timestamps.earliest()
+                val currentUpdate = existing.lastUpdatedAt ?: Timestamps.earliest()
                 // Only feeds the first pass left unchanged have their articles before syncTime
                 // marked read.
                 if (newUpdate <= currentUpdate) {
@@ -117,10 +126,10 @@ class PageSyncer(
             val local = withContext(categoryRepository.dispatchers.dbRead) {
                 categoryRepository.find(category.id)
             }
-            val localUpdate = local?.updatedAt ?: Timestamps.earliest()
+            val localUpdate = local?.updatedAt?.let { Timestamps.fromEpochMillis(it.toEpochMilliseconds()) } ?: Timestamps.earliest()
             if (since > localUpdate) {
                 val createdAt = category.createdAt?.let { Timestamps.fromEpochMillis(it) }
-                feedRepository.saveCategory(category.id, category.title, createdAt, since, category.expanded, null)
+                feedRepository.saveCategory(category.id, category.name, createdAt, since, category.isDeleted, null)
                 val repository = feedRepository.categoryRepository
                 withContext(repository.dispatchers.dbWrite) {
                     repository.setFeeds(category.id, category.feedIds)
@@ -135,32 +144,32 @@ class PageSyncer(
 
         // Read articles older than their feed's last update are dropped unless bookmarked.
         val lastUpdates = feedRepository.getFeeds()
-            .associateBy({ it.id }, { it.updatedAt ?: Timestamps.earliest() })
+            .associateBy({ it.id }, { it.lastCleanUpAt ?: Timestamps.earliest() })
         val kept = state.articles.filter { article ->
             val flags = article.flags
-            val lastUpdate = lastUpdates[article.feedId] ?: Timestamps.earliest()
-            val publishedAt = Timestamps.fromEpochMillis(article.publishedAt)
+            val lastUpdate = lastUpdates[article.sourceId] ?: Timestamps.earliest()
+            val publishedAt = Timestamps.fromEpochMillis(article.postDate)
             val isRead = flags.contains(ArticleFlag.Read)
             // An article is dropped only if it is read, not bookmarked and published before its
             // feed's last update. Articles of unknown feeds compare against earliest and are kept.
             flags.contains(ArticleFlag.Bookmarked) || !isRead || publishedAt >= lastUpdate
         }
         val entities = kept.map { article ->
-            ArticleEntity(
+            Post(
                 article.id,
-                article.feedId,
+                article.sourceId,
                 article.title,
-                article.url,
-                article.author,
-                Timestamps.fromEpochMillis(article.publishedAt),
+                article.description,
+                article.imageUrl,
+                Timestamps.fromEpochMillis(article.postDate),
                 Timestamps.fromEpochMillis(article.createdAt),
                 Timestamps.fromEpochMillis(article.updatedAt),
-                Timestamps.fromEpochMillis(article.readAt),
-                article.summary,
-                article.content,
+                Timestamps.fromEpochMillis(article.syncedAt),
+                article.link,
+                article.commentsLink,
                 article.flags,
                 null,
-                article.imageUrl,
+                article.audioUrl,
                 null,
                 0L,
                 0L
@@ -168,7 +177,7 @@ class PageSyncer(
         }
         feedRepository.dao.insertArticles(entities)
 
-        val withExtras = kept.filter { it.enclosureUrl != null || it.thumbnailUrl != null }
+        val withExtras = kept.filter { it.feedContent != null || it.articleContent != null }
         // Skips the switch to the io dispatcher when no article has an enclosure or thumbnail.
         val downloaded = if (withExtras.isEmpty()) {
             emptyList()
@@ -183,7 +192,7 @@ class PageSyncer(
         } else {
             // With duplicate articleIds, the last update in the list wins.
             val updatesById = state.articleUpdates.associateBy { it.articleId }
-            val found = ArrayList<ArticleEntity>()
+            val found = ArrayList<Post>()
             // Look the articles up in chunks of 990 ids.
             for (chunk in updatesById.keys.chunked(990)) {
                 val ids = chunk.toSet()
@@ -212,7 +221,7 @@ class PageSyncer(
         syncListener.onSyncFinished()
     }
 
-    suspend fun refresh(request: RefreshRequest) = withContext(dispatchers.main) {
+    suspend fun refresh(request: AppConfig) = withContext(dispatchers.mainDispatcher) {
         pageRepositoryC.refresh(request)
     }
 
@@ -221,3 +230,30 @@ class PageSyncer(
         fun withVersion(state: SyncState, version: Int): SyncState = state.copy(version = version)
     }
 }
+
+/**
+ * A library's state as a sync file holds it: its feeds, groups, blocked words and posts, each as
+ * its sync record, the moments posts were last changed, and the file format's [version].
+ */
+data class SyncState(
+    val version: Int,
+    val feeds: List<FeedSyncEntity>,
+    val categories: List<FeedGroupSyncEntity>,
+    val entries: List<BlockedWordSyncEntity>,
+    val articles: List<PostSyncEntity>,
+    val articleUpdates: List<ArticleUpdate>,
+)
+
+/** A feed group as the sync file holds it, with its feeds. */
+class FeedGroupSyncEntity(val id: String, val name: String, val createdAt: Long?, val updatedAt: Long?, val isDeleted: Boolean, val feedIds: List<String>)
+
+/** When the post [articleId] was last changed (epoch milliseconds). */
+class ArticleUpdate(val articleId: String, val updatedAt: Long)
+
+/** The feed and article texts of [articles] as the post-content store keeps them. */
+fun DatabaseHolder.loadAttachments(articles: List<PostSyncEntity>): List<Triple<String, String?, String?>> =
+    articles.map { Triple(it.id, it.feedContent, it.articleContent) }
+
+/** Stores the texts [contents] and records the posts [changedIds] as in step at [now]. */
+fun DatabaseHolder.applyUpdates(changedIds: List<String>, contents: List<Triple<String, String?, String?>>, now: ColumnAdapter) =
+    syncQueries.applyUpdates(changedIds, contents, now)

@@ -20,7 +20,7 @@ public final class PostSyncEntity {
     public final String link;
     public final String commentsLink;
     public final String audioUrl;
-    public final Set<String> flags;
+    public final Set<Flag> flags;
     public final boolean isDeleted;
     public final String feedContent;
     public final String articleContent;
@@ -85,7 +85,7 @@ public final class PostSyncEntity {
     /**
      * This constructor has no isDeleted parameter, so isDeleted always starts false.
      */
-    public PostSyncEntity(final String id, final String sourceId, final String title, final String description, final String imageUrl, final long postDate, final long createdAt, final long updatedAt, final long syncedAt, final String link, final String commentsLink, final String audioUrl, final Set<String> flags, final String feedContent, final String articleContent) {
+    public PostSyncEntity(final String id, final String sourceId, final String title, final String description, final String imageUrl, final long postDate, final long createdAt, final long updatedAt, final long syncedAt, final String link, final String commentsLink, final String audioUrl, final Set<Flag> flags, final String feedContent, final String articleContent) {
         super();
         this.id = id;
         this.sourceId = sourceId;

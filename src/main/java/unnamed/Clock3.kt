@@ -14,5 +14,5 @@ object Clock3 {
         get() = this
 
     /** The present moment. */
-    fun now(): Timestamp = Timestamp.now()
+    fun now(): ColumnAdapter = Timestamp.now()
 }

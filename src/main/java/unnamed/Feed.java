@@ -29,6 +29,11 @@ public final class Feed implements Item {
     public final String syncError;
     public final String coverArtUrl;
 
+    /** A feed as the cloud sync applier (PageSyncer) builds it: every value given, sourceType Feed. */
+    public Feed(String id, String name, String icon, String description, String link, String homepageLink, ColumnAdapter createdAt, ColumnAdapter pinnedAt, ColumnAdapter lastCleanUpAt, long numberOfUnreadPosts, ColumnAdapter lastUpdatedAt, long refreshInterval, boolean alwaysFetchSourceArticle, double pinnedPosition, boolean showFeedFavIcon, boolean hideFromAllFeeds, boolean enableNotifications, boolean isDeleted, String remoteId, long consecutiveFetchErrors, String syncError, String coverArtUrl) {
+        this(id, name, icon, description, link, homepageLink, createdAt, pinnedAt, lastCleanUpAt, numberOfUnreadPosts, lastUpdatedAt, refreshInterval, alwaysFetchSourceArticle, SourceType.Feed, pinnedPosition, showFeedFavIcon, hideFromAllFeeds, enableNotifications, isDeleted, remoteId, consecutiveFetchErrors, syncError, coverArtUrl);
+    }
+
     public Feed(String id, String name, String icon, String description, String link, String homepageLink, ColumnAdapter createdAt, ColumnAdapter pinnedAt, ColumnAdapter lastCleanUpAt, long numberOfUnreadPosts, ColumnAdapter lastUpdatedAt, long refreshInterval, boolean alwaysFetchSourceArticle, double pinnedPosition, boolean showFeedFavIcon, boolean hideFromAllFeeds, boolean enableNotifications, boolean isDeleted, String remoteId, long consecutiveFetchErrors, String syncError, String coverArtUrl, int defaultsMask) {
         // Each set bit in defaultsMask replaces its argument with a default. 512 sets unread to 0,
         // 1024 clears lastUpdatedAt, and 2048 sets a one-hour refresh. 4096 sets

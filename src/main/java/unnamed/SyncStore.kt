@@ -183,8 +183,11 @@ class SyncQueries(@JvmField val database: Database, @JvmField val dispatchers: A
             null -> b.bindString(i, null)
             is String -> b.bindString(i, value)
             is Boolean -> b.bindLong(i, if (value) 1L else 0L)
+            is Double -> b.bindDouble(i, value)
             is Number -> b.bindLong(i, value.toLong())
             is Instant -> b.bindLong(i, value.toEpochMilliseconds())
+            is ColumnAdapter -> b.bindLong(i, value.toEpochMillis())
+            is Set<*> -> b.bindLong(i, value.fold(0L) { bits, flag -> bits or (1L shl (flag as Flag).ordinal) })
             else -> b.bindString(i, value.toString())
         }
     }
@@ -322,6 +325,85 @@ class SyncQueries(@JvmField val database: Database, @JvmField val dispatchers: A
 
     fun setPostsSyncedAt(ids: Collection<String>, time: Instant) = ids.forEach {
         exec("UPDATE post SET syncedAt = ?, updatedAt = MIN(COALESCE(updatedAt, ?), ?) WHERE id = ?", listOf(time, time, time, it), "post")
+    }
+
+    private val feedRowColumns = "id, name, icon, description, link, homepageLink, createdAt, pinnedAt, lastCleanUpAt, lastUpdatedAt, " +
+        "refreshInterval, alwaysFetchSourceArticle, pinnedPosition, showFeedFavIcon, hideFromAllFeeds, enableNotifications, isDeleted, remoteId, " +
+        "consecutiveFetchErrors, syncError, coverArtUrl"
+
+    private fun moment(c: Cursor2, i: Int): ColumnAdapter? = c.getLong(i)?.let { ColumnAdapter.fromEpochMilliseconds(it) }
+
+    /** Every feed row, deleted ones too (the cloud sync applier's feeds). */
+    fun feedRows(): List<Feed> = query("SELECT $feedRowColumns FROM feed", emptyList()) { c ->
+        Feed(c.getString(0)!!, c.getString(1)!!, c.getString(2)!!, c.getString(3)!!, c.getString(4)!!, c.getString(5)!!, moment(c, 6)!!,
+            moment(c, 7), moment(c, 8), 0L, moment(c, 9), DurationFactory.parse(c.getString(10)!!), c.getLong(11) == 1L, SourceType.Feed,
+            c.getDouble(12) ?: 0.0, c.getLong(13) == 1L, c.getLong(14) == 1L, c.getLong(15) == 1L, c.getLong(16) == 1L, c.getString(17),
+            c.getLong(18) ?: 0L, c.getString(19), c.getString(20))
+    }
+
+    /** Stores [feeds] whole, over the rows of the same ids; a feed's refresh interval stays as stored (a new one gets the default). */
+    fun insertFeeds(feeds: List<Feed>) = feeds.forEach { f ->
+        val columns = feedRowColumns.replace("refreshInterval, ", "")
+        exec("INSERT INTO feed($columns) VALUES ${args(20)} ON CONFLICT(id) DO UPDATE SET " +
+            columns.split(", ").drop(1).joinToString(", ") { "$it = excluded.$it" },
+            listOf(f.id, f.name, f.icon, f.description, f.link, f.homepageLink, f.createdAt, f.pinnedAt, f.lastCleanUpAt, f.lastUpdatedAt,
+                f.alwaysFetchSourceArticle, f.pinnedPosition, f.showFeedFavIcon, f.hideFromAllFeeds, f.enableNotifications, f.isDeleted,
+                f.remoteId, f.consecutiveFetchErrors, f.syncError, f.coverArtUrl), "feed")
+    }
+
+    fun setLastCleanUpAt(id: String, at: ColumnAdapter) = exec("UPDATE feed SET lastCleanUpAt = ? WHERE id = ?", listOf(at, id), "feed")
+
+    /** Marks the posts of the feeds [feedIds] published before [before] read. */
+    fun markReadBefore(feedIds: List<String>, before: ColumnAdapter) {
+        val bit = 1L shl Flag.Read.ordinal
+        exec("UPDATE post SET flags = flags | ? WHERE postDate < ? AND sourceId IN ${args(feedIds.size)}", listOf(bit, before) + feedIds, "post")
+    }
+
+    /** Makes [feedIds] the feeds of the group [id]. */
+    fun setFolderFeeds(id: String, feedIds: List<String>) {
+        exec("DELETE FROM feedGroupFeed WHERE feedGroupId = ?", listOf(id), "feedGroupFeed")
+        addToFolders(listOf(id), feedIds)
+    }
+
+    private val postRowColumns = "id, sourceId, title, description, imageUrl, postDate, createdAt, COALESCE(updatedAt, createdAt), " +
+        "COALESCE(syncedAt, 0), link, commentsLink, flags, remoteId, audioUrl, seedColor, audioProgress, audioDuration"
+
+    /** The post rows of [ids]. */
+    fun getByIds(ids: Set<String>): List<Post> =
+        if (ids.isEmpty()) emptyList()
+        else query("SELECT $postRowColumns FROM post WHERE id IN ${args(ids.size)}", ids.toList()) { c ->
+            val bits = c.getLong(11) ?: 0L
+            Post(c.getString(0)!!, c.getString(1)!!, c.getString(2), c.getString(3), c.getString(4), moment(c, 5)!!, moment(c, 6)!!, moment(c, 7)!!,
+                moment(c, 8)!!, c.getString(9) ?: "", c.getString(10), Flag.entries.filter { bits and (1L shl it.ordinal) != 0L }.toSet(),
+                c.getString(12), c.getString(13), c.getLong(14), c.getLong(15) ?: 0L, c.getLong(16) ?: 0L)
+        }
+
+    /** Stores [posts] whole, over the rows of the same ids. */
+    fun insertArticles(posts: List<Post>) = posts.forEach { p ->
+        exec("INSERT OR REPLACE INTO post(${postRowColumns.replace("COALESCE(updatedAt, createdAt)", "updatedAt").replace("COALESCE(syncedAt, 0)", "syncedAt")}) " +
+            "VALUES ${args(17)}",
+            listOf(p.id, p.sourceId, p.title, p.description, p.imageUrl, p.postDate, p.createdAt, p.updatedAt, p.syncedAt, p.link, p.commentsLink,
+                p.flags, p.remoteId, p.audioUrl, p.seedColor, p.audioProgress, p.audioDuration), "post")
+    }
+
+    /** Stores the contents of posts ([postId] to its feed and article text) and records the posts [syncedIds] as in step at [time]. */
+    fun applyUpdates(syncedIds: List<String>, contents: List<Triple<String, String?, String?>>, time: ColumnAdapter) {
+        contents.forEach { (id, feedContent, articleContent) ->
+            exec("INSERT OR REPLACE INTO postContent(id, feedContent, feedContentLen, articleContent, createdAt) VALUES (?, ?, ?, ?, ?)",
+                listOf(id, feedContent, feedContent?.length, articleContent, time), "postContent")
+        }
+        syncedIds.forEach { exec("UPDATE post SET syncedAt = ? WHERE id = ?", listOf(time, it), "post") }
+    }
+
+    /** Keeps [config] as the app's sync format config (the appConfig row of its id); true when it changed. */
+    fun saveSyncConfig(config: AppConfig): Boolean {
+        val before = query("SELECT syncFormatVersion, lastSyncedFormatVersion FROM appConfig WHERE id = ?", listOf(config.id)) {
+            it.getLong(0) to it.getLong(1)
+        }.firstOrNull()
+        if (before == config.syncFormatVersion to config.lastSyncedFormatVersion) return false
+        exec("INSERT OR REPLACE INTO appConfig(id, syncFormatVersion, lastSyncedFormatVersion) VALUES (?, ?, ?)",
+            listOf(config.id, config.syncFormatVersion, config.lastSyncedFormatVersion), "appConfig")
+        return true
     }
 
     /** Stores the posts of feed [feedId] that are not stored yet; answers how many were added. */
