@@ -134,7 +134,7 @@ public final class PostSyncEntity {
         result = (result + ((this.commentsLink == null) ? 0 : this.commentsLink.hashCode())) * 31;
         result = (result + ((this.audioUrl == null) ? 0 : this.audioUrl.hashCode())) * 31;
         // Folds in flags and then isDeleted, in the same field order as equals.
-        result = PopupTestTagsKt.hashCode((this.flags.hashCode() + result) * 31, 31, this.isDeleted);
+        result = DataClassHelpers.d((this.flags.hashCode() + result) * 31, 31, this.isDeleted);
         result = (result + ((this.feedContent == null) ? 0 : this.feedContent.hashCode())) * 31;
         return result + ((this.articleContent == null) ? 0 : this.articleContent.hashCode());
     }
