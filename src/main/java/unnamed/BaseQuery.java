@@ -16,6 +16,11 @@ public class BaseQuery extends BaseQuery2 {
         this.content = null;
     }
 
+    /** A navigation entry decorator given only its decorating content (popping an entry tells it nothing). */
+    public BaseQuery(ComposableContent content) {
+        this(key -> kotlin.Unit.INSTANCE, content);
+    }
+
     public BaseQuery(Function1 onPop, Object content) {
         super(onPop);
         this.content = content;
