@@ -2,6 +2,7 @@ package unnamed
 
 import coil3.ImageLoader
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 
 /**
  * Exposes settings as one SettingsState in uiState. It keeps that state up to date from settings,
@@ -95,12 +96,12 @@ class ReaderViewModel2(
         val flows = arrayOf<DataFlow>(homeRefresh, settingsContent, prefsUI, localContent)
         val combined = CombinedFlow(flows, StateCombiner(5, null), 5)
         FlowCollect.launchIn(
-            SampleCollector(combined, StateCollector(this, null, 4), 3),
+            SampleCollector(combined, SettingsCollector(this, null, 4), 3),
             Strings2.scopeOf(this)
         )
 
         FlowCollect.launchIn(
-            SampleCollector(navigator.states(), StateCollector(this, null, 0), 3),
+            SampleCollector(navigator.states(), SettingsCollector(this, null, 0), 3),
             Strings2.scopeOf(this)
         )
 
@@ -118,13 +119,13 @@ class ReaderViewModel2(
             defaultSource.dispatchers.io
         )
         FlowCollect.launchIn(
-            SampleCollector(blockedWords, StateCollector(this, null, 1), 3),
+            SampleCollector(blockedWords, SettingsCollector(this, null, 1), 3),
             Strings2.scopeOf(this)
         )
 
         val playbackFlow = playback.progress
         FlowCollect.launchIn(
-            SampleCollector(playbackFlow, StateCollector(this, null, 2), 3),
+            SampleCollector(playbackFlow, SettingsCollector(this, null, 2), 3),
             Strings2.scopeOf(this)
         )
 
@@ -132,7 +133,7 @@ class ReaderViewModel2(
         // account cannot overwrite a newer one.
         val accountFlow = FlowTransforms.transformLatest(appSettings.accountSetting, SettingsLambda(8, null, this))
         FlowCollect.launchIn(
-            SampleCollector(accountFlow, StateCollector(this, null, 3), 3),
+            SampleCollector(accountFlow, SettingsCollector(this, null, 3), 3),
             Strings2.scopeOf(this)
         )
 
@@ -140,7 +141,7 @@ class ReaderViewModel2(
             // The first value is skipped, so only later changes of the debug flags reach the
             // handler, never the value present at subscription. Nothing is observed unless binding
             // is enabled.
-            val debugChanges = ActualExtensions.skip(debugFlags.changes, 1)
+            val debugChanges = debugFlags.changes.drop(1)
             val sampleCollector = SampleCollector(debugChanges, SwipeViewModel5(16, null, this), 3)
             FlowCollect.launchIn(sampleCollector, Strings2.scopeOf(this))
         }

@@ -195,10 +195,6 @@ object FlowTransforms {
     fun transformLatest(flow: Flow<Any?>, transform: SettingsLambda): Flow<Any?> = flow.transformLatest { transform.run(this, it) }
 }
 
-object ActualExtensions {
-    fun skip(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.drop(count)
-}
-
 object FlowTerminal {
     suspend fun first(flow: Flow<*>): Any? = flow.first()
 }
@@ -258,7 +254,7 @@ class StateCombiner(private val kind: Int, completion: Any?) : suspend (Any?, An
  * blocked words' count, 2 the OPML import's state, 3 the signed-in backup service, 4 the stored
  * settings (StateCombiner's list).
  */
-class StateCollector(private val owner: ReaderViewModel2, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+class SettingsCollector(private val owner: ReaderViewModel2, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         owner.update { state ->
             when (kind) {

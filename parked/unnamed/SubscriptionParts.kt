@@ -24,21 +24,12 @@ typealias NotFoundResult = TooManyRedirects
 typealias FoundResult = FetchSuccess
 typealias ItemDetails = AlbumEntity
 typealias ResolvedItem = AddedFeed
-typealias EditorModel = SubscriptionViewModel
-typealias NamedValue = AddedFeed
-typealias TagEvent = ScopeContext
 
 /** The fetched feed as the lookup reads it. */
 val FetchSuccess.item: AlbumEntity get() = feed
 
 /** The feed's own icon (its site's favicon is shown only when it has none). */
 val AlbumEntity.source: String? get() = icon
-
-/** A group's id under the name the group removal reads it by. */
-val ScopeContext.tag: String get() = id
-
-/** The added feed's id and name, as the save reads them. */
-val AddedFeed.value: String get() = id
 
 object ItemChecks {
     /** Whether the feed has an icon of its own. */
@@ -161,30 +152,25 @@ class FlagUpdateCoroutine(private val owner: SubscriptionViewModel, private val 
     }
 }
 
-/** The feeds repository's renaming under the name the save (SuspendBody kind 5) calls it. */
-val DatabaseHolder.source: FeedRenamer get() = FeedRenamer(this)
+/** The add-feed editor's repository (EditorModel): renames the added feed, takes it out of groups. */
+class FeedEditorRepository(private val repository: DatabaseHolder) : EditorRepository {
+    override val source: SaveTarget = object : SaveTarget {
+        /** Renames the feed [value] (its id) to [name]. */
+        override fun save(value: String?, name: String?, continuation: CoroutineContinuation?): Any? {
+            val rename: suspend () -> Any? = { withContext(repository.scope.database) { repository.renameFeed(value!!, name!!) } }
+            @Suppress("UNCHECKED_CAST")
+            return rename.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+    }
 
-class FeedRenamer(private val repository: DatabaseHolder) {
-    /** Renames the feed [id] to [name] (the Java-shaped call: answers COROUTINE_SUSPENDED or Unit). */
-    fun save(id: String, name: String, continuation: Continuation<*>): Any? {
-        val rename: suspend () -> Any? = { withContext(repository.scope.database) { repository.renameFeed(id, name) } }
+    /** Takes the feeds [names] (their ids) out of the groups [tags]. */
+    override fun update(tags: Set<*>, names: List<*>, continuation: CoroutineContinuation?): Any? {
+        val remove: suspend () -> Any? = {
+            withContext(repository.scope.database) { for (group in tags) for (feed in names) repository.removeFeedFromGroup(group.toString(), feed.toString()) }
+        }
         @Suppress("UNCHECKED_CAST")
-        return rename.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        return remove.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
-}
-
-/** Takes the feeds [feedIds] out of the groups [groupIds] (SuspendBody kind 6; Java-shaped: answers COROUTINE_SUSPENDED or Unit). */
-fun DatabaseHolder.update(groupIds: Set<*>, feedIds: List<*>, continuation: Continuation<*>): Any? {
-    val remove: suspend () -> Any? = {
-        withContext(scope.database) { for (group in groupIds) for (feed in feedIds) removeFeedFromGroup(group.toString(), feed.toString()) }
-    }
-    @Suppress("UNCHECKED_CAST")
-    return remove.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-}
-
-/** Nothing is pending. */
-object ClearedMarker {
-    val INSTANCE: ClearedMarker get() = this
 }
 
 /** Changes the add-feed state in place, retrying when another writer got there first. */

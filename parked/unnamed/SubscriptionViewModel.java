@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.net.SocketTimeoutException;
 import java.util.Set;
 
-public final class SubscriptionViewModel extends BaseViewModel {
+public final class SubscriptionViewModel extends BaseViewModel implements EditorModel {
     public final DatabaseHolder repository;
     public final FeedFetcher fetcher;
     public final Notifier source;
@@ -216,8 +216,25 @@ public final class SubscriptionViewModel extends BaseViewModel {
         return stateFlow;
     }
 
+    @Override
     public final MutableStateFlow getState() {
         return stateFlow;
+    }
+
+    @Override
+    public final MutableStateFlow getPending() {
+        return pending;
+    }
+
+    /** The repository as the save and the group removal use it. */
+    @Override
+    public final EditorRepository getRepository() {
+        return new FeedEditorRepository(repository);
+    }
+
+    @Override
+    public final EventStream getEvents() {
+        return events;
     }
 
     /** Where the lookup adds the feed. */
@@ -226,8 +243,9 @@ public final class SubscriptionViewModel extends BaseViewModel {
     }
 
     /** The added feed's dialog: dismissing it clears the screen's side effect. */
-    public final Dialog getDialog() {
-        return new Dialog(this);
+    @Override
+    public final Dismissable getDialog() {
+        return () -> sideEffects.setValue(DefaultLocale.DEFAULT);
     }
 
     /** The server answered the lookup with an error status. */
@@ -238,17 +256,5 @@ public final class SubscriptionViewModel extends BaseViewModel {
     /** The lookup failed with an exception. */
     public final void handleChoice(FetchFailure failure) {
         handleException(new ErrorResult2(failure.error));
-    }
-
-    public static final class Dialog {
-        private final SubscriptionViewModel owner;
-
-        Dialog(SubscriptionViewModel owner) {
-            this.owner = owner;
-        }
-
-        public void dismiss() {
-            owner.sideEffects.setValue(DefaultLocale.DEFAULT);
-        }
     }
 }

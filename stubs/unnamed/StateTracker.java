@@ -10,4 +10,17 @@ public abstract class StateTracker {
     public final Object lock = new Object();
     public final java.util.LinkedHashSet<Object> listeners = new java.util.LinkedHashSet<>();
     public Object currentState;
+
+    /** The system state now (a tracker of a real state reads it here; the base keeps the last one). */
+    public Object readSystemState() {
+        return currentState;
+    }
+
+    /** Starts watching the state (when the first listener comes). */
+    public void startTracking() {
+    }
+
+    /** Stops watching the state (when the last listener left). */
+    public void stopTracking() {
+    }
 }

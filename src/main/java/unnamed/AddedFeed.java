@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value holder. equals and hashCode both cover all seven fields, so a new field has to
  * be added to both.
  */
-public final class AddedFeed {
+public final class AddedFeed implements NamedValue {
     public final String id;
     public final String name;
     public final String icon;
@@ -127,5 +127,16 @@ public final class AddedFeed {
         ToStringSupport.appendFlags(
                 builder, showFeedFavIcon, ", alwaysFetchSourceArticle=", alwaysFetchSourceArticle, ", enableNotifications=");
         return ToStringSupport.close(")", builder, enableNotifications);
+    }
+
+    /** The feed's id and name as the add-feed save reads them (SuspendBody kind 5). */
+    @Override
+    public String getValue() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
     }
 }

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /** The screen's one-off events: what the view model sends into its channel, read once each. */
-class EventFlow(private val channel: EventChannel) : Flow<Any?> {
+class EventFlow(private val channel: EventChannel) : Flow<Any?>, EventStream {
+    override val flow: DataFlow get() = this
+
     override suspend fun collect(collector: FlowCollector<Any?>) = channel.channel.receiveAsFlow().collect(collector)
 
     /** Sends [value] (the Java-shaped call: answers COROUTINE_SUSPENDED or Unit). */

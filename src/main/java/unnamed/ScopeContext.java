@@ -9,7 +9,7 @@ import java.util.Objects;
  * createdAt, updatedAt, pinnedAt, pinnedPosition, isDeleted, remoteId) plus its unread count.
  * It is a source in the feed list; equality covers every field.
  */
-public final class ScopeContext extends PageInfo implements Item {
+public final class ScopeContext extends PageInfo implements Item, TagEvent {
     public final String id;
     public final String name;
     public final List feedIds;
@@ -89,5 +89,11 @@ public final class ScopeContext extends PageInfo implements Item {
     public int hashCode() {
         return Objects.hash(id, name, feedIds, feedHomepageLinks, feedIconLinks, feedShowFavIconSettings, numberOfUnreadPosts,
                 createdAt, updatedAt, pinnedAt, pinnedPosition, isDeleted, remoteId);
+    }
+
+    /** The group's id, the tag the add-feed screen's group removal takes off (SuspendBody kind 6). */
+    @Override
+    public Object getTag() {
+        return id;
     }
 }

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/*
+ * The library pieces SuspendBody's kinds hand on (their bodies in no first-commit file): the
+ * tracking session's cancel handler (kind 8), the back handler's event block (kind 10), the state
+ * setter of a snapshot flow (kind 11), and WorkManager's constraint listener (kind 14).
+ */
+
+/** Kind 0: the wait was cancelled: the session's registration is withdrawn. */
+class SessionCancelHandler(private val producer: Any?, private val session: TrackingSession?, private val kind: Byte) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        session?.tracker?.current?.set(null)
+    }
+}
+
+/** Kind 5: what the back handler does with each back event; no first-commit file holds it. */
+class BackEventBlock(private val kind: Byte, completion: Any?, private val state: BackHandlerState?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
+        throw LostBody.of("BackEventBlock", kind.toInt())
+    }
+}
+
+/** Kind 0: each value of the flow becomes [target]'s value. */
+class ValueSetter(private val target: MutableValue?, private val kind: Byte) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        target?.setValue(value)
+    }
+}
+
+/** A constraint tracker's listener: each state it reports goes to the constraint's channel. */
+class StateListener(private val controller: ConstraintController, private val scope: ChannelScope?) {
+    fun onStateChanged(state: Any?) {
+        scope?.trySend(state)
+    }
+}
+
+/** Kind 11: the listener leaves the tracker, which stops tracking once no listener is left. */
+class RemoveListener(private val controller: ConstraintController?, private val listener: StateListener, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        val tracker = controller?.tracker ?: return
+        synchronized(tracker.lock) {
+            if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) tracker.stopTracking()
+        }
+    }
+}
