@@ -58,6 +58,6 @@ suspend fun debounceSearch(viewModel: SearchViewModel, delta: Int) {
     }
 }
 
-suspend fun animateAnimatable(animatable: FloatAnimator, it: Int) {
+suspend fun animateAnimatable(animatable: AnimatedValue, it: Int) {
     animatable.animateTo(it.toFloat())
 }

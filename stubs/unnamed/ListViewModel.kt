@@ -6,4 +6,13 @@ package unnamed
  * current page ([SourceState]). The scroll calls other files make on it (awaitIdle, scrollTo,
  * positionOf, scrollToIndex) wait with those files.
  */
-interface ListViewModel : SourceState
+interface ListViewModel : SourceState {
+    /** Waits until no scroll is running (SuspendBlock2.kt's scrollListToPage). */
+    suspend fun awaitIdle()
+
+    /** Scrolls to [page], [pageOffsetFraction] of a page past it, animated or at once. */
+    suspend fun scrollTo(page: Int, pageOffsetFraction: Float, animate: Boolean)
+
+    /** The page that shows item [index]. */
+    fun positionOf(index: Int): Int
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+/*
+ * What SuspendBlock2.kt's small suspend bodies call on the list, pager and search states (Compose
+ * foundation's LazyListState as the stand-in Navigator reports it; the pager store and the search
+ * signal their owners give).
+ */
+
+/** The items a lazy list shows now, as SuspendBlock2's navigateToPage reads them. */
+class VisibleItems(@JvmField val pages: List<VisiblePage>)
+
+/** One shown item: its index in the list. */
+class VisiblePage(@JvmField val id: Int)
+
+/** LazyListState.layoutInfo: the stand-in list reports its first visible item. */
+fun Navigator.currentState(): VisibleItems = VisibleItems(listOf(VisiblePage(position.indexState.get())))
+
+/** LazyListState.scrollToItem(index, offset): the list's first visible item becomes [index]. */
+suspend fun Navigator.navigateTo(index: Int, offset: Int) = reportFirstVisible(index, offset)
+
+/** A pager's page loader (PagerHolder.store). */
+interface PageStore {
+    suspend fun load(index: Int)
+}
+
+/** What holds a pager: the store its pages come from. */
+interface PagerHolder {
+    val store: PageStore
+}
+
+/** A search field's state: [signal] is set while a search waits to be run. */
+interface SearchViewModel {
+    val signal: SearchSignal?
+}
+
+/** Lets a waiting search go on. */
+interface SearchSignal {
+    suspend fun awaitSignal()
+}
