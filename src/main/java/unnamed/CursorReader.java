@@ -177,4 +177,9 @@ public final class CursorReader {
             Consumer1 init) {
         return ViewModelFactories.create(modelClass, new FactoryKey(builder.kind), init);
     }
+
+    /** A new vector path started at (x, y) (c; see ji5.c). */
+    public static ag0 c(float x, float y) {
+        return ji5.c(x, y);
+    }
 }

@@ -154,7 +154,7 @@ class EntriesRepository(
 suspend fun MinifluxSource.httpClient(): HttpClient = load()
 
 /** Starts [block] with [continuation] as its completion: its result, or COROUTINE_SUSPENDED. */
-internal fun startSuspended(continuation: Continuation<*>, block: suspend () -> Any?): Any? {
+fun startSuspended(continuation: Continuation<*>, block: suspend () -> Any?): Any? {
     @Suppress("UNCHECKED_CAST")
     return (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
 }
@@ -251,12 +251,12 @@ class MinifluxEntry(
     val title: String = "",
     @SerialName("url") val link: String = "",
     @SerialName("comments_url") val commentsUrl: String? = null,
-    @SerialName("published_at") val publishedAt: String = "",
-    val content: String = "",
+    @JvmField @SerialName("published_at") val publishedAt: String = "",
+    @JvmField val content: String = "",
     val author: String = "",
     val status: String = "unread",
     val starred: Boolean = false,
-    val enclosures: List<Enclosure>? = null,
+    val enclosures: List<Enclosure> = emptyList(),
 ) {
     @Serializable
     class Enclosure(val url: String = "", @SerialName("mime_type") val mimeType: String = "")
