@@ -16,8 +16,9 @@ import java.util.List;
  */
 public final class ComposeLambdaDispatcher implements ct2 {
     /**
-     * Kinds 0 to 28 have their own cases. Any other value, including a negative one, reaches the
-     * default branch.
+     * Kinds 0 to 28 have their own cases, except 10, 13, 15, 21 and 28, copies of library internals
+     * that no file constructs (moved to the parked LibraryKindCopies). Any other value, including a
+     * negative one, reaches the default branch.
      */
     public final byte kind;
     public final Object secondCapture;
@@ -75,7 +76,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
     }
 
     private final Object renderDeferredIcon(Object first, Object second, Object third) {
-        fs7 screen = (fs7) this.firstCapture;
+        SettingsState screen = (SettingsState) this.firstCapture;
         k35 state = (k35) this.secondCapture;
         xz3 scope = (xz3) first;
         uw0 composerArg = (uw0) second;
@@ -87,7 +88,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
         int changedBit = changed & 1;
         du2 composer = (du2) composerArg;
         if (composer.W(changedBit, hasChanges)) {
-            g28 value = screen.K;
+            Item value = screen.defaultSource;
             Object remembered = composer.R();
             if (remembered == tw0.a) {
                 remembered = new uc7(state, (byte) 5);
@@ -101,7 +102,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
     }
 
     private final Object renderLoadingOrCard(Object first, Object second, Object third) {
-        x58 state = (x58) this.secondCapture;
+        LoadingItems state = (LoadingItems) this.secondCapture;
         aw3 layoutDirection = (aw3) this.firstCapture;
         vm5 padding = (vm5) first;
         uw0 composerArg = (uw0) second;
@@ -159,50 +160,12 @@ public final class ComposeLambdaDispatcher implements ct2 {
                     remembered = new sf7(items, (byte) 7);
                     composer.q0(remembered);
                 }
-                s21.e(modifier, null, contentPadding, null, null, null, false, null, null, (ps2) remembered, composer, 0, 1018);
+                GeneralHelpers.verticalList(modifier, null, contentPadding, null, null, null, false, null, null, (ps2) remembered, composer, 0, 1018);
                 composer.r(false);
             }
         } else {
             composer.Z();
         }
-        return r39.a;
-    }
-
-    private final Object applyTypefaceSpan(Object first, Object second, Object third) {
-        Spannable spannable = (Spannable) this.firstCapture;
-        ph owner = (ph) this.secondCapture;
-        f38 spanStyle = (f38) first;
-        int start = (Integer) second;
-        int end = (Integer) third;
-        in2 fontFamily = spanStyle.g;
-        mo2 weight = spanStyle.d;
-        // Missing style fields fall back to defaults before resolution: weight to mo2.p, style to
-        // 0 and synthesis to 65535.
-        mo2 fontWeight = weight == null ? mo2.p : weight;
-        fo2 style = spanStyle.e;
-        int fontStyle = style != null ? style.a : 0;
-        go2 synthesis = spanStyle.f;
-        int fontSynthesis = synthesis != null ? synthesis.a : 65535;
-        qh paragraph = (qh) owner.m;
-        s19 resolved = ((jn2) paragraph.p).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
-        Typeface typeface;
-        // An r19 result supplies its l directly. Any other result is wrapped in a new qp4 chained
-        // to the previous paragraph.w and stored back there, so each such resolution adds one
-        // node, and the typeface is that node's o.
-        if (!(resolved instanceof r19)) {
-            qp4 previous = paragraph.w;
-            Object value = (paragraph.w = new qp4(resolved, previous)).o;
-            // getClass() throws NullPointerException on a null value before the cast is reached.
-            value.getClass();
-            typeface = (Typeface) value;
-        } else {
-            Object value = ((r19) resolved).l;
-            value.getClass();
-            typeface = (Typeface) value;
-        }
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-        // start..end does not take the typeface.
-        spannable.setSpan(new ln2(typeface, (byte) 1), start, end, 33);
         return r39.a;
     }
 
@@ -242,29 +205,6 @@ public final class ComposeLambdaDispatcher implements ct2 {
             composer.Z();
         }
         return r39.a;
-    }
-
-    private final Object measureOffset(Object first, Object second, Object third) {
-        ps2 predicate = (ps2) this.firstCapture;
-        wx8 cache = (wx8) this.secondCapture;
-        ii4 scope = (ii4) first;
-        ux5 placeable = ((zh4) second).D(((q01) third).a);
-        long size;
-        // The result is zero-sized only when scope.Z() is true and the predicate rejects cache.c's
-        // value. Otherwise the placeable's own l and m are reported.
-        if (scope.Z() && !(Boolean) predicate.invoke(cache.c.getValue())) {
-            size = 0L;
-        } else {
-            // Packs width into the high and height into the low 32 bits.
-            size = (long) placeable.l << 32 | placeable.m & 0xffffffffL;
-        }
-        // The width and height are unpacked from the long. With l = 120 and m = 48, size is
-        // 515396075568, the high half gives 120 and the low half gives 48. The mask keeps a
-        // negative m from overwriting the high half, and the int cast restores it.
-        int width = (int) (size >> 32);
-        int height = (int) (size & 0xffffffffL);
-        n0 placement = new n0(placeable, (byte) 4);
-        return scope.L(width, height, p02.l, placement);
     }
 
     private final Object renderSurface(Object first, Object second, Object third) {
@@ -338,24 +278,8 @@ public final class ComposeLambdaDispatcher implements ct2 {
         return r39.a;
     }
 
-    private final Object renderDelegate(Object first, Object second, Object third) {
-        l55 entry = (l55) this.firstCapture;
-        k55 item = (k55) this.secondCapture;
-        uw0 composerArg = (uw0) second;
-        int changed = (Integer) third;
-        boolean hasChanges = (changed & 0x11) != 16;
-        int changedBit = changed & 1;
-        du2 composer = (du2) composerArg;
-        if (composer.W(changedBit, hasChanges)) {
-            entry.b.invoke(item, composer, Integer.valueOf(0));
-        } else {
-            composer.Z();
-        }
-        return r39.a;
-    }
-
     private final Object renderSlider(Object first, Object second, Object third) {
-        je2 state = (je2) this.firstCapture;
+        FeedsState state = (FeedsState) this.firstCapture;
         ps2 onEvent = (ps2) this.secondCapture;
         xz3 scope = (xz3) first;
         uw0 composerArg = (uw0) second;
@@ -365,12 +289,12 @@ public final class ComposeLambdaDispatcher implements ct2 {
         int changedBit = changed & 1;
         du2 composer = (du2) composerArg;
         if (composer.W(changedBit, hasChanges)) {
-            int current = state.k;
-            boolean alternate = state.g;
+            int current = state.numberOfFeeds;
+            boolean alternate = state.hideFeedsWithoutUnreadPosts;
             // The displayed value is l when g is set, and k otherwise.
-            int displayed = alternate ? state.l : current;
-            he2 mode = state.f;
-            boolean flag = state.h;
+            int displayed = alternate ? state.numberOfFeedsWithUnreadPosts : current;
+            FeedsSortOrder mode = state.feedsSortOrder;
+            boolean flag = state.hideGroupedFeeds;
             // The four handlers are remembered one after another, each keyed on onEvent. Each R()
             // call reads the next remembered value in order, so they must keep this order.
             boolean firstChanged = composer.g(onEvent);
@@ -545,81 +469,6 @@ public final class ComposeLambdaDispatcher implements ct2 {
         return r39.a;
     }
 
-    /** Picks the snap target offset from the fling velocity and the current page offset. */
-    private final Object computeSnapTarget(Object first, Object second, Object third) {
-        oh1 pagerState = (oh1) this.secondCapture;
-        aw3 layoutDirection = (aw3) this.firstCapture;
-        float velocity = (Float) first;
-        float lowerBound = (Float) second;
-        float upperBound = (Float) third;
-        boolean forward = h31.S(pagerState, velocity);
-        nk5 orientation = pagerState.k().e;
-        nk5 vertical = nk5.Vertical;
-        int direction = 0;
-        // Only a horizontal orientation whose layout direction is not aw3.Ltr inverts forward.
-        // Vertical pagers keep the result of h31.S.
-        if (orientation != vertical && layoutDirection != aw3.Ltr) {
-            if (!forward) {
-                forward = true;
-            } else {
-                forward = false;
-            }
-        }
-        int pageSize = pagerState.k().b;
-        float offset;
-        // A page size of 0 gives offset 0 instead of a division by zero.
-        if (pageSize == 0) {
-            offset = 0.0F;
-        } else {
-            offset = h31.H(pagerState) / pageSize;
-        }
-        // The fraction keeps the sign of offset. For example, 2.7 gives about 0.7 and -1.3 gives
-        // about -0.3.
-        float fraction = offset - (int) offset;
-        ll1 density = pagerState.o;
-        // A velocity magnitude at or above density.f0(400) counts as a fling. Positive values pick
-        // direction 1 and all other values pick direction 2. Below the threshold, direction stays
-        // 0.
-        if (!(Math.abs(velocity) < density.f0(400.0F))) {
-            if (velocity > 0.0F) {
-                direction = 1;
-            } else {
-                direction = 2;
-            }
-        }
-        if (direction == 0) {
-            // In a slow gesture that is more than halfway between pages, upperBound is returned
-            // when forward is true, and lowerBound is kept otherwise.
-            if (Math.abs(fraction) > 0.5F) {
-                if (forward) {
-                    lowerBound = upperBound;
-                }
-            } else {
-                float absOffset = Math.abs(offset);
-                ll1 currentDensity = pagerState.o;
-                b3 defaultThreshold = zo5.a;
-                // The threshold is min(f0(56), m()/2) / m(). For example, m() = 1000 with f0(56) =
-                // 154 gives 0.154. When |offset| reaches it, upperBound is chosen only when
-                // forward is false. Below it, the bound with the smaller magnitude wins, and a tie
-                // goes to upperBound.
-                if (absOffset >= Math.abs(Math.min(currentDensity.f0(56.0F), pagerState.m() / 2.0F) / pagerState.m()) ? !forward
-                        : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
-                    lowerBound = upperBound;
-                }
-            }
-        } else if (direction != 1) {
-            if (direction != 2) {
-                lowerBound = 0.0F;
-            }
-        } else {
-            // A positive fling (direction 1) snaps to upperBound. A negative fling (direction 2)
-            // keeps lowerBound.
-            lowerBound = upperBound;
-        }
-        // The chosen bound is returned as a boxed Float.
-        return lowerBound;
-    }
-
     private final Object renderPanel(Object first, Object second, Object third) {
         n26 state = (n26) this.firstCapture;
         ps2 callback = (ps2) this.secondCapture;
@@ -720,7 +569,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
     }
 
     private final Object renderIcon(Object first, Object second, Object third) {
-        wc7 sortOrder = (wc7) this.firstCapture;
+        SortOrder sortOrder = (SortOrder) this.firstCapture;
         ap colors = (ap) this.secondCapture;
         sz6 rowScope = (sz6) first;
         uw0 composerArg = (uw0) second;
@@ -820,8 +669,8 @@ public final class ComposeLambdaDispatcher implements ct2 {
         Object capturedSecond = this.secondCapture;
         Object capturedFirst = this.firstCapture;
         boolean defaultFlag = false;
-        // Every branch returns r39.a except three: the default branch returns a modifier, kind 10
-        // returns scope.L's result, and kind 21 returns a Float.
+        // Every branch returns r39.a except two: the default branch returns a modifier and kind 23
+        // returns scope.L's result.
         switch (kind) {
             case 0:
                 {
@@ -867,7 +716,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
                             remembered = new q(list, (byte) 0);
                             composer.q0(remembered);
                         }
-                        s21.e(listModifier, null, contentPadding, null, null, null, false, null, null, (ps2) remembered, composer, 0, 1018);
+                        GeneralHelpers.verticalList(listModifier, null, contentPadding, null, null, null, false, null, null, (ps2) remembered, composer, 0, 1018);
                         // This closes the node opened by k0.
                         composer.r(true);
                     } else {
@@ -971,14 +820,14 @@ public final class ComposeLambdaDispatcher implements ct2 {
                         wp6.x(composer, bb3.x, boxedHash);
                         wp6.u(composer, bb3.y);
                         wp6.x(composer, bb3.u, materialized);
-                        v82 item = ((qc2) state.getValue()).a;
+                        Feed item = ((qc2) state.getValue()).a;
                         // With no item, only the centred ad6.a is shown.
                         if (item != null) {
                             composer.g0(-439726263);
                             h53 alignModifier = new h53(centerAlignment);
-                            String primaryText = item.c;
-                            String secondaryText = item.f;
-                            boolean enabled = item.p;
+                            String primaryText = item.icon;
+                            String secondaryText = item.homepageLink;
+                            boolean enabled = item.showFeedFavIcon;
                             boolean headerChanged = composer.g(viewModel) | composer.g(item);
                             Object rememberedHeader = composer.R();
                             if (headerChanged || rememberedHeader == empty) {
@@ -995,7 +844,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
                                 composer.q0(rememberedDetails);
                             }
                             u69.r(item, paddedModifier, (ps2) rememberedDetails, composer, 48);
-                            String note = item.v;
+                            String note = item.syncError;
                             if (note != null) {
                                 composer.g0(-438944908);
                                 ct6.a(composer, by7.h(modifierCompanion, 16.0F));
@@ -1007,7 +856,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
                             }
                             ct6.a(composer, by7.h(modifierCompanion, 8.0F));
                             py4 paddedFillWidth = d00.D(fillWidth, 24.0F, 0.0F, 2);
-                            long number = item.j;
+                            long number = item.numberOfUnreadPosts;
                             boolean numberChanged = composer.g(viewModel) | composer.g(item);
                             Object rememberedNumber = composer.R();
                             if (numberChanged || rememberedNumber == empty) {
@@ -1073,7 +922,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
                 }
             case 3:
                 {
-                    my7 selection = (my7) capturedFirst;
+                    SleepTimerMode selection = (SleepTimerMode) capturedFirst;
                     ps2 onSelect = (ps2) capturedSecond;
                     is0 scope = (is0) first;
                     uw0 composerArg = (uw0) second;
@@ -1107,7 +956,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
                         String firstOption = at6.E((x78) i78.w.getValue(), composer);
                         // The first two options are selected by type, ly7 or jy7. Amount options
                         // are selected when co3.w finds them equal to selection.
-                        boolean firstSelected = selection instanceof ly7;
+                        boolean firstSelected = selection instanceof SleepTimerNone;
                         boolean firstChanged = composer.g(onSelect);
                         Object rememberedFirst = composer.R();
                         if (firstChanged || rememberedFirst == empty) {
@@ -1116,7 +965,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
                         }
                         om4.f(firstOption, firstSelected, (ns2) rememberedFirst, composer, 0);
                         String secondOption = at6.E((x78) i78.u.getValue(), composer);
-                        boolean secondSelected = selection instanceof jy7;
+                        boolean secondSelected = selection instanceof SleepTimerEndOfTrack;
                         boolean secondChanged = composer.g(onSelect);
                         Object rememberedSecond = composer.R();
                         if (secondChanged || rememberedSecond == empty) {
@@ -1131,7 +980,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
                         while (iterator.hasNext()) {
                             Object[] formatArgs = new Object[1];
                             int amount = ((Number) iterator.next()).intValue();
-                            ky7 option = new ky7(amount);
+                            SleepTimerDuration option = new SleepTimerDuration(amount);
                             x78 format = (x78) i78.v.getValue();
                             formatArgs[0] = amount;
                             String label = at6.F(format, formatArgs, composer);
@@ -1534,24 +1383,12 @@ public final class ComposeLambdaDispatcher implements ct2 {
                     }
                     return unit;
                 }
-            case 10:
-                return measureOffset(first, second, third);
             case 11:
                 return renderSurface(first, second, third);
             case 12:
                 return renderTitledSection(first, second, third);
-            case 13:
-                {
-                    ps2 callback = (ps2) capturedFirst;
-                    Throwable error = (Throwable) first;
-                    // The callback, secondCapture and third, cast to x41, are passed to n11.q.
-                    n11.q(callback, capturedSecond, (x41) third);
-                    return unit;
-                }
             case 14:
                 return renderCollectedItems(first, second, third);
-            case 15:
-                return renderDelegate(first, second, third);
             case 16:
                 return renderSlider(first, second, third);
             case 17:
@@ -1562,8 +1399,6 @@ public final class ComposeLambdaDispatcher implements ct2 {
                 return renderWithNavigator(first, second, third);
             case 20:
                 return renderTitledText(first, second, third);
-            case 21:
-                return computeSnapTarget(first, second, third);
             case 22:
                 return renderPanel(first, second, third);
             case 23:
@@ -1576,8 +1411,6 @@ public final class ComposeLambdaDispatcher implements ct2 {
                 return renderSizedBox(first, second, third);
             case 27:
                 return renderDeferredIcon(first, second, third);
-            case 28:
-                return applyTypefaceSpan(first, second, third);
             default:
                 {
                     y50 value = (y50) capturedFirst;

@@ -409,7 +409,7 @@ object GeneralHelpers {
         scrollEnabled: Boolean,
         overscroll: dg?,
         scrollSpec: g04?,
-        content: (Any?) -> Unit,
+        content: (Any?) -> Any?,
         composer: uw0,
         changed: Int,
         defaults: Int,

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3: DropdownMenu(expanded, onDismissRequest, modifier, content) under another shrunk holder's name (c; see Menus).
+// Stand-in for Compose Material3 under a shrunk holder's name: DropdownMenu(expanded, onDismissRequest, modifier, content) (c; see Menus) and TextButton with content (o).
 package unnamed;
 
 public final class cd1 {
@@ -9,5 +9,11 @@ public final class cd1 {
             int changed, int defaults) {
         Menus.dropdown(expanded, onDismissRequest, modifier, null, ((ColorScheme) ((mh4) ((ComposerImpl) composer).consume(ph4.b)).a).surfaceContainer,
                 content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding) { content() } (defaults bit per argument). */
+    public static void o(ns2 onClick, ContextProvider modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.textButtonContent(content, modifier, enabled, onClick, composer, defaults);
     }
 }

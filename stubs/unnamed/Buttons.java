@@ -29,6 +29,17 @@ public final class Buttons {
         c.endReplaceableGroup();
     }
 
+    /** TextButton(onClick, modifier, enabled) { content() }: content (scope, composer, changed) gets a button's RowScope. */
+    public static void textButtonContent(Object content, Object modifier, boolean enabled, Function0 onClick, Object composer,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(TEXT_BUTTON_KEY);
+        boolean on = (defaults & (1 << 2)) != 0 || enabled;
+        Modifier target = UiHelpers.padding(clickable(modifier, (defaults & (1 << 1)) != 0, on, onClick), 12f, 8f);
+        node(c, target, () -> ((kotlin.jvm.functions.Function3) content).invoke(Scopes.ROW, c, 0));
+        c.endReplaceableGroup();
+    }
+
     /** A text link: the text itself is the click target. */
     public static void linkButton(CharSequence text, Object modifier, Object style, Function0 onClick,
             Object composer, int changed, int defaults) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Maps a time fraction to a progress fraction along the cubic curve (a, b), (c, d). */
-public final class EasingCurve {
+public final class EasingCurve implements f61 {
     /** FastOutSlowInEasing, tween's default. */
     public static final EasingCurve FAST_OUT_SLOW_IN = new EasingCurve(0.4f, 0.0f, 0.2f, 1.0f);
 

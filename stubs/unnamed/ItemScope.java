@@ -5,7 +5,7 @@ package unnamed;
  * The receiver of a lazy list item's content. The stand-in lays out no lazy list whose item
  * placements could animate, so animateItem leaves the modifier as it is.
  */
-public interface ItemScope {
+public interface ItemScope extends xz3 {
     /** modifier.animateItem() with its default specs. */
     static ContextProvider applyModifier(ItemScope scope, ContextProvider modifier) {
         return modifier;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One entry of a composition-local provider. */
-public final class ProvidedValue {
+public final class ProvidedValue implements fe6 {
     public final CompositionLocal local;
     public final Object value;
 

@@ -20,4 +20,9 @@ public final class at6 {
     public static of3 r() {
         return PlaceholderIcons.get("at6.r");
     }
+
+    /** The default CreationExtras of a view-model store owner (its defaults, or none). */
+    public static androidx.lifecycle.viewmodel.CreationExtras t(sa9 owner) {
+        return OwnerExtras.defaults(owner.owner());
+    }
 }

@@ -24,4 +24,17 @@ public final class b19 {
     public static void B() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /**
+     * A feed's icon choice: the icon the feed gives (icon) or its website's (homepage); the chosen
+     * one is marked, and a pick hands true (the website's) or false to onChange.
+     */
+    public static void b(String icon, String homepage, boolean fromWebsite, ps2 onChange, ContextProvider modifier, Object composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutEmitter.node(c, ds0.a(new lt(0f, true, new nd((byte) 25)), oh6.z, c, 0), modifier, () -> {
+            ControlRows.radioRow(at6.E((x78) f78.feedIconFromFeed.getValue(), c), !fromWebsite, () -> onChange.invoke(Boolean.FALSE), c);
+            ControlRows.radioRow(at6.E((x78) f78.feedIconFromWebsite.getValue(), c), fromWebsite, () -> onChange.invoke(Boolean.TRUE), c);
+        });
+    }
 }

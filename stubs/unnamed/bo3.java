@@ -22,4 +22,9 @@ public final class bo3 {
     public static kn j(kn vector) {
         return kn.of(vector.toModel());
     }
+
+    /** Modifier.graphicsLayer(block): the content drawn through the layer block sets up. */
+    public static Modifier E(ContextProvider modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new GraphicsLayerElement(block));
+    }
 }

@@ -41,4 +41,9 @@ public final class ct6 {
         ComposeKeys.init(c, DefaultContext.INIT);
         c.endNode();
     }
+
+    /** Material icons: a filter icon (the header of ComposeLambdaDispatcher kind 24); its path data is not in the first commit (a placeholder). */
+    public static of3 m() {
+        return PlaceholderIcons.get("ct6.m");
+    }
 }

@@ -39,4 +39,14 @@ public final class d00 {
     public static float l(vm5 padding, aw3 layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? padding.c(layoutDirection) : padding.b(layoutDirection);
     }
+
+    /** A back button: the back arrow as an icon button calling onClick. */
+    public static void c(int changed, Object composer, ns2 onClick, py4 modifier) {
+        Buttons.iconButton(PlaceholderIcons.get("d00.c"), null, modifier, true, null, 0L, onClick, composer, 0, 0);
+    }
+
+    /** An inline link's click target over the text it covers; what the link's bounds are is in no file (only ComposeLambdaDispatcher kind 7, which no file constructs, shows one). */
+    public static void i(n18 link, py4 modifier, ns2 onClick, Object composer, int changed) {
+        throw LostBody.of("d00.i", 0);
+    }
 }

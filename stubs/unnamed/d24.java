@@ -39,4 +39,12 @@ public final class d24 {
         c.r(second);
         c.r(third);
     }
+
+    /** A `when` with no matching branch inside a composable: closes the branch's empty group and gives the exception to throw. */
+    public static RuntimeException h(Object composer, int key, boolean changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        c.endReplaceableGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -72,4 +72,9 @@ public final class ec0 {
     public static ModelTransitionSpec U(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new ModelTransitionSpec((mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** Modifier.drawWithContent(onDraw): onDraw draws and places the content by calling drawContent. */
+    public static Modifier B(ContextProvider modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new LayerBlockElement(onDraw));
+    }
 }

@@ -12,6 +12,11 @@ public final class fr6 {
         return new fr6(type);
     }
 
+    /** The class as a KClass. */
+    public kotlin.reflect.KClass k() {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
+
     /** KClass.simpleName. */
     public String e() {
         return type.getSimpleName();

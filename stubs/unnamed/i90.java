@@ -36,4 +36,14 @@ public final class i90 {
         }
         return (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4F) * 100.0F;
     }
+
+    /**
+     * Transition.animateValue (animateFloat/animateDp...): the value of the state the transition
+     * shows; the stand-in changes values at once, so it is targetValue once the transition's
+     * current state is its target, else initialValue.
+     */
+    public static vx8 v(wx8 transition, Object initialValue, Object targetValue, Object animationSpec, Object converter,
+            Object composer, int changed) {
+        return new vx8(java.util.Objects.equals(transition.a.q0(), transition.c.getValue()) ? targetValue : initialValue);
+    }
 }

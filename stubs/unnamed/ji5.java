@@ -31,4 +31,23 @@ public final class ji5 {
     public static String n(int value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * A view-model factory for modelClass whose initializer builds the view model from the
+     * parameters lambda (viewModelFactory { initializer { ... } }).
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory f(Class modelClass, kotlin.jvm.functions.Function1 initializer,
+            kotlin.jvm.functions.Function1 parameters) {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> requested,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                if (!modelClass.isAssignableFrom(kotlin.jvm.JvmClassMappingKt.getJavaClass(requested))) {
+                    throw new IllegalArgumentException("No initializer for " + requested);
+                }
+                return (T) initializer.invoke(parameters);
+            }
+        };
+    }
 }

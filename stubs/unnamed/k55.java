@@ -9,4 +9,17 @@ public final class k55 {
     public k55(Object contentKey) {
         this.b = contentKey;
     }
+
+    /** The entry's content (a composable taking the composer and changed flags), or null. */
+    public Object content;
+
+    public k55(Object contentKey, Object content) {
+        this(contentKey);
+        this.content = content;
+    }
+
+    /** Content(): shows the entry's content. */
+    public void a(Object composer, int changed) {
+        LayoutEmitter.content(content, composer);
+    }
 }

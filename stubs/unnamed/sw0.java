@@ -13,4 +13,15 @@ public final class sw0 {
     public static Modifier E(Object composer, ContextProvider modifier) {
         return modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
     }
+
+    /**
+     * The markdown renderer's markdownTypography(h1, h2, h3, h4, h5, h6, text): a null or defaulted
+     * style (defaults bit per argument) takes the theme's title styles for h4-h6 and its body
+     * style for text.
+     */
+    public static eh1 C(sn8 h1, sn8 h2, sn8 h3, sn8 h4, sn8 h5, sn8 h6, sn8 text, Object composer, int defaults) {
+        Typography type = ((mh4) ((ComposerImpl) composer).consume(ph4.b)).b;
+        return new eh1(h1 != null ? h1 : type.a, h2 != null ? h2 : type.b, h3 != null ? h3 : type.c,
+                h4 != null ? h4 : type.g, h5 != null ? h5 : type.h, h6 != null ? h6 : type.i, text != null ? text : type.j);
+    }
 }

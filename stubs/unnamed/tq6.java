@@ -45,4 +45,12 @@ public final class tq6 {
         Texts.text(text, defaultModifier ? null : modifier, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, 0, 0x3FFFE & ~(1 << 17) & (defaultModifier ? ~0 : ~2));
     }
+
+    /** A card: content (composer, changed) in a column on the surface container colour, 12 dp corners and 16 dp inside. */
+    public static void b(Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ColorScheme scheme = ((mh4) c.consume(ph4.b)).a;
+        ContextProvider card = d00.B(co3.A(d00.C(by7.a, 16f, 8f), scheme.surfaceContainer, ez6.b(12f)), 16f);
+        LayoutEmitter.node(c, ds0.a(new lt(8f, true, new nd((byte) 25)), oh6.z, c, 0), card, () -> LayoutEmitter.content(content, c));
+    }
 }

@@ -12,4 +12,13 @@ public final class ux0 {
     public static void b(ProvidedValue[] values, Object content, Object composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
     }
+
+    /** The values as an array of their shrunk type (each is a ProvidedValue). */
+    public static void b(fe6[] values, Object content, Object composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (ProvidedValue) values[i];
+        }
+        b(provided, content, composer, changed);
+    }
 }

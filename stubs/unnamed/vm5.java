@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation: PaddingValues under its shrunk name (its methods shrunk in name order: a bottom, b(direction) left, c(direction) right, d top).
 package unnamed;
 
-/** Padding per side in dp; left and right depend on the layout direction. */
-public interface vm5 {
+/** Padding per side in dp; left and right depend on the layout direction. Each is also a PaddingValues. */
+public interface vm5 extends PaddingValues {
     /** calculateBottomPadding. */
     float a();
 
@@ -14,4 +14,24 @@ public interface vm5 {
 
     /** calculateTopPadding. */
     float d();
+
+    @Override
+    default float calculateTopPadding() {
+        return d();
+    }
+
+    @Override
+    default float calculateBottomPadding() {
+        return a();
+    }
+
+    @Override
+    default float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return b(layoutDirection);
+    }
+
+    @Override
+    default float calculateRightPadding(LayoutDirection layoutDirection) {
+        return c(layoutDirection);
+    }
 }

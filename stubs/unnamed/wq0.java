@@ -34,4 +34,13 @@ public final class wq0 {
     public static IllegalStateException f(String message) {
         return new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    /** A transition state's currentState read inside its own group (Transition's seeking path). */
+    public static Object m(Object composer, int key, boolean changed, cm0 transitionState) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        Object state = transitionState.q0();
+        c.endReplaceableGroup();
+        return state;
+    }
 }

@@ -24,4 +24,20 @@ public abstract class yy0 {
             throw new IllegalStateException();
         }
     }
+
+    /** Material icons: an upload icon (the import row of ComposeLambdaDispatcher kind 8); its path data is not in the first commit (a placeholder). */
+    public static of3 Q() {
+        return PlaceholderIcons.get("yy0.Q");
+    }
+
+    /**
+     * The markdown renderer's markdownColor(text, codeBackground, inlineCodeBackground, dividerColor):
+     * a defaulted colour (defaults bit per argument) takes the colour scheme's.
+     */
+    public static yg1 V(long text, long codeBackground, long inlineCodeBackground, long dividerColor, Object composer, int defaults) {
+        ColorScheme scheme = ((mh4) ((ComposerImpl) composer).consume(ph4.b)).a;
+        long code = (defaults & 2) != 0 ? scheme.surfaceContainerHigh : codeBackground;
+        return new yg1((defaults & 1) != 0 ? scheme.onSurface : text, code, (defaults & 4) != 0 ? code : inlineCodeBackground,
+                (defaults & 8) != 0 ? scheme.outlineVariant : dividerColor, scheme.surfaceContainer);
+    }
 }

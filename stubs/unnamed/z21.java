@@ -17,4 +17,9 @@ public final class z21 {
         float y = Float.intBitsToFloat((int) (offset & 4294967295L)) * operand;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    /** The markdown renderer's markdownPadding(block): the space around blocks (defaults bit 1 unset: the given dp). */
+    public static MarkdownPadding D(int defaults, float block) {
+        return new MarkdownPadding(block);
+    }
 }

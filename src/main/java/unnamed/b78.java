@@ -22,6 +22,9 @@ public final class b78 {
     public static final Lazy E0 = LazyKt.lazy(new ByteKeyedFactoryA((byte) 0));
     public static final Lazy J0 = LazyKt.lazy(new ByteKeyedFactoryA((byte) 5));
 
+    /** opmlImportProgress (the import screen's progress line, ComposeLambdaDispatcher kind 5). */
+    public static final Lazy P = LazyKt.lazy(new StringResourceProvider5((byte) 1));
+
     private b78() {
     }
 }

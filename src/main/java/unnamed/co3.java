@@ -74,4 +74,10 @@ public final class co3 {
             scope.drawContent();
         }
     }
+
+    /** A settings row: title and optional subtitle beside an icon; a tap calls onClick. */
+    public static void c(String title, of3 icon, ns2 onClick, String subtitle, boolean showChevron, boolean highlighted,
+            Object composer, int changed, int defaults) {
+        ActionRow.row(title, icon, subtitle, onClick, composer);
+    }
 }

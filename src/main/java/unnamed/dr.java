@@ -2,5 +2,6 @@ package unnamed;
 
 /** The platform the app runs on, as the debug diagnostics name it. */
 public enum dr {
-    Android
+    Android,
+    Desktop
 }

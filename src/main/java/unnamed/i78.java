@@ -25,6 +25,15 @@ public final class i78 {
     /** media_player_unavailable_copied (ArticleComponentsKt's message after copying a post's link). */
     public static final Lazy q = LazyKt.lazy(new StringResourceSupplier6((byte) 7));
 
+    /** sleep_timer (the sleep timer dialog's title, ComposeLambdaDispatcher kind 3). */
+    public static final Lazy t = LazyKt.lazy(new StringResourceSupplier3((byte) 22));
+    /** sleep_timer_end_of_track (its second option). */
+    public static final Lazy u = LazyKt.lazy(new StringResourceSupplier3((byte) 24));
+    /** sleep_timer_minutes (its options of a number of minutes). */
+    public static final Lazy v = LazyKt.lazy(new StringResourceSupplier3((byte) 25));
+    /** sleep_timer_off (its first option). */
+    public static final Lazy w = LazyKt.lazy(new StringResourceSupplier3((byte) 26));
+
     private i78() {
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A lazy list's content lambdas merged under one name; kind 7 is the list of ComposeLambdaDispatcher kind 6: their bodies are in no file, and only ComposeLambdaDispatcher kinds that no file constructs build them.
+ */
+public final class sf7 implements ps2 {
+    public final Object first;
+    public final byte kind;
+
+    public sf7(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw LostBody.of("sf7", kind);
+    }
+}
