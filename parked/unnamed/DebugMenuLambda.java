@@ -10,6 +10,11 @@ public final class DebugMenuLambda implements ItemContentFunction {
     public final DebugSettingsState state;
     public final Consumer1 callback;
 
+    /** The debug menu's entries as SwitchFunction kind 2 builds them, from its host (the settings state). */
+    public DebugMenuLambda(Host host, Consumer1 callback, byte kind) {
+        this((DebugSettingsState) host, callback, kind);
+    }
+
     public DebugMenuLambda(DebugSettingsState state, Consumer1 callback, byte kind) {
         this.kind = kind;
         this.state = state;

@@ -8,6 +8,7 @@ internal class PainterModifierNode : ModifierNode(), DrawModifier, Refreshable, 
     private var size: Long = 0
     private var color: Long = 0
     private var filterQuality: Byte = 0
+    @JvmField
     var brush: ShapeSpec? = null
     var shape: Callback? = null
     private var alpha: Float = 0f

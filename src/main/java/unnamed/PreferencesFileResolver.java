@@ -6,9 +6,9 @@ import java.io.File;
 public final class PreferencesFileResolver implements Action0 {
 
     public final byte opcode;
-    public final Action0 descriptor;
+    public final ns2 descriptor;
 
-    public PreferencesFileResolver(Action0 descriptor, byte opcode) {
+    public PreferencesFileResolver(ns2 descriptor, byte opcode) {
         this.opcode = opcode;
         this.descriptor = descriptor;
     }
