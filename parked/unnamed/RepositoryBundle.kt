@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
 
@@ -29,17 +30,37 @@ class RepositoryBundle(
         return rows.firstOrNull()
     }
 
+    /** The post [postId]'s stored content (its chapters address and chapters), again after each change (MediaDetailViewModel). */
+    fun g0(postId: String): rj2 {
+        val flow = kotlinx.coroutines.flow.callbackFlow {
+            val names = arrayOf("postContent")
+            val listener = QueryListener { trySend(find(postId)) }
+            queries.driver.addListener(names, listener)
+            send(find(postId))
+            awaitClose { queries.driver.removeListener(names, listener) }
+        }
+        return object : rj2, kotlinx.coroutines.flow.Flow<Any?> by flow {}
+    }
+
     /** The store is looked up by key only: nothing is found by name. */
     override suspend fun findByName(name: String): List<ResourceItem>? = null
 
     override suspend fun findByFileName(fileName: String): List<ResourceItem>? = null
 
-    /** Keeps [itemsJson] as the post [key]'s chapters (ContinuationJob kind 8's upsert). */
+    /**
+     * Keeps [itemsJson] as the post [key]'s chapters with the first commit's upsert (ContinuationJob
+     * kind 8's statement): on an existing row only chaptersJson changes, so its createdAt stays.
+     */
     override suspend fun save(timestamp: Instant, key: String, itemsJson: String) {
         withContext(dispatchers.io) {
-            @Suppress("UNCHECKED_CAST")
-            (ContinuationJob(this@RepositoryBundle, key, ColumnAdapterKt.decode(timestamp.toEpochMilliseconds()), itemsJson, null, 8.toByte())
-                as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+            queries.driver.execute(543308497, "INSERT INTO postContent (id, createdAt, chaptersJson)\nVALUES (?, ?, ?)\nON CONFLICT (id) DO UPDATE SET\n  chaptersJson = excluded.chaptersJson") { b ->
+                val bindings = b as Bindings
+                bindings.bindString(0, key)
+                bindings.bindLong(1, timestamp.toEpochMilliseconds())
+                bindings.bindString(2, itemsJson)
+                Unit2.INSTANCE
+            }
+            queries.notifyQueries(543308497) { emit -> (emit as Consumer1).invoke("postContent"); Unit2.INSTANCE }
         }
     }
 }

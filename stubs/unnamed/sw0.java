@@ -24,4 +24,10 @@ public final class sw0 {
         return new eh1(h1 != null ? h1 : type.a, h2 != null ? h2 : type.b, h3 != null ? h3 : type.c,
                 h4 != null ? h4 : type.g, h5 != null ? h5 : type.h, h6 != null ? h6 : type.i, text != null ? text : type.j);
     }
+
+    /** kotlinx stateIn(flow, scope, started, initial) under this holder's name (MediaDetailViewModel's shared states). */
+    public static so6 K(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initial) {
+        return SharedStates.stateIn(flow, scope, started, initial);
+    }
 }
