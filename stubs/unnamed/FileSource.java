@@ -6,6 +6,9 @@ public final class FileSource {
     /** The bookmarks screen's empty-state icon (BookmarkStacks), built on first use and kept. */
     public static VectorImage BOOKMARK_STACKS_ICON;
 
+    /** Compose text's platform key mapping (clipboard commands). */
+    public static final ClipboardKeyMapping keyMapping = new ClipboardKeyMapping();
+
     private FileSource() {
     }
 

@@ -36,6 +36,14 @@ public final class Offsets {
         return srgb(color) ? ((color >>> 32) & 0xFF) / 255f : half((int) (color >>> 16) & 0xFFFF);
     }
 
+    /** Color.convert(space): the same colour in another colour space (through sRGB). */
+    public static long convert(long color, dr0 space) {
+        dr0 from = gr0.of((int) (color & 0x3FL));
+        float[] rgb = from.toSrgb(red(color), green(color), blue(color));
+        float[] v = space.fromSrgb(rgb[0], rgb[1], rgb[2]);
+        return ColorValue.pack(v[0], v[1], v[2], alpha(color), new BoundsSpec(space.c, space.c()));
+    }
+
     /** Color.copy(alpha = alpha): the same colour with a new alpha. */
     public static long withAlpha(long color, float alpha) {
         float a = Math.max(0f, Math.min(1f, alpha));
