@@ -137,14 +137,14 @@ public final class DependencyProvider implements Action0 {
             NetworkClient client = module.getHttpClient();
             OAuthTokenProvider tokens = module.getOAuthTokenProvider();
             Scheduler db = module.getDbRepository();
-            DbAuthAction action = new DbAuthAction(db, null, (byte)0);
+            DispatchingLoader action = new DispatchingLoader(db, null, (byte)0);
             return new DropboxCloudServiceProvider(client, tokens, action);
          }
          case 13: {
             NetworkClient client = module.getHttpClient();
             OAuthTokenProvider tokens = module.getOAuthTokenProvider();
             Scheduler db = module.getDbRepository();
-            DbAuthAction action = new DbAuthAction(db, null, (byte)1);
+            DispatchingLoader action = new DispatchingLoader(db, null, (byte)1);
             return new GoogleDriveCloudServiceProvider(client, tokens, action);
          }
          case 14: {

@@ -100,8 +100,7 @@ class FeedViewModel(
 
     /** The changelog was read: it is not shown again for this version. */
     fun onChangelogDismissed() {
-        updateState { it.copy(changelog = null) }
-        viewModelScope.launch { repository.write(29, config.version) }
+        viewModelScope.launch(block = SyncStateCoroutine(this, null, 2))
     }
 
     /** The root state (see FeedViewModelParts.kt). */

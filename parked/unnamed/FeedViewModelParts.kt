@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -100,3 +101,27 @@ fun FeedViewModel.updateState(change: (FeedViewModel.State) -> FeedViewModel.Sta
         if (imageLoader.compareAndSet(value, change(value))) return
     }
 }
+
+/** SyncStateCoroutine id 0's collector (kind 3): the refresher's running state becomes the root state's isSyncing. */
+class SyncingCollector(private val owner: FeedViewModel, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        owner.updateState { it.copy(isSyncing = value == true) }
+    }
+}
+
+/** The stored app icon (SettingFlow kind 26), read once (SyncStateCoroutine id 1; Java-shaped: answers COROUTINE_SUSPENDED or the icon). */
+fun AppDatabase.load(continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val read: suspend () -> Any? = { setting(26).first() }
+    @Suppress("UNCHECKED_CAST")
+    return read.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+}
+
+/** Keeps [key] (the app version) as the one whose changelog was read (SyncStateCoroutine id 2; Java-shaped). */
+fun AppDatabase.updateState(key: String, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val store: suspend () -> Any? = { write(29, key) }
+    @Suppress("UNCHECKED_CAST")
+    return store.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+}
+
+/** The app version as the changelog's key. */
+val Binding.key: String get() = version

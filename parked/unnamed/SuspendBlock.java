@@ -80,7 +80,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 6:
                 return new SuspendBlock((FileSyncReconciler) this.receiver, (String) argument, continuation, (byte) 6);
             case 7:
-                return new SuspendBlock((FileSyncReconciler) this.receiver, (RemoteTrack) argument, continuation, (byte) 7);
+                return new SuspendBlock((FileSyncReconciler) this.receiver, (MinifluxEntry) argument, continuation, (byte) 7);
             case 8:
                 return new SuspendBlock((FileSyncReconciler) this.receiver, (Set) argument, continuation, (byte) 8);
             case 9:
@@ -376,10 +376,10 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     return ((FileSyncReconciler) this.receiver).store.find((String) this.argument);
                 case 7: {
                     KotlinSupport.throwOnFailure(result);
-                    AccountConfig accountConfig = ((FileSyncReconciler) this.receiver).accounts;
-                    RemoteTrack remoteTrack = (RemoteTrack) this.argument;
-                    LookupEntry lookupEntry = accountConfig.lookup(remoteTrack.accountKey);
-                    Long modifiedAt = DateParser.parse(remoteTrack.modifiedAt);
+                    HtmlMediaExtractor accountConfig = ((FileSyncReconciler) this.receiver).accounts;
+                    MinifluxEntry remoteTrack = (MinifluxEntry) this.argument;
+                    LookupEntry lookupEntry = accountConfig.parse(remoteTrack.content);
+                    Long modifiedAt = DateParser.parseEpochMillis(remoteTrack.publishedAt);
                     return new ValuePair(lookupEntry, modifiedAt);
                 }
                 case 8:

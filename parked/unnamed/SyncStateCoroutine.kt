@@ -46,8 +46,8 @@ class SyncStateCoroutine(
                     return null
                 }
                 ResultKt.throwOnFailure(result)
-                val flow = (this.outer).preferences.eventFlow
-                val collector = SampleCollector(outer, 3)
+                val flow = (this.outer).refresher.syncing
+                val collector = SyncingCollector(outer, 3)
                 // Set before collect, so a resume reaching this instance sees that collection
                 // already started.
                 this.seenOnce = true
@@ -77,7 +77,7 @@ class SyncStateCoroutine(
                 // unchanged.
                 val persistedState = storedState as DefaultResult?
                 if (persistedState != null) {
-                    (this.outer).navigator.apply(persistedState)
+                    (this.outer).clock.apply(persistedState)
                 }
                 return Unit
             }
@@ -105,7 +105,7 @@ class SyncStateCoroutine(
                 // kept.
                 while (true) {
                     val current = mutable.value
-                    if (mutable.compareAndSet(current, (current as FeedViewModel.State).copy(isSyncing = false))) break
+                    if (mutable.compareAndSet(current, (current as FeedViewModel.State).copy(changelog = null))) break
                 }
                 return Unit
             }

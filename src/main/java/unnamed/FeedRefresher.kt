@@ -6,6 +6,9 @@ package unnamed
  * when the refresh policy says one is due), [onRefreshed] is told after one feed was synced.
  */
 interface FeedRefresher {
+    /** Whether a refresh runs now (the root view model shows it). */
+    val syncing: kotlinx.coroutines.flow.StateFlow<Boolean>
+
     fun refresh()
 
     fun onRefreshed()

@@ -166,7 +166,11 @@ fun DatabaseHolder.removeFeeds(ids: Set<String>) {
     if (ids.isEmpty()) return
     val list = ids.toList()
     database.transaction { _ ->
-        write("UPDATE feed SET isDeleted = 1 WHERE id IN ${placeholders(list.size)}", "feed") { it.bindIds(0, list) }
+        // lastUpdatedAt tells the account sync engines that the deletion is newer than their last sync.
+        write("UPDATE feed SET isDeleted = 1, lastUpdatedAt = ? WHERE id IN ${placeholders(list.size)}", "feed") {
+            it.bindLong(0, ColumnAdapter.now().toEpochMillis())
+            it.bindIds(1, list)
+        }
         write("DELETE FROM feedGroupFeed WHERE feedId IN ${placeholders(list.size)}", "feedGroupFeed", "feedGroup") { it.bindIds(0, list) }
         write("DELETE FROM post WHERE sourceId IN ${placeholders(list.size)} AND (flags & 1) = 0", "post") { it.bindIds(0, list) }
         Unit2.INSTANCE
@@ -174,7 +178,11 @@ fun DatabaseHolder.removeFeeds(ids: Set<String>) {
 }
 
 fun DatabaseHolder.renameFeed(id: String, name: String) {
-    write("UPDATE feed SET name = ? WHERE id = ?", "feed") { it.bindString(0, name); it.bindString(1, id) }
+    write("UPDATE feed SET name = ?, lastUpdatedAt = ? WHERE id = ?", "feed") {
+        it.bindString(0, name)
+        it.bindLong(1, ColumnAdapter.now().toEpochMillis())
+        it.bindString(2, id)
+    }
 }
 
 /** Pins the feed [id] (now) or unpins it. */

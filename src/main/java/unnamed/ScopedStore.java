@@ -24,11 +24,29 @@ public final class ScopedStore implements FeedRefresher {
         this.scope = ScopeFactory.create(ContextOps.combine(JobFactory.newSupervisor(), appScope.dispatcher));
     }
 
+    /** Whether a refresh runs now, and how many do. */
+    private final kotlinx.coroutines.flow.MutableStateFlow<Boolean> syncing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    private final java.util.concurrent.atomic.AtomicInteger running = new java.util.concurrent.atomic.AtomicInteger();
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<Boolean> getSyncing() {
+        return syncing;
+    }
+
     /** Runs a refresh of every feed through the sync coordinator, in this store's scope. */
     @Override
     public void refresh() {
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        running.incrementAndGet();
+        syncing.setValue(true);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> pageCacheLoader.refreshFeeds((kotlin.coroutines.Continuation<? super Integer>) continuation));
+        job.invokeOnCompletion(cause -> {
+            if (running.decrementAndGet() == 0) {
+                syncing.setValue(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** After a feed was synced, the podcast cover art still missing is looked up. */
