@@ -10,8 +10,14 @@ class MappedFlow(
     private val transform: Any?,
     private val variant: Byte
 ) : DataFlow {
+    /** The settings view model's feed count: each list [source] emits, as its size (ReaderViewModel2's two-argument call). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(source: kotlinx.coroutines.flow.Flow<*>, kind: Int) : this(source as DataFlow, null, null, COUNT)
+
     override suspend fun collect(collector: DataFlowCollector<Any?>) {
         when (variant.toInt()) {
+            COUNT.toInt() -> source.collect { collector.emit((it as List<*>).size) }
+
             0 -> {
                 // The casts are checked only when collect runs, so a wrong extra or transform type
                 // fails there with ClassCastException.
@@ -36,5 +42,9 @@ class MappedFlow(
                 )
             }
         }
+    }
+
+    private companion object {
+        const val COUNT: Byte = 9
     }
 }
