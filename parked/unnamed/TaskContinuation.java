@@ -141,7 +141,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 14:
                 return new TaskContinuation(id, completion, (Consumer1) captured);
             case 15:
-                return new TaskContinuation(id, completion, (Id3Tags) captured);
+                return new TaskContinuation(id, completion, (RepositoryBundle) captured);
             case 16:
                 return new TaskContinuation(id, completion, (ReaderViewModel2) captured);
             case 17:
@@ -166,7 +166,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             switch (id) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    StateFlowImpl stateFlowImpl = ((FeedViewModel) this.target).imageLoader;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = ((FeedViewModel) this.target).imageLoader;
                     Object value;
                     // Compare-and-set loop: if another writer changes the state between the read
                     // and the write, the copy is rebuilt from the newer value, so that change is
@@ -344,11 +344,11 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     return unit2;
                 case 15:
                     ResultKt.throwOnFailure(result);
-                    DatabaseQueries postQueries = (AppQueries) ((Id3Tags) this.target).queries;
+                    Binder2 postQueries = ((RepositoryBundle) this.target).queries;
                     // Clears stored article content and reading time for every post that has
                     // content. The notify call after it tells the listening queries that the table
                     // changed.
-                    ExecuteResult executeResult = postQueries.driver.execute(-1066853100,
+                    Object executeResult = postQueries.driver.execute(-1066853100,
                             "UPDATE postContent\nSET articleContent = NULL, articleContentReadingTime = NULL\nWHERE articleContent IS NOT NULL",
                             null);
                     postQueries.notifyQueries(-1066853100, new TableNotifier((byte) 4));
@@ -358,7 +358,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     ReaderViewModel2 readerViewModel2 = (ReaderViewModel2) this.target;
                     // Starts a separate job in the view model scope and returns at once, without
                     // waiting for that job.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(readerViewModel2), null, null, new SyncJob((byte) 7, null, readerViewModel2), 3);
+                    Coroutines.launch(qh4.m0(readerViewModel2), null, null, new SyncJob((byte) 7, null, readerViewModel2), 3);
                     return unit2;
                 case 17:
                     ResultKt.throwOnFailure(result);
