@@ -189,7 +189,7 @@ class DataStoreReadStep(private val store: FileDataStore, completion: Any?, priv
     override suspend fun invoke(scope: CoroutineScope): Any? = throw LostBody.of("DataStoreReadStep", kind)
 }
 
-object ScopeRunner {
+object DataStoreRunner {
     /** Runs [block] in a new scope (coroutineScope) with the caller's continuation. */
     @JvmStatic
     fun run(block: suspend (CoroutineScope) -> Any?, continuation: Continuation<*>): Any? {
