@@ -339,13 +339,13 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         // Only keys whose index is still active are kept. With indexes {a: 1, b:
                         // 2} and active {2}, only b is kept.
                         if (indexMap.activeIndexes.contains(new Integer(intValue))) {
-                            Builder entryBuilder = Item2.newBuilder();
+                            Builder entryBuilder = LayoutDefinition.newBuilder();
                             entryBuilder.copyOnWrite();
-                            ((Item2) entryBuilder.instance).setKey(key);
+                            ((LayoutDefinition) entryBuilder.instance).setKey(key);
                             entryBuilder.copyOnWrite();
-                            ((Item2) entryBuilder.instance).setIndex(intValue);
+                            ((LayoutDefinition) entryBuilder.instance).setIndex(intValue);
                             builder.copyOnWrite();
-                            ((IndexSnapshot) builder.instance).addEntry((Item2) entryBuilder.build());
+                            ((IndexSnapshot) builder.instance).addEntry((LayoutDefinition) entryBuilder.build());
                         }
                     }
                     return builder.build();

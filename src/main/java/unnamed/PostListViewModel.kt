@@ -37,6 +37,9 @@ class PostListViewModel(
 
     @JvmField val uiState = UiState()
 
+    /** The list's pending one-off event (the list's clean-up, TaskContinuation kind 8, clears it). */
+    @JvmField val events = PendingEvent()
+
     /** Posts read while the list is open stay listed under the unread filter until it changes. */
     private val keptIds = MutableStateFlow<Set<String>>(emptySet())
 
@@ -91,4 +94,9 @@ class PostListViewModel(
     private companion object {
         const val PAGE_SIZE = 200L
     }
+}
+
+/** A one-off event waiting to be shown, held as state until it is handled or cleared. */
+class PendingEvent {
+    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 }

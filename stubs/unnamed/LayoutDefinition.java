@@ -4,13 +4,13 @@ package unnamed;
 import java.util.Objects;
 
 /** One saved layout of an app widget: its layout key and the index it was given. */
-public final class Item2 extends LayoutProtoMessage {
-    public static final Item2 DEFAULT_INSTANCE = new Item2(false);
+public final class LayoutDefinition extends LayoutProtoMessage {
+    public static final LayoutDefinition DEFAULT_INSTANCE = new LayoutDefinition(false);
 
     private Key key;
     private int index;
 
-    private Item2(boolean mutable) {
+    private LayoutDefinition(boolean mutable) {
         this.mutable = mutable;
     }
 
@@ -21,12 +21,12 @@ public final class Item2 extends LayoutProtoMessage {
 
     @Override
     public LayoutProtoMessage newMutableInstance() {
-        return new Item2(true);
+        return new LayoutDefinition(true);
     }
 
     @Override
     public void mergeFrom(LayoutProtoMessage other) {
-        Item2 from = (Item2) other;
+        LayoutDefinition from = (LayoutDefinition) other;
         if (from.key != null) {
             key = from.key;
         }
@@ -53,7 +53,7 @@ public final class Item2 extends LayoutProtoMessage {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Item2 && Objects.equals(((Item2) other).key, key) && ((Item2) other).index == index;
+        return other instanceof LayoutDefinition && Objects.equals(((LayoutDefinition) other).key, key) && ((LayoutDefinition) other).index == index;
     }
 
     @Override
