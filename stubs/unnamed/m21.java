@@ -37,4 +37,9 @@ public final class m21 {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, throwable);
     }
+
+    /** kotlinx flowOn(flow, context) under this holder's name (MediaDetailViewModel). */
+    public static kotlinx.coroutines.flow.Flow r(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }
