@@ -28,6 +28,11 @@ import java.util.Locale;
  * one bit per parameter left to its default, such as 4 for the third.
  */
 public abstract class ComposableLambdaFactory {
+   /** rememberComposableLambda(key, block) under the name FilterUi and SwitchLambda call. */
+   public static cv0 create(int key, Object block, Object composer) {
+      return ComposableLambdas.rememberLambda(key, block, composer);
+   }
+
    public static Method reorderBarrierMethod;
    public static Method inorderBarrierMethod;
    public static boolean reflectionInitialized;

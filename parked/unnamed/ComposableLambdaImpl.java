@@ -400,7 +400,7 @@ public final class ComposableLambdaImpl implements SuspendFunction {
                         }
                         // No node is opened in this kind, so there is no matching end(true) here;
                         // the tab row emits its own nodes.
-                        Symbols.tabRow(list, (Callback) objR5, modifierF2, composerImpl, 384, 0);
+                        Symbols.renderTabRow(list, (Callback) objR5, (UiModifier) modifierF2, composerImpl, 384, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

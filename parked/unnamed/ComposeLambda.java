@@ -175,7 +175,7 @@ public final class ComposeLambda implements ItemContentFunction {
                                 impl.updateRememberedValue(launch);
                                 effect = launch;
                             }
-                            CommonUtils.launchEffect(impl, (Action2) effect, unit);
+                            EffectUtils.launchedEffect(impl, (Action2) effect, unit);
                             boolean contentChanged = impl.changed(itemContent);
                             Object onEvent = impl.rememberedValue();
                             if (contentChanged || onEvent == empty) {

@@ -43,7 +43,7 @@ public final class DisposeAction implements DisposeHandle {
                 return;
             }
             case 2: {
-                final Lifecycle lifecycle = (Lifecycle)first;
+                final LifecycleHost lifecycle = (LifecycleHost)first;
                 // A null lifecycle or handle only skips the observer removal. The scope still
                 // moves to the destroyed target state.
                 if (lifecycle != null) {
@@ -52,12 +52,12 @@ public final class DisposeAction implements DisposeHandle {
                         lifecycleHandle.removeObserver((EventObserver)second);
                     }
                 }
-                final ScopeHolder scopeHolder = (ScopeHolder)third;
+                final ResumeTracker scopeHolder = (ResumeTracker)third;
                 final LifecycleEvent onDestroy = LifecycleEvent.ON_DESTROY;
                 scopeHolder.getClass();
                 // The target state must be set before sync, which acts on it.
-                scopeHolder.targetState = onDestroy.targetState();
-                scopeHolder.sync();
+                scopeHolder.setState(onDestroy.targetState());
+                scopeHolder.refresh();
                 return;
             }
             case 3: {
