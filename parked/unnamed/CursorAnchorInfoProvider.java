@@ -11,8 +11,8 @@ import android.view.inputmethod.CursorAnchorInfo;
  */
 public final class CursorAnchorInfoProvider {
     public final TextFieldHolder builder;
-    public final TextLayoutState textLayoutState;
-    public final MediaSessionHolder density;
+    public final TextFieldLayoutState textLayoutState;
+    public final InputSession density;
     public final CoroutineScope textFieldState;
     public final CursorAnchorInfo.Builder cursorAnchorInfoBuilder;
     public final float[] matrixValues;
@@ -23,7 +23,7 @@ public final class CursorAnchorInfoProvider {
     public boolean hasComposingText;
     public Job2 composition;
 
-    public CursorAnchorInfoProvider(TextFieldHolder builder, TextLayoutState textLayoutState, MediaSessionHolder density, CoroutineScope textFieldState) {
+    public CursorAnchorInfoProvider(TextFieldHolder builder, TextFieldLayoutState textLayoutState, InputSession density, CoroutineScope textFieldState) {
         this.builder = builder;
         this.textLayoutState = textLayoutState;
         this.density = density;
@@ -33,8 +33,18 @@ public final class CursorAnchorInfoProvider {
         this.matrix = new Matrix();
     }
 
+    /** The input method manager it reports to, as MultiCollector kind 8 reads it. */
+    public final InputSession getHolder() {
+        return this.density;
+    }
+
+    /** The current CursorAnchorInfo, as SwitchingThunk kind 27 (the snapshot flow's block) reads it. */
+    public final CursorAnchorInfo provide() {
+        return getCursorAnchorInfo();
+    }
+
     public final CursorAnchorInfo getCursorAnchorInfo() {
-        TextLayoutState state = this.textLayoutState;
+        TextFieldLayoutState state = this.textLayoutState;
         Constraints2 layoutCoordinates = state.getLayoutCoordinates();
         // Returns null until the layout, inner text field and decoration box coordinates are all
         // present and attached, and a layout result exists.
@@ -67,7 +77,7 @@ public final class CursorAnchorInfoProvider {
         if (decorationBoxCoordinates == null) {
             return null;
         }
-        Selection2 textLayoutResult = state.getLayoutResult();
+        TextLayoutResult textLayoutResult = state.getLayoutResult();
         if (textLayoutResult == null) {
             return null;
         }
@@ -81,10 +91,10 @@ public final class CursorAnchorInfoProvider {
         MathUtils.toMatrix(matrix, fArr);
         // Both rectangles are translated into the layout coordinates' local space, the same frame
         // the matrix maps from.
-        Rect2 innerTextFieldBounds = Symbols.boundsOf(innerTextCoordinates).translate(layoutCoordinates.localPositionOf(innerTextCoordinates, 0L));
-        Rect2 decorationBoxBounds = Symbols.boundsOf(decorationBoxCoordinates).translate(layoutCoordinates.localPositionOf(decorationBoxCoordinates, 0L));
+        mq6 innerTextFieldBounds = Symbols.boundsOf(innerTextCoordinates).translate(layoutCoordinates.localPositionOf(innerTextCoordinates, 0L));
+        mq6 decorationBoxBounds = Symbols.boundsOf(decorationBoxCoordinates).translate(layoutCoordinates.localPositionOf(decorationBoxCoordinates, 0L));
         long selection = annotatedString.selection;
-        SearchParams composition = annotatedString.composition;
+        TextRange composition = annotatedString.composition;
         boolean requestedInsertionMarker = this.hasInsertionMarker;
         boolean requestedComposition = this.hasComposingText;
         boolean requestedEditorBounds = this.includeBounds;
@@ -94,12 +104,12 @@ public final class CursorAnchorInfoProvider {
         // call.
         frameBuilder.reset();
         frameBuilder.setMatrix(matrix);
-        int selectionStart = SearchParams.start(selection);
-        frameBuilder.setSelectionRange(selectionStart, SearchParams.end(selection));
-        ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+        int selectionStart = TextRange.getStart(selection);
+        frameBuilder.setSelectionRange(selectionStart, TextRange.getEnd(selection));
+        HandleData rtl = HandleData.Rtl;
         // A negative selection start skips the insertion marker.
         if (requestedInsertionMarker && selectionStart >= 0) {
-            Rect2 suggestedRect = textLayoutResult.getBoundingBox(selectionStart);
+            mq6 suggestedRect = textLayoutResult.getBoundingBox(selectionStart);
             // The x position is clamped to [0, layout width], where the width is the upper 32 bits
             // of the packed size. With a width of 300, a left of 310 becomes 300.
             float insertionPointerX = ResultKt.coerceIn(suggestedRect.left, 0.0f, (int) (textLayoutResult.size >> 32));
@@ -130,8 +140,8 @@ public final class CursorAnchorInfoProvider {
                     flags);
         }
         if (requestedComposition) {
-            int compositionStart = composition != null ? SearchParams.start(composition.packed) : -1;
-            int compositionEnd = composition != null ? SearchParams.end(composition.packed) : -1;
+            int compositionStart = composition != null ? TextRange.getStart(composition.packed) : -1;
+            int compositionEnd = composition != null ? TextRange.getEnd(composition.packed) : -1;
             // Composition bounds are sent only for a non-empty range with a non-negative start.
             if (compositionStart >= 0 && compositionStart < compositionEnd) {
                 frameBuilder.setComposingText(
@@ -141,7 +151,7 @@ public final class CursorAnchorInfoProvider {
                 // that is 12 floats, and character 6 starts at offset 4.
                 float[] characterBounds = new float[(compositionEnd - compositionStart) * 4];
                 textLayoutResult.multiParagraph.fillCharacterBounds(
-                        FlowBuilders.rangeOf(compositionStart, compositionEnd), characterBounds);
+                        TextRange.pack(compositionStart, compositionEnd), characterBounds);
                 for (int charOffset = compositionStart; charOffset < compositionEnd; charOffset++) {
                     int charOffsetInRange = (charOffset - compositionStart) * 4;
                     float left = characterBounds[charOffsetInRange + 0];

@@ -43,7 +43,7 @@ public class MultiCollector(@JvmField val target: Any?, @JvmField val kind: Byte
                 return Unit
             }
             2 -> {
-                val tw = target as MediaSessionHolder
+                val tw = target as InputSession
                 tw.onSessionEnd()
                 return Unit
             }

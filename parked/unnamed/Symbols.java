@@ -2609,6 +2609,12 @@ public abstract class Symbols {
         }
     }
 
+    /** visibleBounds(): the node's bounds in its own coordinates (the stand-in's nodes clip nothing). */
+    public static mq6 boundsOf(Constraints2 coordinates) {
+        long size = coordinates.getSize();
+        return new mq6(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
     public static final void renderTabRow(List tabs, Callback1 onTabClick, UiModifier modifier, ComposerApi composerApi, int changed, int defaults) {
         NodeSetterLambdas setModifier = NodeSetters.SET_MODIFIER;
         NodeInitLambdas initNode = NodeSetters.INIT_NODE;

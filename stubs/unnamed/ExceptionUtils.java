@@ -8,6 +8,11 @@ public class ExceptionUtils {
     protected ExceptionUtils() {
     }
 
+    /** Rect.contains(Offset(x, y)): left and top inclusive, right and bottom exclusive. */
+    public static boolean containsPoint(mq6 rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
+
     /** ContextMenuArea(state, content): composes content; restarts through PointerContentLambda kind 1. */
     public static void handle(SelectionState state, Composable content, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(AREA_KEY);

@@ -5,9 +5,14 @@ package unnamed;
 public final class TextFieldValue {
     public final AnnotatedText annotatedString;
     public final long selection;
+    /** The composing region: the stand-in's fields commit typed text at once, so there is none. */
+    public final TextRange composition = null;
+    /** The plain text. */
+    public final String text;
 
     public TextFieldValue(AnnotatedText annotatedString, long selection) {
         this.annotatedString = annotatedString;
+        this.text = annotatedString.text;
         int length = annotatedString.text.length();
         int start = Math.max(0, Math.min(TextRange.getStart(selection), length));
         int end = Math.max(0, Math.min(TextRange.getEnd(selection), length));

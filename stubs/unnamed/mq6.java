@@ -18,6 +18,13 @@ public final class mq6 {
         this.bottom = bottom;
     }
 
+    /** Rect.translate(offset): moved by the packed float offset (x bits << 32 | y bits). */
+    public mq6 translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new mq6(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof mq6 that && that.left == left && that.top == top && that.right == right

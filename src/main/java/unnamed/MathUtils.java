@@ -48,4 +48,12 @@ public final class MathUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Compose's Matrix.setFrom: the 4x4 column-major values as an android.graphics.Matrix (its 3x3 with perspective). */
+    public static void toMatrix(android.graphics.Matrix target, float[] values) {
+        target.setValues(new float[] {
+            values[0], values[4], values[12],
+            values[1], values[5], values[13],
+            values[3], values[7], values[15]});
+    }
 }
