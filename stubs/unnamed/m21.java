@@ -27,6 +27,11 @@ public final class m21 {
         return PlaceholderIcons.get("m21.t");
     }
 
+    /** kotlinx flowOn(flow, context) under this holder's name (MediaDetailViewModel). */
+    public static kotlinx.coroutines.flow.Flow r(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
+
     /** The Vary keys of a cached HTTP response (K): the stand-in's responses carry none. */
     public static java.util.List K(fb3 response) {
         return java.util.Collections.emptyList();
@@ -36,10 +41,5 @@ public final class m21 {
     public static void x(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, throwable);
-    }
-
-    /** kotlinx flowOn(flow, context) under this holder's name (MediaDetailViewModel). */
-    public static kotlinx.coroutines.flow.Flow r(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
 }
