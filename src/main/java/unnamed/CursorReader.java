@@ -176,4 +176,10 @@ public final class CursorReader {
     public static ag0 c(float x, float y) {
         return ji5.c(x, y);
     }
+
+    /** viewModelFactory { initializer { init(extras) } } for modelClass (see ViewModelFactories.create). */
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(Class modelClass, DefaultFactory builder,
+            Consumer1 init) {
+        return ViewModelFactories.create(modelClass, new FactoryKey(builder.kind), init);
+    }
 }
