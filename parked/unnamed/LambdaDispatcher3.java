@@ -89,7 +89,7 @@ public final class LambdaDispatcher3 implements Callback {
                         return appConfigQueries.invoke(invoke, invoke2, CursorReader.readNextLong(invoke2, cursor2, 2));
                     }
                     case 10: {
-                        final StateHolder holder = (StateHolder)kt;
+                        final im holder = (im)kt;
                         holder.getClass();
                         final List entries = ((EntryStack)holder.getTarget()).getEntries();
                         // A placeholder entry on the stack switches to a plain fade
@@ -103,37 +103,37 @@ public final class LambdaDispatcher3 implements Callback {
                                     if (!iterator.hasNext()) {
                                         break check;
                                     }
-                                    key = ((StackEntry)iterator.next()).key;
-                                    PlaceholderKey.INSTANCE.getClass();
+                                    key = ((Slot)iterator.next()).key;
+                                    PlaceholderRoute.INSTANCE.getClass();
                                 } while (!Objects2.equal(key, "Placeholder"));
-                                return new ContentTransition(Transitions.fadeIn(null, 0.0f, 3), Transitions.fadeOut(null, 0.0f, 3));
+                                return new AnimationPair(e12.f(null, 0.0f, 3), e12.g(null, 0.0f, 3));
                             }
                         }
-                        ContentTransition transition;
+                        AnimationPair transition;
                         if (defaults.equals(defaults)) {
                             // Pairs the card enter animation with the holder's current exit.
-                            final EnterAnimation enter = ArticleCardDefaults.enter;
-                            final ExitAnimation none = ExitAnimation.NONE;
-                            final ExitAnimation exit = holder.getExit();
-                            transition = new ContentTransition(enter, exit);
+                            final k12 enter = ArticleCardDefaults.fadeSpec;
+                            final h42 none = h42.b;
+                            final h42 exit = holder.b();
+                            transition = new AnimationPair(enter, exit);
                         }
                         else {
-                            transition = new ContentTransition(Transitions.fadeIn(TextComposables.tween(700, 0, null, 6), 0.0f, 2), Transitions.fadeOut(TextComposables.tween(700, 0, null, 6), 0.0f, 2));
+                            transition = new AnimationPair(e12.f(TextComposables.tween(700, 0, null, 6), 0.0f, 2), e12.g(TextComposables.tween(700, 0, null, 6), 0.0f, 2));
                         }
                         return transition;
                     }
                     case 11: {
-                        ((StateHolder)kt).getClass();
-                        ContentTransition transition2;
+                        ((im)kt).getClass();
+                        AnimationPair transition2;
                         if (defaults.equals(defaults)) {
                             // This mirrors case 10: there is no enter animation, and the card exit
                             // is used.
-                            final EnterAnimation enter2 = EnterAnimation.NONE;
-                            final ExitAnimation exit2 = ArticleCardDefaults.exit;
-                            transition2 = new ContentTransition(enter2, exit2);
+                            final k12 enter2 = k12.b;
+                            final h42 exit2 = ArticleCardDefaults.slideSpec;
+                            transition2 = new AnimationPair(enter2, exit2);
                         }
                         else {
-                            transition2 = new ContentTransition(Transitions.fadeIn(TextComposables.tween(700, 0, null, 6), 0.0f, 2), Transitions.fadeOut(TextComposables.tween(700, 0, null, 6), 0.0f, 2));
+                            transition2 = new AnimationPair(e12.f(TextComposables.tween(700, 0, null, 6), 0.0f, 2), e12.g(TextComposables.tween(700, 0, null, 6), 0.0f, 2));
                         }
                         return transition2;
                     }
@@ -185,11 +185,11 @@ public final class LambdaDispatcher3 implements Callback {
                         return drawable;
                     }
                     case 18: {
-                        final Selection2 selection2 = (Selection2)kt;
+                        final TextLayoutResult selection2 = (TextLayoutResult)kt;
                         return unit;
                     }
                     case 19: {
-                        final Selection2 selection3 = (Selection2)kt;
+                        final TextLayoutResult selection3 = (TextLayoutResult)kt;
                         return unit;
                     }
                     case 20: {

@@ -3,4 +3,11 @@ package unnamed;
 
 /** The scope a transitionSpec lambda runs in. */
 public final class AnimationScope implements im {
+    /** The target state the transition moves to. */
+    public Object target;
+
+    @Override
+    public Object getTarget() {
+        return target;
+    }
 }

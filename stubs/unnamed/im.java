@@ -3,6 +3,9 @@ package unnamed;
 
 /** The scope a transitionSpec lambda runs in. */
 public interface im {
+    /** targetState: what the content is moving to (a Navigation3 scene in a display's transition spec). */
+    Object getTarget();
+
     /** ExitTransition.KeepUntilTransitionsFinished: the old content stays until the enter transition ends. */
     default h42 b() {
         return h42.KEEP_UNTIL_TRANSITIONS_FINISHED;
