@@ -56,7 +56,7 @@ public final class LazyResourceFactory implements Action0 {
          case 6:
             return new ByteIndexedValue(Flag.Companion.serializer(), (byte)2);
          case 7:
-            return new FloatEmitter(new Channel2(Float.valueOf(0.0F), Objects2.floatConverter, null, 12));
+            return new FloatEmitter(new ql(Float.valueOf(0.0F), Objects2.floatConverter, null, 12));
          case 8:
             // Returns another factory, not a value: invoking the result gives the kind 9 value.
             return new LazyResourceFactory((byte)9);

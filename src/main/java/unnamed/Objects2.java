@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's equality and comparison intrinsics under the names the callers use. */
 public final class Objects2 {
+    /** The Float converter of animated values (TwoWayConverter), under the name LazyResourceFactory and CodecWriter read. */
+    public static final TransitionContext floatConverter = TransitionContext.FLOAT;
+
     private Objects2() {
     }
 
