@@ -750,7 +750,7 @@ abstract class Preconditions : BoundaryFinder {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = CodecLoader(title, navigationIcon, actions, finalContextProvider, i, 7)
+                endRestartGroup.block = TopAppBarRestart(title, navigationIcon, actions, finalContextProvider, i, 7)
             }
         }
 
