@@ -25,7 +25,7 @@ public final class TopAppBarRestart implements Function2 {
         if (kind != 7) {
             throw LostBody.of("TopAppBarRestart", kind);
         }
-        Preconditions.TopAppBarContent(title, navigationIcon, actions, contextProvider, (Item) composer, ComposeKeys.updateChangedFlags(changed | 1));
+        Preconditions.TopAppBarContent(title, navigationIcon, actions, contextProvider, (Composer) composer, ComposeKeys.updateChangedFlags(changed | 1));
         return Unit2.INSTANCE;
     }
 }

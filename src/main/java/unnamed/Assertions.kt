@@ -20,7 +20,7 @@ object Assertions {
     fun report(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic
-    fun throwIndexOutOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
+    fun throwIndexOutOfBounds(message: String?): Nothing = throw IndexOutOfBoundsException(message)
 
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
