@@ -3,6 +3,9 @@ package unnamed;
 
 /** Dp arguments; a defaults mask sets each left-out argument (bit 1 = first, 2 = second, ...) to 0. */
 public final class UiHelpers {
+    /** An empty composable slot: composes nothing. */
+    public static final kotlin.jvm.functions.Function2 emptySlot = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     /** ListDetailPaneScaffoldRole.List: the list pane is the scaffold's secondary pane. */
     public static final ItemTypeSetter DEFAULT_ITEM_TYPE = ItemTypeSetter.Secondary;
 

@@ -7,6 +7,9 @@ package unnamed;
  * AppColors, the palette's other names, extend it.
  */
 public class LocalColors extends ap {
+    /** The palette's composition local (LocalColors.current read as the key; see LocalColorsKey). */
+    public static final nx1 current = bp.a;
+
     public BrushSource source;
     public long color;
 

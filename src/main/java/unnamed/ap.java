@@ -143,6 +143,16 @@ public class ap {
     }
 
     /** The palette's roles by the names the screens read them by. */
+    /** A top app bar's container colour: the surface. */
+    public long barColor() {
+        return surface;
+    }
+
+    /** A top app bar's title and icon colour: on-surface. */
+    public long barContentColor() {
+        return onSurface;
+    }
+
     public long getSurface() {
         return tintedSurfaceLow;
     }
