@@ -17,6 +17,6 @@ class FloatEmitter(@JvmField val channel: Animatable<Float, AnimationVector1D>) 
 
     companion object {
         @JvmField
-        val floatCodec = Codec(CodecReader(24), CodecWriter(0), 7)
+        val floatCodec = SaverPair(CodecReader(24), CodecWriter(0), 7)
     }
 }
