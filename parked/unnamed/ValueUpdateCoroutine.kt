@@ -144,7 +144,7 @@ internal class ValueUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, C
                     // NaN compares unequal to every float, including itself, so no real progress
                     // value can equal this starting value.
                     box.value = Float.NaN
-                    val collector = ProgressCollector(box, source as ProgressReceiver, amount, null)
+                    val collector = ProgressFlowCollector(box, source as ProgressReceiver, amount, null)
                     this.invoked = true
                     if (StreamCollectors.collect(stream, collector, this) === suspended) {
                         outcome = suspended
@@ -216,7 +216,7 @@ internal class ValueUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, C
                     result.throwOnFailure()
                     // The scale is read from the context only on first entry; after a resume it
                     // comes back from amount, which the loop stores before each suspension.
-                    scale = DurationScales.scaleFor(scope.coroutineContext)
+                    scale = AnimationUtils.durationScale(scope.coroutineContext)
                 }
                 // Runs one step per frame until the scope is cancelled.
                 while (scope.isActive) {

@@ -6,7 +6,7 @@ package unnamed;
  * it. The callers read it under several names (getFloatValue, floatValue, getValue, value,
  * currentValue, animatedValue, i); all give the current float.
  */
-public final class AnimatableFloat {
+public final class AnimatableFloat implements OffsetState {
     private float value;
 
     public AnimatableFloat(float value) {
@@ -24,6 +24,18 @@ public final class AnimatableFloat {
         }
         value = newValue;
         Snapshot.recordWrite(this);
+    }
+
+    /** The current float (OffsetState, as ValueUpdateCoroutine reads it). */
+    @Override
+    public float currentOffset() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue (OffsetState, as ValueUpdateCoroutine's frame block writes it). */
+    @Override
+    public void updateOffset(float value) {
+        setFloatValue(value);
     }
 
     /** setFloatValue under the name some callers use. */
