@@ -710,7 +710,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     val target = receiver as TaskTarget?
                     val command = argument as TaskCommand?
                     flag = true
-                    if (TaskRunner.run(target, command, this) == suspended) {
+                    if (TaskRuns.run(target!!, command!!, this) == suspended) {
                         return suspended
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /*
@@ -43,5 +44,14 @@ class RemoveListener(private val controller: ConstraintController?, private val 
         synchronized(tracker.lock) {
             if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) tracker.stopTracking()
         }
+    }
+}
+
+/** Kind 18's task run: Preconditions.runSuspendFunction(target, command) started with the caller's continuation. */
+object TaskRuns {
+    fun run(target: TaskTarget, command: TaskCommand, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val call: suspend () -> Any? = { Preconditions.runSuspendFunction(target, command) }
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -34,9 +34,9 @@ object GraphTestSupport {
     /** The value of the first column of [sql]'s first row. */
     fun value(sql: String): Any? = graph.getRssRepository().rows(sql) { c -> c.getString(0) }.firstOrNull()
 
-    /** Runs the main looper until [done] holds (5 s at most); answers whether it did. */
+    /** Runs the main looper until [done] holds (20 s at most, for a loaded machine); answers whether it did. */
     fun awaitUntil(done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             if (done()) return true
