@@ -6,7 +6,8 @@ import coil3.memory.MemoryCache
 
 /**
  * Backs several suspend lambdas in one class: [kind] selects the body that runs,
- * [label] records the suspension point to resume from.
+ * [label] records the suspension point to resume from. Kind 12 and the default kind, copies of
+ * library internals that no file constructs, are in the parked StateMachineLibraryCopies.
  */
 class StateMachineLambda private constructor(
     @JvmField val kind: Byte,
@@ -559,42 +560,6 @@ class StateMachineLambda private constructor(
                 return if (sharedFlow.emit(Changed, this) !== suspended) unit else suspended
             }
 
-            12 -> {
-                val collector: dj2
-                val action: lt6?
-                when (label.toInt()) {
-                    0 -> {
-                        ch6.J(result)
-                        collector = captured as dj2
-                        action = null
-                    }
-
-                    1 -> {
-                        collector = captured as dj2
-                        ch6.J(result)
-                        action = result as lt6?
-                    }
-
-                    2 -> {
-                        ch6.J(result)
-                        return unit
-                    }
-
-                    else -> {
-                        hy.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // A null action (label 0) gives a non-initial-refresh update.
-                val initialRefresh = action == lt6.LAUNCH_INITIAL_REFRESH
-                val update = jn5(initialRefresh, kn5.i)
-                // The collector has already been read into a local, so captured is dropped before
-                // the final emit; nothing after this point reads it.
-                captured = null
-                label = 2
-                return if (collector.emit(update, this) === suspended) suspended else unit
-            }
-
             13 -> {
                 when (label.toInt()) {
                     0 -> {
@@ -670,28 +635,6 @@ class StateMachineLambda private constructor(
                 return if (self.settings.restoreDefaults(this) !== suspended) unit else suspended
             }
 
-            else -> {
-                when (label.toInt()) {
-                    0 -> {
-                        ch6.J(result)
-                        val node = captured as hd8
-                        // Entry goes straight to label 2; labels 1 and 2 both finish on resume.
-                        val block: PointerInputEventHandler = node.o
-                        label = 2
-                        return if (block.invoke(node, this) === suspended) suspended else unit
-                    }
-
-                    1, 2 -> {
-                        ch6.J(result)
-                        return unit
-                    }
-
-                    else -> {
-                        hy.j("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-            }
         }
     }
 

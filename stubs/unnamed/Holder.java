@@ -6,4 +6,9 @@ public class Holder extends StaticLocal {
     public Holder(Object factory, byte kind) {
         super(factory, kind);
     }
+
+    /** The local's default value (what get() of its default holder gives). */
+    public Object get() {
+        return defaultValue();
+    }
 }

@@ -15,6 +15,11 @@ public final class ActionDispatcher implements Consumer1 {
     public final byte switching_field;
     public final Object payload;
 
+    /** Hands value to this callback (SwitchingThunk's default kind dispatches ResetAction.INSTANCE). */
+    public final void dispatch(Object value) {
+        invoke(value);
+    }
+
     public ActionDispatcher(OwnerScope scope, DispatchTarget target, byte switching_field) {
         this.switching_field = switching_field;
         this.payload = target;

@@ -3,6 +3,9 @@ package unnamed;
 public interface EventHandler {
    boolean isAvailable(LayoutNode2 node);
 
+   /** Takes an event sent to the handler (SwitchingThunk kind 0 sends InitialEvent). */
+   void handle(Object event);
+
    boolean matches(ModifierNode node);
 
    int getPriority();

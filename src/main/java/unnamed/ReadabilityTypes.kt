@@ -42,6 +42,11 @@ class WebSlot(view: WebView, @JvmField val jsInterface: ReaderJsInterface, @JvmF
     @JvmField var ready: Boolean = false
     /** Ends the current wait with a failure when the slot is given up. */
     @JvmField var abortCallback: ((Throwable) -> Unit)? = null
+    /** The render process state SwitchingThunk kind 5 records when the WebView's renderer ends: gone, no longer loading, the restarts counted, the pending callback failed once. */
+    @JvmField var renderProcessGone: Boolean = false
+    @JvmField var loading: Boolean = false
+    @JvmField var pendingCallback: TerminationCallback? = null
+    @JvmField var restartCount: Long = 0L
 }
 
 /** The slot under the name ReadabilityExtractor gives it. */

@@ -5,6 +5,9 @@ package unnamed;
  * set the session state's config for as long as the effect lasts: disposing it clears the config.
  */
 public final class ResetAction implements DisposableEffectResult {
+    /** The reset event SwitchingThunk's default kind dispatches (it has no state to clear). */
+    public static final ResetAction INSTANCE = new ResetAction(null, (byte) 0);
+
     public final Object state;
     public final byte kind;
 
