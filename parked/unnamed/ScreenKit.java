@@ -124,4 +124,19 @@ public final class ScreenKit {
         };
         TextFields.valueField(value, false, onChange, by7.a, true, null, placeholder, null, null, ez6.b(12f), null, c);
     }
+
+    /**
+     * viewModel(modelClass) of the entry's store owner (LocalViewModelStoreOwner), made by initializer
+     * (given the creation extras) when the store has none; null with no owner (the problem is reported).
+     */
+    public static Object viewModel(Object composer, Class modelClass, kotlin.jvm.functions.Function1 initializer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        if (owner == null) {
+            Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        return ViewModelLookup.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), owner, null,
+                ViewModelFactories.create(modelClass, new FactoryKey((byte) 1), initializer), OwnerExtras.defaults(owner),
+                composer);
+    }
 }

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Composable lambdas merged under one name (kinds 9 and 21 built by SwitchFunction's debug-menu and
+ * settings lists, others by the dropdown and sheet contents). It keeps the captures its callers
+ * hand it; the bodies of those kinds are in no first-commit file, so running one fails with LostBody.
+ * Kind 3 (the three-argument constructor) is the DetailRoute's content in the list-detail table: a
+ * feed group (DetailViewModel, made by the pane's factory from the route's id), its name, pin, feeds
+ * and deletion.
+ */
+public final class Guard implements ItemContentFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final byte kind;
+
+    /** (kind, three captures, flag): kind 9 takes the debug menu's host, its callback and the last action. */
+    public Guard(byte kind, Object first, Object second, Object third, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+    }
+
+    /** (three captures, kind): kind 21 takes the settings state, scope and screen list. */
+    public Guard(Object first, Object second, Object third, byte kind) {
+        this(kind, first, second, third, false);
+    }
+
+    /** (factory, navigator, modifier): kind 3, the DetailRoute's content. */
+    public Guard(Object factory, Object host, Object modifier) {
+        this((byte) 3, factory, host, modifier, false);
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        if (kind != 3) {
+            throw LostBody.of("Guard", kind);
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        CoroutineScopeHolder host = (CoroutineScopeHolder) second;
+        DetailViewModel viewModel = (DetailViewModel) ScreenKit.viewModel(c, DetailViewModel.class,
+                new MultiCaseLambda(first, route, (byte) 28));
+        if (viewModel == null) {
+            return null;
+        }
+        ScopeContext group = (ScopeContext) StateFlowStates.collectAsState(viewModel.group, c).getValue();
+        MutableState name = ScreenKit.remember(c, null);
+        ScreenKit.screen(c, group == null ? "" : group.name, () -> {
+            host.pop();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            if (group == null) {
+                return;
+            }
+            c.startReplaceableGroup(0x47726431);
+            String draft = name.getValue() == null ? group.name : (String) name.getValue();
+            ScreenKit.field(c, draft, ScreenKit.str(c, EntryStrings.groupNameHint), ScreenKit.setter(name));
+            ScreenKit.button(c, ScreenKit.str(c, EntryStrings.confirm), !draft.isBlank() && !draft.equals(group.name), () -> {
+                viewModel.rename(draft.trim());
+                return kotlin.Unit.INSTANCE;
+            });
+            ScreenKit.toggleRow(c, ScreenKit.str(c, EntryStrings.pinned), null, group.pinnedAt != null, pinned -> {
+                viewModel.setPinned((Boolean) pinned);
+                return kotlin.Unit.INSTANCE;
+            });
+            ScreenKit.section(c, ScreenKit.str(c, EntryStrings.feeds));
+            if (group.feedIds.isEmpty()) {
+                c.startReplaceableGroup(0x47726432);
+                ScreenKit.text(c, ScreenKit.str(c, EntryStrings.noFeeds), true);
+                c.endReplaceableGroup();
+            }
+            String remove = ScreenKit.str(c, EntryStrings.removeFeed);
+            for (Object id : group.feedIds) {
+                c.startReplaceableGroup(id.hashCode());
+                ScreenKit.row(c, String.valueOf(id), remove, () -> {
+                    viewModel.removeFeed((String) id);
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.endReplaceableGroup();
+            }
+            ScreenKit.row(c, ScreenKit.str(c, EntryStrings.delete), null, () -> {
+                viewModel.delete();
+                host.pop();
+                return kotlin.Unit.INSTANCE;
+            });
+            c.endReplaceableGroup();
+        });
+        return Unit2.INSTANCE;
+    }
+}
