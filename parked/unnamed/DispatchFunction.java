@@ -58,7 +58,7 @@ public final class DispatchFunction implements Consumer1 {
                 entryList.remove(action);
                 return unit;
             case 2:
-                QualifiedScope1 scrollController1 = (QualifiedScope1) obj2;
+                AnchoredDragNode scrollController1 = (AnchoredDragNode) obj2;
                 ScrollState2 scrollingLogic = (ScrollState2) value;
                 // The velocity's sign is flipped when scrolling is reversed.
                 long scaled = OffsetMath.times(((VelocityValue) obj).velocity, scrollController1.getReverseScrolling() ? -1.0f : 1.0f);
@@ -75,13 +75,13 @@ public final class DispatchFunction implements Consumer1 {
                 return LayoutCompat.wrap(node2, resources, modifierLocal != null && modifierLocal.enabled);
             case 4:
                 HostContext context = (HostContext) obj2;
-                Handler1 persistence = (Handler1) value;
+                ScopeOwner persistence = (ScopeOwner) value;
                 CoroutineScope rememberCoroutineScope = (CoroutineScope) obj;
                 // The coroutine scope argument is not used.
                 return new HostBinding(context, new SwitchingThunk(persistence, (byte) 4));
             case 5:
-                PopupWindowHolder onDismissRequest = (PopupWindowHolder) obj2;
-                PositionProvider context2 = (PositionProvider) value;
+                Panel onDismissRequest = (Panel) obj2;
+                PanelClock context2 = (PanelClock) value;
                 Context2 transition = (Context2) obj;
                 // The provider is set before update so the update positions the popup with it.
                 onDismissRequest.setPositionProvider(context2);
@@ -375,7 +375,7 @@ public final class DispatchFunction implements Consumer1 {
                 TimeValue optionalTime4 = number4 != null ? LongBoxing.box(number4.longValue()) : null;
                 Double score4 = cursor4.getDouble(5);
                 Boolean flag4 = cursor4.getBoolean(6);
-                return factory.create(id4, name4, time4, adapted4, optionalTime4, score4, flag4, cursor4.getString(7));
+                return factory.invoke(id4, name4, time4, adapted4, optionalTime4, score4, flag4, cursor4.getString(7));
             default:
                 RowCreator reference1 = (RowCreator) obj2;
                 DatabaseQueries queries5 = (DatabaseQueries) value;

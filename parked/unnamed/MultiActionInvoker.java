@@ -183,7 +183,7 @@ public final class MultiActionInvoker implements Action0 {
          case 9: {
             PlayerHolder holder = (PlayerHolder)this.first;
             FeedViewModel viewModel = (FeedViewModel)this.second;
-            String postId = ((PlaybackState2)holder.controller.state.getValue()).playingPostId;
+            String postId = ((PlaybackState2)holder.uiState.getValue()).playingPostId;
             if (postId != null) {
                to9.C(MathUtils.scopeOf(viewModel), null, null, new PlayPostTask(viewModel, postId, null), 3);
             }
@@ -267,7 +267,7 @@ public final class MultiActionInvoker implements Action0 {
          }
          case 16: {
             CoroutineScope scope = (CoroutineScope)this.first;
-            ScreenLauncher launcher = (ScreenLauncher)this.second;
+            PagerController launcher = (PagerController)this.second;
             to9.C(scope, null, null, new DispatcherSwitchLambda(launcher, null, (byte)0), 3);
             return Boolean.TRUE;
          }
@@ -292,7 +292,7 @@ public final class MultiActionInvoker implements Action0 {
             BlockedWordsRepository repository = (BlockedWordsRepository)this.second;
 
             while (records.hasNext()) {
-               BlockedWordRecord record = (BlockedWordRecord)records.next();
+               BlockedWordSyncEntity record = (BlockedWordSyncEntity)records.next();
                Database database = repository.queries;
                String id = record.id;
                String content = record.content;
@@ -315,8 +315,8 @@ public final class MultiActionInvoker implements Action0 {
             return r39.a;
          }
          case 19: {
-            BlockedWordsScreenModel model = (BlockedWordsScreenModel)this.first;
-            InputFieldState input = (InputFieldState)this.second;
+            BlockedWordsViewModel model = (BlockedWordsViewModel)this.first;
+            xl8 input = (xl8)this.second;
             // The text is read before the field is cleared; in the other order an empty string
             // would be sent.
             model.onEvent(new AddBlockedWord(input.snapshot().text.toString()));
@@ -373,7 +373,7 @@ public final class MultiActionInvoker implements Action0 {
             return r39.a;
          }
          case 24: {
-            ClassRef ref = (ClassRef)this.first;
+            WorkManagerImpl ref = (WorkManagerImpl)this.first;
             UUID id = (UUID)this.second;
             WorkStore store = ref.store;
             store.getClass();

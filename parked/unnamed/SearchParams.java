@@ -56,6 +56,11 @@ public final class SearchParams implements SearchModel
         return "Search(searchQuery=" + this.searchQuery + ", sortOrder=" + this.sortOrder + ")";
     }
 
+    /** The same name also holds TextRange's equality on packed ranges (start high, end low). */
+    public static boolean samePosition(final long first, final long second) {
+        return first == second;
+    }
+
     public SearchParams(final String s, final SortOrder sortOrder) {
         this.searchQuery = s;
         this.sortOrder = sortOrder;

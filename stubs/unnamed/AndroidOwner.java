@@ -89,4 +89,9 @@ public class AndroidOwner extends ComposeHost implements Owner {
     public td getClipboardManager() {
         return new td(getContext());
     }
+
+    /** The view's own key dispatch, which the Compose key handling falls back to for keys it leaves. */
+    public static Boolean handleKeyEvent(AndroidOwner owner, android.view.KeyEvent event) {
+        return owner.dispatchKeyEvent(event);
+    }
 }

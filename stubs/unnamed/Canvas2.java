@@ -10,6 +10,8 @@ public class Canvas2 implements tx5 {
     public final float density;
     /** Set while a block places in the motion frame of reference (withMotionFrameOfReferencePlacement). */
     public boolean clipping;
+    /** The coordinates of the node being placed, when the placing node knows them (PlacementScope.coordinates). */
+    public Coordinates bounds;
 
     public Canvas2(int parentWidth, int layoutDirection) {
         this(parentWidth, layoutDirection, 1f);
@@ -78,5 +80,15 @@ public class Canvas2 implements tx5 {
     @Override
     public void drawImage(Path2 placeable, int x, int y, float zIndex) {
         place(placeable, x, y, zIndex);
+    }
+
+    /** PlacementScope.coordinates: null when placed outside a node that knows its coordinates. */
+    public Coordinates getBounds() {
+        return bounds;
+    }
+
+    /** placeRelativeWithLayer(placeable, x, y, layerBlock)$default; the stand-in draws no separate layers. */
+    public static void drawPath$default(Canvas2 scope, Path2 placeable, int x, int y, Object layerBlock, int mask) {
+        scope.placeRelative(placeable, x, y, 0f);
     }
 }

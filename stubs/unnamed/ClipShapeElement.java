@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Draws the content clipped to shape's outline; equal for the same shape. */
-public final class ClipShapeElement implements DrawElement {
+public final class ClipShapeElement implements DrawElement, LinkedHashMap7 {
     public final Shape shape;
 
     public ClipShapeElement(Shape shape) {

@@ -42,4 +42,19 @@ public final class DialogComposables {
             Object composer, int changed) {
         ActionRow.row(title, icon, subtitle, onClick, composer);
     }
+
+    /**
+     * The path to group (and slotIndex in it, when not null) merged under this name: the keys of
+     * its ancestors from the root down to the group, then the slot index.
+     */
+    public static java.util.ArrayList<Object> collectSlots(SlotStoreReader reader, int group, Integer slotIndex) {
+        java.util.ArrayList<Object> path = new java.util.ArrayList<>();
+        for (int g = group; g >= 0; g = reader.parent(g)) {
+            path.add(0, reader.key(g));
+        }
+        if (slotIndex != null) {
+            path.add(slotIndex);
+        }
+        return path;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A path a draw context can clip to. */
-public class DrawPath extends android.graphics.Path {
+public class DrawPath extends android.graphics.Path implements PaintSource {
 }

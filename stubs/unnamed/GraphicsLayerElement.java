@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import java.util.Objects;
 
 /** Runs block on a fresh layer scope (Renderer) each draw, then draws the content through that layer. */
-public final class GraphicsLayerElement implements DrawElement {
+public final class GraphicsLayerElement implements DrawElement, GraphicsEntry {
     public final kotlin.jvm.functions.Function1 block;
 
     public GraphicsLayerElement(kotlin.jvm.functions.Function1 block) {

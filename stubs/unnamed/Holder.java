@@ -3,6 +3,10 @@ package unnamed;
 
 /** A composition local under the name some callers create it by; the local classes form one chain (CompositionLocal, ProvidableLocal, StaticLocal, Holder, LocalKey, CompositionLocalKey, nx1) so that one local made as nx1 can be held under any of these names. */
 public class Holder extends StaticLocal {
+    /** The same name also holds an indicator's two visibility states (either shown draws its fill). */
+    public State showA;
+    public State showB;
+
     public Holder(Object factory, byte kind) {
         super(factory, kind);
     }

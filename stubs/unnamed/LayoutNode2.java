@@ -14,7 +14,7 @@ import java.util.List;
  * node's {@link MeasurePolicy} over its children; place() runs the placement blocks; draw() runs
  * the draw elements and DrawModifier nodes around the children. A node without a policy stacks its children at the top left.
  */
-public class LayoutNode2 implements Constraints2 {
+public class LayoutNode2 implements Constraints2, Coordinates {
     /** ComposeUiNode.Constructor. */
     public static final NodeConstructor b0 = LayoutNode2::new;
     public static final NodeConstructor factory = b0;
@@ -65,6 +65,11 @@ public class LayoutNode2 implements Constraints2 {
     }
 
     public LayoutNode2 getParent() {
+        return parent;
+    }
+
+    @Override
+    public Coordinates parentCoordinates() {
         return parent;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** A modifier under all of its names (ContextProvider, py4, UiModifier, Modifier2). */
-public interface Modifier extends py4, UiModifier, Modifier2 {
+public interface Modifier extends py4, UiModifier, Modifier2, ModifierChain {
     /** The empty modifier (Modifier.Companion). */
     Modifier EMPTY = EmptyModifier.INSTANCE;
 
@@ -28,7 +28,7 @@ public interface Modifier extends py4, UiModifier, Modifier2 {
     }
 
     /** One link of a modifier chain. */
-    interface Element extends Modifier {
+    interface Element extends Modifier, JvmEntry {
         @Override
         default Object foldIn(Object initial, Function2 op) {
             return op.invoke(initial, this);

@@ -52,4 +52,9 @@ public final class Offset {
     public static boolean equals(long a, long b) {
         return a == b;
     }
+
+    /** Offset equality of two packed values under the shrunk name b. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
 }

@@ -48,4 +48,10 @@ class PagerController(
     companion object {
         const val TOOLTIP_DURATION_MS = 1500L
     }
+
+    /** isVisible under the name a tooltip's dismiss check reads it by. */
+    fun isReady(): Boolean = isVisible
+
+    /** dismiss() under the name a tooltip's dismiss effect calls it by. */
+    fun launch() = release()
 }

@@ -52,4 +52,15 @@ public class Panel extends FrameLayout {
             }
         }
     }
+
+    public void setPositionProvider(PanelClock positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    /** updatePosition: lays the window out again with its current parameters (while it is shown). */
+    public void update() {
+        if (isAttachedToWindow()) {
+            container.updateViewLayout(this, childView);
+        }
+    }
 }

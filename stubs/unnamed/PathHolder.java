@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A graphics path over an Android path; ShapePath is one. */
-public class PathHolder {
+public class PathHolder implements PaintSource {
     public final android.graphics.Path path;
 
     public PathHolder(android.graphics.Path path) {

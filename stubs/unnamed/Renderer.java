@@ -155,4 +155,14 @@ public class Renderer implements LayerScope {
     public void h(int blendMode) {
         this.blendMode = blendMode;
     }
+
+    /** compositingStrategy under the name a fading layer block sets it by. */
+    public void pushLayer(int compositingStrategy) {
+        setCompositingStrategy(compositingStrategy);
+    }
+
+    /** alpha under the name a fading layer block sets it by (the supplied factor times the animation's progress). */
+    public void scale(float alpha) {
+        setAlpha(alpha);
+    }
 }

@@ -19,4 +19,9 @@ public class ScrollOwner {
         float offset = j.i();
         return RangeUtils.k((Float.isNaN(offset) ? 0f : offset) + delta, anchors.e(), anchors.d());
     }
+
+    /** newOffsetForDelta under the name the drag's delta handler calls (see e). */
+    public float adjust(float delta) {
+        return e(delta);
+    }
 }

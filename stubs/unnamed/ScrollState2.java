@@ -8,4 +8,9 @@ public interface ScrollState2 {
     static void b(ScrollState2 scope, float newOffset) {
         scope.dragTo(newOffset, 0f);
     }
+
+    /** dragTo(newOffset) with the default velocity under the name a drag's delta handler calls (see b). */
+    static void applyDelta(ScrollState2 scope, float newOffset) {
+        b(scope, newOffset);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A shape or a brush. */
-public interface ShapeSpec {
+public interface ShapeSpec extends BrushStyle, FillBrush {
 }

@@ -5,6 +5,12 @@ package unnamed;
 public final class WidgetUtils {
     private static final int HANDLE_KEY = 0x53656c48;
 
+    /** The absent rectangle a packed rectangle that is not set reads as (null). */
+    public static final RectBounds a = null;
+
+    /** The unspecified animated bounds offset (see BoundsValue). */
+    public static final BoundsValue EMPTY = BoundsValue.UNSPECIFIED;
+
     private WidgetUtils() {
     }
 

@@ -1,21 +1,13 @@
 // Stand-in for Compose UI geometry: Rect (left, top, right, bottom in px) under its shrunk name.
 package unnamed;
 
-/** A rectangle. */
-public final class mq6 {
+/** A rectangle (its edges are Bounds', the Rect's other name). */
+public final class mq6 extends Bounds {
     /** Rect.Zero. */
     public static final mq6 e = new mq6(0f, 0f, 0f, 0f);
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public mq6(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** Rect.translate(offset): moved by the packed float offset (x bits << 32 | y bits). */

@@ -30,4 +30,9 @@ public final class xl8 implements TextInputElement.Editor {
             imeAction.invoke();
         }
     }
+
+    /** The text as it stands now (TextFieldState's text snapshot). */
+    public AnnotatedText snapshot() {
+        return new AnnotatedText(text());
+    }
 }

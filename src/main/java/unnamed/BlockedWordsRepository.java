@@ -17,4 +17,18 @@ public final class BlockedWordsRepository {
         this.postQueries = postQueries;
         this.dispatchers = dispatchers;
     }
+
+    /** Bit 4 set on the posts holding a blocked word (any case), cleared on the others. */
+    public static final String HIDE_BLOCKED = "UPDATE post SET flags = CASE WHEN EXISTS (SELECT 1 FROM blockedWord w WHERE w.isDeleted = 0 AND "
+            + "(instr(lower(coalesce(post.title, '')), lower(w.content)) > 0 OR instr(lower(coalesce(post.description, '')), lower(w.content)) > 0)) "
+            + "THEN flags | 4 ELSE flags & ~4 END";
+
+    /** After the blocked words changed: the posts are hidden or shown again by the words now in force. */
+    public void refresh() {
+        queries.driver.execute(null, HIDE_BLOCKED, null);
+        queries.notifyQueries(0, emit -> {
+            ((Consumer1) emit).invoke("post");
+            return Unit2.INSTANCE;
+        });
+    }
 }

@@ -12,6 +12,11 @@ object ContextUtils {
     @JvmStatic
     fun O(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first.plus(second)
 
+    /** IntRect(topLeft, bottomRight) of two packed IntOffsets (x in the high 32 bits, y in the low). */
+    @JvmStatic
+    fun g(topLeft: Long, bottomRight: Long): RectBounds =
+        RectBounds((topLeft shr 32).toInt(), topLeft.toInt(), (bottomRight shr 32).toInt(), bottomRight.toInt())
+
     /** Element.fold: the operation applied to the initial value and the element. */
     @JvmStatic
     fun fold(element: CoroutineContext.Element, initial: Any?, operation: (Any?, CoroutineContext.Element) -> Any?): Any? =

@@ -12,15 +12,15 @@ import kotlinx.coroutines.withContext
  * dropWhile (4) and UndispatchedContextCollector (10).
  */
 
-/** Kotlin's Ref.ObjectRef (a captured var): [element] is the value; some files read it as [value]. */
+/** Kotlin's Ref.ObjectRef (a captured var): [value] is the value; some files read it as [element]. */
 class ValueRef {
     @JvmField
-    var element: Any? = null
+    var value: Any? = null
 
-    var value: Any?
-        get() = element
+    var element: Any?
+        get() = value
         set(next) {
-            element = next
+            value = next
         }
 }
 

@@ -13,6 +13,19 @@ public final class Holder2 {
     public final Map secondary = new LinkedHashMap();
     public final Map flows = new LinkedHashMap();
 
+    /**
+     * The same name also holds a placement's animated offsets: current and target (packed offsets),
+     * bounds (the animated bounds value) and the layer alpha a detached node is drawn with.
+     */
+    public Object current;
+    public Object target;
+    public Object bounds;
+    public float alpha = 1.0f;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
     public Holder2(Map initialState) {
         this.values = new LinkedHashMap(initialState);
     }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class Holder3 implements Action0 {
     public final byte kind;
+    /** The same name also holds a route's pending requests, each leaving when it completes. */
+    public final java.util.Queue queue = new java.util.concurrent.ConcurrentLinkedQueue();
 
     public Holder3(byte kind) {
         this.kind = kind;

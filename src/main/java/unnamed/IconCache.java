@@ -20,4 +20,9 @@ public final class IconCache {
     public static Object create(android.content.Context context, DataRepository.Source source, Object keys, RepositoryLambda block) {
         throw LostBody.of("LambdaDispatcher (IconCache.create)", 15);
     }
+
+    /** IntSize.toSize(): the packed int size (width high, height low) as a packed float size. */
+    public static long toSize(long intSize) {
+        return FloatPair.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

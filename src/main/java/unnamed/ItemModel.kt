@@ -45,6 +45,9 @@ class BlockedWordsViewModel(override val store: RecordStore) : BaseViewModel(), 
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     }
 
+    /** The screen's events: the word typed into the field is added. */
+    fun onEvent(event: AddBlockedWord) = addWord(event.text)
+
     fun addWord(text: String) {
         viewModelScope.launch { withContext(store.dispatchers.io) { RecordTask(text, store, null, 2.toByte()).invoke(this) } }
     }

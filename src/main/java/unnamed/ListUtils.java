@@ -86,4 +86,9 @@ public final class ListUtils {
     /** Material3 adaptive's default detail placeholder of a list pane: it shows nothing. */
     public static final ComposableContent defaultContent = new ComposableContent(0x44657450, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A copy of the transforms as they stand now, so that the ones applied cannot change underneath. */
+    public static TransformList snapshot(TransformList transforms) {
+        return new TransformList(new ItemList(transforms.items));
+    }
 }

@@ -8,6 +8,8 @@ package unnamed;
  */
 public class LocalColors extends ap {
     public BrushSource source;
+    /** The same name also holds a set of change listeners (functions of the old and new value). */
+    public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
     public long color;
 
     public LocalColors(BrushSource source) {

@@ -24,6 +24,11 @@ public final class MeasurableList {
         return ((long) x << 32) | (y & 4294967295L);
     }
 
+    /** Offset.round(): the packed Offset (float bits) rounded to a packed IntOffset. */
+    public static long toVector(long offset) {
+        return pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
     /** requireLayoutNode: the layout node whose modifier chain holds node. */
     public static LayoutNode2 forNode(ModifierNode node) {
         LayoutNode2 layoutNode = node.layoutNode;

@@ -33,4 +33,9 @@ public abstract class OffsetMath {
         double angleValue = angle;
         return z21.J(z21.R(FloatPair.pack((float) Math.cos(angleValue), (float) Math.sin(angleValue)), radius), ZERO);
     }
+
+    /** Offset.times(operand): both packed components (float bits, x high) scaled by factor. */
+    public static long times(long offset, float factor) {
+        return FloatPair.pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+    }
 }

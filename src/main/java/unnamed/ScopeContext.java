@@ -43,6 +43,17 @@ public final class ScopeContext extends PageInfo implements Item, TagEvent {
         this.remoteId = remoteId;
     }
 
+    /**
+     * The constructor with its default-argument mask, as the row mappers call it: the callers pass
+     * the defaults themselves (empty lists, no unread posts, not deleted), so mask changes nothing.
+     */
+    public ScopeContext(String id, String name, List feedIds, List feedHomepageLinks, List feedIconLinks,
+            List feedShowFavIconSettings, long numberOfUnreadPosts, TimeValue createdAt, TimeValue updatedAt,
+            TimeValue pinnedAt, double pinnedPosition, boolean isDeleted, String remoteId, int mask) {
+        this(id, name, feedIds, feedHomepageLinks, feedIconLinks, feedShowFavIconSettings, numberOfUnreadPosts,
+                (ColumnAdapter) createdAt, (ColumnAdapter) updatedAt, (ColumnAdapter) pinnedAt, pinnedPosition, isDeleted, remoteId);
+    }
+
     @Override
     public String getId() {
         return id;

@@ -39,4 +39,21 @@ public class SingletonListFactory {
     public static String firstSrcsetUrl(String srcset) {
         return SingleItemLists.pickFromSrcset(srcset);
     }
+
+    /** A '::'-joined column as its list (feed ids, links, icons); null or empty is the empty list. */
+    public static List<String> wrap(String joined) {
+        if (joined == null || joined.isEmpty()) {
+            return CollectionsKt.emptyList();
+        }
+        return java.util.Arrays.asList(joined.split("::", -1));
+    }
+
+    /** The '::'-joined favicon settings as their list: "true", "false", or "null" for a feed that has none. */
+    public static List<Boolean> toList(String joined) {
+        java.util.ArrayList<Boolean> settings = new java.util.ArrayList<>();
+        for (String item : wrap(joined)) {
+            settings.add("null".equals(item) ? null : Boolean.valueOf(item));
+        }
+        return settings;
+    }
 }
