@@ -115,7 +115,7 @@ public abstract class ComposeHelpers {
         if (invalid || remembered == ComposerDefaults.EMPTY) {
             // The system default zone is read only while recomputing. A zone change alone does not
             // refresh the cached string.
-            LocalDateTimeValue local = DateTimes.toLocal(target, Zones.systemDefault());
+            DateTimeValue local = DateTimes.toLocal(target, Zones.systemDefault());
             StringBuilder builder = new StringBuilder();
             format.formatter().printer.appendTo(format.toFormatInput(local), builder, false);
             remembered = builder.toString();
@@ -126,34 +126,11 @@ public abstract class ComposeHelpers {
         return text;
     }
 
-    public static final float calculateOffset(OffsetSource source, int n) {
-        OffsetValues offsets = source.offsets;
-        // The result is primary - n + secondary. For example, 10 - 3 + 2 gives 9.
-        float f10 = ((PrimaryFloatState) offsets.primary).getFloatValue() - n;
-        return ((SecondaryFloatState) offsets.secondary).getFloatValue() + f10;
-    }
-
     public static final UiModifier rememberModifier(UiComposer composer, UiModifier modifier) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceGroup(1670274975);
         composerImpl.end(false);
         return modifier;
-    }
-
-    public static final SchemeSpec rememberDefaultColorScheme(UiComposer composer) {
-        CompositionLocalKey densityLocal = CompositionLocals.localDensity;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        DensityInfo density = (DensityInfo) composerImpl.consume(densityLocal);
-        InsetsValue insets = InsetsHolders.current(composerImpl).insets;
-        // The spec is rebuilt whenever density or insets change.
-        boolean invalid = composerImpl.changed(density) | composerImpl.changed(insets);
-        Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == ComposerDefaults.EMPTY) {
-            ScaledSpecProvider provider = new ScaledSpecProvider(insets, density, (byte) 28);
-            remembered = new SpecWrapper(provider);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        return (SchemeSpec) remembered;
     }
 
     public static final UiModifier modifierIdentity(UiModifier modifier, Consumer1 onModifier) {

@@ -52,6 +52,11 @@ public final class ColumnAdapter implements Comparable<ColumnAdapter>, ColumnVal
         return e();
     }
 
+    /** This moment less other (Instant.minus(Instant)), in whole milliseconds (see Durations). */
+    public long minus(Timestamp other) {
+        return toEpochMillis() - other.toEpochMillis();
+    }
+
     @Override
     public long toEpochMillis() {
         return e();

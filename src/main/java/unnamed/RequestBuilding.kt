@@ -67,6 +67,15 @@ object Strings {
     @JvmField val sponsorLabel: Lazy<Any?> = lazy(StringResourceProvider6(26.toByte()))
     @JvmField val labelNew: Lazy<Any?> = lazy(StringResourceFactory(25.toByte()))
     @JvmField val labelExisting: Lazy<Any?> = lazy(StringResourceSupplier4(4.toByte()))
+
+    /** stringResource(key) (ComposeHelpers.formatRelativeTime). */
+    @JvmStatic
+    fun resource(key: StringKey, composer: Any?): String = StringResources.stringResource(key as StringResource, composer)
+
+    /** stringResource(key, *args). */
+    @JvmStatic
+    fun formatResource(key: StringKey, args: Array<Any?>, composer: Any?): String =
+        StringResources.stringResource(key as StringResource, args, composer)
 }
 
 /** A JSON object body (kotlinx JsonObject). */
