@@ -325,4 +325,9 @@ public abstract class CommonUtils
         // sneakyThrow(t), and the erased cast rethrows t unchanged.
         throw (T) thrown;
     }
+
+    /** rememberCoroutineScope's scope (createCompositionCoroutineScope), which its caller remembers. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Object composer) {
+        return co3.O(composer);
+    }
 }

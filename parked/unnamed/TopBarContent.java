@@ -16,6 +16,8 @@ public final class TopBarContent implements Function2 {
     public final FocusHandle focus;
     public final Callback0 onDone;
     public final Callback0 onSettings;
+    /** -1 for the discovery bar; 2 for the About screen's bar (its title and a back arrow calling onBack). */
+    public final int kind;
 
     public TopBarContent(Callback0 onBack, boolean showBack, Callback1 onEvent, DiscoveryState state, Callback0 onFinish,
             FocusHandle focus, Callback0 onDone, Callback0 onSettings) {
@@ -27,11 +29,33 @@ public final class TopBarContent implements Function2 {
         this.focus = focus;
         this.onDone = onDone;
         this.onSettings = onSettings;
+        this.kind = -1;
+    }
+
+    public TopBarContent(Action0 onBack, int kind) {
+        this.onBack = onBack;
+        this.showBack = true;
+        this.onEvent = null;
+        this.state = null;
+        this.onFinish = null;
+        this.focus = null;
+        this.onDone = null;
+        this.onSettings = null;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        if (kind == 2) {
+            ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColorScheme);
+            String title = ResourceStrings.stringResource((StringResource) LibraryStrings.about.getValue(), c);
+            TopAppBar.bar(c, (Function2) (tc, tf) -> {
+                TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 0x3FFFE);
+                return kotlin.Unit.INSTANCE;
+            }, TopAppBar.back(onBack), null, scheme.surface, scheme.onSurface);
+            return Unit2.INSTANCE;
+        }
         ap colors = (ap) c.consume(ThemeLocals.COLORS);
         String hint = ScreenKit.str(c, DiscoveryStrings.searchHint);
         String importOpml = ScreenKit.str(c, DiscoveryStrings.importOpml);

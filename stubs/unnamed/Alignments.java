@@ -4,6 +4,11 @@ package unnamed;
 /** Alignment.Start/Top/CenterVertically/CenterHorizontally and the 2D TopStart/CenterStart/Center/TopEnd. */
 public final class Alignments {
     public static final Bias2 start = oh6.z;
+    public static final Bias2 Start = oh6.z;
+    public static final Bias2 CenterHorizontally = oh6.A;
+    public static final Alignment CenterVertically = oh6.x;
+    public static final BiasAlignment TopStart = oh6.n;
+    public static final BiasAlignment BottomCenter = oh6.u;
     public static final Bias2 CENTER_HORIZONTALLY = oh6.A;
     public static final Alignment top = oh6.w;
     public static final Alignment centerVertically = oh6.x;

@@ -106,4 +106,25 @@ public final class ColorScheme {
                 0xFF601410, 0xFF8C1D18, 0xFFF9DEDC, 0xFF938F99, 0xFF49454F, 0xFF000000, 0xFF3B383E, 0xFF211F26,
                 0xFF2B2930, 0xFF36343B, 0xFF1D1B20, 0xFF0F0D13, 0xFF141218);
     }
+
+    /** The roles read as getters (colorScheme.background, ...). */
+    public long background() {
+        return background;
+    }
+
+    public long onBackground() {
+        return onBackground;
+    }
+
+    public long onSurfaceVariant() {
+        return onSurfaceVariant;
+    }
+
+    public long outlineVariant() {
+        return outlineVariant;
+    }
+
+    public long primary() {
+        return primary;
+    }
 }

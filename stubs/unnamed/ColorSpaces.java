@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorSpaces {
     public static final Object UNSPECIFIED = null;
+    /** ColorSpaces.Srgb. */
+    public static final sx6 Srgb = gr0.e;
 
     private ColorSpaces() {
     }

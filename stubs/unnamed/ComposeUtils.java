@@ -27,6 +27,11 @@ public class ComposeUtils extends ComposeKeys {
         LabeledSwitches.show(title, description, checked, onCheckedChange, composer, changed);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace) of sRGB components, packed. */
+    public static long colorOf(float red, float green, float blue, float alpha, Object colorSpace) {
+        return ComposeFacade.color(red, green, blue, alpha, colorSpace);
+    }
+
     public static cv0 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }

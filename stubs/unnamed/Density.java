@@ -67,6 +67,11 @@ public interface Density {
         return z0(sp) * getDensity();
     }
 
+    /** TextUnit.toPx under its plain name. */
+    default float toPx(long sp) {
+        return y(sp);
+    }
+
     /** TextUnit.toDp: an sp TextUnit in dp. */
     default float z0(long sp) {
         if (!TextUnits.isSp(sp)) {

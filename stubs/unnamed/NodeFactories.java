@@ -3,6 +3,11 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeConstructor CONSTRUCTOR = LayoutNode2.b0;
+    /** The same constructor under the names other inlined layouts read it by. */
+    public static final NodeConstructor layoutNodeFactory = LayoutNode2.b0;
+    public static final NodeConstructor layoutNode = LayoutNode2.b0;
+    /** ComposeUiNode.Companion. */
+    public static final NodeFactories DEFAULT = new NodeFactories();
 
     private NodeFactories() {
     }

@@ -24,6 +24,11 @@ public final class PaddingElement implements LayoutElement {
         this.values = null;
     }
 
+    /** Modifier.padding's element with its inspector info (reported only to a layout inspector). */
+    public PaddingElement(float start, float top, float end, float bottom, Object inspectorInfo) {
+        this(start, top, end, bottom);
+    }
+
     public PaddingElement(PaddingValues values) {
         this.start = 0;
         this.top = 0;

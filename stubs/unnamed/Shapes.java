@@ -14,4 +14,10 @@ public final class Shapes {
     public final dz6 f = ez6.b(20f);
     public final dz6 g = ez6.b(32f);
     public final dz6 h = ez6.b(48f);
+    /** The same shapes under their names. */
+    public final dz6 extraSmall = a;
+    public final dz6 small = b;
+    public final dz6 medium = c;
+    public final dz6 large = d;
+    public final dz6 extraLarge = e;
 }

@@ -17,6 +17,16 @@ public final class TextLayoutResult {
         this.multiParagraph = this;
     }
 
+    /** Its MultiParagraph under the name the account row's title reads it by. */
+    public TextLayoutResult getParagraphs() {
+        return multiParagraph;
+    }
+
+    /** The number of lines the text was laid out in. */
+    public int getLineCount() {
+        return layout.getLineCount();
+    }
+
     /** The box of the character at offset: its horizontal extent on its line, the line's top and bottom. */
     public mq6 getBoundingBox(int offset) {
         int line = layout.getLineForOffset(offset);

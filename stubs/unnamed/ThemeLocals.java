@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final nx1 COLORS = bp.a;
+    /** MaterialTheme's values (an {@link AppTheme}). */
+    public static final nx1 LocalAppTheme = ph4.b;
 
     private ThemeLocals() {
     }

@@ -22,6 +22,22 @@ public final class Typography {
     public final sn8 m;
     public final sn8 n;
     public final sn8 o;
+    /** The same styles under their names (displayLarge = a, ..., labelSmall = o). */
+    public final sn8 displayLarge;
+    public final sn8 displayMedium;
+    public final sn8 displaySmall;
+    public final sn8 headlineLarge;
+    public final sn8 headlineMedium;
+    public final sn8 headlineSmall;
+    public final sn8 titleLarge;
+    public final sn8 titleMedium;
+    public final sn8 titleSmall;
+    public final sn8 bodyLarge;
+    public final sn8 bodyMedium;
+    public final sn8 bodySmall;
+    public final sn8 labelLarge;
+    public final sn8 labelMedium;
+    public final sn8 labelSmall;
 
     public Typography(sn8 a, sn8 b, sn8 c, sn8 d, sn8 e, sn8 f, sn8 g, sn8 h, sn8 i, sn8 j, sn8 k, sn8 l, sn8 m,
             sn8 n, sn8 o) {
@@ -40,6 +56,21 @@ public final class Typography {
         this.m = m;
         this.n = n;
         this.o = o;
+        this.displayLarge = a;
+        this.displayMedium = b;
+        this.displaySmall = c;
+        this.headlineLarge = d;
+        this.headlineMedium = e;
+        this.headlineSmall = f;
+        this.titleLarge = g;
+        this.titleMedium = h;
+        this.titleSmall = i;
+        this.bodyLarge = j;
+        this.bodyMedium = k;
+        this.bodySmall = l;
+        this.labelLarge = m;
+        this.labelMedium = n;
+        this.labelSmall = o;
     }
 
     /** Material3's default type scale (sizes and line heights in sp). */

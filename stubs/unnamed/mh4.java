@@ -2,13 +2,14 @@
 package unnamed;
 
 /** What MaterialTheme reads through ph4.b. */
-public final class mh4 {
+public final class mh4 extends AppTheme {
     public final ColorScheme a;
     public final Typography b;
     public final Shapes c;
     public final tz4 d;
 
     public mh4(ColorScheme a, Typography b, Shapes c, tz4 d) {
+        super(a, b, c);
         this.a = a;
         this.b = b;
         this.c = c;

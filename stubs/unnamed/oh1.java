@@ -2,7 +2,7 @@
 package unnamed;
 
 /** currentPage as observable state (o()); pageCount from the function it was made with. */
-public class oh1 implements Scrolling.Target {
+public class oh1 implements Scrolling.Target, CardState {
     private final IndexHolder currentPage;
     private final kotlin.jvm.functions.Function0 pageCount;
     /** The pager's density, set by its layout. */
@@ -15,6 +15,7 @@ public class oh1 implements Scrolling.Target {
     }
 
     /** currentPage. */
+    @Override
     public int o() {
         return currentPage.get();
     }

@@ -5,4 +5,9 @@ public class Binder2 extends SqlHelper {
     public Binder2(AppDatabase2 driver) {
         super(driver);
     }
+
+    /** The column adapters the queries were generated with (a queries object built without adapters holds none). */
+    public Object getPayload() {
+        return null;
+    }
 }

@@ -27,6 +27,11 @@ public interface Bindings {
         bindString(index, value);
     }
 
+    /** bindLong under the name a statement's binder writes a column by. */
+    default void bindColumn(int index, Long value) {
+        bindLong(index, value);
+    }
+
     default void c(int index, Long value) {
         bindLong(index, value);
     }

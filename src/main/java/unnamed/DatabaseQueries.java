@@ -10,6 +10,12 @@ import java.util.List;
 public final class DatabaseQueries extends Binding {
     public final Object argument;
 
+    /** The adapter this queries object was built with. */
+    @Override
+    public Object getPayload() {
+        return argument;
+    }
+
     public DatabaseQueries(AppDatabase2 appDatabase, PostAdapter postAdapter) {
         super(appDatabase);
         appDatabase.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Setting: when a post is marked as read (only the choice the first commit names). */
+/** Setting: when a post is marked as read (the choices the first commit names). */
 public enum OpenMode {
-    Open
+    Open,
+    /** Marked as read when scrolled past. */
+    Scroll
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation: rememberRowMeasurePolicy under its published holder name RowKt (see RowPolicies).
+package unnamed;
+
+/** Row's remembered measure policy. */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment verticalAlignment, Object composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+}
