@@ -113,7 +113,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 0:
                 return new TaskContinuation(id, completion, (FeedViewModel) captured);
             case 1:
-                return new TaskContinuation(id, completion, (ScreenLauncher) captured);
+                return new TaskContinuation(id, completion, (PagerController) captured);
             case 2:
                 return new TaskContinuation(id, completion, (BlockedWordsRepository) captured);
             case 3:
@@ -177,7 +177,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     return unit2;
                 case 1:
                     ResultKt.throwOnFailure(result);
-                    ((ScreenLauncher) this.target).launch();
+                    ((PagerController) this.target).launch();
                     return unit2;
                 case 2:
                     ResultKt.throwOnFailure(result);
@@ -186,7 +186,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     blockedWordQueries.getClass();
                     String[] blockedWordTables = {"blockedWord"};
                     AndroidDatabaseConnection blockedWordDriver = blockedWordQueries.driver;
-                    QueryMapper blockedWordMapper = new QueryMapper(finder, blockedWordQueries, (byte) 11);
+                    DispatchFunction blockedWordMapper = new DispatchFunction(finder, blockedWordQueries, (byte) 11);
                     blockedWordDriver.getClass();
                     // Returns every blockedWord row, including rows whose isDeleted is set.
                     return new SimpleQuery(-898011000, blockedWordTables, blockedWordDriver, "BlockedWords.sq", "allBlockedWords",
@@ -227,7 +227,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     feedGroupQueries.getClass();
                     String[] feedGroupTables = {"feedGroupFeed", "feed", "feedGroup"};
                     AndroidDatabaseConnection feedGroupDriver = feedGroupQueries.driver;
-                    QueryMapper feedGroupMapper = new QueryMapper(mapToFeedGroup, feedGroupQueries, (byte) 29);
+                    DispatchFunction feedGroupMapper = new DispatchFunction(mapToFeedGroup, feedGroupQueries, (byte) 29);
                     feedGroupDriver.getClass();
                     // Each group lists the ids of all its non-deleted feeds, but only its first
                     // four feeds by gf.rowid add links, icons and favicon flags, joined with '::'.
@@ -287,7 +287,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     // Path-backed handles are read through FileInputStream and Uri-backed handles
                     // through the app ContentResolver. Any other handle kind goes to
                     // Unreachable.fail.
-                    if (fileHandle instanceof PathFile) {
+                    if (fileHandle instanceof RawFile) {
                         FileSystemImpl fileSystem = FileSystems.system;
                         FilePath filePath = PathUtils.toPath(fileReader);
                         fileSystem.getClass();
@@ -295,7 +295,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                         int bufferSize = IoDefaults.BUFFER_SIZE;
                         inputSource = new InputStreamSource(fileInputStream);
                     } else {
-                        if (!(fileHandle instanceof UriFile)) {
+                        if (!(fileHandle instanceof TreeFile)) {
                             Unreachable.fail();
                             return null;
                         }
@@ -306,7 +306,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                         if (fileKitContext == null) {
                             throw new InitializationException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup");
                         }
-                        InputStream openInputStream = fileKitContext.getContentResolver().openInputStream(((UriFile) fileHandle).uri);
+                        InputStream openInputStream = fileKitContext.getContentResolver().openInputStream(((TreeFile) fileHandle).uri);
                         // ContentResolver.openInputStream can return null, which is turned into a
                         // FileAccessException here.
                         if (openInputStream == null) {
@@ -362,7 +362,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     return unit2;
                 case 17:
                     ResultKt.throwOnFailure(result);
-                    AppQueries appQueries = ((BlockedWordsQuery) this.target).queries;
+                    DatabaseQueries appQueries = ((BlockedWordsQuery) this.target).blockedWordQueries;
                     BlockedWordDefaults blockedWordDefaults = BlockedWordDefaults.INSTANCE;
                     appQueries.getClass();
                     return new ListQuery(appQueries, new RowMapper(appQueries, (byte) 3), (byte) 1).executeAsList();

@@ -19,4 +19,16 @@ public final class FeedGroupRepository {
         this.dispatchers = dispatchers;
         this.databaseHelper = databaseHelper;
     }
+
+    /**
+     * A feed group of a FeedGroup.sq row: the '::'-joined lists become lists (feedShowFavIconSettings
+     * of true, false or null), the moments the row's times; the unread count is not in the row (0).
+     */
+    public ScopeContext mapToFeedGroup(String id, String name, String feedIds, String feedHomepageLinks, String feedIconLinks,
+            String feedShowFavIconSettings, TimeValue createdAt, TimeValue updatedAt, TimeValue pinnedAt, double pinnedPosition,
+            boolean isDeleted, String remoteId) {
+        return new ScopeContext(id, name, SingletonListFactory.wrap(feedIds), SingletonListFactory.wrap(feedHomepageLinks),
+                SingletonListFactory.wrap(feedIconLinks), SingletonListFactory.toList(feedShowFavIconSettings), 0L,
+                (ColumnAdapter) createdAt, (ColumnAdapter) updatedAt, (ColumnAdapter) pinnedAt, pinnedPosition, isDeleted, remoteId);
+    }
 }

@@ -14,4 +14,9 @@ public final class PathUtils {
     public static Path resolve(Path parent, String child) {
         return parent.resolve(child);
     }
+
+    /** FileKit's PlatformFile.toKotlinxIoPath(): the path of a file on the file system. */
+    public static FilePath toPath(FileReader file) {
+        return new FilePath(((RawFile) file.handle).file);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** BlockedWords.sq's default mapper holder (the queries map their rows themselves). */
+object BlockedWordDefaults
