@@ -27,44 +27,44 @@ public abstract class Symbols {
     public static final long findAnchorOffset(SelectionController controller, long touchSize, SelectionAnchor anchor) {
         TextSelectable selection = controller.selectableFor(anchor);
         if (selection != null) {
-            LayoutResultProvider textAnchorInfo = selection.layoutProvider;
-            LayoutCoords layoutCoordinates = controller.containerCoordinates;
+            kotlin.jvm.functions.Function0 textAnchorInfo = selection.layoutProvider;
+            Constraints2 layoutCoordinates = controller.containerCoordinates;
             if (layoutCoordinates != null) {
-                LayoutCoords coordinates = selection.coordinates();
+                Constraints2 coordinates = selection.coordinates();
                 if (coordinates != null) {
                     int offset = anchor.offset;
-                    TextLayout value = (TextLayout) textAnchorInfo.invoke();
+                    TextLayoutResult value = (TextLayoutResult) textAnchorInfo.invoke();
                     // With no layout, only offsets of 0 or below pass.
                     if (offset <= (value == null ? 0 : selection.lastVisibleOffset(value))) {
-                        PointerPosition value2 = (PointerPosition) controller.dragPosition.getValue();
+                        PackedOffset value2 = (PackedOffset) controller.dragPosition.getValue();
                         value2.getClass();
                         // Drag x converted into the selectable's own coordinates.
-                        float f = Float.intBitsToFloat((int) (coordinates.localPositionOf(layoutCoordinates, value2.offset) >> 32));
-                        TextLayout value3 = (TextLayout) textAnchorInfo.invoke();
+                        float f = Float.intBitsToFloat((int) (coordinates.localPositionOf(layoutCoordinates, value2.packed) >> 32));
+                        TextLayoutResult value3 = (TextLayoutResult) textAnchorInfo.invoke();
                         long lineRange;
                         if (value3 == null) {
-                            lineRange = TextRangeOps.ZERO;
+                            lineRange = TextRange.ZERO;
                         } else {
-                            ParagraphStack paragraphs = value3.paragraphs;
+                            TextLayoutResult paragraphs = value3.multiParagraph;
                             int lastOffset = selection.lastVisibleOffset(value3);
                             // Empty visible text yields a collapsed range, which takes the
                             // left-edge branch below.
                             if (lastOffset < 1) {
-                                lineRange = TextRangeOps.ZERO;
+                                lineRange = TextRange.ZERO;
                             } else {
                                 // offset is clamped to the last laid-out character. Example:
                                 // offset 10 with lastOffset 10 looks up the line of character 9.
                                 int line = paragraphs.lineForOffset(MathUtils.coerceInt(offset, 0, lastOffset - 1));
-                                lineRange = StateUtils.packRange(value3.lineStart(line), paragraphs.lineEnd(line, true));
+                                lineRange = TextRange.pack(value3.lineStart(line), paragraphs.lineEnd(line, true));
                             }
                         }
                         float max;
                         // Collapsed range: x is the left edge of the anchor's line, with no
                         // clamping to the drag position.
-                        if (TextRangeOps.isCollapsed(lineRange)) {
-                            TextLayout value4 = (TextLayout) textAnchorInfo.invoke();
+                        if (TextRange.isCollapsed(lineRange)) {
+                            TextLayoutResult value4 = (TextLayoutResult) textAnchorInfo.invoke();
                             if (value4 != null) {
-                                ParagraphStack paragraphs = value4.paragraphs;
+                                TextLayoutResult paragraphs = value4.multiParagraph;
                                 int line = paragraphs.lineForOffset(offset);
                                 if (line < paragraphs.lineCount) {
                                     max = value4.lineLeft(line);
@@ -78,10 +78,10 @@ public abstract class Symbols {
                             }
                         } else {
                             int rangeStart = (int) (lineRange >> 32);
-                            TextLayout value5 = (TextLayout) textAnchorInfo.invoke();
+                            TextLayoutResult value5 = (TextLayoutResult) textAnchorInfo.invoke();
                             float lineLeft;
                             if (value5 != null) {
-                                ParagraphStack paragraphs = value5.paragraphs;
+                                TextLayoutResult paragraphs = value5.multiParagraph;
                                 int line = paragraphs.lineForOffset(rangeStart);
                                 if (line < paragraphs.lineCount) {
                                     lineLeft = value5.lineLeft(line);
@@ -94,10 +94,10 @@ public abstract class Symbols {
                             // The range end is exclusive, so end - 1 is the last character on the
                             // line.
                             int rangeLast = (int) (lineRange & 0xffffffffL) - 1;
-                            TextLayout value6 = (TextLayout) textAnchorInfo.invoke();
+                            TextLayoutResult value6 = (TextLayoutResult) textAnchorInfo.invoke();
                             float lineRight;
                             if (value6 != null) {
-                                ParagraphStack paragraphs = value6.paragraphs;
+                                TextLayoutResult paragraphs = value6.multiParagraph;
                                 int line = paragraphs.lineForOffset(rangeLast);
                                 if (line < paragraphs.lineCount) {
                                     lineRight = value6.lineRight(line);
@@ -114,11 +114,11 @@ public abstract class Symbols {
                         // touchSize packs the width in its high 32 bits, and a zero size disables
                         // the distance test. Otherwise x must lie within half the width, halved as
                         // an int: a width of 25 allows a distance of 12.
-                        if (max != -1.0F && (IntSizeValue.same(touchSize, 0L) || !(Math.abs(f - max) > (int) (touchSize >> 32) / 2))) {
-                            TextLayout value7 = (TextLayout) textAnchorInfo.invoke();
+                        if (max != -1.0F && (touchSize == 0L || !(Math.abs(f - max) > (int) (touchSize >> 32) / 2))) {
+                            TextLayoutResult value7 = (TextLayoutResult) textAnchorInfo.invoke();
                             float centerY;
                             if (value7 != null) {
-                                ParagraphStack paragraphs = value7.paragraphs;
+                                TextLayoutResult paragraphs = value7.multiParagraph;
                                 int line = paragraphs.lineForOffset(offset);
                                 if (line < paragraphs.lineCount) {
                                     float top = paragraphs.lineTop(line);
@@ -142,15 +142,6 @@ public abstract class Symbols {
         }
         // Value returned by every path that found no position.
         return 9205357640488583168L;
-    }
-
-    /**
-     * The window rect is built from the transformed top-left and bottom-right corners of the local
-     * bounds only.
-     */
-    public static final FloatRect toSizeRect(LayoutCoords coordinates) {
-        FloatRect size = LayoutUtils.localBounds(coordinates, true);
-        return SharedUtils.rectFrom(coordinates.localToWindow(size.topLeft()), coordinates.localToWindow(size.bottomRight()));
     }
 
     public static final void renderLabel(String label, Callback0 onClick, UiModifier modifier, ComposerApi composerApi, int changed) {

@@ -1709,6 +1709,15 @@ public abstract class SymbolsLibraryCopies {
     }
 
     /**
+     * The window rect is built from the transformed top-left and bottom-right corners of the local
+     * bounds only.
+     */
+    public static final FloatRect toSizeRect(LayoutCoords coordinates) {
+        FloatRect size = LayoutUtils.localBounds(coordinates, true);
+        return SharedUtils.rectFrom(coordinates.localToWindow(size.topLeft()), coordinates.localToWindow(size.bottomRight()));
+    }
+
+    /**
      * All four edges are inclusive, so a point on the right or bottom edge is inside. NaN
      * coordinates never compare true, so such points are outside. point packs x in the high 32
      * bits and y in the low 32.

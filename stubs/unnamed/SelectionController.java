@@ -8,6 +8,17 @@ package unnamed;
 public class SelectionController {
     public final MutableState selection = new MutableState(null, null);
     public final MutableState draggingHandle = new MutableState(null, null);
+    /** Where the dragged handle is, a PackedOffset in the container's coordinates (null when none). */
+    public final MutableState dragPosition = new MutableState(null, null);
+    /** The selection container's coordinates, once it is placed. */
+    public Constraints2 containerCoordinates;
+    /** The selectable texts in the container, by id. */
+    public final java.util.Map<Long, TextSelectable> selectables = new java.util.HashMap<>();
+
+    /** The text that an anchor of the selection lies in, or null when it has left the container. */
+    public TextSelectable selectableFor(SelectionAnchor anchor) {
+        return selectables.get(anchor.selectableId);
+    }
 
     /** The current selection, or null. */
     public SelectionRange currentRange() {

@@ -10,11 +10,42 @@ public final class TextLayoutResult {
     public final long size;
     /** Its MultiParagraph: the stand-in lays the text out as one Layout, so the result serves as its own. */
     public final TextLayoutResult multiParagraph;
+    public final int lineCount;
 
     public TextLayoutResult(Layout layout) {
         this.layout = layout;
         this.size = ((long) layout.getWidth() << 32) | (layout.getHeight() & 0xFFFFFFFFL);
         this.multiParagraph = this;
+        this.lineCount = layout.getLineCount();
+    }
+
+    public int lineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    public int lineStart(int line) {
+        return layout.getLineStart(line);
+    }
+
+    /** The line's end offset; with visibleEnd, trailing whitespace is left out. */
+    public int lineEnd(int line, boolean visibleEnd) {
+        return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+    }
+
+    public float lineLeft(int line) {
+        return layout.getLineLeft(line);
+    }
+
+    public float lineRight(int line) {
+        return layout.getLineRight(line);
+    }
+
+    public float lineTop(int line) {
+        return layout.getLineTop(line);
+    }
+
+    public float lineBottom(int line) {
+        return layout.getLineBottom(line);
     }
 
     /** The box of the character at offset: its horizontal extent on its line, the line's top and bottom. */

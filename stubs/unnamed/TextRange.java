@@ -3,6 +3,9 @@ package unnamed;
 
 /** A boxed TextRange (as a Pair or a list holds it); the static members work on the packed long. */
 public final class TextRange {
+    /** TextRange.Zero, packed. */
+    public static final long ZERO = 0L;
+
     public final long packed;
 
     public TextRange(long packed) {
