@@ -948,6 +948,44 @@ public abstract class Symbols {
         }
     }
 
+    /**
+     * The changelog, shown once after the app was updated (FeedViewModel's changelog state; its
+     * message is the new version): "What's new" and the version over the changes listed in
+     * files/changelog.md, which SuspendBody kind 22 reads once; the confirm button and a tap
+     * outside call onDismiss.
+     */
+    public static final void Dialog(String version, Action0 onDismiss, ContextProvider modifier, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1205475614);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = new MutableState("", null);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState changelog = (MutableState) remembered;
+        EffectUtils.launchedEffect(c, new SuspendBody((byte) 22, null, changelog), version);
+        mh4 theme = (mh4) c.consume(ph4.b);
+        String title = at6.E((x78) ResourceManager.whatsNewTitle.getValue(), c);
+        String message = at6.E((x78) ResourceManager.whatsNewMessage.getValue(), c) + " (" + version + ")\n\n" + changelog.getValue();
+        String confirmLabel = at6.E((x78) CommonStrings.confirm.getValue(), c);
+        AlertDialogs.dialog(onDismiss,
+                (kotlin.jvm.functions.Function2) (nc, f) -> {
+                    Buttons.textButton(confirmLabel, null, true, null, null, onDismiss, nc, 0, 0x1E);
+                    return kotlin.Unit.INSTANCE;
+                },
+                modifier, null,
+                (kotlin.jvm.functions.Function2) (nc, f) -> {
+                    sm8.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.f, nc, 0, 0, 0x1FFFE);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2) (nc, f) -> {
+                    sm8.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.k, nc, 0, 0, 0x1FFFE);
+                    return kotlin.Unit.INSTANCE;
+                },
+                ez6.b(28f), theme.a.surfaceContainerHigh, theme.a.onSurface, theme.a.onSurfaceVariant, new qm1(7), c);
+        c.endReplaceableGroup();
+    }
+
     /** visibleBounds(): the node's bounds in its own coordinates (the stand-in's nodes clip nothing). */
     public static mq6 boundsOf(Constraints2 coordinates) {
         long size = coordinates.getSize();
