@@ -1,14 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalInspectionMode
+import android.content.Context
 
-import coil3.compose.AsyncImage
+import coil3.compose.asyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import coil3.size.Dimension
@@ -24,22 +18,33 @@ object ImageLoaderUi {
 	val parallelDispatcher = Dispatchers.IO.limitedParallelism(4)
 	val placeholderSize = Size(Dimension.Undefined, 500)
 
-	// nothing is drawn in inspection mode; images are decoded on a dispatcher limited to four threads
-	@Composable
+	// nothing is drawn in inspection mode; images are decoded on a dispatcher limited to four threads.
+	// Called as the compiled composable (the stand-in runs without the Compose compiler): the composer, its changed
+	// flags and the default-arguments mask (bit 3 size, bit 4 alignment, bit 5 crossfade) come last.
+	@JvmStatic
 	fun showAsyncImage(
 		url: String,
-		modifier: Modifier,
-		contentScale: ContentScale,
-		size: Size = placeholderSize,
-		alignment: Alignment = Alignment.Center,
-		crossfade: Boolean = true,
+		modifier: Any?,
+		contentScale: Any?,
+		size: Size?,
+		alignment: Any?,
+		crossfade: Boolean,
+		composer: Any?,
+		changed: Int,
+		defaults: Int,
 	) {
-		val context = LocalContext.current
-		if (!LocalInspectionMode.current) {
+		val c = composer as ComposerImpl
+		val size = if (defaults and 8 != 0 || size == null) placeholderSize else size
+		val alignment = if (defaults and 16 != 0 || alignment == null) BiasAlignment.CENTER else alignment
+		val crossfade = if (defaults and 32 != 0) true else crossfade
+		val context = c.consume(AndroidLocals.CONTEXT) as Context
+		if (!(c.consume(AndroidLocals.INSPECTION_MODE) as Boolean)) {
 			// The request is rebuilt only when url, context, size or crossfade change. Alignment
 			// and contentScale are not part of it.
-			val request = remember(url, context, size, crossfade) {
-				ImageRequest.Builder(context)
+			val changedKeys = c.changed(url) or c.changed(context) or c.changed(size) or c.changed(crossfade)
+			var request = c.rememberedValue()
+			if (changedKeys || request === if7.INSTANCE) {
+				request = ImageRequest.Builder(context)
 					.data(url)
 					.size(size)
 					.diskCacheKey(url)
@@ -47,15 +52,24 @@ object ImageLoaderUi {
 					.crossfade(crossfade)
 					.decoderCoroutineContext(parallelDispatcher)
 					.build()
+				c.updateRememberedValue(request)
 			}
-			AsyncImage(
+			asyncImage(
 				model = request,
 				contentDescription = null,
 				modifier = modifier,
+				transform = null,
 				onState = null,
 				alignment = alignment,
 				contentScale = contentScale,
+				alpha = 1f,
 				colorFilter = null,
+				filterQuality = 0,
+				clipToBounds = true,
+				composer = c,
+				changed = 0,
+				changed1 = 0,
+				defaults = 0,
 			)
 		}
 	}
