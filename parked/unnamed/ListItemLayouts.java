@@ -863,7 +863,7 @@ public abstract class ListItemLayouts {
                     // to 25% corners.
                     ImageLoaderUi.showAsyncImage(imageUrl,
                             ClipModifiers.clip(SizeModifiers.fillSize(empty), onClickListener2),
-                            FontCacheEntry.crop, ListItemLayouts.thumbnailSize,
+                            ScaleModes.crop, ListItemLayouts.thumbnailSize,
                             null, false, comp, 28080, 480);
                     comp.endNode();
                     comp.endReplaceGroup();
@@ -1287,7 +1287,7 @@ public abstract class ListItemLayouts {
                     // corners.
                     ImageLoaderUi.showAsyncImage(imageUrl,
                             ClipModifiers.clip(SizeModifiers.fillSize(empty), onClickListener2),
-                            FontCacheEntry.crop, ListItemLayouts.thumbnailSize,
+                            ScaleModes.crop, ListItemLayouts.thumbnailSize,
                             null, false, comp, 28080, 480);
                     comp.endNode();
                     comp.endReplaceGroup();

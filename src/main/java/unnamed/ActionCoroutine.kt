@@ -44,6 +44,7 @@ class ActionCoroutine : SuspendLambda, PairFunction {
                 lambda.first = value
                 lambda
             }
+            25 -> ActionCoroutine(first as ShareHandler, second as String, third as MessageHost, fourth as String, completion, 25.toByte())
             else -> Errors.illegalState("ActionCoroutine has no variant $variant in the build")
         }
     }
@@ -188,6 +189,32 @@ class ActionCoroutine : SuspendLambda, PairFunction {
                 }
                 return response
             }
+            25 -> {
+                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                var done: Any? = UnitMarker.INSTANCE
+                val isResumed = resumed
+                if (isResumed) {
+                    if (isResumed) {
+                        ResultChecks.rethrowIfFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.rethrowIfFailure(result)
+                    // The message is shown only when sharing copied to the clipboard; any other
+                    // result ends the body.
+                    if ((first as ShareHandler).share(second as String) == ShareResult.CopiedToClipboard) {
+                        val host = third as MessageHost
+                        val message = fourth as String
+                        resumed = true
+                        if (MessageHost.showDefault(host, message, null, this, 14) === suspended) {
+                            done = suspended
+                        }
+                    }
+                }
+                return done
+            }
             else -> Errors.illegalState("ActionCoroutine has no variant $kind in the build")
         }
     }
@@ -195,6 +222,21 @@ class ActionCoroutine : SuspendLambda, PairFunction {
     /**
      * first is left null for the lambda argument that create assigns.
      */
+    constructor(
+        firstValue: Any?,
+        secondValue: Any?,
+        thirdValue: Any?,
+        fourthValue: Any?,
+        completion: ResumeHandle?,
+        kind: Byte,
+    ) : super(2, completion) {
+        variant = kind
+        first = firstValue
+        second = secondValue
+        third = thirdValue
+        fourth = fourthValue
+    }
+
     constructor(secondValue: Any?, thirdValue: Any?, fourthValue: Any?, completion: ResumeHandle, kind: Byte) : super(2, completion) {
         variant = kind
         second = secondValue
