@@ -374,9 +374,9 @@ public abstract class AsyncImageUtils
 							current = ClientExt.m(impl, 1666827533, false, currentState);
 						}
 
-						Visibility currentVisibility = (Visibility) current;
+						y02 currentVisibility = (y02) current;
 						impl.g0(1637613137);
-						Visibility visible = Visibility.Visible;
+						y02 visible = y02.Visible;
 						// The radius is 0 only while not Visible and the fallback state is
 						// accepted; otherwise it is cornerRadius.
 						float initialRadius = currentVisibility != visible && fallbackState.isAccepted() ? 0.0F : cornerRadius;
@@ -390,7 +390,7 @@ public abstract class AsyncImageUtils
 							targetState = ObservedLambda.a(new AnimatedAsRestoredState(transition, (byte) 2));
 							impl.q0(targetState);
 						}
-						Visibility targetVisibility = (Visibility) ((d58) targetState).getValue();
+						y02 targetVisibility = (y02) ((d58) targetState).getValue();
 						impl.g0(1637613137);
 						float targetRadius = targetVisibility != visible && fallbackState.isAccepted() ? 0.0F : cornerRadius;
 						impl.r(false);
@@ -478,6 +478,13 @@ public abstract class AsyncImageUtils
 		{
 			scope.d = new c82(model, result, alignment, isPortrait, onState, fallbackModel, changed, defaults);
 		}
+	}
+
+	/** AsyncImage under the name the list rows call it by. */
+	public static final void image(String model, py4 modifier, ba alignment, boolean isPortrait, ns2 onStateChange, String fallbackKey,
+								 uw0 composer, int changed, int defaults)
+	{
+		AsyncImage(model, modifier, alignment, isPortrait, onStateChange, fallbackKey, composer, changed, defaults);
 	}
 
 	/**

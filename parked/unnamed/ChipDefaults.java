@@ -76,7 +76,7 @@ public abstract class ChipDefaults {
                 stateValue = StateFlowFactory.newState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(stateValue);
             }
-            MutableStateHolder checked = (MutableStateHolder) stateValue;
+            MutableState checked = (MutableState) stateValue;
 
             Object animatorValue = composerImpl.rememberedValue();
             if (animatorValue == empty) {

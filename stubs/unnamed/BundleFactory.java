@@ -86,4 +86,10 @@ public final class BundleFactory {
             scope.updateScope(new PointerContentLambda(state, content, changed, (byte) 0));
         }
     }
+
+    /** Transition.animateValue under this holder's name (see i90.v). */
+    public static vx8 v(TransitionSource transition, Object initialValue, Object targetValue, Object animationSpec, Object converter,
+            Object composer, int changed) {
+        return i90.v(transition, initialValue, targetValue, animationSpec, converter, composer, changed);
+    }
 }

@@ -22,4 +22,9 @@ public final class CacheParams {
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
+
+    /** The size under its shrunk name. */
+    public long d() {
+        return size;
+    }
 }

@@ -36,4 +36,9 @@ public final class Dp implements Comparable<Dp> {
     public String toString() {
         return value + ".dp";
     }
+
+    /** The outline of a shape rounded by this many dp at size (a corner size used as a shape: ShaderDrawAction kind 18). */
+    public yy0 a(long size, LayoutDirection layoutDirection, Density density) {
+        return ez6.b(value).a(size, layoutDirection, density);
+    }
 }

@@ -23,4 +23,9 @@ public final class FileSource {
     public static final cv0 SIDEBAR = ListSectionHeader.item(0x44626734, "Sync");
     public static final cv0 TOOLBAR = ListSectionHeader.item(0x44626735, "App state");
     public static final cv0 DIALOG = ListSectionHeader.item(0x44626736, "Logging & diagnostics");
+
+    /** Modifier.aspectRatio(ratio). */
+    public static Modifier r(ContextProvider modifier, float ratio) {
+        return modifier.then(new AspectRatioElement(ratio));
+    }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
  * that state invalidates it.
  */
 public class RestartScope extends Attachment {
-    public Function2 d;
     public Function2 updateBlock;
     public Function2 block;
     public Function2 updater;

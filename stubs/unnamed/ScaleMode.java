@@ -1,6 +1,7 @@
 // Stand-in for Compose UI layout: ContentScale (how a painter's size is scaled into its bounds).
 package unnamed;
 
-/** A content scale; the callers so far only pass it on. */
+/** computeScaleFactor(srcSize, dstSize): the x and y scale (packed floats, x high) of a source drawn into a destination. */
 public interface ScaleMode {
+    long computeScaleFactor(long srcSize, long dstSize);
 }

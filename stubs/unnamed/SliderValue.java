@@ -4,9 +4,12 @@ package unnamed;
 /** A dp value boxed as an object; b/c are Dp's equals and toString on the raw float. */
 public final class SliderValue {
     public final float value;
+    /** The value under its shrunk name. */
+    public final float l;
 
     public SliderValue(float value) {
         this.value = value;
+        this.l = value;
     }
 
     /** Dp.equals on raw values: the same float bits rule as Float.compare (NaN equals NaN). */

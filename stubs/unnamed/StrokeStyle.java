@@ -2,7 +2,7 @@
 package unnamed;
 
 /** How a shape is stroked. */
-public final class StrokeStyle {
+public class StrokeStyle {
     public final float width;
     public final float miter;
     public final int cap;

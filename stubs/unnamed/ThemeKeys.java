@@ -1,20 +1,17 @@
 // Stand-in for the shrunk Compose UI: the empty Modifier (Modifier.Companion) under the holder name ThemeKeys.
 package unnamed;
 
-/** Every field is {@link EmptyModifier#INSTANCE}, under the names callers read it by. */
-public final class ThemeKeys {
-    public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
-    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
-    public static final EmptyModifier empty = EmptyModifier.INSTANCE;
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-    public static final EmptyModifier instance = EmptyModifier.INSTANCE;
-    public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
-    public static final EmptyModifier BASE = EmptyModifier.INSTANCE;
-    public static final EmptyModifier base = EmptyModifier.INSTANCE;
-    public static final EmptyModifier MODIFIER = EmptyModifier.INSTANCE;
-    public static final EmptyModifier modifier = EmptyModifier.INSTANCE;
-    public static final EmptyModifier l = EmptyModifier.INSTANCE;
-
-    private ThemeKeys() {
-    }
+/** Every field is {@link EmptyModifier#INSTANCE}, under the names callers read it by; the empty modifier is a ThemeKeys (the type some callers declare it by). */
+public interface ThemeKeys extends py4 {
+    EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+    EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+    EmptyModifier empty = EmptyModifier.INSTANCE;
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier instance = EmptyModifier.INSTANCE;
+    EmptyModifier Companion = EmptyModifier.INSTANCE;
+    EmptyModifier BASE = EmptyModifier.INSTANCE;
+    EmptyModifier base = EmptyModifier.INSTANCE;
+    EmptyModifier MODIFIER = EmptyModifier.INSTANCE;
+    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    EmptyModifier l = EmptyModifier.INSTANCE;
 }

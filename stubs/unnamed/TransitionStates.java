@@ -15,7 +15,7 @@ public final class TransitionStates extends cm0 {
         return current.getValue();
     }
 
-    void set(Object state) {
+    public void set(Object state) {
         current.setValue(state);
     }
 

@@ -17,6 +17,8 @@ public final class Typography {
     public final sn8 h;
     public final sn8 i;
     public final sn8 j;
+    /** bodyLarge under the name the text fields read it by. */
+    public final sn8 input;
     public final sn8 k;
     public final sn8 l;
     public final sn8 m;
@@ -35,6 +37,7 @@ public final class Typography {
         this.h = h;
         this.i = i;
         this.j = j;
+        this.input = j;
         this.k = k;
         this.l = l;
         this.m = m;

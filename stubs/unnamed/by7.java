@@ -49,4 +49,9 @@ public final class by7 {
     public static Modifier r(ContextProvider modifier, float minWidth, float minHeight, int mask) {
         return SizeModifiers.sizeIn(modifier, minWidth, minHeight, 0f, 0f, mask | 12);
     }
+
+    /** Modifier.widthIn(min, max) with a defaults mask (bit 1: no minimum). */
+    public static Modifier g(ContextProvider modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN, max, Float.NaN, true));
+    }
 }

@@ -42,8 +42,21 @@ public final class i90 {
      * shows; the stand-in changes values at once, so it is targetValue once the transition's
      * current state is its target, else initialValue.
      */
-    public static vx8 v(wx8 transition, Object initialValue, Object targetValue, Object animationSpec, Object converter,
+    public static vx8 v(TransitionSource transition, Object initialValue, Object targetValue, Object animationSpec, Object converter,
             Object composer, int changed) {
         return new vx8(java.util.Objects.equals(transition.a.q0(), transition.c.getValue()) ? targetValue : initialValue);
+    }
+
+    /** updateTransition(targetState, label): the call site's transition, moved to targetState on each composition. */
+    public static xx8 Q(Object targetState, String label, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == if7.INSTANCE) {
+            remembered = new wx8(targetState);
+            c.updateRememberedValue(remembered);
+        }
+        wx8 transition = (wx8) remembered;
+        transition.animateTo(targetState);
+        return transition;
     }
 }

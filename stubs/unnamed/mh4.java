@@ -1,17 +1,16 @@
 // Stand-in for Compose Material3: the MaterialTheme values (a colorScheme, b typography, c shapes, d motionScheme) under their shrunk holder's name.
 package unnamed;
 
-/** What MaterialTheme reads through ph4.b. */
-public final class mh4 {
+/** What MaterialTheme reads through ph4.b (c, the shapes, is ThemeHolder's). */
+public final class mh4 extends ThemeKeysHolder {
     public final ColorScheme a;
     public final Typography b;
-    public final Shapes c;
     public final tz4 d;
 
     public mh4(ColorScheme a, Typography b, Shapes c, tz4 d) {
+        super(c, b);
         this.a = a;
         this.b = b;
-        this.c = c;
         this.d = d;
     }
 

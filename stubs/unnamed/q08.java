@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** The stand-in keeps one global snapshot; this handle carries the read observer that was installed (e). */
-public final class q08 {
+public final class q08 implements SnapshotHolder {
     public final Consumer<Object> observer;
 
     public q08(Consumer<Object> observer) {
@@ -12,7 +12,8 @@ public final class q08 {
     }
 
     /** readObserver, as a one-argument function (null when reads are not observed). */
-    public ps2 e() {
+    @Override
+    public Consumer1 e() {
         if (observer == null) {
             return null;
         }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class tp0 implements kotlin.jvm.functions.Function0<Object> {
-    public final wx8 transition;
+    public final TransitionSource transition;
     public final byte kind;
 
-    public tp0(wx8 transition, byte kind) {
+    public tp0(TransitionSource transition, byte kind) {
         this.transition = transition;
         this.kind = kind;
     }

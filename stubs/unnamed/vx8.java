@@ -4,6 +4,8 @@ package unnamed;
 /** The value the transition shows for its current state (the stand-in moves to the target at once). */
 public final class vx8 implements d58 {
     private final Object value;
+    /** The animation's value state (itself). */
+    public final vx8 u = this;
 
     public vx8(Object value) {
         this.value = value;

@@ -1,32 +1,9 @@
-// Stand-in for Compose animation: Transition under its shrunk name (a its state, c its target state; i isRunning, j isSeeking).
+// Stand-in for Compose animation: Transition under its shrunk name (a its state, c its target state; i isRunning, j isSeeking); see TransitionSource.
 package unnamed;
 
-/**
- * A transition between states of a value: the stand-in changes values at once, so the current
- * state follows the target as soon as it is set and the transition never runs or seeks.
- */
-public class wx8 {
-    public final TransitionStates a;
-    public final MutableState c;
-
+/** The transition every caller gets (each of its names is a supertype). */
+public class wx8 extends xx8 {
     public wx8(Object initialState) {
-        this.a = new TransitionStates(initialState);
-        this.c = new MutableState(initialState, null);
-    }
-
-    /** Moves the transition to targetState (updateTransition's recomposition with a new target). */
-    public void animateTo(Object targetState) {
-        c.setValue(targetState);
-        a.set(targetState);
-    }
-
-    /** isRunning. */
-    public boolean i() {
-        return false;
-    }
-
-    /** isSeeking. */
-    public boolean j() {
-        return false;
+        super(initialState);
     }
 }

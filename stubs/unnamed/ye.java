@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ye {
     public static final StaticLocal c = AndroidLocals.RESOURCES;
+    /** LocalContext under this holder's name. */
+    public static final StaticLocal b = AndroidLocals.CONTEXT;
 
     private ye() {
     }

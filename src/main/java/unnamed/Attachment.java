@@ -6,6 +6,8 @@ public class Attachment {
     public int flags;
     public Checkable attachment;
     public Function2 callback;
+    /** The block that recomposes the scope's group (a restart lambda); RestartScope runs it. */
+    public Function2 d;
     public int count;
     public AttachmentState state;
     public ObserverMap observer;

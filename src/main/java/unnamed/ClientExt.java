@@ -49,4 +49,9 @@ public final class ClientExt {
             kotlin.jvm.functions.Function2 initBlock) {
         wq0.v(keyHash, composer, setKeyHash, sameComposer, initBlock);
     }
+
+    /** A transition state's current state read in its own group (see wq0.m). */
+    public static Object m(Object composer, int key, boolean changed, cm0 transitionState) {
+        return wq0.m(composer, key, changed, transitionState);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The stored-moment reading the database code calls by these names: a long of epoch
  * milliseconds back to a moment, through {@link ColumnAdapterKt}.
  */
-public final class LongBoxing implements io.ktor.client.plugins.logging.Logger {
+public final class LongBoxing implements io.ktor.client.plugins.logging.Logger, h21 {
     /** Which merged object this is: 16 is the HTTP client's logger (Logcat). */
     public final byte kind;
 
@@ -14,6 +14,28 @@ public final class LongBoxing implements io.ktor.client.plugins.logging.Logger {
 
     public LongBoxing(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kind 0: ContentScale.Crop (AsyncImageUtils' landscape images). */
+    @Override
+    public long computeScaleFactor(long srcSize, long dstSize) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("LongBoxing kind " + kind + " is not a content scale");
+        }
+        return ScaleModes.CROP.computeScaleFactor(srcSize, dstSize);
+    }
+
+    /** The snapshot helpers under this holder's names (see d82): current, makeCurrentNonObservable, restoreNonObservable. */
+    public static q08 z() {
+        return d82.z();
+    }
+
+    public static q08 B(q08 snapshot) {
+        return d82.B(snapshot);
+    }
+
+    public static void E(q08 snapshot, q08 previous, ps2 observer) {
+        d82.E(snapshot, previous, observer);
     }
 
     /** Kind 16: Ktor's Logging plugin writes each line to Logcat. */

@@ -147,4 +147,7 @@ public final class Objects2 {
     public static FilePath toPathHolder(FileReader file) {
         return new FilePath(((RawFile) file.source).file);
     }
+
+    /** The Dp converter of animations (see co3.x) under this holder's name. */
+    public static final TransitionContext x = co3.x;
 }

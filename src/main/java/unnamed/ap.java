@@ -159,6 +159,39 @@ public class ap {
         return onSurface;
     }
 
+    /** The roles the drawing lambdas (ShaderDrawAction) read: fills, tints, overlays and the shimmer's colours. */
+    public long getPrimary() {
+        return primary;
+    }
+
+    public long getSecondary() {
+        return secondary;
+    }
+
+    public long getTint() {
+        return primary;
+    }
+
+    public long getOverlay() {
+        return surfaceDim;
+    }
+
+    public long getBackground() {
+        return surface;
+    }
+
+    public long getStartColor() {
+        return surfaceContainerHigh;
+    }
+
+    public long getEndColor() {
+        return surfaceContainerHighest;
+    }
+
+    public long getHighlight() {
+        return onSurface;
+    }
+
     public long primary() {
         return primary;
     }

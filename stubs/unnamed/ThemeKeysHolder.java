@@ -1,0 +1,14 @@
+// Stand-in for Compose Material3: the MaterialTheme values under another name callers give them (mh4 is one): typography; b is their composition local (ph4.b).
+package unnamed;
+
+/** The MaterialTheme values' view other callers read; mh4 extends it. */
+public class ThemeKeysHolder extends ThemeHolder {
+    public static final nx1 b = ph4.b;
+
+    public final Typography typography;
+
+    protected ThemeKeysHolder(Shapes shapes, Typography typography) {
+        super(shapes);
+        this.typography = typography;
+    }
+}
