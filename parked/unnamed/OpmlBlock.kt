@@ -63,3 +63,6 @@ class OpmlTask(private val importer: OpmlImporter, private val urls: List<String
 
 /** A feed the OPML screen's list picked (SuspendBlock2.kt emits it into the importer's events; SuspendBlock kind 12 reads its index). */
 typealias FeedSelected = EntryMarker
+
+/** The OPML screen's one-off event after its sync put the import right (StateMachineLambda kind 11 emits it). */
+object Changed
