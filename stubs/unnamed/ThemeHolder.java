@@ -2,12 +2,13 @@
 package unnamed;
 
 /** The MaterialTheme values' view some callers read; ThemeKeysHolder and mh4 extend it. */
-public class ThemeHolder {
+public class ThemeHolder extends AppTheme {
     public static final nx1 local = ph4.b;
 
     public final Shapes c;
 
-    protected ThemeHolder(Shapes shapes) {
+    protected ThemeHolder(ColorScheme colorScheme, Typography typography, Shapes shapes) {
+        super(colorScheme, typography, shapes);
         this.c = shapes;
     }
 }

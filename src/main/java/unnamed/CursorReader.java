@@ -172,6 +172,12 @@ public final class CursorReader {
         return new WeightElement(weight, fill);
     }
 
+    /** viewModelFactory { initializer { init(extras) } } for modelClass (see ViewModelFactories.create). */
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(Class modelClass, DefaultFactory builder,
+            Consumer1 init) {
+        return ViewModelFactories.create(modelClass, new FactoryKey(builder.kind), init);
+    }
+
     /** A new vector path started at (x, y) (c; see ji5.c). */
     public static ag0 c(float x, float y) {
         return ji5.c(x, y);

@@ -7,7 +7,12 @@ package unnamed;
  * AppColors, the palette's other names, extend it.
  */
 public class LocalColors extends ap {
+    /** The palette's composition local (LocalColors.current read as the key; see LocalColorsKey). */
+    public static final nx1 current = bp.a;
+
     public BrushSource source;
+    /** The same name also holds a set of change listeners (functions of the old and new value). */
+    public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
     public long color;
 
     public LocalColors(BrushSource source) {

@@ -55,6 +55,11 @@ public final class SharedUtils {
         throw (T) failure;
     }
 
+    /** collectAsState() of a StateFlow (see StateFlowStates.collectAsState). */
+    public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Object composer, int changed) {
+        return StateFlowStates.collectAsState(flow, composer);
+    }
+
     /** Sets the request's Content-Type header (Ktor's contentType). */
     public static void setContentType(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.ContentType type) {
         RequestContent.contentType(builder, type);
