@@ -4,12 +4,7 @@ package unnamed;
 /** ContentScale.Crop and Fit; scale(...) is the factor an image of the source size is drawn at in the destination. */
 public final class ContentScales {
     /** ContentScale.Crop: fills the destination, keeping the aspect ratio (the overflow is clipped). */
-    public static final ScaleMode Crop = new ScaleMode() {
-        @Override
-        public String toString() {
-            return "Crop";
-        }
-    };
+    public static final ScaleMode Crop = ScaleModes.CROP;
 
     /** ContentScale.Fit: fits inside the destination, keeping the aspect ratio. */
     public static final ScaleMode Fit = ScaleModes.DEFAULT;
@@ -22,8 +17,6 @@ public final class ContentScales {
         if (srcWidth <= 0f || srcHeight <= 0f) {
             return 1f;
         }
-        float x = dstWidth / srcWidth;
-        float y = dstHeight / srcHeight;
-        return mode == Crop ? Math.max(x, y) : Math.min(x, y);
+        return DrawScope.first(mode.computeScaleFactor(DrawScope.pack(srcWidth, srcHeight), DrawScope.pack(dstWidth, dstHeight)));
     }
 }
