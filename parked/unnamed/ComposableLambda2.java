@@ -552,7 +552,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                         Action0 switchG2 = (Action0) pairG;
                         // Moves the caller's bits 1 to 3 up to bits 4 to 6 and drops every other
                         // bit. For example, 20 becomes 32 and 18 becomes 16.
-                        ResultKt.renderResult(readerViewModel, action, switchA2, switchB2, switchC2, switchD2, switchE2, switchF2, switchG2, this.params, composerImpl, (bitmask << 3) & 112);
+                        SettingsScreens.list(readerViewModel, action, switchA2, switchB2, switchC2, switchD2, switchE2, switchF2, switchG2, this.params, composerImpl, (bitmask << 3) & 112);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -643,7 +643,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = actionB;
                         }
                         Action0 callbackB = (Action0) pairB;
-                        TextComposables.renderText(readerViewModel, callbackA, callbackB, this.params, composerImpl, 0);
+                        SettingsScreens.appearance(readerViewModel, callbackA, callbackB, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -717,7 +717,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairE = actionE;
                         }
                         Action0 callbackE = (Action0) pairE;
-                        FlowBuilders.renderFlow(readerViewModel, callbackA, callbackB, callbackC, callbackD, callbackE, this.params, composerImpl, 0);
+                        SettingsScreens.services(readerViewModel, callbackA, callbackB, callbackC, callbackD, callbackE, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -1049,7 +1049,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = switchB;
                         }
                         Action0 switchB2 = (Action0) pairB;
-                        MethodReferenceFunction.renderSearchBar(readerViewModel, switchA2, switchB2, this.params, composerImpl, 0);
+                        SettingsScreens.behavior(readerViewModel, switchA2, switchB2, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;

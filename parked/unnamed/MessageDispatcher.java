@@ -42,12 +42,14 @@ public final class MessageDispatcher implements Consumer1 {
             case 2:
                 Set tagIds = (Set) payload;
                 tagIds.getClass();
-                sink.dispatch(new Selection(IterableUtils.copyOf((Iterable) tagIds), SelectionDefaults.INSTANCE.defaultValue));
+                // The group selection (Screen.GroupSelection) opened on a copy of the ids, for no group.
+                sink.dispatch(new GroupSelection(new java.util.LinkedHashSet(tagIds), null));
                 return result;
             default:
                 String entityId = (String) payload;
                 entityId.getClass();
-                sink.dispatch(new EntityIdEvent(entityId));
+                // A feed group's screen (Screen.Detail, its "id").
+                sink.dispatch(new DetailRoute(entityId));
                 return result;
         }
     }

@@ -51,6 +51,11 @@ public final class ScreenKit {
      * the content in a column 16 dp in from the sides that scrolls when it is taller than the window.
      */
     public static void screen(Object composer, String title, Function0 onBack, Runnable content) {
+        screen(composer, title, onBack, null, content);
+    }
+
+    /** The screen with a bottom bar (bottomBar lays it out; null for none) under the content. */
+    public static void screen(Object composer, String title, Function0 onBack, Runnable bottomBar, Runnable content) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(SCREEN_KEY);
         ColorScheme scheme = ((mh4) c.consume(ph4.b)).a;
@@ -62,13 +67,58 @@ public final class ScreenKit {
             }, onBack == null ? null : TopAppBar.back(onBack), null, scheme.surface, scheme.onSurface);
             return kotlin.Unit.INSTANCE;
         };
+        Function2 bottom = bottomBar == null ? null : (nc, f) -> {
+            ContextProvider surface = BackgroundElement.background(SizeModifiers.fillMaxWidth, scheme.surfaceContainer, RectangleShape.INSTANCE);
+            LayoutEmitter.node(nc, pz6.a(new lt(0f, true, new nd((byte) 25)), oh6.x, nc, 0), d00.C(surface, 8f, 8f), bottomBar);
+            return kotlin.Unit.INSTANCE;
+        };
         kotlin.jvm.functions.Function3 body = (padding, nc, f) -> {
             ContextProvider column = d00.C(ScrollHelpers.verticalScroll(by7.c, scroll, false, true), 16f, 8f);
             LayoutEmitter.node(nc, ds0.a(new lt(8f, true, new nd((byte) 25)), oh6.z, nc, 0), column, content);
             return kotlin.Unit.INSTANCE;
         };
-        Scaffold.scaffold(null, bar, null, null, null, scheme.surface, scheme.onSurface, body, c, 0);
+        Scaffold.scaffold(null, bar, bottom, null, null, scheme.surface, scheme.onSurface, body, c, 0);
         c.endReplaceableGroup();
+    }
+
+    /**
+     * A screen that draws its own scaffold (content) over the whole height but the bottom bar,
+     * which is laid out under it as in screen(..., bottomBar, ...).
+     */
+    public static void withBottomBar(Object composer, Runnable bottomBar, Runnable content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x53634242);
+        ColorScheme scheme = ((mh4) c.consume(ph4.b)).a;
+        LayoutEmitter.node(c, ds0.a(new lt(0f, true, new nd((byte) 25)), oh6.z, c, 0), SizeModifiers.FILL_SIZE, () -> {
+            LayoutEmitter.node(c, BoxLayouts.boxMeasurePolicy(BiasAlignment.CENTER, false), new oy3(1f, true), content);
+            ContextProvider surface = BackgroundElement.background(SizeModifiers.fillMaxWidth, scheme.surfaceContainer, RectangleShape.INSTANCE);
+            LayoutEmitter.node(c, pz6.a(new lt(0f, true, new nd((byte) 25)), oh6.x, c, 0), d00.C(surface, 8f, 8f), bottomBar);
+        });
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * A bar of tabs (inside a screen's bottom bar): each label takes an equal share of the width,
+     * the selected one in the accent colour; tapping another hands its index to onSelect.
+     */
+    public static void tabs(Object composer, String[] labels, int selected, java.util.function.IntConsumer onSelect) {
+        ComposerImpl c = (ComposerImpl) composer;
+        mh4 theme = (mh4) c.consume(ph4.b);
+        for (int i = 0; i < labels.length; i++) {
+            int index = i;
+            boolean on = i == selected;
+            c.startReplaceableGroup(0x54616200 + i);
+            ContextProvider tab = d00.C(ClickModifiers.clickable(new oy3(1f, true), true, null, null, () -> {
+                if (!on) {
+                    onSelect.accept(index);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, 0), 4f, 12f);
+            LayoutEmitter.node(c, BoxLayouts.boxMeasurePolicy(BiasAlignment.CENTER, false), tab,
+                    () -> Texts.text(labels[index], null, on ? theme.a.primary : theme.a.onSurfaceVariant, 0L, null, 0L, null, 0L,
+                            2, false, 1, 0, theme.b.k, c, 0, 0, 0x3FFFE & ~(1 << 2)));
+            c.endReplaceableGroup();
+        }
     }
 
     /** A section's title in the accent colour. */

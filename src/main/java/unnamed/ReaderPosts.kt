@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -86,9 +89,23 @@ object ReaderPosts {
         reader.onEvent(PageSelected(index, UiPageItem(id, post?.articleContent, false)))
     }
 
+    /** Reads the page of the post [id] and keeps its readable article (the reader's "load full article"). */
+    @JvmStatic
+    fun loadArticle(reader: ReaderViewModel, id: String) {
+        reader.pageLoader.ioScope.launch { reader.repository.loadContent(UiPageItem(id, null, false)) }
+    }
+
     /** Opens [link] through the link handler (custom tab, or the browser when [forceBrowser]). */
     @JvmStatic
     fun openLink(reader: ReaderViewModel, handler: LinkHandler, link: String?, forceBrowser: Boolean) {
         reader.viewModelScope.launch { handler.openLink(link, forceBrowser) }
     }
+
+    /** Opens [link] through the link handler from a screen without a view model (the image viewer). */
+    @JvmStatic
+    fun openLink(handler: LinkHandler, link: String?) {
+        screens.launch { handler.openLink(link, false) }
+    }
+
+    private val screens = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 }

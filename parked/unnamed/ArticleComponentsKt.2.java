@@ -2,15 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+// The rest of ArticleComponentsKt: the reader's article components and their animation specs, which
+// no built file calls (ScreenContentLambda3's articleRow, parked, is one of them). Their names (a48,
+// ArticleAction, PlaybackAction, ToggleArticleAction, ...) are in no file; the shapes and sizes they
+// use are in ArticleComponentsKt.java. Merge a component back when its caller comes in.
 public abstract class ArticleComponentsKt {
-  public static final dz6 smallCornerShape = ez6.b(4.0f);
-  public static final dz6 pillShape = ez6.a(50);
-  public static final float largeSize = 64.0f;
-  public static final float mediumSize = 52.0f;
-  public static final float smallSize = 36.0f;
-  public static final float mediumSmallSize = 42.0f;
-  public static final float compactSize = 28.0f;
-  public static final float iconSmallSize = 34.0f;
   /**
    * This spring drives width and padding in showPlaybackStatusRow rather than any fade.
    */
@@ -1049,3 +1045,4 @@ public abstract class ArticleComponentsKt {
     }
   }
 }
+

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The reader screen (the ReaderRoute's content): the post the reader is on, its text (the readable
+ * article once the reader has read its page, else the feed's), its images (a tap opens the image
+ * viewer), and the reader's actions: bookmark, open in browser, load the full article, mark read,
+ * and the previous and next post of the posts it was opened with.
+ */
+public final class CardComposables {
+    private static final int READER_KEY = 0x52647243;
+    private static final int POST_KEY = 0x52647250;
+
+    private CardComposables() {
+    }
+
+    /**
+     * The reader over reader's state. onClose leaves the reader (the back arrow); onImageTap gets an
+     * ImageTapEvent. onPaywall, onNavigate, onBack, snackbarHost, show, hasTouch and onToggleMenu are
+     * the entry's other hooks (the premium gate, the root's callbacks, the wide layout's menu) that
+     * the reader's actions here do not use; onError is shown no message here.
+     */
+    public static void readerCard(ReaderViewModel reader, Object onError, Action0 onClose, Action0 onPaywall,
+            Consumer1 onImageTap, Consumer1 onNavigate, Consumer1 onBack, ContextProvider snackbarHost, boolean show,
+            boolean hasTouch, Action0 onToggleMenu, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(READER_KEY);
+        ReaderUiState state = (ReaderUiState) StateFlowStates.collectAsState(reader.getState(), c).getValue();
+        List<String> pages = ReaderPosts.pages(reader);
+        String id = state.getSelectedPageId() != null ? state.getSelectedPageId() : pages.isEmpty() ? null : pages.get(0);
+        // The post's flow is kept per page: turning to another page reads that one.
+        c.startReplaceableGroup(POST_KEY);
+        boolean pageChanged = c.changed(id);
+        Object remembered = c.rememberedValue();
+        if (pageChanged || remembered == if7.INSTANCE) {
+            remembered = id == null ? kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null) : ReaderPosts.observe(reader, id);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        ReaderPost post = (ReaderPost) StateFlowStates.collectAsState((StateFlow) remembered, c).getValue();
+        LinkHandler links = (LinkHandler) c.consume(CustomTabLocals.LOCAL);
+        int index = id == null ? -1 : pages.indexOf(id);
+        ScreenKit.screen(c, post == null ? ScreenKit.str(c, ReaderStrings.placeholder) : post.getTitle(), () -> {
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            if (post == null) {
+                return;
+            }
+            c.startReplaceableGroup(0x52647231);
+            if (pages.size() > 1 && index >= 0) {
+                ScreenKit.text(c, ScreenKit.format(c, ReaderStrings.pageCount, index + 1, pages.size()), true);
+            }
+            List<String> paragraphs = post.paragraphs();
+            if (paragraphs.isEmpty()) {
+                ScreenKit.text(c, ScreenKit.str(c, ReaderStrings.noContent), true);
+            }
+            for (String paragraph : paragraphs) {
+                ScreenKit.text(c, paragraph, false);
+            }
+            List<String> images = post.images();
+            for (int i = 0; i < images.size(); i++) {
+                String url = images.get(i);
+                ScreenKit.row(c, ScreenKit.str(c, ReaderStrings.downloadImage), url, () -> {
+                    onImageTap.invoke(new ImageTapEvent(url, url, null, 0f, 0f));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            ScreenKit.toggleRow(c, ScreenKit.str(c, post.getBookmarked() ? ReaderStrings.unBookmark : ReaderStrings.bookmark),
+                    null, post.getBookmarked(), bookmarked -> {
+                        reader.onEvent(new LoadPageStart(post.getId(), (Boolean) bookmarked));
+                        return kotlin.Unit.INSTANCE;
+                    });
+            if (post.getLink() != null) {
+                ScreenKit.row(c, ScreenKit.str(c, ReaderStrings.openInBrowser), post.getLink(), () -> {
+                    ReaderPosts.openLink(reader, links, post.getLink(), false);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (post.getArticleContent() == null) {
+                    ScreenKit.row(c, ScreenKit.str(c, ReaderStrings.loadFullArticle), null, () -> {
+                        ReaderPosts.loadArticle(reader, post.getId());
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            if (!post.getRead()) {
+                ScreenKit.row(c, ScreenKit.str(c, ReaderStrings.markAsRead), null, () -> {
+                    reader.onEvent(new MarkPageRead(post.getId()));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            ScreenKit.button(c, ScreenKit.str(c, ReaderStrings.previousPost), index > 0, () -> {
+                ReaderPosts.turnTo(reader, index - 1, pages.get(index - 1), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            ScreenKit.button(c, ScreenKit.str(c, ReaderStrings.nextPost), index >= 0 && index < pages.size() - 1, () -> {
+                ReaderPosts.turnTo(reader, index + 1, pages.get(index + 1), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            c.endReplaceableGroup();
+        });
+        c.endReplaceableGroup();
+    }
+}

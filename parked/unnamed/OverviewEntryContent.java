@@ -1,0 +1,263 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The main route's content of the list-detail table (route, composer, changed): the main screen
+ * with its five tabs in the bottom bar (HomeTab's order: home, search, discovery, bookmarks,
+ * settings). The tabs keep their own back stack, which starts on MainHomeRoute (or on the route's
+ * start tab); picking a tab goes through MultiCaseLambda kind 24 (back to home, then the tab's
+ * route). Each tab's view model comes from its pane's provider:
+ * home the posts list (aboutPane, PostListViewModel) and the feeds' state (searchPane, RefreshTask),
+ * search (favoritesPane, FeedsCleanupTask), discovery (notificationsPane, the discovery screen of
+ * ComposableLambda2 kind 13), bookmarks (historyPane, ComposableLambdaFactory.bookmarksScreen),
+ * settings (downloadsPane, the settings list of ComposableLambda2 kind 3). A post opens the reader
+ * (ReaderRoute) paging through the posts of the list it was in.
+ */
+public final class OverviewEntryContent implements Function3 {
+    private static final int KEY = 0x4f767245;
+    private static final HomeTab[] TABS = HomeTab.values();
+
+    public final Action0 searchPane;
+    public final CoroutineScopeHolder host;
+    public final boolean isTablet;
+    public final Consumer1 onBack;
+    public final Consumer1 onNavigate;
+    public final MutableBoolState firstPaneBucket;
+    public final MutableBoolState isWideScreen;
+    public final Action0 aboutPane;
+    public final ItemContentFunction uiState;
+    public final Action0 navigateAction;
+    public final ContextProvider snackbarHost;
+    public final Action0 historyPane;
+    public final Action0 favoritesPane;
+    public final Action0 downloadsPane;
+    public final Action0 notificationsPane;
+
+    public OverviewEntryContent(Action0 searchPane, CoroutineScopeHolder host, boolean isTablet, Consumer1 onBack,
+            Consumer1 onNavigate, MutableBoolState firstPaneBucket, MutableBoolState isWideScreen, Action0 aboutPane,
+            ItemContentFunction uiState, Action0 navigateAction, ContextProvider snackbarHost, Action0 historyPane,
+            Action0 favoritesPane, Action0 downloadsPane, Action0 notificationsPane) {
+        this.searchPane = searchPane;
+        this.host = host;
+        this.isTablet = isTablet;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.firstPaneBucket = firstPaneBucket;
+        this.isWideScreen = isWideScreen;
+        this.aboutPane = aboutPane;
+        this.uiState = uiState;
+        this.navigateAction = navigateAction;
+        this.snackbarHost = snackbarHost;
+        this.historyPane = historyPane;
+        this.favoritesPane = favoritesPane;
+        this.downloadsPane = downloadsPane;
+        this.notificationsPane = notificationsPane;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MainScreen main = (MainScreen) route;
+        c.startReplaceableGroup(KEY);
+        Object remembered = c.rememberedValue();
+        if (remembered == if7.INSTANCE) {
+            CoroutineScopeHolder tabs = new CoroutineScopeHolder(new ScaffoldState(MainHomeRoute.INSTANCE));
+            HomeTab start = startTab(main.startTab);
+            if (start != HomeTab.MAIN_HOME) {
+                new MultiCaseLambda(HomeTab.MAIN_HOME, tabs, (byte) 24).invoke(start);
+            }
+            remembered = tabs;
+            c.updateRememberedValue(remembered);
+        }
+        CoroutineScopeHolder tabs = (CoroutineScopeHolder) remembered;
+        Object top = tabs.entries.isEmpty() ? MainHomeRoute.INSTANCE : tabs.entries.get(tabs.entries.size() - 1);
+        HomeTab tab = tabOf(top);
+        String[] labels = {ScreenKit.str(c, OverviewStrings.home), ScreenKit.str(c, OverviewStrings.search),
+                ScreenKit.str(c, OverviewStrings.discovery), ScreenKit.str(c, OverviewStrings.bookmarks),
+                ScreenKit.str(c, OverviewStrings.settings)};
+        Runnable bottomBar = () -> ScreenKit.tabs(c, labels, tab.ordinal(),
+                index -> new MultiCaseLambda(tab, tabs, (byte) 24).invoke(TABS[index]));
+        c.startReplaceableGroup(0x4f765400 + tab.ordinal());
+        switch (tab) {
+            case MAIN_SEARCH:
+                search(c, labels[1], bottomBar);
+                break;
+            case MAIN_DISCOVERY:
+                // The discovery screen lays out its own scaffold; its action goes back to home.
+                ScreenKit.withBottomBar(c, bottomBar, () -> new ComposableLambda2(notificationsPane, host, snackbarHost,
+                        (byte) 13).invoke(homeAction(tab, tabs), c, 0));
+                break;
+            case MAIN_BOOKMARKS:
+                ScreenKit.withBottomBar(c, bottomBar, () -> bookmarks(c, homeAction(tab, tabs)));
+                break;
+            case MAIN_SETTINGS:
+                ScreenKit.screen(c, labels[4], null, bottomBar, () -> new ComposableLambda2(downloadsPane, host, snackbarHost,
+                        (byte) 3).invoke(homeAction(tab, tabs), c, 0));
+                break;
+            default:
+                home(c, bottomBar);
+                break;
+        }
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+        return Unit2.INSTANCE;
+    }
+
+    /** Back to the home tab from tab. */
+    private static Action0 homeAction(HomeTab tab, CoroutineScopeHolder tabs) {
+        return () -> {
+            new MultiCaseLambda(tab, tabs, (byte) 24).invoke(HomeTab.MAIN_HOME);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The tab the route names ("search", "main_search", ...; home for none or another name). */
+    static HomeTab startTab(String name) {
+        if (name != null) {
+            for (HomeTab tab : TABS) {
+                String key = tab.name().substring("MAIN_".length());
+                if (name.equalsIgnoreCase(key) || name.equalsIgnoreCase(tab.name())) {
+                    return tab;
+                }
+            }
+        }
+        return HomeTab.MAIN_HOME;
+    }
+
+    /** The tab whose route is on top of the tabs' stack. */
+    static HomeTab tabOf(Object route) {
+        if (route instanceof MainSearch) {
+            return HomeTab.MAIN_SEARCH;
+        }
+        if (route instanceof MainDiscoveryRoute) {
+            return HomeTab.MAIN_DISCOVERY;
+        }
+        if (route instanceof MainBookmarksRoute) {
+            return HomeTab.MAIN_BOOKMARKS;
+        }
+        if (route instanceof MainSettingsRoute) {
+            return HomeTab.MAIN_SETTINGS;
+        }
+        return HomeTab.MAIN_HOME;
+    }
+
+    /** Opens the reader on posts[index], paging through posts. */
+    void openReader(List posts, int index) {
+        LinkedHashSet<String> ids = new LinkedHashSet<>();
+        for (Object post : posts) {
+            ids.add(((DialogHelper) post).id);
+        }
+        host.navigate(new ReaderRoute(new ReaderScreenArgs(index, ((DialogHelper) posts.get(index)).id, false, ids)));
+    }
+
+    /** The post rows of posts: its title, and its feed under it; a tap opens the reader. */
+    private void postRows(ComposerImpl c, List posts) {
+        for (int i = 0; i < posts.size(); i++) {
+            DialogHelper post = (DialogHelper) posts.get(i);
+            int index = i;
+            c.startMovableGroup(0x506f7374, post.id);
+            ScreenKit.row(c, post.title == null ? "" : post.title, post.feedName, () -> {
+                openReader(posts, index);
+                return kotlin.Unit.INSTANCE;
+            });
+            c.endMovableGroup();
+        }
+    }
+
+    /**
+     * Home: the active source's posts (all feeds when none is picked), the pinned feeds and groups
+     * to pick from, and "mark all read".
+     */
+    private void home(ComposerImpl c, Runnable bottomBar) {
+        PostListViewModel posts = (PostListViewModel) ScreenKit.viewModel(c, PostListViewModel.class, new OwnerConsumer(aboutPane, (byte) 0));
+        RefreshTask feeds = (RefreshTask) ScreenKit.viewModel(c, RefreshTask.class, new OwnerConsumer(searchPane, (byte) 0));
+        if (posts == null || feeds == null) {
+            return;
+        }
+        List items = (List) StateFlowStates.collectAsState(posts.uiState.items, c).getValue();
+        FeedsState state = (FeedsState) StateFlowStates.collectAsState(feeds.state, c).getValue();
+        Object active = StateFlowStates.collectAsState(feeds.activeSource.current, c).getValue();
+        String title = active == null ? ScreenKit.str(c, OverviewStrings.home) : sourceName(active);
+        ScreenKit.screen(c, title, null, bottomBar, () -> {
+            c.startReplaceableGroup(0x486f6d31);
+            if (active != null) {
+                ScreenKit.row(c, ScreenKit.str(c, OverviewStrings.feeds), null, () -> {
+                    feeds.activeSource.current.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            List pinned = state.pinnedSources == null ? new ArrayList() : new ArrayList(state.pinnedSources);
+            for (Object source : pinned) {
+                if (source != null && !source.equals(active)) {
+                    c.startMovableGroup(0x50696e31, source);
+                    ScreenKit.row(c, sourceName(source), null, () -> {
+                        feeds.activeSource.current.setValue((Item) source);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    c.endMovableGroup();
+                }
+            }
+            if (items.isEmpty()) {
+                ScreenKit.text(c, ScreenKit.str(c, state.numberOfFeeds == 0 ? OverviewStrings.empty : OverviewStrings.noUnread), true);
+            } else {
+                ScreenKit.row(c, ScreenKit.str(c, OverviewStrings.markAllAsRead), null, () -> {
+                    posts.markAllRead();
+                    return kotlin.Unit.INSTANCE;
+                });
+                postRows(c, items);
+            }
+            c.endReplaceableGroup();
+        });
+    }
+
+    /** A feed's or group's name as the home title shows it. */
+    private static String sourceName(Object source) {
+        if (source instanceof Feed feed) {
+            return feed.name;
+        }
+        if (source instanceof ScopeContext group) {
+            return group.name;
+        }
+        return String.valueOf(source);
+    }
+
+    /** Search: the query field and the posts it finds. */
+    private void search(ComposerImpl c, String title, Runnable bottomBar) {
+        FeedsCleanupTask search = (FeedsCleanupTask) ScreenKit.viewModel(c, FeedsCleanupTask.class, new OwnerConsumer(favoritesPane, (byte) 0));
+        if (search == null) {
+            return;
+        }
+        String query = (String) StateFlowStates.collectAsState(search.query, c).getValue();
+        List results = (List) StateFlowStates.collectAsState(search.results, c).getValue();
+        ScreenKit.screen(c, title, null, bottomBar, () -> {
+            c.startReplaceableGroup(0x53726331);
+            ScreenKit.field(c, query, ScreenKit.str(c, OverviewStrings.search), text -> {
+                search.search((String) text);
+                return kotlin.Unit.INSTANCE;
+            });
+            postRows(c, results);
+            c.endReplaceableGroup();
+        });
+    }
+
+    /** Bookmarks: the first commit's bookmarks screen over its view model (its back arrow goes home); a post opens the reader. */
+    private void bookmarks(ComposerImpl c, Action0 onBack) {
+        PostsCleanupTask bookmarks = (PostsCleanupTask) ScreenKit.viewModel(c, PostsCleanupTask.class, new OwnerConsumer(historyPane, (byte) 0));
+        if (bookmarks == null) {
+            return;
+        }
+        List posts = (List) StateFlowStates.collectAsState(bookmarks.bookmarks, c).getValue();
+        kotlin.jvm.functions.Function2 onPostClick = (post, index) -> {
+            int at = posts.indexOf(post);
+            if (at >= 0) {
+                openReader(posts, at);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposableLambdaFactory.bookmarksScreen((y70) (Object) bookmarks, onBack, onPostClick, null, c, 0);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The reader screen's strings (CardComposables.readerCard). */
+public final class ReaderStrings {
+    /** bookmark */
+    public static final Lazy bookmark = LazyKt.lazy(new StringResourceProvider3((byte) 29));
+    /** unBookmark */
+    public static final Lazy unBookmark = LazyKt.lazy(new StringResourceProvider2((byte) 12));
+    /** cdLoadFullArticle */
+    public static final Lazy loadFullArticle = LazyKt.lazy(new StringResourceSupplier4((byte) 14));
+    /** keyboardShortcutsOpenInBrowser */
+    public static final Lazy openInBrowser = LazyKt.lazy(new StringResourceSupplier5((byte) 13));
+    /** keyboardShortcutsNextPost */
+    public static final Lazy nextPost = LazyKt.lazy(new StringResourceSupplier5((byte) 12));
+    /** keyboardShortcutsPreviousPost */
+    public static final Lazy previousPost = LazyKt.lazy(new StringResourceSupplier5((byte) 15));
+    /** markAsRead */
+    public static final Lazy markAsRead = LazyKt.lazy(new StringResourceSupplier6((byte) 4));
+    /** noReaderContent */
+    public static final Lazy noContent = LazyKt.lazy(new StringResourceProvider5((byte) 15));
+    /** readerPageCount */
+    public static final Lazy pageCount = LazyKt.lazy(new ByteKeyedFactoryA((byte) 8));
+    /** readerPanePlaceholder */
+    public static final Lazy placeholder = LazyKt.lazy(new ByteKeyedFactoryA((byte) 11));
+    /** downloadImage */
+    public static final Lazy downloadImage = LazyKt.lazy(new StringResourceProvider4((byte) 12));
+    /** share */
+    public static final Lazy share = LazyKt.lazy(new StringResourceProvider2((byte) 22));
+
+    private ReaderStrings() {
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The settings screens' strings (SettingsScreens: the list, appearance, behavior, services). */
+public final class SettingsScreenStrings {
+    /** settingsAppearanceAndLayout */
+    public static final Lazy appearance = LazyKt.lazy(new ByteKeyedFactoryA((byte) 24));
+    /** settingsAppearanceAndLayoutSubtitle */
+    public static final Lazy appearanceDesc = LazyKt.lazy(new ByteKeyedFactoryA((byte) 26));
+    /** settingsFeaturesAndBehaviors */
+    public static final Lazy behavior = LazyKt.lazy(new StringResourceSupplier((byte) 23));
+    /** settingsFeaturesAndBehaviorsSubtitle */
+    public static final Lazy behaviorDesc = LazyKt.lazy(new StringResourceSupplier((byte) 24));
+    /** settingsServicesAndSync */
+    public static final Lazy services = LazyKt.lazy(new StringResourceSupplier3((byte) 1));
+    /** settingsServicesAndSyncSubtitle */
+    public static final Lazy servicesDesc = LazyKt.lazy(new StringResourceSupplier3((byte) 2));
+    /** settingsHeaderData */
+    public static final Lazy data = LazyKt.lazy(new StringResourceSupplier2((byte) 2));
+    /** settingsAboutTitle */
+    public static final Lazy about = LazyKt.lazy(new ByteKeyedFactoryA((byte) 12));
+    /** settingsAboutSubtitle */
+    public static final Lazy aboutDesc = LazyKt.lazy(new StringResourceSupplier3((byte) 20));
+    /** settingsUpgradeToPremium */
+    public static final Lazy premium = LazyKt.lazy(new StringResourceProvider((byte) 13));
+    /** settingsHeaderTheme */
+    public static final Lazy theme = LazyKt.lazy(new StringResourceSupplier2((byte) 8));
+    /** settingsThemeAuto */
+    public static final Lazy themeAuto = LazyKt.lazy(new StringResourceProvider2((byte) 20));
+    /** settingsAmoledTitle */
+    public static final Lazy amoled = LazyKt.lazy(new ByteKeyedFactoryA((byte) 17));
+    /** settingsAmoledSubtitle */
+    public static final Lazy amoledDesc = LazyKt.lazy(new ByteKeyedFactoryA((byte) 16));
+    /** homeViewMode */
+    public static final Lazy homeViewMode = LazyKt.lazy(new StringResourceSupplier5((byte) 0));
+    /** homeViewModeDefault */
+    public static final Lazy viewDefault = LazyKt.lazy(new StringResourceSupplier5((byte) 2));
+    /** homeViewModeCompact */
+    public static final Lazy viewCompact = LazyKt.lazy(new StringResourceSupplier5((byte) 1));
+    /** homeViewModeSimple */
+    public static final Lazy viewSimple = LazyKt.lazy(new StringResourceSupplier5((byte) 3));
+    /** settingsShowUnreadCountTitle */
+    public static final Lazy unreadCount = LazyKt.lazy(new StringResourceSupplier3((byte) 12));
+    /** settingsShowUnreadCountSubtitle */
+    public static final Lazy unreadCountDesc = LazyKt.lazy(new StringResourceSupplier3((byte) 11));
+    /** showFeedFavIconTitle */
+    public static final Lazy favIcon = LazyKt.lazy(new StringResourceProvider2((byte) 25));
+    /** showFeedFavIconDesc */
+    public static final Lazy favIconDesc = LazyKt.lazy(new StringResourceProvider2((byte) 24));
+    /** settingsShowFeaturedSectionTitle */
+    public static final Lazy featured = LazyKt.lazy(new StringResourceSupplier3((byte) 4));
+    /** settingsShowFeaturedSectionSubtitle */
+    public static final Lazy featuredDesc = LazyKt.lazy(new StringResourceSupplier3((byte) 3));
+    /** settingsShowPinnedSourcesTitle */
+    public static final Lazy pinned = LazyKt.lazy(new StringResourceSupplier3((byte) 6));
+    /** settingsShowPinnedSourcesSubtitle */
+    public static final Lazy pinnedDesc = LazyKt.lazy(new StringResourceSupplier3((byte) 5));
+    /** settingsBrowserTypeTitle */
+    public static final Lazy browser = LazyKt.lazy(new StringResourceSupplier((byte) 0));
+    /** settingsBrowserTypeSubtitle */
+    public static final Lazy browserDesc = LazyKt.lazy(new ByteKeyedFactoryA((byte) 29));
+    /** settingsShowReaderViewTitle */
+    public static final Lazy readerView = LazyKt.lazy(new StringResourceSupplier3((byte) 10));
+    /** settingsShowReaderViewSubtitle */
+    public static final Lazy readerViewDesc = LazyKt.lazy(new StringResourceSupplier3((byte) 8));
+    /** settingsAlwaysFetchSourceArticleTitle */
+    public static final Lazy fetchArticle = LazyKt.lazy(new ByteKeyedFactoryA((byte) 15));
+    /** settingsAlwaysFetchSourceArticleSubtitle */
+    public static final Lazy fetchArticleDesc = LazyKt.lazy(new ByteKeyedFactoryA((byte) 14));
+    /** settingsDownloadFullContentTitle */
+    public static final Lazy fullContent = LazyKt.lazy(new StringResourceSupplier((byte) 16));
+    /** settingsDownloadFullContentSubtitle */
+    public static final Lazy fullContentDesc = LazyKt.lazy(new StringResourceSupplier((byte) 15));
+    /** settingsBlockImagesTitle */
+    public static final Lazy blockImages = LazyKt.lazy(new ByteKeyedFactoryA((byte) 28));
+    /** settingsBlockImagesSubtitle */
+    public static final Lazy blockImagesDesc = LazyKt.lazy(new ByteKeyedFactoryA((byte) 27));
+    /** settingsConfirmMarkAllAsReadTitle */
+    public static final Lazy confirmMarkAll = LazyKt.lazy(new StringResourceSupplier((byte) 2));
+    /** settingsConfirmMarkAllAsReadSubtitle */
+    public static final Lazy confirmMarkAllDesc = LazyKt.lazy(new StringResourceSupplier((byte) 1));
+    /** settingsEnableNotificationsTitle */
+    public static final Lazy notifications = LazyKt.lazy(new StringResourceSupplier((byte) 22));
+    /** settingsEnableNotificationsSubtitle */
+    public static final Lazy notificationsDesc = LazyKt.lazy(new StringResourceSupplier((byte) 21));
+    /** settingsGroupByFeedNotificationsTitle */
+    public static final Lazy groupNotifications = LazyKt.lazy(new StringResourceSupplier((byte) 28));
+    /** settingsGroupByFeedNotificationsSubtitle */
+    public static final Lazy groupNotificationsDesc = LazyKt.lazy(new StringResourceSupplier((byte) 27));
+    /** enableAutoSyncTitle */
+    public static final Lazy autoSync = LazyKt.lazy(new StringResourceProvider4((byte) 17));
+    /** enableAutoSyncDesc */
+    public static final Lazy autoSyncDesc = LazyKt.lazy(new StringResourceProvider4((byte) 16));
+    /** settingsHeaderFeedServices */
+    public static final Lazy feedServices = LazyKt.lazy(new StringResourceSupplier2((byte) 3));
+    /** settingsSyncFreshRSS */
+    public static final Lazy freshRss = LazyKt.lazy(new StringResourceSupplier3((byte) 18));
+    /** settingsSyncMiniflux */
+    public static final Lazy miniflux = LazyKt.lazy(new StringResourceSupplier3((byte) 23));
+    /** settingsSyncBazQux */
+    public static final Lazy bazQux = LazyKt.lazy(new StringResourceSupplier3((byte) 15));
+    /** blockedWords */
+    public static final Lazy blockedWords = LazyKt.lazy(new StringResourceProvider3((byte) 24));
+    /** settingsHeaderOpml */
+    public static final Lazy opml = LazyKt.lazy(new StringResourceSupplier2((byte) 5));
+    /** settingsOpmlImport */
+    public static final Lazy opmlImport = LazyKt.lazy(new StringResourceSupplier2((byte) 14));
+    /** settingsHeaderBehaviour */
+    public static final Lazy behaviour = LazyKt.lazy(new StringResourceSupplier((byte) 29));
+    /** settingsHeaderReadingAndBrowsing */
+    public static final Lazy reading = LazyKt.lazy(new StringResourceSupplier2((byte) 7));
+
+    private SettingsScreenStrings() {
+    }
+}
