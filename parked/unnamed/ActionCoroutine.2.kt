@@ -226,7 +226,6 @@ class ActionCoroutine : ResumableLambda, PairFunction {
                 lambda.first = value
                 lambda
             }
-            25 -> ActionCoroutine(first as ShareHandler, second as String, third as MessageHost, fourth as String, completion, 25.toByte())
             26 -> ActionCoroutine(first as SelectionController, second as ValueHolder, third as ValueHolder, fourth as LongHolder, completion, 26.toByte())
             27 -> ActionCoroutine(first as WidgetSessionState, second as Context, third as Throwable, fourth as CancellableScope, completion, 27.toByte())
             28 -> ActionCoroutine(third as MutableStateRef, fourth as LinkLauncher, second as SettingsViewModel, completion, 28.toByte())
@@ -1209,30 +1208,6 @@ class ActionCoroutine : ResumableLambda, PairFunction {
                     resumed = true
                     if (flow.collect(collector, this) === suspended) {
                         done = suspended
-                    }
-                }
-                return done
-            }
-            25 -> {
-                val isResumed = resumed
-                if (isResumed) {
-                    if (isResumed) {
-                        ResultChecks.rethrowIfFailure(result)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    ResultChecks.rethrowIfFailure(result)
-                    // The message is shown only when sharing copied to the clipboard; any other
-                    // result ends the body.
-                    if ((first as ShareHandler).share(second as String) == ShareResult.CopiedToClipboard) {
-                        val host = third as MessageHost
-                        val message = fourth as String
-                        resumed = true
-                        if (MessageHost.showDefault(host, message, null, this, 14) === suspended) {
-                            done = suspended
-                        }
                     }
                 }
                 return done

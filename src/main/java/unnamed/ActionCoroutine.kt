@@ -44,6 +44,7 @@ class ActionCoroutine : SuspendLambda, PairFunction {
                 lambda.first = value
                 lambda
             }
+            25 -> ActionCoroutine(first as ShareHandler, second as String, third as MessageHost, fourth as String, completion, 25.toByte())
             else -> Errors.illegalState("ActionCoroutine has no variant $variant in the build")
         }
     }
@@ -188,6 +189,34 @@ class ActionCoroutine : SuspendLambda, PairFunction {
                 }
                 return response
             }
+            // Variant 25 (the share item of a post card's menu, InfoCardLambda): shares the link;
+            // when sharing copied it to the clipboard instead, the snackbar says so.
+            25 -> {
+                var done: Any? = UnitMarker.INSTANCE
+                val suspended: Any? = SuspendSignal.COROUTINE_SUSPENDED
+                val isResumed = resumed
+                if (isResumed) {
+                    if (isResumed) {
+                        ResultChecks.rethrowIfFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    ResultChecks.rethrowIfFailure(result)
+                    // The message is shown only when sharing copied to the clipboard; any other
+                    // result ends the body.
+                    if ((first as ShareHandler).share(second as String) == ShareResult.CopiedToClipboard) {
+                        val host = third as MessageHost
+                        val message = fourth as String
+                        resumed = true
+                        if (MessageHost.showDefault(host, message, null, this, 14) === suspended) {
+                            done = suspended
+                        }
+                    }
+                }
+                return done
+            }
             else -> Errors.illegalState("ActionCoroutine has no variant $kind in the build")
         }
     }
@@ -197,6 +226,22 @@ class ActionCoroutine : SuspendLambda, PairFunction {
      */
     constructor(secondValue: Any?, thirdValue: Any?, fourthValue: Any?, completion: ResumeHandle, kind: Byte) : super(2, completion) {
         variant = kind
+        second = secondValue
+        third = thirdValue
+        fourth = fourthValue
+    }
+
+    /** Variant 25: the share handler, the link, the snackbar host and the "copied" message. */
+    constructor(
+        firstValue: Any?,
+        secondValue: Any?,
+        thirdValue: Any?,
+        fourthValue: Any?,
+        completion: ResumeHandle?,
+        kind: Byte,
+    ) : super(2, completion) {
+        variant = kind
+        first = firstValue
         second = secondValue
         third = thirdValue
         fourth = fourthValue
