@@ -189,11 +189,9 @@ class ActionCoroutine : SuspendLambda, PairFunction {
                 }
                 return response
             }
-            // Variant 25 (the share item of a post card's menu, InfoCardLambda): shares the link;
-            // when sharing copied it to the clipboard instead, the snackbar says so.
             25 -> {
+                val suspended = SuspendSignal.COROUTINE_SUSPENDED
                 var done: Any? = UnitMarker.INSTANCE
-                val suspended: Any? = SuspendSignal.COROUTINE_SUSPENDED
                 val isResumed = resumed
                 if (isResumed) {
                     if (isResumed) {
@@ -224,14 +222,6 @@ class ActionCoroutine : SuspendLambda, PairFunction {
     /**
      * first is left null for the lambda argument that create assigns.
      */
-    constructor(secondValue: Any?, thirdValue: Any?, fourthValue: Any?, completion: ResumeHandle, kind: Byte) : super(2, completion) {
-        variant = kind
-        second = secondValue
-        third = thirdValue
-        fourth = fourthValue
-    }
-
-    /** Variant 25: the share handler, the link, the snackbar host and the "copied" message. */
     constructor(
         firstValue: Any?,
         secondValue: Any?,
@@ -242,6 +232,13 @@ class ActionCoroutine : SuspendLambda, PairFunction {
     ) : super(2, completion) {
         variant = kind
         first = firstValue
+        second = secondValue
+        third = thirdValue
+        fourth = fourthValue
+    }
+
+    constructor(secondValue: Any?, thirdValue: Any?, fourthValue: Any?, completion: ResumeHandle, kind: Byte) : super(2, completion) {
+        variant = kind
         second = secondValue
         third = thirdValue
         fourth = fourthValue
