@@ -1,8 +1,7 @@
 package unnamed;
 
-import coil3.RealImageLoaderKt;
-
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumSerializer;
 import java.util.LinkedHashMap;
 
 /**
@@ -44,13 +43,13 @@ public final class LazyResourceFactory implements Action0 {
                         new ResourceFileEntry(LanguageQualifier.language("zh"), "composeResources/twine.shared.generated.resources/values-zh/strings.commonMain.cvr", 198L, 53L),
                         new ResourceFileEntry(DefaultLocale.instance, "composeResources/twine.shared.generated.resources/values/strings.commonMain.cvr", 265L, 70L)}));
          case 2:
-            return new ByteIndexedValue(SerializerHolder.instance, (byte)0);
+            throw LostBody.of("LazyResourceFactory", kind);
          case 3:
-            return FlowHelper.createState(Item2.ShowNotes);
+            return FlowHelper.createState(NotesTab.ShowNotes);
          case 4:
             // The name and all constants, in declaration order, go into the state.
             Flag[] flags = Flag.values();
-            return new PreferenceState("dev.example.rss.reader.core.model.local.PostFlag", flags);
+            return new EnumSerializer("dev.example.rss.reader.core.model.local.PostFlag", flags);
          case 5:
             return unit;
          case 6:
@@ -66,20 +65,20 @@ public final class LazyResourceFactory implements Action0 {
          case 10:
             return unit;
          case 11:
-            return FromScreen.Companion.serializer();
+            return ReaderScreenArgsFromScreenSerializer.INSTANCE.serializer();
          case 12:
             // Kinds 12, 13, 14 and 16 each wrap one screen object with its fully qualified name
             // and no annotations.
-            return new SingletonSerializer("dev.example.rss.reader.reader.ReaderScreenArgs.FromScreen.AudioPlayer", AudioPlayerScreen.INSTANCE, new Annotation[0]);
+            return new SingletonSerializer("dev.example.rss.reader.reader.ReaderScreenArgs.FromScreen.AudioPlayer", AudioPlayerFromScreen.INSTANCE, new Annotation[0]);
          case 13:
-            return new SingletonSerializer("dev.example.rss.reader.reader.ReaderScreenArgs.FromScreen.Bookmarks", BookmarksScreen.INSTANCE, new Annotation[0]);
+            return new SingletonSerializer("dev.example.rss.reader.reader.ReaderScreenArgs.FromScreen.Bookmarks", BookmarksFromScreen.INSTANCE, new Annotation[0]);
          case 14:
-            return new SingletonSerializer("dev.example.rss.reader.reader.ReaderScreenArgs.FromScreen.Home", HomeScreen.INSTANCE, new Annotation[0]);
+            return new SingletonSerializer("dev.example.rss.reader.reader.ReaderScreenArgs.FromScreen.Home", HomeFromScreen.INSTANCE, new Annotation[0]);
          case 15:
-            SearchSortOrder[] orders = SearchSortOrder.values();
-            return new PreferenceState("dev.example.rss.reader.core.model.local.SearchSortOrder", orders);
+            SortOrder[] orders = SortOrder.values();
+            return new EnumSerializer("dev.example.rss.reader.core.model.local.SearchSortOrder", orders);
          case 16:
-            return new SingletonSerializer("dev.example.rss.reader.reader.ReaderScreenArgs.FromScreen.UnreadWidget", UnreadWidgetScreen.INSTANCE, new Annotation[0]);
+            return new SingletonSerializer("dev.example.rss.reader.reader.ReaderScreenArgs.FromScreen.UnreadWidget", UnreadWidgetFromScreen.INSTANCE, new Annotation[0]);
          case 17:
             return FlowHelper.createState(Boolean.FALSE);
          case 18:
@@ -87,21 +86,20 @@ public final class LazyResourceFactory implements Action0 {
          case 19:
             return new SliderValue(ArticleComponentsKt.mediumSize);
          case 20:
-            return RealImageLoaderKt.a();
+            throw LostBody.of("LazyResourceFactory", kind);
          case 21:
-            return RealImageLoaderKt.b();
+            throw LostBody.of("LazyResourceFactory", kind);
          case 22:
             return null;
          case 23:
             // Same value as kind 6, built afresh.
             return new ByteIndexedValue(Flag.Companion.serializer(), (byte)2);
          case 24:
-            return FlowKeys.instance;
+            throw LostBody.of("LazyResourceFactory", kind);
          case 25:
-            Holder holder = HolderDefaults.instance;
-            return DefaultEntries.instance;
+            throw LostBody.of("LazyResourceFactory", kind);
          case 26:
-            return Objects2.emptyValue;
+            throw LostBody.of("LazyResourceFactory", kind);
          case 27:
          // Kinds 22, 27 and 28 yield null rather than a value, as kinds 5 and 10 yield Unit.
          case 28:

@@ -22,7 +22,7 @@ public final class SearchParams implements SearchModel
      */
     public SearchParams(final int seenFields, final String s, final SortOrder sortOrder) {
         if (3 != (seenFields & 3)) {
-            SerialErrors.throwMissingFields(seenFields, 3, SearchSerializer.INSTANCE.getDescriptor());
+            SerialErrors.throwMissingFields(seenFields, 3, SearchParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.searchQuery = s;

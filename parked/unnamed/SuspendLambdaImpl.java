@@ -25,7 +25,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function3 
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                RequestBuilder builder = (RequestBuilder) p1;
+                io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) p1;
                 RequestPayload payload = (RequestPayload) p2;
                 Continuation cont = (Continuation) continuation;
                 // The int overload treats 3 as the arity and always sets kind 0, so this copy runs
@@ -68,10 +68,10 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function3 
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                RequestBuilder builder = (RequestBuilder) this.state;
+                io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) this.state;
                 ch6.J(res);
                 // onKeyPresent runs only when the builder already holds the attribute key.
-                if (builder.pending.get(RequestKeys.attributeKey) != null) {
+                if (builder.getAttributes().getOrNull(RequestKeys.attributeKey) != null) {
                     RequestGuards.onKeyPresent();
                 }
                 return null;

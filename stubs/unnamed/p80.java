@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A border of width a (dp) painted with brush b (a packed color as Long, or a brush). */
-public final class p80 {
+public final class p80 implements BorderStroke {
     public final float a;
     public final Object b;
 

@@ -5,4 +5,7 @@ public interface TaskHandle {
     boolean isStarted();
 
     boolean isFinished();
+
+    /** Marks the task as started (active) or not. */
+    void setActive(boolean active);
 }
