@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3: the MaterialTheme values under another name callers give them (mh4 is one): c the shapes; local is their composition local (ph4.b).
 package unnamed;
 
-/** The MaterialTheme values' view some callers read; ThemeKeysHolder and mh4 extend it (AppTheme names its values). */
+/** The MaterialTheme values' view some callers read; ThemeKeysHolder and mh4 extend it. */
 public class ThemeHolder extends AppTheme {
     public static final nx1 local = ph4.b;
 

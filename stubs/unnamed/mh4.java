@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3: the MaterialTheme values (a colorScheme, b typography, c shapes, d motionScheme) under their shrunk holder's name.
 package unnamed;
 
-/** What MaterialTheme reads through ph4.b (c, the shapes, is ThemeHolder's; AppTheme names all three). */
+/** What MaterialTheme reads through ph4.b (c, the shapes, is ThemeHolder's; the named fields are AppTheme's). */
 public final class mh4 extends ThemeKeysHolder {
     public final ColorScheme a;
     public final Typography b;
