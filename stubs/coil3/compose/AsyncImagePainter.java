@@ -68,6 +68,11 @@ public class AsyncImagePainter extends unnamed.Painter {
     }
 
     /** What the painter shows: nothing yet, loading, the loaded image, or a failure. */
+    /** DefaultTransform's body: the state unchanged (LambdaDispatcher3 kind 15). */
+    public static State a(State state) {
+        return state;
+    }
+
     public abstract static class State {
         public static final class Empty extends State {
             public static final Empty INSTANCE = new Empty();
