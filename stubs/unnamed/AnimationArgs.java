@@ -25,9 +25,16 @@ public class AnimationArgs {
     public static final class Scale {
         public final float scale;
         public final long transformOrigin;
-        public final ModelTransitionSpec spec;
+        /** A ModelTransitionSpec or a TweenSpec (tween(...), as the article card's exit passes). */
+        public final Object spec;
 
         public Scale(float scale, long transformOrigin, ModelTransitionSpec spec) {
+            this.scale = scale;
+            this.transformOrigin = transformOrigin;
+            this.spec = spec;
+        }
+
+        public Scale(float scale, long transformOrigin, TweenSpec spec) {
             this.scale = scale;
             this.transformOrigin = transformOrigin;
             this.spec = spec;
