@@ -193,6 +193,11 @@ object StateFlows {
 object FlowTransforms {
     @OptIn(ExperimentalCoroutinesApi::class)
     fun transformLatest(flow: Flow<Any?>, transform: SettingsLambda): Flow<Any?> = flow.transformLatest { transform.run(this, it) }
+
+    /** Flow.transform(step): each value goes to the step, which emits what it makes of it. */
+    @Suppress("UNCHECKED_CAST")
+    fun transform(flow: Flow<*>, step: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Unit): Flow<Any?> =
+        kotlinx.coroutines.flow.flow { (flow as Flow<Any?>).collect { step(this, it) } }
 }
 
 object FlowTerminal {

@@ -10,4 +10,9 @@ public interface Anchors {
 
     /** maxPosition: the largest anchor position. */
     float d();
+
+    /** The position of value's anchor; NaN when value has none (anchors known only by their bounds have none). */
+    default float positionOf(Object value) {
+        return Float.NaN;
+    }
 }

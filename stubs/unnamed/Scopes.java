@@ -17,4 +17,9 @@ public final class Scopes {
 
     private Scopes() {
     }
+
+    /** Runs a scoped block: it is launched in its context; answers its job. */
+    public static kotlinx.coroutines.Job runInScope(ScopedBlock block) {
+        return block.launch();
+    }
 }

@@ -21,4 +21,9 @@ public final class ScrollHelpers {
     public static Modifier verticalScroll(ContextProvider modifier, ScrollState state, boolean reverseScrolling, boolean isVertical) {
         return modifier.then(ClipBoundsElement.INSTANCE).then(new ScrollModifier(state, reverseScrolling, isVertical));
     }
+
+    /** ScrollingLogic.scrollByOffset(offset): scrolls by the offset's axis part; answers the consumed offset. */
+    public static long scrollByOffset(ScrollLogic logic, long offset) {
+        return logic.performScroll(logic.scope, offset, 1);
+    }
 }

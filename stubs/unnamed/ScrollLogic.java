@@ -35,4 +35,13 @@ public class ScrollLogic {
     public float toFloat(long offset) {
         return vertical ? Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) (offset >> 32));
     }
+
+    /** scroll(priority) { scrollBy(delta) } for a block that moves by one delta; the stand-in runs one scroll at a time. */
+    public void scroll(Object priority, OffsetScrollBlock block) {
+        performScroll(scope, block.delta, 1);
+    }
+
+    /** onDragStopped(velocity): the stand-in does not fling, so the scroll settles where the drag left it. */
+    public void settle(long velocity, boolean isMouseWheel) {
+    }
 }

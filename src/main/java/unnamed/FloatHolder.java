@@ -27,4 +27,9 @@ public final class FloatHolder {
     public float currentValue() {
         return value;
     }
+
+    /** The value under the name a drag's last velocity is read by. */
+    public float current() {
+        return value;
+    }
 }

@@ -69,6 +69,9 @@ class ForwardingCollector(
     @JvmField val second: Any?,
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {
+    /** The collector ContinuationBranch kinds 13 and 14 make over a holder and its owner (kinds 6 and 20): it hands on to no downstream. */
+    constructor(first: Any?, second: Any?, kind: Int) : this(NopCollector.INSTANCE, first, second, kind)
+
     override suspend fun emit(value: Any?) {
         throw LostBody.of("ForwardingCollector", kind)
     }

@@ -40,4 +40,9 @@ public final class ListFactory {
     public static ImmutableList2 toImmutableList(java.util.Collection<?> elements) {
         return new ImmutableList2(elements);
     }
+
+    /** restartable(inputs, block): runs block on the inputs as they are now (the stand-in does not restart it). */
+    public static void runGuarded(kotlin.jvm.functions.Function0 inputs, MergedSuspendLambda block) {
+        block.run(inputs.invoke());
+    }
 }

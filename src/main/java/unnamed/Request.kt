@@ -12,6 +12,9 @@ import io.ktor.http.Url
 class Request(val urlString: String) {
     private val url = Url(urlString)
 
+    /** The request's identity (its address), as a request controller keys its updates. */
+    val key: String get() = urlString
+
     val pathSegments: List<String> get() = url.rawSegments
 
     val parameters: Parameters get() = url.parameters

@@ -7,4 +7,7 @@ package unnamed;
 public interface SampleChannel extends StateRef {
     /** Resumes the waiting caller with value. */
     void resume(Object value);
+
+    /** trySend(value): answers whether the value was taken. */
+    boolean offer(Object value);
 }

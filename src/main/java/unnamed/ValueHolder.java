@@ -7,6 +7,11 @@ public final class ValueHolder {
 
    public final AndroidOwner value;
 
+   /** An empty holder (a captured var a collector fills). */
+   public ValueHolder() {
+      this.value = null;
+   }
+
    public ValueHolder(AndroidOwner a) {
       this.value = a;
    }
