@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: DpSize under its shrunk name: a width (a) and height (b) in dp.
+// Stand-in for the window size the app provides through s94.a under its shrunk name: a width (a) and height (b) in dp; a(breakpoint) tells whether the width reaches a breakpoint.
 package unnamed;
 
 public final class hf9 {
@@ -8,6 +8,11 @@ public final class hf9 {
     public hf9(float width, float height) {
         this.a = width;
         this.b = height;
+    }
+
+    /** Whether the width is at least widthDp (a window size class breakpoint: 600 medium, 840 expanded). */
+    public boolean a(int widthDp) {
+        return a >= widthDp;
     }
 
     @Override
