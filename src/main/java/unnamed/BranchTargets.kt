@@ -104,9 +104,30 @@ interface OffsetDragState {
     val position: AnimatedValue
 }
 
-/** A loader ContinuationBranch kind 10 runs: suspend load(). */
+/**
+ * A loader ContinuationBranch kind 10 runs: suspend load(). StateMachineLambda kind 8 runs one as a sync pass: it emits
+ * the states (progress, done, failure), tracks the progress, runs its tasks and tells its callback when done.
+ */
 interface Loader {
     fun load(continuation: Continuation): Any?
+
+    fun emitState(state: Any?, continuation: Continuation): Any?
+
+    fun track(progress: Any?, continuation: Continuation): Any?
+
+    val tasks: LoaderTasks
+
+    val callback: LoaderCallback
+}
+
+/** The tasks of a Loader's pass: runNow runs them (suspending). */
+interface LoaderTasks {
+    fun runNow(continuation: Continuation): Any?
+}
+
+/** Told when a Loader's pass has finished. */
+interface LoaderCallback {
+    fun notifyDone()
 }
 
 /** A synchroniser ContinuationBranch kind 16 runs: suspend sync(). */

@@ -33,7 +33,7 @@ class DefaultSyncCoordinator(
     }
 
     /** The sync run as the coordinator's gate (StateMachineLambda.kt kind 4) starts it. */
-    override fun validate(continuation: Continuation2): Any? {
+    override fun validate(continuation: ContinuationImpl): Any? {
         val run: suspend () -> Int = { refreshFeeds() }
         @Suppress("UNCHECKED_CAST")
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Int>)

@@ -8,6 +8,14 @@ package unnamed;
  * file, so only its type is written here.
  */
 public abstract class Validator implements SyncCoordinator {
-    /** The sync run; returns the suspended marker or its result (resumed by StepContinuation). */
-    public abstract Object validate(Continuation2 continuation);
+    /** The conditions StateMachineLambda kind 4 asks in turn (check, then verify, then probe) before the sync step. */
+    public SyncGate primaryCondition;
+    public SyncGate secondaryCondition;
+    public SyncGate fallbackCondition;
+
+    /**
+     * The sync run; returns the suspended marker or its result, resuming continuation (StepContinuation, or
+     * StateMachineLambda kind 4's own) when it suspended.
+     */
+    public abstract Object validate(ContinuationImpl continuation);
 }
