@@ -6,14 +6,14 @@ package unnamed;
  * e extraLarge (28dp), f largeIncreased (20dp), g extraLargeIncreased (32dp), h extraExtraLarge (48dp).
  */
 public final class Shapes {
-    public final dz6 a = ez6.b(4f);
-    public final dz6 b = ez6.b(8f);
-    public final dz6 c = ez6.b(12f);
-    public final dz6 d = ez6.b(16f);
-    public final dz6 e = ez6.b(28f);
-    public final dz6 f = ez6.b(20f);
-    public final dz6 g = ez6.b(32f);
-    public final dz6 h = ez6.b(48f);
+    public final RoundedCornerShape a = ez6.b(4f);
+    public final RoundedCornerShape b = ez6.b(8f);
+    public final RoundedCornerShape c = ez6.b(12f);
+    public final RoundedCornerShape d = ez6.b(16f);
+    public final RoundedCornerShape e = ez6.b(28f);
+    public final RoundedCornerShape f = ez6.b(20f);
+    public final RoundedCornerShape g = ez6.b(32f);
+    public final RoundedCornerShape h = ez6.b(48f);
     /** The same shapes under their names. */
     public final dz6 extraSmall = a;
     public final dz6 small = b;

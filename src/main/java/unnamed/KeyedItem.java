@@ -16,6 +16,9 @@ public class KeyedItem implements Serializable {
     public final Object position;
     /** And as a keyed list item (its key, and its content lambda). */
     public final Object content;
+    /** And under their shrunk names (l = first, m = second: AsyncImageUtils' modifier and clip shape). */
+    public final Object l;
+    public final Object m;
 
     public KeyedItem(Object first, Object second) {
         this.first = first;
@@ -25,6 +28,8 @@ public class KeyedItem implements Serializable {
         this.match = first;
         this.position = second;
         this.content = second;
+        this.l = first;
+        this.m = second;
     }
 
     public Object getFirst() {

@@ -30,12 +30,12 @@ public final class LongBoxing implements io.ktor.client.plugins.logging.Logger, 
         return d82.z();
     }
 
-    public static q08 B(q08 snapshot) {
-        return d82.B(snapshot);
+    public static q08 B(SnapshotHolder snapshot) {
+        return d82.B((q08) snapshot);
     }
 
-    public static void E(q08 snapshot, q08 previous, ps2 observer) {
-        d82.E(snapshot, previous, observer);
+    public static void E(SnapshotHolder snapshot, SnapshotHolder previous, ps2 observer) {
+        d82.E((q08) snapshot, (q08) previous, observer);
     }
 
     /** Kind 16: Ktor's Logging plugin writes each line to Logcat. */
