@@ -141,4 +141,25 @@ public final class SettingsScreens {
         });
         c.endReplaceableGroup();
     }
+
+    /**
+     * App info and feedback (SettingsAppInfoRoute, ComposableLambda2 kind 17): the version, about
+     * (the authors' screen) and, in a debug build, the debug settings.
+     */
+    public static void appInfo(ReaderViewModel2 viewModel, Action0 onBack, Action0 about, Action0 debug, Object params,
+            Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x53744169);
+        SettingsState state = state(viewModel, c);
+        ScreenKit.screen(c, ScreenKit.str(c, AppInfoStrings.title), run(onBack), () -> {
+            if (state.appInfo != null) {
+                ScreenKit.text(c, ScreenKit.format(c, AppInfoStrings.version, state.appInfo.version), true);
+            }
+            ScreenKit.row(c, ScreenKit.str(c, AppInfoStrings.about), ScreenKit.str(c, AppInfoStrings.aboutDesc), run(about));
+            if (state.appInfo != null && state.appInfo.isDebug) {
+                ScreenKit.row(c, "Debug", null, run(debug));
+            }
+        });
+        c.endReplaceableGroup();
+    }
 }
