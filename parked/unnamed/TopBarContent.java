@@ -16,7 +16,12 @@ public final class TopBarContent implements Function2 {
     public final FocusHandle focus;
     public final Callback0 onDone;
     public final Callback0 onSettings;
-    /** -1 for the discovery bar; 2 for the About screen's bar (its title and a back arrow calling onBack). */
+    /** The title that kinds 1 and 3 show. */
+    public final String title;
+    /**
+     * -1 for the discovery bar; 2 for the About screen's bar (its title and a back arrow calling onBack);
+     * 1 and 3 for a top bar's title slot (the root screen's title, a titled content's), showing title.
+     */
     public final int kind;
 
     public TopBarContent(Callback0 onBack, boolean showBack, Callback1 onEvent, DiscoveryState state, Callback0 onFinish,
@@ -29,6 +34,7 @@ public final class TopBarContent implements Function2 {
         this.focus = focus;
         this.onDone = onDone;
         this.onSettings = onSettings;
+        this.title = null;
         this.kind = -1;
     }
 
@@ -41,12 +47,31 @@ public final class TopBarContent implements Function2 {
         this.focus = null;
         this.onDone = null;
         this.onSettings = null;
+        this.title = null;
+        this.kind = kind;
+    }
+
+    public TopBarContent(String title, byte kind) {
+        this.onBack = null;
+        this.showBack = false;
+        this.onEvent = null;
+        this.state = null;
+        this.onFinish = null;
+        this.focus = null;
+        this.onDone = null;
+        this.onSettings = null;
+        this.title = title;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        if (kind == 1 || kind == 3) {
+            // The bar's title slot provides the title's style and colour.
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+            return Unit2.INSTANCE;
+        }
         if (kind == 2) {
             ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColorScheme);
             String title = ResourceStrings.stringResource((StringResource) LibraryStrings.about.getValue(), c);
