@@ -13,61 +13,6 @@ public abstract class ComposeHelpers {
         defaultScope = new StaticLocal(factory, (byte) 1);
     }
 
-    // Launches an effect keyed on the source and all given keys.
-    public static final void ListItems(ItemSource source, Object[] keys, Consumer1 onSelect, BiCallback binder, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestartGroup(271230005);
-        // Each parameter has a bit pair: source 4/2, onSelect 256/128, binder 2048/1024. Keys use
-        // 32 below.
-        int dirty = changed | (composerImpl.changed(source) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 256 : 128) | (composerImpl.changed(binder) ? 2048 : 1024);
-        // Keys are compared inside a movable group keyed by the array length, so a change in key
-        // count is recorded too.
-        composerImpl.startMovableGroup(-1340968827, keys.length);
-        boolean lengthChanged = composerImpl.changedInt(keys.length);
-        int dirtyKeys = dirty | (lengthChanged ? 32 : 0);
-        for (Object key : keys) {
-            dirtyKeys |= composerImpl.changedInstance(key) ? 32 : 0;
-        }
-        composerImpl.end(false);
-        // If no key bit is set, the keys are marked as unchanged (0x10).
-        if ((dirtyKeys & 0x70) == 0) {
-            dirtyKeys |= 0x10;
-        }
-        // The second argument is false only when the bits under mask 0x493 equal 0x492, that is,
-        // source=2, keys=16, onSelect=128, binder=1024 and bit 1 clear. In that case the body is
-        // skipped.
-        if (composerImpl.shouldExecute(dirtyKeys & 1, (dirtyKeys & 0x493) != 1170)) {
-            UpdatedState onSelectState = StateUtils.rememberUpdatedState(onSelect, composerImpl);
-            UpdatedState binderState = StateUtils.rememberUpdatedState(binder, composerImpl);
-            ArgumentSpreader spreader = new ArgumentSpreader(2);
-            ArrayList list = spreader.list;
-            list.add(source);
-            spreader.addSpread(keys);
-            // The effect keys are the source followed by each key. For example, a source with two
-            // keys gives three keys, and the effect restarts when any one of them changes.
-            Object[] effectKeys = list.toArray(new Object[list.size()]);
-            boolean sourceChanged = (dirtyKeys & 0xe) == 4;
-            boolean invalid = composerImpl.changed(onSelectState) | sourceChanged | composerImpl.changed(binderState);
-            Object remembered = composerImpl.rememberedValue();
-            // The lambda is rebuilt only when the source or a callback state changes. A key change
-            // alone relaunches the effect with the existing lambda.
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
-                EffectLambda effect = new EffectLambda(source, onSelectState, binderState, null, (byte) 16);
-                composerImpl.updateRememberedValue(effect);
-                remembered = effect;
-            }
-            Objects2.launchEffect(effectKeys, (SuspendCallback) remembered, composerImpl);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RestartScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // On recomposition the restart block calls ListItems again with the original changed
-            // flags.
-            scope.updateBlock = new ComposableRestarter(source, keys, onSelect, binder, changed, (byte) 3);
-        }
-    }
-
     // Recent times are shown relative to now, older ones as a formatted date.
     public static final String formatRelativeTime(Timestamp target, UiComposer composer, int changed) {
         // The relative branches are recomputed on every composition, and only the absolute date is
@@ -137,10 +82,10 @@ public abstract class ComposeHelpers {
         return modifier;
     }
 
-    public static final RowState rememberRowState(UiComposer composer, int n) {
+    public static final q24 rememberRowState(UiComposer composer, int n) {
         // The scroll effect is keyed on n and relaunches when n changes. The lambda is rebuilt
         // when either the state or n changes.
-        RowState state = RowStates.remember(0, 0, composer, 0, 3);
+        q24 state = s24.a(0, 0, composer, 0, 3);
         Integer key = n;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         boolean invalid = composerImpl.changed(state) | composerImpl.changedInt(n);
@@ -151,10 +96,6 @@ public abstract class ComposeHelpers {
         }
         Objects2.launchEffectWithKey(composerImpl, (SuspendCallback) remembered, key);
         return state;
-    }
-
-    public static final UiModifier defaultModifier() {
-        return Modifiers.withBounds(Modifiers.applyFlags(Modifiers.root, 2), 0.0F, 640.0F, 1).then(Modifiers.extra);
     }
 
     /** pointerInput that reports where the node is pressed (the packed Offset) to onPress. */
