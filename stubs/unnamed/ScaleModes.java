@@ -8,6 +8,8 @@ public final class ScaleModes {
     public static final ScaleMode FIT = DEFAULT;
     /** ContentScale.Crop: the destination covered, its ratio kept. */
     public static final ScaleMode CROP = (src, dst) -> uniform(Math.max(widthRatio(src, dst), heightRatio(src, dst)));
+    /** CROP under the name the post cards and the podcast hero read. */
+    public static final ScaleMode crop = CROP;
     /** ContentScale.FillHeight and FillWidth: the height (width) matched, the ratio kept. */
     public static final ScaleMode FILL_HEIGHT = (src, dst) -> uniform(heightRatio(src, dst));
     public static final ScaleMode FILL_WIDTH = (src, dst) -> uniform(widthRatio(src, dst));
