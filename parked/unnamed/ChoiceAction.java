@@ -66,7 +66,7 @@ public final class ChoiceAction implements Action0 {
                 }
                 return Boolean.valueOf(result);
             case 1:
-                StateHolder stateHolder = (StateHolder) first;
+                State stateHolder = (State) first;
                 Consumer1 onFlagged = (Consumer1) fourth;
                 ScopeContext scopeContext = (ScopeContext) second;
                 Consumer1 onUnflagged = (Consumer1) third;
@@ -81,7 +81,7 @@ public final class ChoiceAction implements Action0 {
                 }
                 return unit;
             case 2:
-                StateHolder feedStateHolder = (StateHolder) first;
+                State feedStateHolder = (State) first;
                 Consumer1 onFeedFlagged = (Consumer1) fourth;
                 Feed feed = (Feed) second;
                 Consumer1 onFeedUnflagged = (Consumer1) third;
@@ -115,7 +115,7 @@ public final class ChoiceAction implements Action0 {
                 Slots pageSlots = (Slots) second;
                 int pageCount = cardState.pageCount();
                 List items = (List) itemsEntry.getValue();
-                ListSelection listSelection = cardState.selection;
+                ListSelection listSelection = cardState.selection();
                 float index = ((IndexHolder) listSelection.index).currentValue();
                 // The fractional page position is the settled index plus the animated offset, e.g.
                 // index 2 and offset 0.4 give 2.4.

@@ -41,11 +41,11 @@ public final class IndexedProvider implements Action0 {
                 return new Handler(Looper.getMainLooper());
             case 6:
                 return new Handler(Looper.getMainLooper());
-            case 7: {
-                // Reading bp.a makes sure bp is initialized before the pair is built.
-                nx1 unusedDefault = bp.a;
-                return new GradientAnimator(Dispatchers2.p(false).v(), Dispatchers2.p(true).v());
-            }
+            case 7:
+                // The reader gradient's default animator (GradientAnimator over the default light
+                // and dark schemes): no line builds this kind, and its animator waits with the
+                // reader's content.
+                throw LostBody.of("IndexedProvider", b);
             case 8:
                 return Boolean.TRUE;
             case 9:
@@ -62,7 +62,7 @@ public final class IndexedProvider implements Action0 {
             case 13:
                 return CacheStrategy.DEFAULT;
             case 14:
-                return SessionFactory.createSession();
+                return io.ktor.client.HttpClientJvmKt.HttpClient(config -> kotlin.Unit.INSTANCE);
             case 15:
                 return Boolean.TRUE;
             case 16:
@@ -73,7 +73,7 @@ public final class IndexedProvider implements Action0 {
                     Class.forName("java.nio.file.Files");
                     return new DbLog((byte) 16);
                 } catch (ClassNotFoundException e) {
-                    return new IndexedFactory((byte) 2);
+                    throw LostBody.of("IndexedProvider", b);
                 }
             case 17:
                 // Each font entry pairs a "font:" key with a single file under composeResources

@@ -15,4 +15,9 @@ public interface CardState {
     default int getCurrentPage() {
         return o();
     }
+
+    /** The scroll position: the settled page and its offset fraction (the stand-in's pagers rest on whole pages). */
+    default ListSelection selection() {
+        return new ListSelection(new IndexHolder(o()), new AnimatableFloat(0f));
+    }
 }

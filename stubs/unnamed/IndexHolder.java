@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An int state: reads subscribe the composing scope and changing writes recompose, as {@link MutableState}. */
-public class IndexHolder extends MutableState {
+public class IndexHolder extends MutableState implements IntStateHolder {
     public IndexHolder(int value) {
         super(Integer.valueOf(value), null);
     }
@@ -51,5 +51,11 @@ public class IndexHolder extends MutableState {
 
     public int count() {
         return get();
+    }
+
+    /** The int value under the name a counter reset sets it by. */
+    @Override
+    public void setInt(int value) {
+        set(value);
     }
 }

@@ -54,4 +54,9 @@ public final class ClientExt {
     public static Object m(Object composer, int key, boolean changed, cm0 transitionState) {
         return wq0.m(composer, key, changed, transitionState);
     }
+
+    /** Kotlin's error(message): the IllegalStateException it throws. */
+    public static IllegalStateException exception(String message) {
+        return new IllegalStateException(message);
+    }
 }

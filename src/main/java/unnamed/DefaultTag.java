@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultTag extends ByteTag {
+public final class DefaultTag extends ByteTag implements DescriptorKind {
     public static final DefaultTag defaultInstance;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Distinct instances that share the same dispatch kind. */
-public final class PolicyVariant extends ComposeKeys {
+public final class PolicyVariant extends ComposeKeys implements DescriptorKind {
     public PolicyVariant(byte b) {
         super(b);
     }

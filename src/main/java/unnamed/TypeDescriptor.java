@@ -13,4 +13,9 @@ public interface TypeDescriptor extends SerialDescriptor {
     default kotlin.reflect.KType getKotlinType() {
         return null;
     }
+
+    /** The kind the xml descriptor step tells its nodes apart by (see DescriptorKind.of). */
+    default DescriptorKind kind() {
+        return DescriptorKind.of(getKind());
+    }
 }

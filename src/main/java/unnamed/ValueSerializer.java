@@ -7,4 +7,9 @@ public interface ValueSerializer extends kotlinx.serialization.DeserializationSt
    SerialDescriptor getDescriptor();
 
    Object deserialize(Decoder decoder);
+
+   /** The descriptor under the name the xml descriptor step reads it by. */
+   default SerialDescriptor descriptor() {
+      return getDescriptor();
+   }
 }
