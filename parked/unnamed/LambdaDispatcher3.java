@@ -143,7 +143,7 @@ public final class LambdaDispatcher3 implements Callback {
                         final ListSelection module = new ListSelection();
                         // Registers both serializers under SerializableBase, then stores the built
                         // module on the source.
-                        final KClassRef baseClass = ClassRefs.classOf(SerializableBase.class);
+                        final KClassRef baseClass = ClassRefs.classOf(NavRoute.class);
                         final SelectionToolbarState4 polymorphic = new SelectionToolbarState4(baseClass);
                         polymorphic.add(ValueTransformer.Companion.serializer());
                         polymorphic.add(SerializerHolder.Companion.serializer());
