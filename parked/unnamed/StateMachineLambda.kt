@@ -132,7 +132,7 @@ class StateMachineLambda private constructor(
             }
 
             2 -> {
-                val loader = captured as PageLoader2
+                val loader = captured as DraftPage
                 val editor = loader.editor
                 when (label.toInt()) {
                     0 -> {
@@ -313,15 +313,15 @@ class StateMachineLambda private constructor(
             }
 
             7 -> {
-                val args = captured as Holder2
+                val args = captured as FeedGroupSelection
                 val helper = args.repository
                 val state = args.state
                 val updatedState: Set<*>
                 when (label.toInt()) {
                     0 -> {
                         ch6.J(result)
-                        val loadedChapter = (state.value as FeedsState).openedItem
-                        val selectedItems = (state.value as FeedsState).selectedItems
+                        val loadedChapter = (state.value as FeedsState).sourceToAddToGroup
+                        val selectedItems = (state.value as FeedsState).selectedSources
                         // An opened item takes precedence. Otherwise relations are loaded only
                         // when exactly one item is selected; zero or several selected gives u02.l
                         // instead.
@@ -333,7 +333,7 @@ class StateMachineLambda private constructor(
                             if (loaded === suspended) return suspended
                             updatedState = aq0.H1(loaded as Iterable<*>)
                         } else if (selectedItems.size != 1) {
-                            updatedState = u02.l
+                            updatedState = emptySet<Any?>()
                         } else {
                             val firstItem = aq0.c1(selectedItems as Iterable<*>) as Item
                             val id = firstItem.id
@@ -393,7 +393,7 @@ class StateMachineLambda private constructor(
             }
 
             8 -> {
-                val loader = captured as Loader
+                val loader = captured as SyncRun
                 val step = label.toInt()
                 if (step == 5) {
                     ch6.J(result)
@@ -412,7 +412,7 @@ class StateMachineLambda private constructor(
                     if (step != 0) ch6.J(result)
                     if (step == 0) {
                         label = 1
-                        if (loader.emitState(LoadingState(0.0f), this) === suspended) return suspended
+                        if (loader.emitState(Progress(0.0f), this) === suspended) return suspended
                     }
                     if (step <= 1) {
                         label = 2
@@ -635,6 +635,7 @@ class StateMachineLambda private constructor(
                 return if (self.settings.restoreDefaults(this) !== suspended) unit else suspended
             }
 
+            else -> throw LostBody.of("StateMachineLambda", kind.toInt())
         }
     }
 

@@ -14,6 +14,9 @@ object FrameClocks {
 
     /** A frame clock's withFrameNanos for a caller whose continuation is given. */
     object FrameClock {
+        /** awaitFrame under its shrunk name. */
+        fun G(onFrame: Function1<Long, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? = awaitFrame(onFrame, continuation)
+
         @Suppress("UNCHECKED_CAST")
         fun awaitFrame(onFrame: Function1<Long, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
             val block: suspend () -> Any? = { withFrameNanos { onFrame(it) } }

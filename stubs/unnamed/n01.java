@@ -30,4 +30,9 @@ public final class n01 {
         String resolved = referenceLinks == null ? null : referenceLinks.find(address);
         return resolved != null ? resolved : address;
     }
+
+    /** kotlinx delay(millis) for a caller that hands its continuation (a Kotlin lambda's explicit call). */
+    public static Object w(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -18,4 +18,10 @@ public final class x21 {
                 isVertical ? verticalArrangement : horizontalArrangement,
                 isVertical ? horizontalAlignment : verticalAlignment, userScrollEnabled, content, composer);
     }
+
+    /** kotlinx coroutineScope(block) for a caller that hands its continuation: block (a suspend lambda) runs in a child scope. */
+    public static Object z(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -23,4 +23,9 @@ public final class n11 {
             int changed1) {
         TextFields.valueField(value, false, onValueChange, modifier, enabled, textStyle, placeholder, trailingIcon, keyboardActions, shape, colors, composer);
     }
+
+    /** The frame clock of a coroutine context (its Choreographer's), whose G waits for a frame. */
+    public static FrameClocks.FrameClock C(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.clockFor(context);
+    }
 }

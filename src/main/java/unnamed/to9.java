@@ -31,4 +31,9 @@ public final class to9 {
 
     /** The settings screen's changelog icon, built on first use (ScreenContentLambda2). */
     public static of3 r;
+
+    /** kotlinx withContext(context, block) for a caller that hands its continuation. */
+    public static Object P(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }
