@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-import coil3.compose.asyncImage
+import coil3.compose.SingletonAsyncImageKt
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import coil3.size.Dimension
@@ -54,22 +54,22 @@ object ImageLoaderUi {
 					.build()
 				c.updateRememberedValue(request)
 			}
-			asyncImage(
-				model = request,
-				contentDescription = null,
-				modifier = modifier,
-				transform = null,
-				onState = null,
-				alignment = alignment,
-				contentScale = contentScale,
-				alpha = 1f,
-				colorFilter = null,
-				filterQuality = 0,
-				clipToBounds = true,
-				composer = c,
-				changed = 0,
-				changed1 = 0,
-				defaults = 0,
+			SingletonAsyncImageKt.AsyncImage_10Xjiaw(
+				request,
+				null,
+				modifier,
+				null,
+				null,
+				alignment,
+				contentScale,
+				1f,
+				null,
+				0,
+				true,
+				c,
+				0,
+				0,
+				0,
 			)
 		}
 	}
