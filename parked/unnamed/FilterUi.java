@@ -9,6 +9,35 @@ public abstract class FilterUi {
      */
     public static final RoundedCornerShape standardPadding = CornerShapes.rounded(16.0F);
     public static final RoundedCornerShape largePadding = CornerShapes.rounded(24.0F);
+    /** The calendar-clock icon ("today"), built on first use. */
+    static ImageVector calendarClockIcon;
+
+    /**
+     * Modifier.selectable(selected, role = RadioButton (3), onClick): a tap runs onClick (the
+     * stand-in keeps no selection semantics).
+     */
+    private static Modifier selectable(ContextProvider modifier, boolean selected, int role, Action0 onClick) {
+        return ClickModifiers.clickable(modifier, true, null, null, onClick::invoke, 0);
+    }
+
+    /** Arrangement.spacedBy(8.dp): the options' rows and columns. */
+    private static lt spaced() {
+        return new lt(8.0F, true, new nd((byte)25));
+    }
+
+    /**
+     * The bottom sheet the options show in on a phone: content (a ColumnScope lambda) on color at
+     * the bottom of the window, 16 dp in and rounded at the top; a tap outside calls onDismiss.
+     */
+    private static void sheet(Action0 onDismiss, long color, Object content, ComposerImpl c) {
+        c.startReplaceableGroup(0x53686565);
+        ContextProvider surface = d00.C(BackgroundElement.background(SizeModifiers.fillMaxWidth, color,
+                CornerShapes.rounded(28.0F)), 16.0F, 16.0F);
+        OverlayElement.popup(c, OverlayElement.BOTTOM, onDismiss::invoke,
+                () -> LayoutEmitter.node(c, ds0.a(new lt(0.0F, true, new nd((byte)25)), oh6.z, c, 0), surface,
+                        () -> ((kotlin.jvm.functions.Function3) content).invoke(Scopes.COLUMN, c, 0)));
+        c.endReplaceableGroup();
+    }
 
     /**
      * This is a selectable row with an 18-unit icon and a label, spaced 10 apart, with a minimum
@@ -31,24 +60,23 @@ public abstract class FilterUi {
         // means changed. The mask keeps bit 0 plus the five "unchanged" bits, so it equals 9362
         // only when all five slots hold the unchanged code and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            LocalColors colors = (LocalColors) composer.consume(LocalColorsKey.key);
-            ClockSource clock = (ClockSource) composer.consume(ClockSourceLocal.key);
+            ap colors = (ap) composer.consume(LocalColorsKey.KEY);
 
             // All three colours share one spec, so background, icon and text move together on a
             // selection change. The unselected background comes from the clock palette; the other
             // colours come from the local colour set.
             AnimatedColor bgColor = ColorAnimations.animateColor(
-                    selected ? colors.selectedContainer() : clock.palette.chipBackground(),
+                    selected ? colors.primaryContainer : colors.surfaceContainerHigh,
                     TextComposables.tweenSpec(0.0F, 1500.0F, null, 5), composer, 48, 12);
             AnimatedColor iconColor = ColorAnimations.animateColor(
-                    selected ? colors.onSelectedContainer() : colors.secondaryText(),
+                    selected ? colors.onPrimaryContainer : colors.onSurfaceVariant,
                     TextComposables.tweenSpec(0.0F, 1500.0F, null, 5), composer, 48, 12);
             AnimatedColor textColor = ColorAnimations.animateColor(
-                    selected ? colors.onSelectedContainer() : colors.primaryText(),
+                    selected ? colors.onPrimaryContainer : colors.onSurface,
                     TextComposables.tweenSpec(0.0F, 1500.0F, null, 5), composer, 48, 12);
 
-            Modifier sized = SizeModifiers.minHeight(modifier, 52.0F);
-            Modifier padded = ModifierBuilders.clip(sized, standardPadding);
+            Modifier sized = SizeModifiers.heightIn(modifier, 52.0F, 0.0F, 2);
+            Modifier padded = ClipModifiers.clip(sized, standardPadding);
 
             // The draw lambda is remembered and keyed on the animated colour object. It is rebuilt
             // only when that object changes, not on every recomposition.
@@ -61,14 +89,14 @@ public abstract class FilterUi {
             // Order matters: the clip comes before drawBehind, so the background fills only the
             // rounded shape. Padding is added after selectable, so the whole padded area is
             // clickable.
-            Modifier result = ModifierBuilders.selectable(
+            Modifier result = selectable(
                     TextComposables.drawBehind(padded, (Consumer1) bgModifier),
-                    selected, new Role(3), onClick);
-            result = DpKt2.paddingSymmetric(result, 16.0F, 12.0F);
+                    selected, 3, onClick);
+            result = d00.C(result, 16.0F, 12.0F);
 
-            VerticalAlignment alignment = ReaderHost.verticalCenter;
-            RowMeasurePolicy policy = RowColumnUtils.rowPolicy(
-                    new SpacingArrangement(10.0F, true, new ArrangementHelper((byte)25)),
+            Alignment alignment = oh6.x;
+            RowMeasurePolicy policy = pz6.a(
+                    new lt(10.0F, true, new nd((byte)25)),
                     alignment, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList currentLocals = composer.getCurrentCompositionLocalMap();
@@ -88,18 +116,18 @@ public abstract class FilterUi {
             // flags >> 3 & 0xe moves the icon's slot into the callee's first slot. For example, a
             // changed icon sets 32, and 32 >> 3 = 4, the callee's "changed" code. 0x1b0 supplies
             // fixed bits for the callee's later parameters.
-            IconComposables.icon(icon, null,
+            Icons.icon(icon, null,
                     SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F),
                     currentIconColor.value, composer,
                     flags >> 3 & 0xe | 0x1b0, 0);
 
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKeysHolder.local);
-            TextStyle labelStyle = theme.typography.label;
+            TextStyle labelStyle = theme.typography.labelLarge;
 
             Color currentTextColor = (Color) textColor.getValue();
             // flags & 0xe passes the label's slot straight through, because the label is the first
             // argument here too.
-            TextDisplay.text(label, null,
+            Texts.text(label, null,
                     currentTextColor.value, 0L, null, 0L, null, 0L,
                     2, false, 1, 0, labelStyle, composer,
                     flags & 0xe, 24960, 110586);
@@ -190,7 +218,7 @@ public abstract class FilterUi {
 
             // Layout
             FillModifier rootMod = SizeModifiers.fillWidth;
-            ColumnMeasurePolicy colPolicy = MeasurePolicies.columnPolicy(BundleFactory.top, ReaderHost.horizontalStart, composer, 0);
+            ColumnMeasurePolicy colPolicy = ds0.a(new lt(0.0F, true, new nd((byte)25)), oh6.z, composer, 0);
             int hash1 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals1 = composer.getCurrentCompositionLocalMap();
             Modifier attached1 = ComposedModifiers.materialize(composer, rootMod);
@@ -210,19 +238,19 @@ public abstract class FilterUi {
             StringResource title = (StringResource) CommonStrings.filter.getValue();
             String titleText = StringResources.get(title, composer);
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKeysHolder.local);
-            TextStyle titleStyle = theme.typography.title;
-            Key colors1 = LocalColorsKey.key;
-            LocalColors c = (LocalColors) composer.consume(colors1);
-            TextDisplay.text(titleText, null, c.secondaryText(), 0L, null, 0L, null, 0L,
+            TextStyle titleStyle = theme.typography.titleMedium;
+            nx1 colors1 = LocalColorsKey.KEY;
+            ap c = (ap) composer.consume(colors1);
+            Texts.text(titleText, null, c.onSurfaceVariant, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
             // Spacer
-            ModifierCompanion spacer = ModifierCompanion.INSTANCE;
+            EmptyModifier spacer = ModifierCompanion.INSTANCE;
             // This emits a fixed 12-unit-high gap between the title and the group below it.
             CommonUtils.updateCoroutineState(composer, SizeModifiers.height(spacer, 12.0F));
 
             // Filter group section
-            ColumnMeasurePolicy filterColPolicy = MeasurePolicies.columnPolicy(BundleFactory.spaced(), ReaderHost.horizontalStart, composer, 6);
+            ColumnMeasurePolicy filterColPolicy = ds0.a(spaced(), oh6.z, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals2 = composer.getCurrentCompositionLocalMap();
             Modifier filterFill = ComposedModifiers.materialize(composer, spacer);
@@ -237,9 +265,9 @@ public abstract class FilterUi {
             ComposeKeys.set(composer, DefaultContext.setModifier, filterFill);
 
             // Filter row
-            SpacingArrangement filterRowArr = BundleFactory.spaced();
-            VerticalAlignment filterRowAlign = ReaderHost.verticalTop;
-            RowMeasurePolicy filterRowPolicy = RowColumnUtils.rowPolicy(filterRowArr, filterRowAlign, composer, 6);
+            lt filterRowArr = spaced();
+            Alignment filterRowAlign = oh6.w;
+            RowMeasurePolicy filterRowPolicy = pz6.a(filterRowArr, filterRowAlign, composer, 6);
             int hash3 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals3 = composer.getCurrentCompositionLocalMap();
             Modifier filterRowMod = ComposedModifiers.materialize(composer, rootMod);
@@ -253,7 +281,7 @@ public abstract class FilterUi {
 
             StringResource allRes = (StringResource) FilterStrings.all.getValue();
             String allText = StringResources.get(allRes, composer);
-            ImageVector checkIcon = ListUtils.checkIcon();
+            ImageVector checkIcon = PlaceholderIcons.get("Check");
             boolean allSelected = ((ArticleFilter) currentFilter.getValue()) == ArticleFilter.ALL;
             boolean flagA = composer.changed(currentFilter);
             // This is true when onFilterChange's slot holds 0x100 (changed). It is reused by every
@@ -272,15 +300,14 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(allCallback);
             }
 
-            WeightProvider weightProv = WeightProvider.instance;
             // weight(1, true) gives each item an equal share of the row, so the two items split it
             // in half.
             filterRow(allText, checkIcon, allSelected, (Action0)allCallback,
-                    weightProv.weight(1.0F, true), composer, 0);
+                    new oy3(1.0F, true), composer, 0);
 
             StringResource unreadRes = (StringResource) FilterStrings.unread.getValue();
             String unreadText = StringResources.get(unreadRes, composer);
-            ImageVector circleCheck = CancellationUtils.unreadIcon();
+            ImageVector circleCheck = PlaceholderIcons.get("CheckCircle");
             boolean unreadSelected = ((ArticleFilter) currentFilter.getValue()) == ArticleFilter.UNREAD;
             boolean flagC = composer.changed(currentFilter);
             boolean flagD = flagC | flagB;
@@ -292,14 +319,14 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(unreadCallback);
             }
             filterRow(unreadText, circleCheck, unreadSelected, (Action0)unreadCallback,
-                    weightProv.weight(1.0F, true), composer, 0);
+                    new oy3(1.0F, true), composer, 0);
 
             // This closes the first filter row only. The filter column stays open for the second
             // row.
             composer.end(true);
 
             // Second row
-            RowMeasurePolicy row2Policy = RowColumnUtils.rowPolicy(BundleFactory.spaced(), filterRowAlign, composer, 6);
+            RowMeasurePolicy row2Policy = pz6.a(spaced(), filterRowAlign, composer, 6);
             int hash4 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals4 = composer.getCurrentCompositionLocalMap();
             Modifier row2Mod = ComposedModifiers.materialize(composer, rootMod);
@@ -313,7 +340,7 @@ public abstract class FilterUi {
 
             StringResource todayRes = (StringResource) FilterStrings.today.getValue();
             String todayText = StringResources.get(todayRes, composer);
-            ImageVector clockIcon = BundleFactory.calendarClockIcon;
+            ImageVector clockIcon = FilterUi.calendarClockIcon;
             // The icon is built on first use and stored in a static field, so later compositions
             // reuse the same instance instead of rebuilding the path.
             if (clockIcon == null) {
@@ -353,7 +380,7 @@ public abstract class FilterUi {
                 VectorBuilder.addPathDefault(builder, pb.nodes, 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
                 builder.clearGroup();
                 clockIcon = builder.build();
-                BundleFactory.calendarClockIcon = clockIcon;
+                FilterUi.calendarClockIcon = clockIcon;
             }
 
             boolean todaySelected = ((ArticleFilter) currentFilter.getValue()) == ArticleFilter.TODAY;
@@ -367,11 +394,11 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(todayCallback);
             }
             filterRow(todayText, clockIcon, todaySelected, (Action0)todayCallback,
-                    weightProv.weight(1.0F, true), composer, 0);
+                    new oy3(1.0F, true), composer, 0);
 
             StringResource recentRes = (StringResource) FilterStrings.last24Hours.getValue();
             String recentText = StringResources.get(recentRes, composer);
-            ImageVector historyIcon = ComposeKeys.historyIcon();
+            ImageVector historyIcon = PlaceholderIcons.get("History");
             boolean recentSelected = ((ArticleFilter) currentFilter.getValue()) == ArticleFilter.LAST_24_HOURS;
             boolean flagF = composer.changed(currentFilter);
             flagF |= flagB;
@@ -383,7 +410,7 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(recentCallback);
             }
             filterRow(recentText, historyIcon, recentSelected, (Action0)recentCallback,
-                    weightProv.weight(1.0F, true), composer, 0);
+                    new oy3(1.0F, true), composer, 0);
 
             // This closes the second filter row, and the next call closes the filter column that
             // holds both rows.
@@ -391,23 +418,23 @@ public abstract class FilterUi {
             composer.end(true);
 
             // Divider
-            Modifier dividerMod = DpKt2.paddingSymmetricDefault(spacer, 0.0F, 20.0F, 1);
-            LocalColors dividerColor = (LocalColors) composer.consume(colors1);
-            Dividers.divider(0.0F, 6, 2, dividerColor.outline(), composer, dividerMod);
+            Modifier dividerMod = d00.C(spacer, 0.0F, 20.0F);
+            ap dividerColor = (ap) composer.consume(colors1);
+            Dividers.divider(0.0F, 6, 2, dividerColor.outline, composer, dividerMod);
 
             // Sort title
             StringResource sortTitle = (StringResource) FilterStrings.sortBy.getValue();
             String sortText = StringResources.get(sortTitle, composer);
-            TextStyle sortStyle = ((ThemeHolder) composer.consume(ThemeKeysHolder.local)).typography.title;
-            LocalColors sortColor = (LocalColors) composer.consume(colors1);
-            TextDisplay.text(sortText, null, sortColor.secondaryText(), 0L, null, 0L, null, 0L,
+            TextStyle sortStyle = ((ThemeHolder) composer.consume(ThemeKeysHolder.local)).typography.titleMedium;
+            ap sortColor = (ap) composer.consume(colors1);
+            Texts.text(sortText, null, sortColor.onSurfaceVariant, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, sortStyle, composer, 0, 0, 131066);
 
             // Spacer
             CommonUtils.updateCoroutineState(composer, SizeModifiers.height(spacer, 12.0F));
 
             // Sort rows
-            ColumnMeasurePolicy sortColPolicy = MeasurePolicies.columnPolicy(BundleFactory.spaced(), ReaderHost.horizontalStart, composer, 6);
+            ColumnMeasurePolicy sortColPolicy = ds0.a(spaced(), oh6.z, composer, 6);
             int hash5 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals5 = composer.getCurrentCompositionLocalMap();
             Modifier sortFill = ComposedModifiers.materialize(composer, spacer);
@@ -420,7 +447,7 @@ public abstract class FilterUi {
             ComposeKeys.set(composer, DefaultContext.setModifier, sortFill);
 
             // Sort row 1
-            RowMeasurePolicy sortRow1 = RowColumnUtils.rowPolicy(BundleFactory.spaced(), filterRowAlign, composer, 6);
+            RowMeasurePolicy sortRow1 = pz6.a(spaced(), filterRowAlign, composer, 6);
             int hash6 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals6 = composer.getCurrentCompositionLocalMap();
             Modifier sortRow1Mod = ComposedModifiers.materialize(composer, rootMod);
@@ -447,7 +474,7 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(dateCallback);
             }
             filterCheckItem(dateText, dateSelected, (Action0)dateCallback,
-                    weightProv.weight(1.0F, true), composer, 0);
+                    new oy3(1.0F, true), composer, 0);
 
             StringResource addedRes = (StringResource) FilterStrings.dateAdded.getValue();
             String addedText = StringResources.get(addedRes, composer);
@@ -462,13 +489,13 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(addedCallback);
             }
             filterCheckItem(addedText, addedSelected, (Action0)addedCallback,
-                    weightProv.weight(1.0F, true), composer, 0);
+                    new oy3(1.0F, true), composer, 0);
 
             // This closes sort row 1. The sort column stays open for sort row 2.
             composer.end(true);
 
             // Sort row 2
-            RowMeasurePolicy sortRow2 = RowColumnUtils.rowPolicy(BundleFactory.spaced(), filterRowAlign, composer, 6);
+            RowMeasurePolicy sortRow2 = pz6.a(spaced(), filterRowAlign, composer, 6);
             int hash7 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals7 = composer.getCurrentCompositionLocalMap();
             Modifier sortRow2Mod = ComposedModifiers.materialize(composer, rootMod);
@@ -494,7 +521,7 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(latestCallback);
             }
             filterCheckItem(latestText, latestSelected, (Action0)latestCallback,
-                    weightProv.weight(1.0F, true), composer, 0);
+                    new oy3(1.0F, true), composer, 0);
 
             StringResource oldestRes = (StringResource) FilterStrings.oldest.getValue();
             String oldestText = StringResources.get(oldestRes, composer);
@@ -509,12 +536,14 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(oldestCallback);
             }
             filterCheckItem(oldestText, oldestSelected, (Action0)oldestCallback,
-                    weightProv.weight(1.0F, true), composer, 0);
+                    new oy3(1.0F, true), composer, 0);
 
             // This closes three nodes at once: the second sort row, the sort column and the root
             // column. Together with the earlier end(true) calls, it leaves every startReusableNode
             // in this method paired.
-            LanguageQualifier.endNested(composer, true, true, true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             finalModifier = spacer;
         } else {
             composer.skipToGroupEnd();
@@ -547,22 +576,20 @@ public abstract class FilterUi {
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             // x = 0 and y = 8 packed as raw float bits into one long
             long radius = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 0xffffffffL;
-            Key colorsKey = LocalColorsKey.key;
-            LocalColors colors = (LocalColors) composer.consume(colorsKey);
-            long containerColor = colors.surface();
-            LocalColors colors2 = (LocalColors) composer.consume(colorsKey);
-            BorderStroke border = MathUtils.border(colors2.outline(), 1.0F);
+            nx1 colorsKey = LocalColorsKey.KEY;
+            ap colors = (ap) composer.consume(colorsKey);
+            long containerColor = colors.surface;
+            ap colors2 = (ap) composer.consume(colorsKey);
+            BorderStroke border = new p80(1.0F, new SolidColorBrush(colors2.outline));
             // The content lambda captures filter, sort and onFilterChange. Its key constant must
             // stay distinct from the one in filterBackground.
             Composable content = ComposableLambdaFactory.create(1967046861, new ContentLambda(filter, sort, onFilterChange, (byte)1), composer);
-            ModifierCompanion surfaceMod = ModifierCompanion.INSTANCE;
+            EmptyModifier surfaceMod = ModifierCompanion.INSTANCE;
             // flags >> 9 & 0x70 shifts onSortChange's slot (8192 or 16384) into the callee's
             // second slot, where onSortChange is passed: 16384 >> 9 = 32. flags & 0xe forwards
             // expanded as the first slot.
-            ListUtils.dropdownMenu(expanded, onSortChange, surfaceMod, radius,
-                    null, null, largePadding, containerColor, 0.0F,
-                    border, content, composer, flags >> 9 & 0x70 | (flags & 0xe | 0x180c00) | 0x180,
-                    0x30, 0x330);
+            // DropdownMenu(expanded, onSortChange, offset (0, 8), shape, containerColor, border) { options }.
+            Menus.dropdown(expanded, (ns2) onSortChange::invoke, surfaceMod, largePadding, containerColor, content, composer);
             finalModifier = surfaceMod;
         } else {
             composer.skipToGroupEnd();
@@ -591,17 +618,17 @@ public abstract class FilterUi {
         // 0x6000 above fills the modifier slot with both bits, so only filter, sort and the two
         // callbacks can force this body to run.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            Key colorsKey = LocalColorsKey.key;
-            LocalColors colors = (LocalColors) composer.consume(colorsKey);
-            long surfaceColor = colors.surface();
-            LocalColors colors2 = (LocalColors) composer.consume(colorsKey);
-            long dividerColor = colors2.primaryText();
+            nx1 colorsKey = LocalColorsKey.KEY;
+            ap colors = (ap) composer.consume(colorsKey);
+            long surfaceColor = colors.surface;
+            ap colors2 = (ap) composer.consume(colorsKey);
+            long dividerColor = colors2.onSurface;
             Composable content = ComposableLambdaFactory.create(1136234395, new ContentLambda(filter, sort, onFilterChange, (byte)0), composer);
             finalModifier = ModifierCompanion.INSTANCE;
             // flags >> 9 & 0xe shifts onSortChange's slot (1024 or 2048) into the callee's first
             // slot: 2048 >> 9 = 4, "changed".
-            SurfaceComposables.bottomSheet(onSortChange, finalModifier, surfaceColor, dividerColor,
-                    null, null, content, composer, flags >> 9 & 0xe | 0x180030, 0x30);
+            // ModalBottomSheet(onDismissRequest = onSortChange, containerColor, contentColor) { options }.
+            sheet(onSortChange, surfaceColor, content, composer);
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
@@ -625,18 +652,17 @@ public abstract class FilterUi {
                 (composer.changedInstance(onClick) ? 256 : 128) |
                 (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            LocalColors colors = (LocalColors) composer.consume(LocalColorsKey.key);
-            ClockSource clock = (ClockSource) composer.consume(ClockSourceLocal.key);
+            ap colors = (ap) composer.consume(LocalColorsKey.KEY);
 
             AnimatedColor bgColor = ColorAnimations.animateColor(
-                    checked ? colors.selectedContainer() : clock.palette.chipBackground(),
+                    checked ? colors.primaryContainer : colors.surfaceContainerHigh,
                     TextComposables.tweenSpec(0.0F, 1500.0F, null, 5), composer, 48, 12);
             AnimatedColor textColor = ColorAnimations.animateColor(
-                    checked ? colors.onSelectedContainer() : colors.primaryText(),
+                    checked ? colors.onPrimaryContainer : colors.onSurface,
                     TextComposables.tweenSpec(0.0F, 1500.0F, null, 5), composer, 48, 12);
 
-            Modifier sized = SizeModifiers.minHeight(modifier, 44.0F);
-            Modifier padded = ModifierBuilders.clip(sized, standardPadding);
+            Modifier sized = SizeModifiers.heightIn(modifier, 44.0F, 0.0F, 2);
+            Modifier padded = ClipModifiers.clip(sized, standardPadding);
 
             boolean bgChanged = composer.changed(bgColor);
             Object bgModifier = composer.rememberedValue();
@@ -644,12 +670,12 @@ public abstract class FilterUi {
                 bgModifier = new ColorStateLambda(bgColor, (byte)10);
                 composer.updateRememberedValue(bgModifier);
             }
-            Modifier result = ModifierBuilders.selectable(
+            Modifier result = selectable(
                     TextComposables.drawBehind(padded, (Consumer1) bgModifier),
-                    checked, new Role(3), onClick);
-            result = DpKt2.paddingSymmetric(result, 16.0F, 10.0F);
+                    checked, 3, onClick);
+            result = d00.C(result, 16.0F, 10.0F);
 
-            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(ReaderHost.boxCenter, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(BiasAlignment.CENTER, false);
             int hash = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier attached = ComposedModifiers.materialize(composer, result);
@@ -665,10 +691,10 @@ public abstract class FilterUi {
             ComposeKeys.set(composer, DefaultContext.setModifier, attached);
 
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKeysHolder.local);
-            TextStyle labelStyle = theme.typography.label;
+            TextStyle labelStyle = theme.typography.labelLarge;
 
             Color currentTextColor = (Color) textColor.getValue();
-            TextDisplay.text(label, null,
+            Texts.text(label, null,
                     currentTextColor.value, 0L, null, 0L, null, 0L,
                     2, false, 1, 0, labelStyle, composer,
                     flags & 0xe, 24960, 110586);
