@@ -182,8 +182,26 @@ public final class OverviewEntryContent implements Function3 {
         FeedsState state = (FeedsState) StateFlowStates.collectAsState(feeds.state, c).getValue();
         Object active = StateFlowStates.collectAsState(feeds.activeSource.current, c).getValue();
         String title = active == null ? ScreenKit.str(c, OverviewStrings.home) : sourceName(active);
+        ArticleFilter filter = (ArticleFilter) StateFlowStates.collectAsState(posts.uiState.filter, c).getValue();
+        PostsSortOrder order = (PostsSortOrder) StateFlowStates.collectAsState(posts.uiState.order, c).getValue();
+        MutableState showFilter = ScreenKit.remember(c, Boolean.FALSE);
         ScreenKit.screen(c, title, null, bottomBar, () -> {
             c.startReplaceableGroup(0x486f6d31);
+            // The posts filter (all, unread, today, last 24 hours; by date or date added, newest or
+            // oldest) in its bottom sheet; a pick goes to the list's view model.
+            ScreenKit.row(c, ScreenKit.str(c, CommonStrings.filter), null, () -> {
+                showFilter.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (Boolean.TRUE.equals(showFilter.getValue())) {
+                FilterUi.filterBackground(filter, order, (Action2) (f, o) -> {
+                    posts.onFilterChange((ArticleFilter) f, (PostsSortOrder) o);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    showFilter.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, EmptyModifier.INSTANCE, c, 0);
+            }
             if (active != null) {
                 ScreenKit.row(c, ScreenKit.str(c, OverviewStrings.feeds), null, () -> {
                     feeds.activeSource.current.setValue(null);
