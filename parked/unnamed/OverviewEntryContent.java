@@ -154,16 +154,35 @@ public final class OverviewEntryContent implements Function3 {
         host.navigate(new ReaderRoute(new ReaderScreenArgs(index, ((DialogHelper) posts.get(index)).id, false, ids)));
     }
 
-    /** The post rows of posts: its title, and its feed under it; a tap opens the reader. */
-    private void postRows(ComposerImpl c, List posts) {
+    /**
+     * The post cards of posts (the first commit's extended post card, ListItemLayouts): a tap
+     * opens the reader; the card's bookmark button and read toggle hand the post (and its new read
+     * state) to onEvent, as the bookmarks list's rows do; its link button opens the post's link.
+     */
+    private void postCards(ComposerImpl c, List posts, Consumer1 onEvent) {
+        LinkHandler links = (LinkHandler) c.consume(CustomTabLocals.LOCAL);
         for (int i = 0; i < posts.size(); i++) {
             DialogHelper post = (DialogHelper) posts.get(i);
             int index = i;
             c.startMovableGroup(0x506f7374, post.id);
-            ScreenKit.row(c, post.title == null ? "" : post.title, post.feedName, () -> {
+            Action0 open = () -> {
                 openReader(posts, index);
                 return kotlin.Unit.INSTANCE;
-            });
+            };
+            Action0 bookmark = () -> {
+                onEvent.invoke(post);
+                return kotlin.Unit.INSTANCE;
+            };
+            Action0 link = () -> {
+                ReaderPosts.openLink(links, post.link);
+                return kotlin.Unit.INSTANCE;
+            };
+            Consumer1 readToggle = read -> {
+                onEvent.invoke(new kotlin.Pair(post, read));
+                return kotlin.Unit.INSTANCE;
+            };
+            ListItemLayouts.ExtendedItemCard(post, open, bookmark, link, new ConstantAction((byte) 5), readToggle,
+                    ThemeKeys.EMPTY, true, false, CardStyle.standard, null, false, false, null, c, 817913856, 0, 13568);
             c.endMovableGroup();
         }
     }
@@ -226,7 +245,14 @@ public final class OverviewEntryContent implements Function3 {
                     posts.markAllRead();
                     return kotlin.Unit.INSTANCE;
                 });
-                postRows(c, items);
+                postCards(c, items, event -> {
+                    if (event instanceof DialogHelper post) {
+                        posts.setBookmarked(post.id, !post.flags.contains(Flag.Bookmarked));
+                    } else if (event instanceof kotlin.Pair pair) {
+                        posts.markRead(((DialogHelper) pair.getFirst()).id, (Boolean) pair.getSecond());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             c.endReplaceableGroup();
         });
@@ -257,7 +283,10 @@ public final class OverviewEntryContent implements Function3 {
                 search.search((String) text);
                 return kotlin.Unit.INSTANCE;
             });
-            postRows(c, results);
+            postCards(c, results, event -> {
+                search.dispatch(event);
+                return kotlin.Unit.INSTANCE;
+            });
             c.endReplaceableGroup();
         });
     }
