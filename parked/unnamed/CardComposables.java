@@ -10,6 +10,13 @@ import kotlinx.coroutines.flow.StateFlow;
  * and the previous and next post of the posts it was opened with.
  */
 public final class CardComposables {
+    /**
+     * The shape a brush background is drawn in when none is given (Modifier.background(brush)'s
+     * RectangleShape), as ShaderDrawAction kind 22 outlines it. (The first commit's holder name for
+     * it; other holders add their members here too.)
+     */
+    public static final Shape Default = RectangleShape.INSTANCE;
+
     private static final int READER_KEY = 0x52647243;
     private static final int POST_KEY = 0x52647250;
 
