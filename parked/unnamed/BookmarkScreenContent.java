@@ -8,19 +8,19 @@ import kotlinx.coroutines.CoroutineScope;
  * when showBookmarksState is true, and otherwise a centred empty state with an icon and a title.
  */
 public final class BookmarkScreenContent implements ItemContentFunction {
-    public final Entry showBookmarksState;
-    public final Navigator query;
+    public final d58 showBookmarksState;
+    public final q24 query;
     public final Accessor accessor;
     public final Function2 onItemClick;
-    public final Consumer1 onDismiss;
+    public final ps2 onDismiss;
     public final CoroutineScope scope;
     public final ScreenConfig config;
     public final boolean enabled;
     public final LocalColors colors;
     public final LayoutDirection layoutDirection;
-    public final Entry showBadgeState;
+    public final d58 showBadgeState;
 
-    public BookmarkScreenContent(Entry showBookmarksState, Navigator query, Accessor accessor, Function2 onItemClick, Consumer1 onDismiss, CoroutineScope scope, ScreenConfig config, boolean enabled, LocalColors colors, LayoutDirection layoutDirection, Entry showBadgeState) {
+    public BookmarkScreenContent(d58 showBookmarksState, q24 query, Accessor accessor, Function2 onItemClick, ps2 onDismiss, CoroutineScope scope, ScreenConfig config, boolean enabled, LocalColors colors, LayoutDirection layoutDirection, d58 showBadgeState) {
         this.showBookmarksState = showBookmarksState;
         this.query = query;
         this.accessor = accessor;
@@ -94,7 +94,7 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 // Uses non-short-circuit | so every changed check runs on every pass; each check
                 // reads and writes its own composer slot, and that sequence must not vary.
                 boolean changed2 = changed1 | composerImpl.changed(onItemClick);
-                Consumer1 onDismiss = this.onDismiss;
+                ps2 onDismiss = this.onDismiss;
                 boolean changed3 = changed2 | composerImpl.changed(onDismiss);
                 CoroutineScope scope = this.scope;
                 boolean changed4 = changed3 | composerImpl.changedInstance(scope);
@@ -107,12 +107,13 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 // The handler is rebuilt whenever any captured input changes, or on first
                 // composition, so it never holds stale callbacks or config.
                 if (changed6 || cached == empty) {
-                    BookmarkHandler created = new BookmarkHandler(accessor, onItemClick, onDismiss, scope, config, enabled, colors);
+                    BookmarkHandler created = new BookmarkHandler(accessor, onItemClick,
+                            onDismiss instanceof Consumer1 events ? events : (Consumer1) onDismiss::invoke, scope, config, enabled, colors);
                     composerImpl.updateRememberedValue(created);
                     cached = created;
                 }
                 Consumer1 handler = (Consumer1) cached;
-                Navigator navigator = this.query;
+                q24 navigator = this.query;
                 GeneralHelpers.verticalList(null, navigator, insets, null, null, null, false, null, null, handler, composerImpl, 0, 1017);
                 boolean showBadge = (Boolean) this.showBadgeState.getValue();
                 // Start padding follows the layout direction plus 16, and bottom padding is the

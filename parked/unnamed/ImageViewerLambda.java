@@ -45,7 +45,7 @@ public final class ImageViewerLambda implements ItemContentFunction {
                 scale.setValue(settings.next((Float) scale.getValue()));
                 return kotlin.Unit.INSTANCE;
             }, 0);
-            ImageLoaderUi.showAsyncImage(image.imageUrl, target, ScaleModes.DEFAULT, ImageLoaderUi.placeholderSize, null, true, c, 0, 0);
+            ImageLoaderUi.showAsyncImage(image.imageUrl, target, ScaleModes.DEFAULT, null, null, true, c, 0, 8);
             ScreenKit.row(c, ScreenKit.str(c, ReaderStrings.openInBrowser), image.imageUrl, () -> {
                 ReaderPosts.openLink(links, image.imageUrl);
                 return kotlin.Unit.INSTANCE;
