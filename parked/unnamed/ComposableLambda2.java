@@ -1119,41 +1119,6 @@ public final class ComposableLambda2 implements ItemContentFunction {
 
             // Any key outside 0 to 15, including negative bytes, lands here, and p1 must then be
             // an ExpandScope or the cast throws.
-            case 17: {
-                // App info and feedback (SettingsAppInfoRoute, EventDispatchAction 12): the settings
-                // view model for the version; back, about (AboutRoute) and the debug settings
-                // (EventDispatchAction 13). Written for the route the first commit's table lacks.
-                p1.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) p2;
-                int bitmask = ((Integer) p3).intValue();
-                if (composerImpl.shouldExecute(bitmask & 1, (bitmask & 17) != 16)) {
-                    boolean changed = composerImpl.changedObject(owner);
-                    Object initial = composerImpl.rememberedValue();
-                    if (changed || initial == sentinel) {
-                        initial = new OwnerConsumer(owner, (byte) 3);
-                        composerImpl.updateRememberedValue(initial);
-                    }
-                    ReaderViewModel2 readerViewModel = (ReaderViewModel2) ScreenKit.viewModel(composerImpl, ReaderViewModel2.class, (Consumer1) initial);
-                    if (readerViewModel == null) {
-                        return null;
-                    }
-                    boolean changedA = composerImpl.changedInstance(capturedScope);
-                    Object actions = composerImpl.rememberedValue();
-                    if (changedA || actions == sentinel) {
-                        actions = new Action0[]{new EventDispatchAction(capturedScope, (byte) 6), () -> {
-                            capturedScope.navigate(AboutRoute.INSTANCE);
-                            return unit;
-                        }, new EventDispatchAction(capturedScope, (byte) 13)};
-                        composerImpl.updateRememberedValue(actions);
-                    }
-                    Action0[] callbacks = (Action0[]) actions;
-                    SettingsScreens.appInfo(readerViewModel, callbacks[0], callbacks[1], callbacks[2], this.params, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-
             default: {
                 Object expandScope = p1;
                 Composer composer = (Composer) p2;
