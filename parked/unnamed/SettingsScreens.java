@@ -49,7 +49,7 @@ public final class SettingsScreens {
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.behavior), ScreenKit.str(c, SettingsScreenStrings.behaviorDesc), run(behavior));
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.services), ScreenKit.str(c, SettingsScreenStrings.servicesDesc), run(services));
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.data), null, run(data));
-            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.about), ScreenKit.str(c, SettingsScreenStrings.aboutDesc), run(appInfo));
+            ScreenKit.row(c, ScreenKit.str(c, AppInfoStrings.title), null, run(appInfo));
         }
         c.endReplaceableGroup();
     }
