@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * Two settings routes' contents of the list-detail table (route, composer, changed) that, besides
- * their pane's view model, get the root view model's action (SwitchingThunk 10: the changelog,
- * "what is new"). The first commit's table builds them as `ScreenLambda(pane, host, viewModelAction,
- * contextProvider, kind)`, a merged class other than the ScreenLambda file's.
+ * their pane's view model, get the root view model's action (SwitchingThunk 10: TaskContinuation 0
+ * sets the root state's isReady), which they run once when first shown. The first commit's table
+ * builds them as `ScreenLambda(pane, host, viewModelAction, contextProvider, kind)`, a merged class
+ * other than the ScreenLambda file's.
  * Kind 0, the debug settings: its presenter from the pane (ImageCacheCleaner, the debug presenter
  * bd1), shown by ComposableLambdaFactory.debugSettingsScreen; back pops, its two navigations open
- * the data settings and the changelog.
+ * the data settings and the app info.
  * Kind 1, app info and feedback: the settings view model (ReaderViewModel2) for the version, shown
- * by SettingsScreens.appInfo: back, what is new, about (AboutRoute) and the debug settings.
+ * by SettingsScreens.appInfo: back, about (AboutRoute) and the debug settings.
  */
 public final class SettingsEntryContent implements ItemContentFunction {
     public final Action0 pane;
@@ -36,20 +37,26 @@ public final class SettingsEntryContent implements ItemContentFunction {
             remembered = new Action0[]{new EventDispatchAction(host, (byte) 6), () -> {
                 host.navigate(AboutRoute.INSTANCE);
                 return kotlin.Unit.INSTANCE;
-            }, new EventDispatchAction(host, (byte) 13), new EventDispatchAction(host, (byte) 11)};
+            }, new EventDispatchAction(host, (byte) 13), new EventDispatchAction(host, (byte) 11),
+                    new EventDispatchAction(host, (byte) 12)};
             c.updateRememberedValue(remembered);
         }
         Action0[] actions = (Action0[]) remembered;
+        Object shown = c.rememberedValue();
+        if (shown == if7.INSTANCE) {
+            c.updateRememberedValue(Boolean.TRUE);
+            viewModelAction.invoke();
+        }
         if (kind == 0) {
             Object presenter = ScreenKit.viewModel(c, ImageCacheCleaner.class, new OwnerConsumer(pane, (byte) 0));
             if (presenter != null) {
-                ComposableLambdaFactory.debugSettingsScreen((bd1) presenter, actions[0], actions[3], viewModelAction,
+                ComposableLambdaFactory.debugSettingsScreen((bd1) presenter, actions[0], actions[3], actions[4],
                         (ns2) () -> kotlin.Unit.INSTANCE, ThemeKeys.EMPTY, c, 0);
             }
         } else {
             ReaderViewModel2 settings = (ReaderViewModel2) ScreenKit.viewModel(c, ReaderViewModel2.class, new OwnerConsumer(pane, (byte) 0));
             if (settings != null) {
-                SettingsScreens.appInfo(settings, actions[0], viewModelAction, actions[1], actions[2], params, c, 0);
+                SettingsScreens.appInfo(settings, actions[0], actions[1], actions[2], params, c, 0);
             }
         }
         c.endReplaceableGroup();

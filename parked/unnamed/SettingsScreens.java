@@ -143,10 +143,10 @@ public final class SettingsScreens {
     }
 
     /**
-     * App info and feedback (SettingsEntryContent kind 1): the version, what is new (the root view
-     * model's changelog), about (the authors' screen) and, in a debug build, the debug settings.
+     * App info and feedback (SettingsEntryContent kind 1): the version, about (the authors' screen)
+     * and, in a debug build, the debug settings.
      */
-    public static void appInfo(ReaderViewModel2 viewModel, Action0 onBack, Action0 whatsNew, Action0 about, Action0 debug,
+    public static void appInfo(ReaderViewModel2 viewModel, Action0 onBack, Action0 about, Action0 debug,
             Object params, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x53744169);
@@ -155,7 +155,6 @@ public final class SettingsScreens {
             if (state.appInfo != null) {
                 ScreenKit.text(c, ScreenKit.format(c, AppInfoStrings.version, state.appInfo.version), true);
             }
-            ScreenKit.row(c, ScreenKit.str(c, SettingsStrings.changelogTitle), null, run(whatsNew));
             ScreenKit.row(c, ScreenKit.str(c, AppInfoStrings.about), ScreenKit.str(c, AppInfoStrings.aboutDesc), run(about));
             if (state.appInfo != null && state.appInfo.isDebug) {
                 ScreenKit.row(c, "Debug", null, run(debug));
