@@ -49,7 +49,7 @@ public final class SettingsScreens {
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.behavior), ScreenKit.str(c, SettingsScreenStrings.behaviorDesc), run(behavior));
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.services), ScreenKit.str(c, SettingsScreenStrings.servicesDesc), run(services));
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.data), null, run(data));
-            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.about), ScreenKit.str(c, SettingsScreenStrings.aboutDesc), run(appInfo));
+            ScreenKit.row(c, ScreenKit.str(c, AppInfoStrings.title), null, run(appInfo));
         }
         c.endReplaceableGroup();
     }
@@ -143,11 +143,11 @@ public final class SettingsScreens {
     }
 
     /**
-     * App info and feedback (SettingsAppInfoRoute, ComposableLambda2 kind 17): the version, about
-     * (the authors' screen) and, in a debug build, the debug settings.
+     * App info and feedback (SettingsEntryContent kind 1): the version, about (the authors' screen)
+     * and, in a debug build, the debug settings.
      */
-    public static void appInfo(ReaderViewModel2 viewModel, Action0 onBack, Action0 about, Action0 debug, Object params,
-            Object composer, int changed) {
+    public static void appInfo(ReaderViewModel2 viewModel, Action0 onBack, Action0 about, Action0 debug,
+            Object params, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x53744169);
         SettingsState state = state(viewModel, c);
