@@ -125,3 +125,29 @@ fun AppDatabase.updateState(key: String, continuation: kotlin.coroutines.Continu
 
 /** The app version as the changelog's key. */
 val Binding.key: String get() = version
+
+/**
+ * The stored sign-in flag the root view model reads at its start (StateMachineLambda kind 0;
+ * continuation-passing form): null until something stores it, and with null kind 0 writes nothing.
+ */
+fun AppDatabase.readFlag(continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val read: suspend () -> Any? = { store.data.first()[SIGNED_IN_FLAG] }
+    @Suppress("UNCHECKED_CAST")
+    return read.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+}
+
+private val SIGNED_IN_FLAG = PreferenceKey<Boolean>("signed_in")
+
+/** Where StateMachineLambda kind 0 puts that flag for the app: one store for the process. */
+val DatabaseHolder.flagStore: AppFlagStore get() = AppFlagStore
+
+object AppFlagStore {
+    @Volatile
+    @JvmField var signedIn: Boolean? = null
+
+    /** Keeps [value] (continuation-passing form: answers Unit). */
+    fun write(value: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        signedIn = value
+        return Unit
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -66,3 +67,10 @@ typealias FeedSelected = EntryMarker
 
 /** The OPML screen's one-off event after its sync put the import right (StateMachineLambda kind 11 emits it). */
 object Changed
+
+/** [OpmlImporter.sync] in continuation-passing form, as StateMachineLambda kind 11 calls it: COROUTINE_SUSPENDED or Unit. */
+fun OpmlImporter.sync(continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val call: suspend () -> Any? = { sync() }
+    @Suppress("UNCHECKED_CAST")
+    return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+}

@@ -6,6 +6,7 @@ import coil3.ImageLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.callbackFlow
@@ -553,3 +554,20 @@ fun SettingsState.with(
     authUrlToOpen, appIcon, canSubscribe, opmlFeedsToSelect, opmlFeedSelectionLimit, showFreeFeedLimitWarning, blockedWordsCount,
     defaultSource,
 )
+
+/** The gate the settings state's collection waits on (StateMachineLambda kind 3): open from the start. */
+class SettingsGate(@JvmField val gate: Lock)
+
+val ReaderViewModel2.lock: SettingsGate get() = SettingsGate(MutexLock())
+
+/** The settings state as a flow under the name StateMachineLambda kind 3 reads. */
+class SettingsStateView(@JvmField val flow: Flow<Any?>)
+
+fun ReaderViewModel2.uiState(): SettingsStateView = SettingsStateView(uiState)
+
+/** Kind 9: what StateMachineLambda kind 3 does with each settings state; no line builds that kind, and no file holds it. */
+class ReaderViewModel2LambdaKind9(private val owner: ReaderViewModel2, private val kind: Byte) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw LostBody.of("ReaderViewModel2LambdaKind9", kind.toInt())
+    }
+}

@@ -42,4 +42,9 @@ public final class m21 {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, throwable);
     }
+
+    /** kotlinx buffer(flow, capacity) under this holder's name (-1: conflated). */
+    public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

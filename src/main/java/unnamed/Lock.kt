@@ -19,6 +19,11 @@ interface Lock : Mutex {
     @Suppress("UNCHECKED_CAST")
     fun lock(completion: Continuation<*>): Any? =
         (suspend { lock(null) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    /** Waits until the lock is free (taken and given back at once), in continuation-passing form. */
+    @Suppress("UNCHECKED_CAST")
+    fun await(completion: Continuation<*>): Any? =
+        (suspend { lock(null); unlock(null) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
 /** An unlocked kotlinx Mutex as a [Lock]. */
