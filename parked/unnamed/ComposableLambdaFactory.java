@@ -1006,8 +1006,8 @@ public abstract class ComposableLambdaFactory {
       }
       vp6 restartScope = composer.v();
       if (restartScope != null) {
-         restartScope.d = new rc1(state, onEvent, snackbarHostState, onBack, onPrimaryNavigation, onSecondaryNavigation,
-               onCopyDiagnostics, onShareDiagnostics, modifierValue, $changed, $default, (byte) 0);
+         restartScope.d = new CompositeFunction(state, (Consumer1) onEvent, snackbarHostState, (Action0) onBack, (Action0) onPrimaryNavigation, (Action0) onSecondaryNavigation,
+               (Action0) onCopyDiagnostics, (Action0) onShareDiagnostics, (ContextProvider) modifierValue, $changed, $default, (byte) 0);
       }
    }
 
