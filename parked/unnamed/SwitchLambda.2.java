@@ -210,7 +210,7 @@ public final class SwitchLambda implements ItemContentFunction {
                 return result;
             }
             case 5: {
-                ScaleHolder scaleHolder = (ScaleHolder) captured;
+                kr8 scaleHolder = (kr8) captured;
                 MeasureScopeHolder scope = (MeasureScopeHolder) p1;
                 MeasureScope measureScope = (MeasureScope) p2;
                 ValueHolder2 constraints = (ValueHolder2) p3;
