@@ -17,4 +17,26 @@ public final class e12 {
         float alpha = (mask & 2) != 0 ? 0.0f : targetAlpha;
         return new h42(new AnimationArgs(new AnimationArgs.Fade(alpha, (mask & 1) != 0 ? null : animationSpec), null, null, null, null, null, 0));
     }
+
+    /** The defaults object (EnterExitTransition's companion). */
+    public static final np1 a = new np1();
+
+    /** slideInHorizontally(spec, initialOffsetX): from the offset initialOffsetX gives for the width. */
+    public static k12 n(xl1 spec, kotlin.jvm.functions.Function1 initialOffsetX) {
+        return new k12(new AnimationArgs(null, new ny7(spec, new c8(initialOffsetX, (byte) 20)), null, null, null, null, 0));
+    }
+
+    /** expandHorizontally(spec, expandFrom): the width grows from 0 at the alignment (mask as Kotlin's). */
+    public static k12 b(xl1 spec, Object expandFrom, int mask) {
+        return new k12(new AnimationArgs(null, null, new ChangeSize(spec, expandFrom, true), null, null, null, 0));
+    }
+
+    /** shrinkHorizontally(spec, shrinkTowards): the width shrinks to 0 at the alignment. */
+    public static h42 j(xl1 spec, Object shrinkTowards, int mask) {
+        return new h42(new AnimationArgs(null, null, new ChangeSize(spec, shrinkTowards, false), null, null, null, 0));
+    }
+
+    /** ChangeSize: a horizontal size change (growing when expand) anchored at the alignment. */
+    public record ChangeSize(xl1 spec, Object alignment, boolean expand) {
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 /**
  * Two-argument lambdas merged under one name. The node setters (SetMeasurePolicy, SetModifier,
  * ...) are its kinds that the stand-in holds as {@link NodeSetter}s. Callers also build kind 8 (a
- * composable singleton's block) and kind 24 (a restart lambda over its changed flags); their
- * bodies are in no first-commit file, so running one fails with LostBody.
+ * composable singleton's block; its body is in no first-commit file, so running it fails with
+ * LostBody) and kind 24 (Tags.menuDivider's restart lambda over its changed flags).
  */
 public class lv0 implements NodeAction {
     public final int changed;
@@ -22,6 +22,11 @@ public class lv0 implements NodeAction {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 24) {
+            // Tags.menuDivider's restart lambda: the divider again, its changed flags forced.
+            Tags.menuDivider((uw0) first, ComposeKeys.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         throw LostBody.of("lv0", kind);
     }
 }

@@ -1,20 +1,54 @@
 package unnamed;
 
 /**
- * The entries sync view model as DispatchFunction2 kind 7 calls it: each new entries list is
- * passed on as an EntriesSnapshot. Its state, events and sync (SuspendBlock kind 12,
- * StateMachineLambda.kt kind 11, FlowEmitTask.kt) come with those files; update's body is in no
- * first-commit file.
+ * The OPML import screen's view model (ServiceProvider kind 10; it replaces the build's abstract
+ * EntriesSyncState when the knot comes in): the importer's feed picks reach [state] through
+ * SuspendBlock kind 12, the picked entries are imported through update, refresh reads the picked
+ * file again, and the screen's one-off events go through [events].
  */
-public abstract class EntriesSyncState extends androidx.lifecycle.ViewModel {
+public class EntriesSyncState extends androidx.lifecycle.ViewModel {
+    public final OpmlImporter importer;
+    public final DatabaseHolder repository;
+    public final AppDatabase settings;
+    public final FeedRefresher refresher;
+    public final Analytics analytics;
+    public final AppScope dispatchers;
     /** The screen's state (an {@link EntriesState}); SuspendBlock kind 12 sets the picked feed's index. */
     public final StateFlow2 state = new StateFlow2(EntriesState.INITIAL);
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    /** Whether the import's pending feeds are being put right (StateMachineLambda kind 11). */
+    public boolean isSyncing;
+    /** What that sync runs: the importer. */
+    public final OpmlImporter syncer;
 
-    public abstract void update(EntriesSnapshot snapshot);
+    public EntriesSyncState(OpmlImporter importer, DatabaseHolder repository, AppDatabase settings, FeedRefresher refresher, Analytics analytics,
+            AppScope dispatchers) {
+        this.importer = importer;
+        this.repository = repository;
+        this.settings = settings;
+        this.refresher = refresher;
+        this.analytics = analytics;
+        this.dispatchers = dispatchers;
+        this.syncer = importer;
+        i21.F(new OnEachFlow((kotlinx.coroutines.flow.Flow) importer.getEvents(), new SuspendBlock((byte) 12, null, this), (byte) 3), qh4.m0(this));
+    }
 
-    /** Starts a sync of the entries (FlowEmitTask.kt mode 0); its body is in no first-commit file. */
-    public abstract void refresh();
+    /** Imports the entries the user picked (their feed addresses). */
+    public void update(EntriesSnapshot snapshot) {
+        java.util.ArrayList<String> urls = new java.util.ArrayList<>();
+        for (Object entry : snapshot.entries) {
+            urls.add(entry instanceof EntryGroup ? ((EntryGroup) entry).url : String.valueOf(entry));
+        }
+        to9.C(qh4.m0(this), null, null, new OpmlTask(importer, urls, (byte) 1), 3);
+    }
 
-    /** The one-off UI events of the entries screen (FlowEmitTask.kt emits EmitValue into it). */
-    public abstract kotlinx.coroutines.flow.MutableSharedFlow<Object> getEvents();
+    /** Reads the picked file again. */
+    public void refresh() {
+        to9.C(qh4.m0(this), null, null, new OpmlTask(importer, null, (byte) 0), 3);
+    }
+
+    public kotlinx.coroutines.flow.MutableSharedFlow<Object> getEvents() {
+        return events;
+    }
 }

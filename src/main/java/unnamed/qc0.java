@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A merged content lambda class; kind 0 is Tags.button's inside: the label row, at least 58 by
  * 40 dp, padded by the content padding, its children centred, in the content colour and the
- * theme's labelLarge.
+ * theme's labelLarge. Kind 2 is GeneralHelpers.listItem's restart (a widget list item again).
  */
 public final class qc0 implements Function2<Object, Object, Object> {
     public final long contentColor;
@@ -18,10 +18,32 @@ public final class qc0 implements Function2<Object, Object, Object> {
         this.contentPadding = contentPadding;
         this.content = content;
         this.kind = kind;
+        this.alignment = null;
+        this.itemContent = null;
+        this.changedFlags = 0;
+    }
+
+    public final aa alignment;
+    public final cv0 itemContent;
+    public final int changedFlags;
+
+    public qc0(long itemId, aa alignment, cv0 content, int changed, byte kind) {
+        this.contentColor = itemId;
+        this.contentPadding = null;
+        this.content = null;
+        this.kind = kind;
+        this.alignment = alignment;
+        this.itemContent = content;
+        this.changedFlags = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            GeneralHelpers.listItem(contentColor, alignment, itemContent, (uw0) composer,
+                    ComposeKeys.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw LostBody.of("qc0", kind);
         }

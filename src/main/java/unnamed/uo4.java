@@ -11,4 +11,26 @@ public final class uo4 {
     public static List v0(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** indices of a collection: 0 until its size, iterated by an mm3. */
+    public static Iterable<Integer> l0(java.util.Collection collection) {
+        int last = collection.size() - 1;
+        return () -> new mm3(0, last, 1);
+    }
+
+    /** throwIndexOverflow. */
+    public static void J0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * Material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState,
+     * properties, shape, containerColor, tonalElevation, shadowElevation, border, content):
+     * the menu's items in a column, in a popup under its anchor while expanded.
+     */
+    public static void q(boolean expanded, ns2 onDismissRequest, py4 modifier, long offset, Object scrollState,
+            Object properties, bt7 shape, long containerColor, float tonalElevation, Object border, cv0 content,
+            uw0 composer, int changed, int changed1, int defaults) {
+        Menus.dropdown(expanded, onDismissRequest, modifier, shape, containerColor, content, composer);
+    }
 }
