@@ -282,7 +282,7 @@ public final class MultiActionInvoker implements Action0 {
             now.getClass();
             // This is a soft delete: the row stays, flagged deleted and stamped with the current
             // time.
-            queries.driver.execute(932499738, "UPDATE blockedWord SET isDeleted = 1, updatedAt = ? WHERE id = ?", new DispatchLambda2(queries, now, idText));
+            queries.driver.execute(932499738, "UPDATE blockedWord SET isDeleted = 1, updatedAt = ? WHERE id = ?", new DispatchLambda2(queries, (ColumnAdapter) now, idText));
             queries.notifyQueries(932499738, new LambdaDispatcher3((byte)23));
             repository.refresh();
             return r39.a;

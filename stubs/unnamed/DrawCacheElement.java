@@ -18,7 +18,7 @@ public final class DrawCacheElement implements DrawElement {
         if (current == null || current.cacheParams.size != scope.size
                 || current.cacheParams.layoutDirection != scope.getLayoutDirection()
                 || current.getDensity() != scope.density) {
-            current = new DrawCacheScope(scope.size, scope.getLayoutDirection(), scope.density, scope.fontScale);
+            current = new kg0(scope.size, scope.getLayoutDirection(), scope.density, scope.fontScale);
             block.invoke(current);
             cache = current;
         }

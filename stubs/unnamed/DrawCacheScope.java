@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The size, layout direction and density a cached drawing is built for; drawWith/onDraw* pick the drawing. */
-public final class DrawCacheScope implements Density {
+public class DrawCacheScope implements Density {
     public final CacheParams cacheParams;
     /** The same params under the name other callers read. */
     public final CacheParams drawContext;

@@ -14,7 +14,7 @@ import android.util.Half;
  */
 public class DrawScope extends Drawable2
         implements ContentDrawScope, DrawingScope, DrawTarget, DrawHost, PaintScope, DrawScope2, Density, ContentDrawing,
-        LayoutDrawScope, bu1, CanvasScope, DrawCanvas, kg0 {
+        LayoutDrawScope, bu1, CanvasScope, DrawCanvas {
     public Canvas canvas;
     public long size;
     public float density;

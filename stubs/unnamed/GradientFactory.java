@@ -6,6 +6,8 @@ import android.graphics.Path;
 /** instance gives the outline of the whole area at a size, as a path outline. */
 public final class GradientFactory {
     public static final GradientFactory instance = new GradientFactory();
+    /** The same shape under the name the shader draw blocks read it by. */
+    public static final GradientFactory Default = instance;
 
     private GradientFactory() {
     }
@@ -15,5 +17,10 @@ public final class GradientFactory {
         Path path = new Path();
         path.addRect(0f, 0f, DrawScope.first(size), DrawScope.second(size), Path.Direction.CW);
         return new OutlineShape(path);
+    }
+
+    /** create under its shrunk name. */
+    public OutlineShape a(long size, LayoutDirection layoutDirection, Density density) {
+        return create(size, layoutDirection, density);
     }
 }
