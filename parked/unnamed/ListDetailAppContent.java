@@ -548,7 +548,7 @@ public final class ListDetailAppContent implements Function2 {
                 ComposableLambda2 aboutContent = new ComposableLambda2(downloadsPane, coroutineScopeHolder, contextProvider, (byte) 6);
                 ComposableContent aboutComposable = new ComposableContent(905846746, true, aboutContent);
                 ComposeLocalAccessor aboutAccessor = ComposeLocalAccessor.ABOUT;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(AboutRoute.class), aboutAccessor, new TypeAction((byte) 7), aboutComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsServices.class), aboutAccessor, new TypeAction((byte) 7), aboutComposable);
                 Action0 retryPane = this.retryPane;
                 ComposableLambda2 offlineContent = new ComposableLambda2(retryPane, coroutineScopeHolder, contextProvider, (byte) 8);
                 ComposableContent offlineComposable = new ComposableContent(-1998538174, true, offlineContent);
@@ -556,12 +556,12 @@ public final class ListDetailAppContent implements Function2 {
                 lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsDataRoute.class), offlineAccessor, new TypeAction((byte) 5), offlineComposable);
                 // Retry and sync content also receive viewModelAction, so they are rebuilt
                 // whenever the view model changes.
-                ScreenLambda retryContent = new ScreenLambda(downloadsPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 1);
+                SettingsEntryContent retryContent = new SettingsEntryContent(downloadsPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 1);
                 ComposableContent retryComposable = new ComposableContent(-1355409822, true, retryContent);
                 ComposeLocalAccessor retryAccessor = ComposeLocalAccessor.RETRY;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsServices.class), retryAccessor, new TypeAction((byte) 2), retryComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsAppInfoRoute.class), retryAccessor, new TypeAction((byte) 2), retryComposable);
                 Action0 syncPane = this.syncPane;
-                ScreenLambda syncContent = new ScreenLambda(syncPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 0);
+                SettingsEntryContent syncContent = new SettingsEntryContent(syncPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 0);
                 ComposableContent syncComposable = new ComposableContent(-1038361438, true, syncContent);
                 ComposeLocalAccessor syncAccessor = ComposeLocalAccessor.SYNC;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsDebug.class), syncAccessor, new TypeAction((byte) 6), syncComposable);
