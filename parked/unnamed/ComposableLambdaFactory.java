@@ -711,8 +711,8 @@ public abstract class ComposableLambdaFactory {
          long transparent = color(0.0F, 0.0F, 0.0F, 0.0F, gr0.u);
          hr6.a(contentModifier, rememberComposableLambda(317953700, new c5(onBack, (byte) 5), composer), null, null, null, 0, 0L,
                transparent, null,
-               rememberComposableLambda(-714160327, new BookmarkScreenContent(derived, listState, state, onPostClick, onEvent, coroutineScope,
-                     localOptions, localFlag, colors, uriHandler, listDerived), composer), composer, 819462192, 316);
+               rememberComposableLambda(-714160327, new BookmarkScreenContent((Entry) derived, listState, state, onPostClick, (Consumer1) onEvent::invoke, coroutineScope,
+                     localOptions, localFlag, colors, uriHandler, (Entry) listDerived), composer), composer, 819462192, 316);
       } else {
          composer.Z();
       }
@@ -1006,8 +1006,9 @@ public abstract class ComposableLambdaFactory {
       }
       vp6 restartScope = composer.v();
       if (restartScope != null) {
-         restartScope.d = new rc1(state, onEvent, snackbarHostState, onBack, onPrimaryNavigation, onSecondaryNavigation,
-               onCopyDiagnostics, onShareDiagnostics, modifierValue, $changed, $default, (byte) 0);
+         restartScope.d = new CompositeFunction(state, (Consumer1) onEvent::invoke, snackbarHostState, (Action0) onBack::invoke,
+               (Action0) onPrimaryNavigation::invoke, (Action0) onSecondaryNavigation::invoke, (Action0) onCopyDiagnostics::invoke,
+               (Action0) onShareDiagnostics::invoke, modifierValue, $changed, $default, (byte) 0);
       }
    }
 

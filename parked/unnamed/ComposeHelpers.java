@@ -52,7 +52,7 @@ public abstract class ComposeHelpers {
             // The lambda is rebuilt only when the source or a callback state changes. A key change
             // alone relaunches the effect with the existing lambda.
             if (invalid || remembered == ComposerDefaults.EMPTY) {
-                EffectLambda effect = new EffectLambda(source, onSelectState, binderState, null, (byte) 16);
+                ListItemsEffect effect = new ListItemsEffect(source, onSelectState, binderState, null, (byte) 16);
                 composerImpl.updateRememberedValue(effect);
                 remembered = effect;
             }

@@ -401,7 +401,7 @@ object GeneralHelpers {
     @JvmStatic
     fun verticalList(
         modifier: py4?,
-        state: q24?,
+        state: Navigator?,
         padding: vm5?,
         arrangement: mt?,
         alignment: y9?,

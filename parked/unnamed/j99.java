@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas merged under one name; each runs its composable again with the arguments it ran
- * with, the changed flags forced: kind 3 ComposableLambdaFactory.debugSettingsScreen, kind 9
- * ArticleComponentsKt.showArticleCard.
+ * with, the changed flags forced: kind 3 ComposableLambdaFactory.debugSettingsScreen. Kind 9
+ * (ArticleComponentsKt.showArticleCard's) is built only by the parked piece ArticleComponentsKt.2.java,
+ * which holds that composable; it comes in with it.
  */
 public final class j99 implements Function2<Object, Object, Object> {
     private final Object[] args;
@@ -25,10 +26,6 @@ public final class j99 implements Function2<Object, Object, Object> {
         switch (kind) {
             case 3:
                 ComposableLambdaFactory.debugSettingsScreen((bd1) a[0], (ns2) a[1], (ns2) a[2], (ns2) a[3], (ns2) a[4],
-                        (py4) a[5], (uw0) composer, flags);
-                break;
-            case 9:
-                ArticleComponentsKt.showArticleCard((String) a[0], (of3) a[1], (ns2) a[2], (ns2) a[3], (ns2) a[4],
                         (py4) a[5], (uw0) composer, flags);
                 break;
             default:

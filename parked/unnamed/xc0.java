@@ -13,7 +13,7 @@ public final class xc0 implements Function2<Object, Object, Object> {
     public final int defaults;
     public final byte kind;
 
-    public xc0(py4 modifier, q24 state, vm5 padding, Object arrangement, Object alignment, ei2 fling, boolean scrollEnabled,
+    public xc0(py4 modifier, Navigator state, vm5 padding, Object arrangement, Object alignment, ei2 fling, boolean scrollEnabled,
             dg overscroll, g04 scrollSpec, kotlin.jvm.functions.Function1 content, int changed, int defaults, byte kind) {
         this.args = new Object[] {modifier, state, padding, arrangement, alignment, fling, overscroll, scrollSpec, content};
         this.scrollEnabled = scrollEnabled;
@@ -28,7 +28,7 @@ public final class xc0 implements Function2<Object, Object, Object> {
         int flags = ComposeKeys.updateChangedFlags(changed | 1);
         switch (kind) {
             case 1:
-                GeneralHelpers.verticalList((py4) a[0], (q24) a[1], (vm5) a[2], (mt) a[3], (y9) a[4], (ei2) a[5], scrollEnabled,
+                GeneralHelpers.verticalList((py4) a[0], (Navigator) a[1], (vm5) a[2], (mt) a[3], (y9) a[4], (ei2) a[5], scrollEnabled,
                         (dg) a[6], (g04) a[7], (kotlin.jvm.functions.Function1) a[8], (uw0) composer, flags, defaults);
                 break;
             case 2:

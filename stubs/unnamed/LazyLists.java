@@ -23,6 +23,8 @@ public final class LazyLists {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(KEY);
         ListScrollState listState = state != null ? state : s24.a(0, 0, c, 0, 3);
+        // Read here so that a scroll jump (scrollToItem) lays the list out again.
+        listState.jumps.getValue();
         ContentBuilder builder = new ContentBuilder();
         ((kotlin.jvm.functions.Function1) content).invoke(builder);
         float spacing = arrangement instanceof Arrangement a ? a.spacing()
@@ -94,6 +96,12 @@ public final class LazyLists {
                 cross = Math.max(cross, vertical ? p.width : p.height);
             }
             total += Math.max(0, items.size() - 1) * gap;
+            int[] starts = new int[items.size()];
+            for (int i = 0, at = 0; i < items.size(); i++) {
+                starts[i] = at;
+                at += (vertical ? items.get(i).height : items.get(i).width) + gap;
+            }
+            state.itemStarts = starts;
             int mainMax = vertical ? ValueHolder2.maxHeight(constraints) : ValueHolder2.maxWidth(constraints);
             int main = mainMax == ValueHolder2.INFINITY ? total : mainMax;
             long size = vertical

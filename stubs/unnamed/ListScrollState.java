@@ -2,7 +2,7 @@
 package unnamed;
 
 /** position is read inside snapshots by the list's prefetch step (MultiCaseLambda kind 16). */
-public class ListScrollState implements Scrolling.Target {
+public class ListScrollState implements Scrolling.Target, RowState {
     /** LazyListState.Saver; the stand-in host keeps no saved state, so rememberSaved only passes it on. */
     public static final Codec saver = new Codec() { };
 
@@ -34,6 +34,22 @@ public class ListScrollState implements Scrolling.Target {
         float taken = next - scroll;
         scroll = next;
         return taken;
+    }
+
+    /** Where each item starts (px from the content's start) in the list's last layout. */
+    public int[] itemStarts = new int[0];
+    /** Counts the scroll jumps; the list reads it while composing, so a jump lays it out again. */
+    public final MutableState jumps = new MutableState(0, null);
+
+    /**
+     * scrollToItem(index, offset): the list scrolls to where item index starts (clamped to the
+     * items its last layout placed) plus offset px, and is laid out again.
+     */
+    public void scrollToItem(int index, int offset) {
+        int[] starts = itemStarts;
+        int target = starts.length == 0 ? 0 : starts[Math.max(0, Math.min(index, starts.length - 1))];
+        scroll = Math.max(0, Math.min(maxScroll, target + offset));
+        jumps.setValue((Integer) jumps.getValue() + 1);
     }
 
     /** The first visible item and how far it is scrolled off, as the list's last placement found them. */

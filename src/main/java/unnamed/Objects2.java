@@ -93,6 +93,11 @@ public final class Objects2 {
         Effects.launchedEffect(composer, block, key);
     }
 
+    /** LaunchedEffect(*keys) { ... }: relaunched when any key changes. */
+    public static void launchEffect(Object[] keys, SuspendCallback block, Object composer) {
+        Effects.launchedEffect(composer, block, java.util.Arrays.asList(keys));
+    }
+
     /** LaunchedEffect(key) { ... }. */
     public static void launchEffectWithKey(Object composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 
 @Suppress("UNCHECKED_CAST")
-internal fun <T> resumeInto(continuation: Continuation, block: suspend () -> T): Any? =
+fun <T> resumeInto(continuation: Continuation, block: suspend () -> T): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<T>)
 
 /** emit(value) on a continuation (kinds 10 and 11). */
