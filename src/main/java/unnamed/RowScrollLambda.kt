@@ -1,26 +1,17 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
+/** Suspend lambdas merged under one name; kind 0 (ComposeHelpers.rememberRowState) scrolls the list to item [index]. */
+class RowScrollLambda(@JvmField val state: RowState, @JvmField val index: Int, completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Byte) : SuspendLambda(2, completion), SuspendCallback {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+        RowScrollLambda(state, index, completion, kind)
 
-/** A suspend block an effect runs, as a continuation frame (ComposeHelpers casts remembered effects to it). */
-interface SuspendCallback : kotlin.coroutines.Continuation<Any?>
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(scope, continuation as kotlin.coroutines.Continuation<*>) as RowScrollLambda).invokeSuspend(Unit)
 
-/**
- * ComposeHelpers.rememberRowState's effect, merged by kind: kind 0 scrolls the list state to item [index] (its first
- * visible item, no offset) whenever the index key changes. The stand-in's list state moves at once.
- */
-class RowScrollLambda(
-    @JvmField val state: ListScrollState,
-    @JvmField val index: Int,
-    completion: Continuation<*>?,
-    @JvmField val kind: Byte,
-) : SuspendLambda(2, completion), SuspendCallback, Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         if (kind.toInt() != 0) throw LostBody.of("RowScrollLambda", kind.toInt())
-        state.position.indexState.set(index)
-        state.position.c.set(0)
-        return Unit2.INSTANCE
+        state.scrollToItem(index, 0)
+        return Unit
     }
-
-    override fun invokeSuspend(result: Any?): Any? = invoke(null, null)
 }
