@@ -7,7 +7,7 @@ interface SuspendCallback : kotlin.coroutines.Continuation<Any?>
 
 /**
  * ComposeHelpers.rememberRowState's effect, merged by kind: kind 0 scrolls the list state to item [index] (its first
- * visible item, no offset) whenever the index key changes. The stand-in's list state moves at once.
+ * visible item, no offset) whenever the index key changes.
  */
 class RowScrollLambda(
     @JvmField val state: ListScrollState,
@@ -17,8 +17,7 @@ class RowScrollLambda(
 ) : SuspendLambda(2, completion), SuspendCallback, Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind.toInt() != 0) throw LostBody.of("RowScrollLambda", kind.toInt())
-        state.position.indexState.set(index)
-        state.position.c.set(0)
+        state.scrollToItem(index, 0)
         return Unit2.INSTANCE
     }
 
