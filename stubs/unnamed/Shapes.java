@@ -5,7 +5,7 @@ package unnamed;
  * The shape scale: a extraSmall (4dp), b small (8dp), c medium (12dp), d large (16dp),
  * e extraLarge (28dp), f largeIncreased (20dp), g extraLargeIncreased (32dp), h extraExtraLarge (48dp).
  */
-public final class Shapes {
+public class Shapes {
     public final RoundedCornerShape a = ez6.b(4f);
     public final RoundedCornerShape b = ez6.b(8f);
     public final RoundedCornerShape c = ez6.b(12f);

@@ -11,4 +11,13 @@ public class ThemeHolder extends AppTheme {
         super(colorScheme, typography, shapes);
         this.c = shapes;
     }
+
+    /** The motion scheme, when built with one (DefaultValueFactory kind 22). */
+    public tz4 motionScheme;
+
+    /** MaterialTheme's values with a motion scheme, as the theme local's default builds them (DefaultValueFactory 22). */
+    public ThemeHolder(ColorScheme colorScheme, Typography typography, Shapes shapes, tz4 motionScheme) {
+        this(colorScheme, typography, shapes);
+        this.motionScheme = motionScheme;
+    }
 }

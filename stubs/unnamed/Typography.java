@@ -6,7 +6,7 @@ package unnamed;
  * e headlineMedium, f headlineSmall, g titleLarge, h titleMedium, i titleSmall, j bodyLarge,
  * k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall.
  */
-public final class Typography {
+public class Typography {
     public final sn8 a;
     public final sn8 b;
     public final sn8 c;

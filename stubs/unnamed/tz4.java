@@ -5,7 +5,7 @@ package unnamed;
  * a defaultSpatialSpec, b fastSpatialSpec, c slowSpatialSpec, d defaultEffectsSpec,
  * e fastEffectsSpec, f slowEffectsSpec: tweens of 300, 150 and 500 ms.
  */
-public final class tz4 {
+public class tz4 {
     private static jh2 tween(int millis) {
         return new TweenSpec(millis, 0, EasingCurve.FAST_OUT_SLOW_IN);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
 
 import java.lang.annotation.Annotation;
 
@@ -36,13 +38,13 @@ public final class ConstantProvider2 implements Action0 {
             case 5:
                 return AppScopes.appScope;
             case 6:
-                throw LostBody.of("ConstantProvider2", i);
+                return NetworkFetcher.Factory.e();
             case 7:
-                throw LostBody.of("ConstantProvider2", i);
+                return NetworkFetcher.Factory.c();
             case 8:
-                throw LostBody.of("ConstantProvider2", i);
+                return NetworkFetcher.Factory.b();
             case 9:
-                throw LostBody.of("ConstantProvider2", i);
+                return NetworkFetcher.Factory.d();
             case 10:
                 // Cases 10, 12, 18–22, 24, 28 and default build a new object on every call;
                 // nothing is cached here.
@@ -53,19 +55,19 @@ public final class ConstantProvider2 implements Action0 {
                 Renderer renderer = new Renderer();
                 return new RendererHolder(renderer);
             case 13:
-                throw LostBody.of("ConstantProvider2", i);
+                return OkHttpNetworkFetcher.g();
             case 14:
-                throw LostBody.of("ConstantProvider2", i);
+                return OkHttpNetworkFetcher.b();
             case 15:
-                throw LostBody.of("ConstantProvider2", i);
+                return OkHttpNetworkFetcher.c();
             case 16:
-                throw LostBody.of("ConstantProvider2", i);
+                return OkHttpNetworkFetcher.a();
             case 17:
-                throw LostBody.of("ConstantProvider2", i);
+                return OkHttpNetworkFetcher.j();
             case 18:
-                throw LostBody.of("ConstantProvider2", i);
+                return new ByteIndexedValue(DefaultValues.INSTANCE, (byte) 0);
             case 19:
-                throw LostBody.of("ConstantProvider2", i);
+                return new ByteIndexedValue(EmptyValues.INSTANCE, (byte) 0);
             case 20:
                 return new LatestValueStore();
             case 21:

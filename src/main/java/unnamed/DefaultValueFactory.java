@@ -61,7 +61,8 @@ public final class DefaultValueFactory implements Action0 {
             }
             case 8: {
                 // Reading the field makes sure HostLocals is initialized.
-                throw LostBody.of("DefaultValueFactory", index);
+                HostLocal local = HostLocals.LOCAL;
+                return ReaderHost.DEFAULT;
             }
             case 9: {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -127,13 +128,15 @@ public final class DefaultValueFactory implements Action0 {
                 return false;
             }
             case 22: {
-                throw LostBody.of("DefaultValueFactory", index);
+                return new ThemeHolder(Bits.of(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        -1, 65535), new Ticker(), new Locker(), Clocks.INSTANCE);
             }
             case 23: {
                 return new ByteIndexedValue(SetDescriptors.INSTANCE, ((byte)0));
             }
             case 24: {
-                throw LostBody.of("DefaultValueFactory", index);
+                return new ByteIndexedValue(ListDescriptors.INSTANCE, ((byte)0));
             }
             case 25: {
                 // A new random UUID is generated on every call.

@@ -396,7 +396,7 @@ class QueryBinder(
                 )
                 // The stroke is one unit scaled by the current density.
                 val stroke = StrokeStyle(cache.density() * 1.0f, 0.0f, 0, 0, null, 30)
-                throw LostBody.of("QueryBinder", 20) // cache.drawWith(OutlineDrawer(outline, brush, state, stroke, 19)): that block is in no file
+                cache.drawWith(OutlineDrawer(outline, brush, state, stroke, 19.toByte()))
             }
 
             21 -> {

@@ -292,6 +292,9 @@ class ReaderHost(
         var readerHtml: String? = null
         @JvmField
         val defaultInstance: ReaderHost = ReaderHost(1)
+        /** The same shared instance under the name DefaultValueFactory kind 8 reads it by. */
+        @JvmField
+        val DEFAULT: ReaderHost = defaultInstance
         @JvmField
         val TOP_START: Alignment2 = Alignment2(-1.0f, -1.0f)
         @JvmField

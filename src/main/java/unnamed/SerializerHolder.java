@@ -2,14 +2,18 @@ package unnamed;
 
 public abstract class SerializerHolder {
   /**
-   * The serializer of a second route type LambdaDispatcher3 kind 12 registers beside the screens' (the saveable back stack's
-   * module). Which route type no first-commit file shows, and nothing builds kind 12, so it fails by name.
+   * The app's modals as a route type, the second one LambdaDispatcher3 kind 12 registers under NavRoute beside the
+   * screens': this holder is the modal base (Modals), and the one subclass a file shows is Modals.None (NoneModal,
+   * written through DefaultValueFactory kind 27's object serializer).
    */
   public static final RouteSerializers Companion = new RouteSerializers();
 
   public static final class RouteSerializers {
+    /** Every call builds a new serializer, as ScreenSerializer's does. */
     public Object serializer() {
-      throw LostBody.of("SerializerHolder.Companion.serializer (LambdaDispatcher3)", 12);
+      return new SealedSerializer("dev.telmelor.rss.reader.app.Modals", ClassRefs.classOf(SerializerHolder.class),
+          new kotlin.reflect.KClass[]{ClassRefs.classOf(NoneModal.class)},
+          new Object[]{new DefaultValueFactory((byte) 27).invoke()}, new java.lang.annotation.Annotation[0]);
     }
   }
 
