@@ -1008,7 +1008,7 @@ public abstract class ComposableLambdaFactory {
       if (restartScope != null) {
          restartScope.d = new CompositeFunction(state, (Consumer1) onEvent::invoke, snackbarHostState, (Action0) onBack::invoke,
                (Action0) onPrimaryNavigation::invoke, (Action0) onSecondaryNavigation::invoke, (Action0) onCopyDiagnostics::invoke,
-               (Action0) onShareDiagnostics::invoke, modifierValue, $changed, $default, (byte) 0);
+               (Action0) onShareDiagnostics::invoke, (ContextProvider) modifierValue, $changed, $default, (byte) 0);
       }
    }
 
