@@ -130,8 +130,10 @@ public final class ScreenContent implements Function2 {
             showDetail = SnapshotStates.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(showDetail);
         }
+        // No changelog to show reads as the hidden dialog.
+        ChangelogState changelog = ((FeedViewModel.State) uiState.getValue()).getChangelog();
         MutableBoolState changelogState = SnapshotStates.rememberUpdatedState(
-                ((FeedViewModel.State) uiState.getValue()).getChangelog(), composer);
+                changelog != null ? changelog : ChangelogState.HIDDEN, composer);
         boolean isTablet = adaptiveInfo.sizeBucket.isWidthAtLeast(600);
         new ListDetailAppContent(adaptiveInfo, (MutableBoolState) isWideScreen, (MutableBoolState) showDetail,
                 playerHolder, viewModel, (CoroutineScopeHolder) navigator, ThemeKeys.EMPTY, isTablet, onAddFeed,
