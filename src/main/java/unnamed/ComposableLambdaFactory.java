@@ -1006,8 +1006,9 @@ public abstract class ComposableLambdaFactory {
       }
       vp6 restartScope = composer.v();
       if (restartScope != null) {
-         restartScope.d = new CompositeFunction(state, (Consumer1) onEvent, snackbarHostState, (Action0) onBack, (Action0) onPrimaryNavigation, (Action0) onSecondaryNavigation,
-               (Action0) onCopyDiagnostics, (Action0) onShareDiagnostics, (ContextProvider) modifierValue, $changed, $default, (byte) 0);
+         restartScope.d = new CompositeFunction(state, (Consumer1) onEvent::invoke, snackbarHostState, (Action0) onBack::invoke,
+               (Action0) onPrimaryNavigation::invoke, (Action0) onSecondaryNavigation::invoke, (Action0) onCopyDiagnostics::invoke,
+               (Action0) onShareDiagnostics::invoke, (ContextProvider) modifierValue, $changed, $default, (byte) 0);
       }
    }
 
