@@ -164,7 +164,7 @@ public final class LambdaDispatcher3 implements Callback {
                         return AsyncImagePainter.a((AsyncImagePainter.State)kt);
                     }
                     case 16: {
-                        final Renderer renderer = (Renderer)kt;
+                        final KeyedRenderer renderer = (KeyedRenderer)kt;
                         // Keeps the high 32 bits of the packed size. For example, (300L << 32) |
                         // 120 stores 300, and the offset is reset to 0.
                         renderer.setInt(MathUtils.sizeKey, (int)(renderer.getTarget().getPackedSize() >> 32));

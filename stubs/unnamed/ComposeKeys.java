@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  * serialization code gives a descriptor kind; its members belong to that part.
  */
 public class ComposeKeys {
+    /** A configuration key LambdaDispatcher3 kind 25 fills (with DefaultSpecValue.secondKey); which configuration no file shows. */
+    public static final Object firstKey = "first";
+
     private static final int CHANGED_LOW_BITS = 0b100_100_100_100_100_100_100_100_100_100;
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_OTHER_BITS = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);

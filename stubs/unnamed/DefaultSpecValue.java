@@ -5,6 +5,8 @@ package unnamed;
 public final class DefaultSpecValue {
     public static final DefaultSpecValue DEFAULT = new DefaultSpecValue("DEFAULT");
     public static final DefaultSpecValue SENTINEL = new DefaultSpecValue("EndOfChain");
+    /** A configuration key LambdaDispatcher3 kind 25 fills (with ComposeKeys.firstKey). */
+    public static final DefaultSpecValue secondKey = new DefaultSpecValue("second");
 
     private final String name;
 
