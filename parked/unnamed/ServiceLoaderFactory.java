@@ -59,22 +59,6 @@ public final class ServiceLoaderFactory implements Action0 {
             }
 
             return result;
-         case 6:
-            try {
-               // Depends on the variant 5 method. A null at any step, or any throwable, yields
-               // null. Parameter types must match exactly.
-               Method threadSession = (Method) Reflection.threadSessionMethod.getValue();
-               if (threadSession != null) {
-                  Class sessionClass = threadSession.getReturnType();
-                  if (sessionClass != null) {
-                     Class[] parameterTypes = new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class};
-                     result = sessionClass.getDeclaredMethod("beginTransaction", parameterTypes);
-                  }
-               }
-            } catch (Throwable ignored) {
-            }
-
-            return result;
          case 7: {
             WeekDay[] days = WeekDay.values();
             days.getClass();
@@ -91,8 +75,6 @@ public final class ServiceLoaderFactory implements Action0 {
          case 10:
             // Always throws, for use when the local has no provider.
             throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
-         case 11:
-            return new EmptyTag2();
          case 12:
             return new DefaultHolder();
          case 13: {
@@ -160,40 +142,27 @@ public final class ServiceLoaderFactory implements Action0 {
             return new ArrayList<>();
          case 16:
             return new LinkedHashMap<>();
-         case 17:
-            Fragments.INSTANCE.getClass();
-            return ComposeUtils.buildDescriptor("ICompactFragment", Structures.DEFAULT);
-         case 18: {
-            StaticValue value = ColorHolder.VALUE;
-            return ColorDefaults.INSTANCE;
-         }
-         case 19:
-            return ImageLoader.Builder.h();
-         case 20:
-            return ImageLoader.Builder.e();
-         case 21:
-            return (VectorHolder) ImageHolder.vectorHolder.getValue();
-         case 22:
-            return MeasurableList.create(1, 1, 0, 28);
          case 23:
             return new VectorBuilder("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F, 0L, 0, false, 224).build();
+         case 6:
+         case 11:
+         case 17:
+         case 18:
+         case 19:
+         case 20:
+         case 21:
+         case 22:
          case 24:
-            return new VectorPainter((VectorHolder) ImageHolder.vectorHolder.getValue());
          case 25:
-            return (Painter) ImageHolder.painter.getValue();
          case 26:
-            return (VectorImage) ImageHolder.vectorImage.getValue();
-         case 27: {
-            StaticValue value = SurfaceHolder.VALUE;
-            return ObjectHolder.INSTANCE;
-         }
-         case 28: {
-            StaticValue value = ModifierFactory.VALUE;
-            return ModifierNode.INSTANCE;
-         }
+         case 27:
+         case 28:
+            // These variants are built by no file: their bodies (served libraries' internals) wait in
+            // the parked piece ServiceLoaderFactoryLibraryCopies.
+            throw LostBody.of("ServiceLoaderFactory", this.variant);
          // Handles variant 29 and any variant not listed.
          default:
-            return new Placeholder();
+            return new AndroidInAppRating();
       }
    }
 
