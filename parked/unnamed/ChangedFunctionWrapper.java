@@ -11,11 +11,11 @@ public final class ChangedFunctionWrapper implements Function2 {
     public final Aligner context;
     public final String label;
     public final Action0 inputState;
-    public final FallbackImage callback;
+    public final ImageTransform callback;
     public final Action0 outputState;
     public final int changedBits;
 
-    public ChangedFunctionWrapper(Aligner context, String contentDescription, Action0 placeholder, FallbackImage error, Action0 fallback, int changedBits, byte variant) {
+    public ChangedFunctionWrapper(Aligner context, String contentDescription, Action0 placeholder, ImageTransform error, Action0 fallback, int changedBits, byte variant) {
         this.variant = variant;
         this.context = context;
         this.label = contentDescription;
@@ -35,27 +35,27 @@ public final class ChangedFunctionWrapper implements Function2 {
             case 0:
                 // The second argument must be a non-null Integer, because getClass throws on null,
                 // but its value is never used.
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the captured changed flags before they pass through
                 // updateChangedFlags. Every branch does the same.
                 int updateChangedFlags = ComposeKeys.updateChangedFlags(changedBits | 1);
-                ImageLoadingUtils.ImageWithFallback(context, this.label, this.inputState, this.callback, this.outputState, (Composer) obj, updateChangedFlags);
+                ImageLoadingUtils.ImageWithFallback(context, this.label, this.inputState, this.callback, this.outputState, (UiComposer) obj, updateChangedFlags);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposeKeys.updateChangedFlags(changedBits | 1);
                 ImageLoadingUtils.ImageWithFallback(context, this.label, this.inputState, this.callback, this.outputState, composer2, updateChangedFlags2);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = ComposeKeys.updateChangedFlags(changedBits | 1);
                 ImageLoadingHelper.ImageWithFallback(context, this.label, this.inputState, this.callback, this.outputState, composer3, updateChangedFlags3);
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = ComposeKeys.updateChangedFlags(changedBits | 1);
                 ImageLoadingHelper.ImageWithFallback(context, this.label, this.inputState, this.callback, this.outputState, composer4, updateChangedFlags4);

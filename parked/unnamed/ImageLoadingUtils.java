@@ -355,7 +355,7 @@ public abstract class ImageLoadingUtils {
     public static final float normalizedFraction(float f) {
         float fMin = Math.min(1.0f, Math.abs(f));
         EasingCurve easing = EasingHolder.INSTANCE;
-        Holder holder = ComposeHelpers.defaultScope;
+        StaticLocal holder = ComposeHelpers.defaultScope;
         return easing.apply(1.0f - fMin);
     }
 }

@@ -24,6 +24,11 @@ public final class EasingCurve implements f61 {
     }
 
     /** The progress at the time fraction, by bisection on the curve's x. */
+    /** transform under the name some callers use. */
+    public float apply(float fraction) {
+        return transform(fraction);
+    }
+
     public float transform(float fraction) {
         if (fraction <= 0f) {
             return 0f;

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface j87 {
     /** The transition the content is shown through (AnimatedVisibilityScope.transition). */
-    TransitionSource b();
+    wx8 b();
 }

@@ -25,6 +25,8 @@ public class AsyncImagePainter extends unnamed.Painter {
     public Object contentScale = ScaleModes.DEFAULT;
     public Object alignment;
     public float alpha = 1f;
+    /** The colour filter the image is drawn through (an ImageTransform), or null. */
+    public Object colorFilter;
 
     public AsyncImagePainter(ImageRequest request) {
         this.request = request;
@@ -61,6 +63,9 @@ public class AsyncImagePainter extends unnamed.Painter {
         int y = (int) offset;
         Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
         paint.setAlpha(Math.round(alpha * 255));
+        if (colorFilter instanceof unnamed.ImageTransform transform) {
+            paint.setColorFilter(transform.filter);
+        }
         scope.nativeCanvas().save();
         scope.nativeCanvas().clipRect(0f, 0f, scope.getWidth(), scope.getHeight());
         scope.nativeCanvas().drawBitmap(bitmap, null, new RectF(x, y, x + width, y + height), paint);

@@ -51,6 +51,7 @@ public final class SingletonAsyncImageKt {
         painter.state.getValue();
         painter.contentScale = contentScale != null ? contentScale : ScaleModes.DEFAULT;
         painter.alignment = alignment;
+        painter.colorFilter = colorFilter;
         painter.alpha = (defaults & 128) != 0 || alpha == 0f ? 1f : alpha;
         @SuppressWarnings("unchecked")
         kotlin.jvm.functions.Function1<Object, Object> callback = onState instanceof kotlin.jvm.functions.Function1
