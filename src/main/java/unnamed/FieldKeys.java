@@ -5,6 +5,12 @@ public final class FieldKeys {
     private FieldKeys() {
     }
 
+    /**
+     * The device's window extension backend (ProviderSwitch kind 5), looked up once: null where the
+     * device ships no window extensions, and the window-layout tracker then takes the sidecar's.
+     */
+    public static final kotlin.Lazy extensionBackend = kotlin.LazyKt.lazy(new ProviderSwitch((byte) 5));
+
     /** Animatable(initialValue): a float that animations move, starting at value. */
     public static AnimatedValue positiveInfinityVector2(float value) {
         return new AnimatedValue(value);

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
-import coil3.disk.UtilsKt;
-
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
@@ -28,8 +26,6 @@ public final class ProviderSwitch implements Action0 {
             case 1:
                 // A zero offset is written as "+0000".
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
-            case 2:
-                return UtilsKt.a();
             case 3:
                 return Unit2.INSTANCE;
             case 4:
@@ -59,12 +55,11 @@ public final class ProviderSwitch implements Action0 {
             case 7:
                 // This variant always throws.
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
+            case 2:
             case 8:
-                JoinerBuilder joinerBuilder = new JoinerBuilder(new Separator((byte) 0));
-                JoinerUtils.begin(joinerBuilder);
-                Layouts.appendSeparator(joinerBuilder, '-');
-                JoinerUtils.end(joinerBuilder);
-                return new rn9(joinerBuilder.build());
+                // Built by no file: these variants' bodies (Coil's and kotlinx-datetime's internals) wait in
+                // the parked piece ProviderSwitchLibraryCopies.
+                throw LostBody.of("ProviderSwitch", this.variant);
             default:
                 // The year takes 4 to 10 digits, with a sign only when it exceeds 4 digits, then
                 // "-" and a two-digit month.
