@@ -5,6 +5,8 @@ package unnamed;
 public class BoundsSpec extends dr0 {
     /** ColorSpaces.Unspecified (id 16): the space of Color.Unspecified. */
     public static final BoundsSpec UNSET = new BoundsSpec(16, false);
+    /** ColorSpaces.Srgb (id 0), the space of a packed sRGB colour (ResourceSupplier 1's Animatable colour). */
+    public static final BoundsSpec spec = new BoundsSpec(0, true);
 
     public final int id;
     public final boolean srgb;

@@ -25,6 +25,11 @@ public final class Geometry {
         return result.layout.getLineBottom(line) - result.layout.getLineTop(line);
     }
 
+    /** Two floats packed (x high, y low; FloatPair.pack), as ResourceSupplier 2 packs TransformOrigin.Center. */
+    public static long pack(float x, float y) {
+        return FloatPair.pack(x, y);
+    }
+
     /** Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
         return TransformOrigins.create(pivotFractionX, pivotFractionY);

@@ -73,7 +73,7 @@ public final class IndexedProvider implements Action0 {
                     Class.forName("java.nio.file.Files");
                     return new DbLog((byte) 16);
                 } catch (ClassNotFoundException e) {
-                    throw LostBody.of("IndexedProvider", b);
+                    return new IndexedFactory((byte) 2);
                 }
             case 17:
                 // Each font entry pairs a "font:" key with a single file under composeResources

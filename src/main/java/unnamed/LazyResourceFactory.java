@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.RealImageLoaderKt;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumSerializer;
 import java.util.LinkedHashMap;
@@ -43,7 +45,7 @@ public final class LazyResourceFactory implements Action0 {
                         new ResourceFileEntry(LanguageQualifier.language("zh"), "composeResources/twine.shared.generated.resources/values-zh/strings.commonMain.cvr", 198L, 53L),
                         new ResourceFileEntry(DefaultLocale.instance, "composeResources/twine.shared.generated.resources/values/strings.commonMain.cvr", 265L, 70L)}));
          case 2:
-            throw LostBody.of("LazyResourceFactory", kind);
+            return new ByteIndexedValue(SerializerHolder.instance, (byte)0);
          case 3:
             return FlowHelper.createState(NotesTab.ShowNotes);
          case 4:
@@ -86,20 +88,21 @@ public final class LazyResourceFactory implements Action0 {
          case 19:
             return new SliderValue(ArticleComponentsKt.mediumSize);
          case 20:
-            throw LostBody.of("LazyResourceFactory", kind);
+            return RealImageLoaderKt.a();
          case 21:
-            throw LostBody.of("LazyResourceFactory", kind);
+            return RealImageLoaderKt.b();
          case 22:
             return null;
          case 23:
             // Same value as kind 6, built afresh.
             return new ByteIndexedValue(Flag.Companion.serializer(), (byte)2);
          case 24:
-            throw LostBody.of("LazyResourceFactory", kind);
+            return FlowKeys.instance;
          case 25:
-            throw LostBody.of("LazyResourceFactory", kind);
+            Holder holder = HolderDefaults.instance;
+            return DefaultEntries.instance;
          case 26:
-            throw LostBody.of("LazyResourceFactory", kind);
+            return Objects2.emptyValue;
          case 27:
          // Kinds 22, 27 and 28 yield null rather than a value, as kinds 5 and 10 yield Unit.
          case 28:

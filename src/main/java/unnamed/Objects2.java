@@ -7,6 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Objects2 {
     /** The Float converter of animated values (TwoWayConverter), under the name LazyResourceFactory and CodecWriter read. */
     public static final TransitionContext floatConverter = TransitionContext.FLOAT;
+    /** Offset.VectorConverter: a packed float offset (km3) as a two-component vector, and back (ResourceSupplier 0). */
+    public static final TransitionContext transitionContext = new TransitionContext(
+            offset -> new VectorizedModel(Float.intBitsToFloat((int) (((km3) offset).a >>> 32)), Float.intBitsToFloat((int) ((km3) offset).a)),
+            vector -> new km3(FloatPair.pack(((VectorizedModel) vector).get(0), ((VectorizedModel) vector).get(1))));
+    /** The shared value LazyResourceFactory kind 26 hands out; what it stands for no file shows. */
+    public static final Object emptyValue = new Object();
 
     private Objects2() {
     }

@@ -26,14 +26,20 @@ public final class ResourceSupplier implements Action0 {
         // Any kind outside 0 to 28 goes to the default branch and yields the allFeeds string
         // resource instead of failing. Because byte is signed, this includes every negative value.
         switch (this.kind) {
-            // Kinds 0 to 2, 8 and 9 (Compose animatables' defaults and two values whose classes are
-            // in no file) are built by no line.
             case 0:
-                throw LostBody.of("ResourceSupplier", this.kind);
+                // Cases 0 to 2 each build a new ql on every call, and the trailing null and 12 are
+                // the same in all three. This case wraps a km3 built from zero and passes the
+                // shared Objects2 context.
+                return new ql(new km3(0L), Objects2.transitionContext, null, 12);
             case 1:
-                throw LostBody.of("ResourceSupplier", this.kind);
+                // Unlike cases 0 and 2, which pass a shared context object, this case builds a new
+                // TransitionContext and SpecFunction on every call.
+                return new ql(new Offsets(0L), new TransitionContext(ScreenRouter.instance, new SpecFunction(BoundsSpec.spec, (byte) 7)), null, 12);
             case 2:
-                throw LostBody.of("ResourceSupplier", this.kind);
+                // Both components are 0.5, so the packed long is identical on every call. Only the
+                // fx8 and ql objects around it are new.
+                long f = Geometry.pack(0.5F, 0.5F);
+                return new ql(new fx8(f), TransitionDefaults.packedContext, null, 12);
             case 3:
                 // Returns the shared Unit2.value instead of a new object, so every caller gets the
                 // same reference for this kind.
@@ -49,9 +55,11 @@ public final class ResourceSupplier implements Action0 {
                 // callers share storage or see each other's data.
                 return new byte[8192];
             case 8:
-                throw LostBody.of("ResourceSupplier", this.kind);
+                // A new DefaultValue is created per call, so instances are never shared between
+                // callers.
+                return new DefaultValue();
             case 9:
-                throw LostBody.of("ResourceSupplier", this.kind);
+                return new ByteIndexedValue(ValueSource.instance, (byte) 0);
             case 10:
                 // Kind 10 never returns a value: every invoke throws, with this message.
                 throw ClientExt.exception("Unexpected call to default provider");

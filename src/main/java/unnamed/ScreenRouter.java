@@ -55,6 +55,8 @@ public final class ScreenRouter implements Consumer1 {
     public static final ScreenRouter IMAGE_VIEWER = HANDLER_22;
     public static final ScreenRouter FEED_INFO = HANDLER_23;
     public static final ScreenRouter SELECTION = HANDLER_24;
+    /** Color.VectorConverter's convertToVector (id 3), as ResourceSupplier 1 pairs it with SpecFunction 7. */
+    public static final ScreenRouter instance = HANDLER_3;
     public final byte id;
 
     public ScreenRouter(byte id) {

@@ -8,6 +8,14 @@ public abstract class SerializerHolder {
    */
   public static final RouteSerializers Companion = new RouteSerializers();
 
+  /**
+   * The element serializer of LazyResourceFactory kind 2's list. Which class the elements are no file shows, so each is
+   * written polymorphically: under its class's serial name, with the serializer the format's module registers for it.
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static final BuiltinSerializer instance = new BuiltinSerializer(
+      new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class)));
+
   public static final class RouteSerializers {
     /** Every call builds a new serializer, as ScreenSerializer's does. */
     public Object serializer() {
