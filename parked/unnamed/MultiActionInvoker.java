@@ -389,8 +389,7 @@ public final class MultiActionInvoker implements Action0 {
             return r39.a;
          }
          case 26:
-            ((ScreenBuilderFunction)this.first).invoke((BuilderScope)this.second);
-            return r39.a;
+            throw LostBody.of("MultiActionInvoker", 26);
          case 27:
             return ComponentRegistry.Builder.d((Fetcher.Factory)this.first, (Namespace)this.second);
          case 28: {
