@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.readByteArray
 import java.io.IOException
@@ -12,7 +13,36 @@ import kotlinx.coroutines.withContext
  * dispatchers): the chapters an episode's audio file marks in the ID3v2 tag at its head, read
  * without the audio that follows.
  */
-class Id3Tags(private val httpClient: HttpClientCall, private val dispatchers: AppScope) {
+class Id3Tags(private val httpClient: HttpClientCall, private val dispatchers: AppScope) : CultFs {
+    /** The source keeps nothing under a key: the chapters cache's store does (ServiceProvider 28's RepositoryBundle). */
+    override fun find(key: String): ResourceRecord? = null
+
+    /** The source keeps nothing: saving is the store's. */
+    override suspend fun save(timestamp: kotlinx.datetime.Instant, key: String, itemsJson: String) = Unit
+
+    /**
+     * The chapters at the address [name] (a podcast chapters file: {"chapters": [{"startTime", "title", ...}]}),
+     * each as it is written there; null when the address cannot be read.
+     */
+    override suspend fun findByName(name: String): List<ResourceItem>? = try {
+        withContext(dispatchers.io) {
+            httpClient.client.prepareGet(name).execute { response ->
+                if (!response.status.isSuccess()) return@execute null
+                val text = response.bodyAsText()
+                val root = kotlinx.serialization.json.Json.parseToJsonElement(text) as? kotlinx.serialization.json.JsonObject
+                (root?.get("chapters") as? kotlinx.serialization.json.JsonArray)?.mapNotNull { (it as? kotlinx.serialization.json.JsonObject)?.let(::ResourceItem) }
+            }
+        }
+    } catch (e: Exception) {
+        null
+    }
+
+    /** The chapters the ID3 tag of the audio file at [fileName] marks ([parseTags]), as chapter objects. */
+    override suspend fun findByFileName(fileName: String): List<ResourceItem>? =
+        parseTags(fileName, null).map { chapter ->
+            ResourceItem(kotlinx.serialization.json.Json.encodeToJsonElement(MediaChapterSerializer.INSTANCE, chapter) as kotlinx.serialization.json.JsonObject)
+        }
+
 
     /**
      * The chapters of the audio at [url] by start time: its tag's, else those its [description]

@@ -174,6 +174,27 @@ class PlaybackFromStartTest {
     }
 
     @Test
+    fun theChaptersCacheLooksChaptersUpByTheirAddressOrTheAudiosTag() {
+        serve("/chapters.json", """{"version": "1.2.0", "chapters": [{"startTime": 0, "title": "Intro"}, {"startTime": 60, "title": "Talk"}]}""".toByteArray())
+        // The store knows episode p10's chapters address and nothing of p11.
+        val store = object : CultFs {
+            val saved = HashMap<String, String>()
+            override fun find(key: String) = ResourceRecord(if (key == "p10") url("/chapters.json") else null, saved[key])
+            override suspend fun findByName(name: String): List<ResourceItem>? = null
+            override suspend fun findByFileName(fileName: String): List<ResourceItem>? = null
+            override suspend fun save(timestamp: kotlinx.datetime.Instant, key: String, itemsJson: String) { saved[key] = itemsJson }
+        }
+        val cache = ResourceCache(Id3Tags(graph.getHttpClient(), graph.getDispatchers()), store, graph.getDispatchers())
+        fun titles(items: List<ResourceItem>) = items.map { (it.json["title"] as kotlinx.serialization.json.JsonPrimitive).content }
+
+        val byAddress = runBlocking { cache.getOrLoad(kotlinx.datetime.Clock.System.now(), "p10", null) }
+        assertEquals(listOf("Intro", "Talk"), titles(byAddress))
+        val byTag = runBlocking { cache.getOrLoad(kotlinx.datetime.Clock.System.now(), "p11", url("/chapters.mp3")) }
+        assertEquals(listOf("Intro", "News", "Sponsor: a mattress"), titles(byTag))
+        assertTrue(store.saved.keys.containsAll(listOf("p10", "p11")))
+    }
+
+    @Test
     fun aMissingEpisodeReportsASourceErrorAndListsTheDescriptionsChapters() {
         val player = graph.getAudioPlayer()
         val url = url("/missing.mp3")
