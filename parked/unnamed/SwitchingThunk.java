@@ -8,7 +8,7 @@ import android.content.Context;
  * 13, 15, 16, 19, 20, 21, 23, 24 and 27, copies of library internals that no file constructs, are in
  * the parked LibraryThunkCopies.
  */
-public final class SwitchingThunk implements NoArgFunction {
+public final class SwitchingThunk implements Action0 {
     public final byte id;
     public final Object target;
 

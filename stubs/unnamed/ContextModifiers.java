@@ -12,16 +12,11 @@ public final class ContextModifiers {
     }
 
     /** The element holding the block. */
-    public static final class BlockElement implements ContextProvider {
+    public static final class BlockElement implements Modifier.Element {
         public final Consumer1 block;
 
         BlockElement(Consumer1 block) {
             this.block = block;
-        }
-
-        @Override
-        public Object foldIn(Object initial, kotlin.jvm.functions.Function2 op) {
-            return op.invoke(initial, this);
         }
     }
 }

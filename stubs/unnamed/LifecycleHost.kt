@@ -65,7 +65,7 @@ class DisposableResult(
             // kind 3: the shared reference is released; the shared state is cleared once the
             // lifecycle is at least CREATED and no reference count stays positive.
             (first as AutoCloseable).close()
-            if ((second as LifecycleHandle).state >= LifecycleState.CREATED) {
+            if ((second as LifecycleState) >= LifecycleState.CREATED) {
                 val state = (third as RefCountRegistry).state()
                 val counter = state.entries.find(RegistryKey.PRIMARY) as RefCount?
                 if (counter == null || counter.count <= 0) {

@@ -7,7 +7,7 @@ class QueryBinder(
     @JvmField val scope: Any?,
     @JvmField val payload: Any?,
     @JvmField val kind: Byte,
-) : SingleArgFunction {
+) : Consumer1 {
 
     /**
      * The arguments are passed in a different order, so the binder becomes scope and the arguments
@@ -20,7 +20,7 @@ class QueryBinder(
         // The shared reference is always taken under RegistryKey.PRIMARY, and p1 is not used. Each
         // call adds one to the count, so every result must be released once to bring it back down.
         val registry = scope as RefCountRegistry
-        val lifecycle = payload as LifecycleHandle
+        val lifecycle = payload as LifecycleState
         val key = RegistryKey.PRIMARY
         val entries = registry.state().entries
         var entry = entries.find(key)
