@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart callback that calls renderContent again with the captured arguments whenever this scope
+ * Restart callback that calls the feed group row (ComposableLambdaFactory.feedGroupItem) again with the captured arguments whenever this scope
  * is recomposed.
  *
  * The same merged class holds other content lambdas, told apart by kind (the restart is kind 5):
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2, Function3 {
       // Bit 0 of $changed is forced on before updateChangedFlags derives the flags for the
       // repeated call.
       int flags = ComposeKeys.updateChangedFlags(this.$changed | 1);
-      ComposableLambdaFactory.renderContent(this.$scope, this.$enabled, this.$checked, this.$active, this.$onClick, this.$onToggle, this.$onHover, this.$modifier, this.$binder, this.$border, p1, flags, this.$default);
+      ComposableLambdaFactory.feedGroupItem(this.$scope, this.$enabled, this.$checked, this.$active, (ps2) this.$onClick, (ps2) this.$onToggle, (ps2) this.$onHover, (py4) this.$modifier, (dt2) this.$binder, (p03) this.$border, (uw0) p1, flags, this.$default);
       return Unit2.INSTANCE;
    }
 }
