@@ -291,7 +291,11 @@ public final class OverviewEntryContent implements Function3 {
         });
     }
 
-    /** Bookmarks: the first commit's bookmarks screen over its view model (its back arrow goes home); a post opens the reader. */
+    /**
+     * Bookmarks: the first commit's bookmarks screen over its view model (its back arrow goes home);
+     * a post opens the reader. The screen reads a y70 (c, dispatch): the view model is handed over
+     * as one.
+     */
     private void bookmarks(ComposerImpl c, Action0 onBack) {
         PostsCleanupTask bookmarks = (PostsCleanupTask) ScreenKit.viewModel(c, PostsCleanupTask.class, new OwnerConsumer(historyPane, (byte) 0));
         if (bookmarks == null) {
@@ -305,6 +309,26 @@ public final class OverviewEntryContent implements Function3 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        ComposableLambdaFactory.bookmarksScreen((y70) (Object) bookmarks, onBack, onPostClick, null, c, 0);
+        Object remembered = c.rememberedValue();
+        if (c.changed(bookmarks) || remembered == if7.INSTANCE) {
+            remembered = new BookmarksPresenter(bookmarks);
+            c.updateRememberedValue(remembered);
+        }
+        ComposableLambdaFactory.bookmarksScreen((y70) remembered, onBack, onPostClick, ThemeKeys.EMPTY, c, 0);
+    }
+
+    /** The bookmarks view model as the bookmarks screen reads it (y70: c the BookmarksState, dispatch its events). */
+    static final class BookmarksPresenter extends y70 {
+        private final PostsCleanupTask bookmarks;
+
+        BookmarksPresenter(PostsCleanupTask bookmarks) {
+            super(bookmarks.c);
+            this.bookmarks = bookmarks;
+        }
+
+        @Override
+        public void dispatch(Object event) {
+            bookmarks.dispatch(event);
+        }
     }
 }

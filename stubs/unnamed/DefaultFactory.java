@@ -1,11 +1,23 @@
-// Stand-in for lifecycle-viewmodel: the initializer builder of a view-model factory under the name the route contents build (see FactoryKey).
+// Stand-in for lifecycle-viewmodel and a composition local's default: merged factories under the name the route contents and ComposeHelpers build.
 package unnamed;
 
-/** kind 1: the builder of an InitializerViewModelFactory (CursorReader.factoryFor). */
-public final class DefaultFactory {
+/**
+ * kind 1: the builder of an InitializerViewModelFactory (CursorReader.factoryFor reads its kind).
+ * kind 19: the default of ComposeHelpers' date-format local (a post older than a week shows its
+ * date): the app's date format (DefaultValueFactory 0's), made when the local is first read.
+ */
+public final class DefaultFactory implements kotlin.jvm.functions.Function0<Object> {
     public final byte kind;
 
     public DefaultFactory(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 19) {
+            return new DefaultValueFactory((byte) 0).invoke();
+        }
+        throw new IllegalStateException("DefaultFactory " + kind + " is not a value factory");
     }
 }
