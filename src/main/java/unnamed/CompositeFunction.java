@@ -52,7 +52,8 @@ public final class CompositeFunction implements Function2 {
          default:
             // Kinds 1 (a text field's restart, TextFieldComposables.renderTextField) and 2 (a settings
             // list's restart, FlowBuilders.renderSettings) restart composables no file holds; no line
-            // builds them (the eleven-argument constructor has no caller).
+            // builds them (the eleven-argument constructor has no caller). Their cases wait in the
+            // parked piece CompositeFunction.2.java.
             throw LostBody.of("CompositeFunction", discriminator);
       }
    }

@@ -504,7 +504,9 @@ class QueryBinder(
                 val factory = scope as DatabaseHolder
                 val id = payload as ColumnAdapter
                 val binder = factory.database
-                throw LostBody.of("QueryBinder", 29) // IdQuery(binder, id, RowMapper(9)).runQuery(): its SQL and row mapper are in no file
+                // Kind 29's query by id waits in the parked piece QueryBinder.2.kt: its SQL and row
+                // mapper are in no file.
+                throw LostBody.of("QueryBinder", 29)
             }
         }
     }
