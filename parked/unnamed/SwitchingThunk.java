@@ -6,7 +6,8 @@ import android.content.Context;
  * One class serves many no-argument actions. The id selects the branch, and target is cast to the
  * type that branch expects, so a mismatched pair throws ClassCastException. Ids 1, 6, 7, 9, 11, 12,
  * 13, 15, 16, 19, 20, 21, 23, 24 and 27, copies of library internals that no file constructs, are in
- * the parked LibraryThunkCopies.
+ * the parked LibraryThunkCopies; id 17 (the bookmark count), which no file constructs either, is in
+ * the piece SwitchingThunk.2.java.
  */
 public final class SwitchingThunk implements NoArgFunction {
     public final byte id;
@@ -61,19 +62,6 @@ public final class SwitchingThunk implements NoArgFunction {
                 break;
             case 14:
                 return (CachedValue) obj;
-            case 17:
-                BookmarkQueries state = ((BookmarkStore) obj).storage.bookmarkQueries;
-                Database database = state.database;
-                String[] tables = {"post"};
-                AppDatabase2 appDb = database.appDatabase;
-                LambdaDispatcher3 dispatcher = new LambdaDispatcher3((byte) 27);
-                appDb.getClass();
-                // Counts post rows whose flags have bit 0 set.
-                ConnectionListFlowQuery query = new ConnectionListFlowQuery(-432322915, tables, appDb, "Bookmark.sq", "countBookmarks", "SELECT COUNT(*) FROM post\nWHERE (flags & 1) != 0", dispatcher);
-                QueryDispatcher queryDispatcher = state.context.dispatcher;
-                SwitchingMapper callback2 = new SwitchingMapper(state, (byte) 6);
-                Object flow = IconCache.mapToFlow(query, database, queryDispatcher, callback2);
-                return flow;
             case 18:
                 return (ResolvedValue) obj;
             case 22:
