@@ -218,13 +218,7 @@ public final class DispatchFunction implements Consumer1 {
                 }
                 return unit;
             case 18:
-                NameIndex eventMap = (NameIndex) obj2;
-                Listener1 eventHandler = (Listener1) value;
-                Event1 event = (Event1) obj;
-                // getClass() throws on a null event, so nothing gets registered for null.
-                event.getClass();
-                eventMap.helper.register(event, eventHandler);
-                return unit;
+                throw LostBody.of("DispatchFunction", 18);
             case 19:
                 SwitchFunction2 freeFoldTrigger = (SwitchFunction2) obj2;
                 Item1 foldableWidget = (Item1) value;
