@@ -26,6 +26,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,18 +39,19 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the program in its host: Robolectric creates the application named in the manifest,
  * launches MainActivity and lets the main looper settle. Then it plays the steps of the system
  * property launch.steps, separated by ';': tap:TEXT (a touch at the centre of what shows TEXT or
- * has it as content description), type:TEXT (keys into the focused field), back, wait:SECONDS.
+ * has it as content description, a clickable one first), type:TEXT (keys into the focused field),
+ * back, wait:SECONDS.
  * After the launch and after each step it writes the window to a PNG (launch-0.png, launch-1.png,
  * ... in the folder of the property launch.dir, default the working folder) and prints the texts
  * the window shows, composed text included.
- * Run: mvn -B test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch.steps='tap:Search;tap:Reader'
+ * Run: mvn -B test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch.steps='tap:Search;tap:Search;type:news;tap:Reader'
  * (not a test: the name keeps it out of plain `mvn test`).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
-    /** What the window shows at one place: a text or content description and its centre in the window. */
-    private record Shown(String text, float x, float y) {
+    /** What the window shows at one place: a text or content description, its centre in the window, whether a tap there clicks. */
+    private record Shown(String text, float x, float y, boolean clickable) {
     }
 
     @Test
@@ -103,12 +105,13 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
     }
 
-    /** A touch down and up at the centre of the first thing that shows text (exactly, else containing it). */
+    /** A touch down and up at the centre of the first thing that shows text (exactly, else containing it), a clickable one first. */
     static void tap(Activity activity, String text) {
         List<Shown> shown = shown(activity.getWindow().getDecorView());
-        Shown target = shown.stream().filter(s -> s.text.equals(text)).findFirst()
-                .orElseGet(() -> shown.stream().filter(s -> s.text.contains(text)).findFirst()
-                        .orElseThrow(() -> new AssertionError("nothing shows " + text)));
+        Comparator<Shown> clickableFirst = Comparator.comparing(s -> !s.clickable);
+        Shown target = shown.stream().filter(s -> s.text.equals(text)).min(clickableFirst)
+                .or(() -> shown.stream().filter(s -> s.text.contains(text)).min(clickableFirst))
+                .orElseThrow(() -> new AssertionError("nothing shows " + text));
         long now = SystemClock.uptimeMillis();
         View decor = activity.getWindow().getDecorView();
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, target.x, target.y, 0));
@@ -159,12 +162,12 @@ public class AppLauncher {
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
         if (view instanceof TextView text && text.getText().length() > 0) {
-            out.add(new Shown(text.getText().toString(), x, y));
+            out.add(new Shown(text.getText().toString(), x, y, view.isClickable()));
         } else if (view.getContentDescription() != null) {
-            out.add(new Shown(view.getContentDescription().toString(), x, y));
+            out.add(new Shown(view.getContentDescription().toString(), x, y, view.isClickable()));
         }
         if (view instanceof ComposeHost host && host.getComposition() != null && host.getRootNode() instanceof LayoutNode2 node) {
-            nodes(node, at[0], at[1], out);
+            nodes(node, node, at[0], at[1], out);
         }
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -174,12 +177,13 @@ public class AppLauncher {
     }
 
     /** A composed node's text (a text layout) and content description (its semantics), then its children's. */
-    private static void nodes(LayoutNode2 node, int hostX, int hostY, List<Shown> out) {
+    private static void nodes(LayoutNode2 root, LayoutNode2 node, int hostX, int hostY, List<Shown> out) {
         long origin = node.toRoot(0L);
         float x = hostX + Constraints2.x(origin) + node.getWidth() / 2f;
         float y = hostY + Constraints2.y(origin) + node.getHeight() / 2f;
+        boolean clickable = ClickableElement.hitWithOverlays(root, x - hostX, y - hostY) != null;
         if (node.measurePolicy instanceof TextLayoutNode text && text.text.length() > 0) {
-            out.add(new Shown(text.text.toString(), x, y));
+            out.add(new Shown(text.text.toString(), x, y, clickable));
         }
         SemanticsConfiguration semantics = new SemanticsConfiguration();
         for (Modifier.Element element : Modifier.elements(node.getModifier())) {
@@ -190,11 +194,11 @@ public class AppLauncher {
         semantics.values.forEach((key, value) -> {
             if (key.name.equals("ContentDescription") && value != null) {
                 String description = value instanceof List<?> list ? String.join(" ", list.stream().map(String::valueOf).toList()) : value.toString();
-                out.add(new Shown(description, x, y));
+                out.add(new Shown(description, x, y, clickable));
             }
         });
         for (LayoutNode2 child : node.getChildren()) {
-            nodes(child, hostX, hostY, out);
+            nodes(root, child, hostX, hostY, out);
         }
     }
 }
