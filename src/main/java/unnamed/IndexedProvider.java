@@ -43,8 +43,8 @@ public final class IndexedProvider implements Action0 {
                 return new Handler(Looper.getMainLooper());
             case 7:
                 // The reader gradient's default animator (GradientAnimator over the default light
-                // and dark schemes): no line builds this kind, and its animator waits with the
-                // reader's content.
+                // and dark schemes): no line builds this kind, and its case waits in the parked
+                // piece IndexedProvider.2.java with GradientAnimator.
                 throw LostBody.of("IndexedProvider", b);
             case 8:
                 return Boolean.TRUE;
