@@ -9,7 +9,7 @@ import android.content.Context;
  * the parked LibraryThunkCopies; id 17 (the bookmark count), which no file constructs either, is in
  * the piece SwitchingThunk.2.java.
  */
-public final class SwitchingThunk implements NoArgFunction {
+public final class SwitchingThunk implements Action0 {
     public final byte id;
     public final Object target;
 
