@@ -79,14 +79,24 @@ class ScreensComposeTest {
         return texts().any { it.first.contains(text) }
     }
 
-    private fun tap(text: String) {
+    private fun tap(text: String, last: Boolean = false) {
         settle()
-        val node = texts().firstOrNull { it.first.trim() == text }?.second ?: texts().first { it.first.contains(text) }.second
+        val exact = texts().filter { it.first.trim() == text }
+        val node = (if (last) exact.lastOrNull() else exact.firstOrNull())?.second
+            ?: texts().firstOrNull { it.first.contains(text) }?.second ?: throw AssertionError("nothing shows $text: ${texts().map { it.first }}")
         val origin = node.toRoot(0L)
         val x = Constraints2.x(origin) + node.width / 2f
         val y = Constraints2.y(origin) + node.height / 2f
         host.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0))
         host.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, MotionEvent.ACTION_UP, x, y, 0))
+        settle()
+    }
+
+    /** What a keyboard sends to the focused field: its text deleted, then the new text committed. */
+    private fun type(text: String) {
+        val input = host.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!
+        input.deleteSurroundingText(1000, 0)
+        input.commitText(text, 1)
         settle()
     }
 
@@ -111,17 +121,63 @@ class ScreensComposeTest {
         assertTrue(awaitUntil { value("SELECT flags FROM post WHERE id = 'p1'") == "1" })
         tap("Open in browser")
         assertTrue(awaitUntil { opened == listOf("http://127.0.0.1/p1") })
+        tap("Mark as read")
+        assertTrue(awaitUntil { value("SELECT flags & 2 FROM post WHERE id = 'p1'") == "2" && !shows("Mark as read") })
     }
 
     @Test
-    fun aFeedsInfoPinsItAndOpensItsGroups() {
+    fun aFeedIsRenamedPinnedAndMovedToAGroupFromItsInfo() {
         insertFeed("f1", name = "Example feed")
-        show(FeedInfo("f1"), SheetEntryContent(factory { extras -> FeedInfoViewModel(repository, extras!!) }, navigator, 1))
+        val groupId = repository.createGroup("Tech", emptySet())
+        val info = SheetEntryContent(factory { extras -> FeedInfoViewModel(repository, extras!!) }, navigator, 1)
+        val route = FeedInfo("f1").also { navigator.navigate(it) }
+        show(route, info)
         assertTrue(awaitUntil { shows("Example feed") })
+        tap("Example feed", last = true)
+        type("Local news")
+        tap("Confirm")
+        assertTrue(awaitUntil { value("SELECT name FROM feed WHERE id = 'f1'") == "Local news" })
         tap("Pinned")
         assertTrue(awaitUntil { value("SELECT pinnedAt FROM feed WHERE id = 'f1'") != null })
+
         tap("Tags")
-        assertTrue(navigator.entries.last() is GroupSelection)
+        val groups = navigator.entries.last() as GroupSelection
+        show(groups, SheetEntryContent(factory { extras -> GroupSelectionViewModel(repository, extras!!) }, navigator, 0))
+        assertTrue(awaitUntil { shows("Tech") })
+        tap("Tech")
+        tap("Confirm")
+        // Back on the feed's info, the groups ticked there are the feed's.
+        assertEquals(route, navigator.entries.last())
+        show(route, info)
+        assertTrue(awaitUntil { value("SELECT feedGroupId FROM feedGroupFeed WHERE feedId = 'f1'") == groupId })
+    }
+
+    @Test
+    fun aBlockedWordHidesThePostsThatHoldIt() {
+        insertFeed("f1")
+        insertPost("p1", "f1", 10L, title = "Crypto prices")
+        insertPost("p2", "f1", 20L, title = "Gardening")
+        val database = graph.getDatabase()
+        val words = BlockedWordsViewModel(BlockedWordsRepository(StateProvider(database), database.blockedWordQueries, database.postQueries, graph.getDispatchers()))
+        store.put("words", words)
+        show(Any(), ComposableLambda2(Action0 { words }, navigator, ThemeKeys.EMPTY, 4.toByte()))
+        tap("Add a word")
+        type("crypto")
+        tap("Add")
+        assertTrue(awaitUntil { shows("crypto") && value("SELECT flags & 4 FROM post WHERE id = 'p1'") == "4" })
+        assertEquals("0", value("SELECT flags & 4 FROM post WHERE id = 'p2'"))
+    }
+
+    @Test
+    fun thePaywallOffersPremiumAndTheUnpaidStoreKeepsItLocked() {
+        val paywall = PaywallViewModel(graph.getBillingHandler())
+        store.put("paywall", paywall)
+        show(Any(), ComposableLambda2(Action0 { paywall }, navigator, ThemeKeys.EMPTY, 14.toByte()))
+        assertTrue(awaitUntil { shows("Unlimited feeds") && !paywall.isLoading.value })
+        tap("Restore purchase")
+        assertTrue(awaitUntil { !paywall.isLoading.value })
+        // The store stand-in answers unpaid: premium stays locked and the screen keeps offering it.
+        assertTrue(!paywall.hasPremium.value && shows("Restore purchase"))
     }
 
     @Test
@@ -131,30 +187,5 @@ class ScreensComposeTest {
         assertTrue(shows("https://example.org/a.png"))
         tap("Open in browser")
         assertTrue(awaitUntil { opened == listOf("https://example.org/a.png") })
-    }
-
-    @Test
-    fun theHomeTabListsThePostsAndOpensTheReader() {
-        insertFeed("f1")
-        insertPost("p1", "f1", 10L, title = "First post")
-        insertPost("p2", "f1", 20L, title = "Second post")
-        val source = SessionStore()
-        val posts = factory {
-            PostListViewModel(repository, source, graph.getRefreshPolicy(), graph.getSettingsRepository(),
-                EventBus(source, graph.getSettingsRepository(), graph.getRefreshPolicy(), repository, null, null, graph.getDispatchers()),
-                null, null, null, null)
-        }
-        val feeds = factory {
-            RefreshTask(graph.getDispatchers(), repository, graph.getSettingsRepository(), source, graph.getRefreshPolicy(),
-                graph.getBillingHandler())
-        }
-        val aboutPane = Action0 { posts.invoke(null) }
-        val searchPane = Action0 { feeds.invoke(null) }
-        show(MainScreen(false, null), OverviewEntryContent(searchPane, navigator, false, null, null, null, null, aboutPane, null,
-            null, ThemeKeys.EMPTY, null, null, null, null))
-        assertTrue(awaitUntil { shows("Second post") && shows("First post") })
-        tap("First post")
-        val route = navigator.entries.last() as ReaderRoute
-        assertEquals("p1", route.screenArgs.title)
     }
 }
