@@ -17,6 +17,17 @@ public class SnapshotStateList extends AbstractList implements RandomAccess {
         this.items = new ArrayList(items);
     }
 
+    /** A state object is itself (as Compose's list is): the runtime's read sets hold it by identity, reading none of its items. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public Object get(int index) {
         Snapshot.recordRead(this);

@@ -49,7 +49,8 @@ class ScreensComposeTest {
 
     private fun show(route: Any, content: Any) {
         host.setContent { c, _ ->
-            LocalProviders.provide(arrayOf(ServiceLocator.sessionKey.provides(owner), CustomTabLocals.LOCAL.provides(links)),
+            LocalProviders.provide(arrayOf(ServiceLocator.sessionKey.provides(owner), CustomTabLocals.LOCAL.provides(links),
+                SizeClassLocals.PRIMARY.provides(SizeBucket(411, 891))),
                 { cc: Any?, _: Any? ->
                     @Suppress("UNCHECKED_CAST")
                     (content as (Any?, Any?, Any?) -> Any?).invoke(route, cc, 0)
@@ -79,10 +80,11 @@ class ScreensComposeTest {
         return texts().any { it.first.contains(text) }
     }
 
-    private fun tap(text: String, last: Boolean = false) {
+    /** A touch on the nth node (in drawing order) that shows text, else on the first that holds it. */
+    private fun tap(text: String, nth: Int = 0) {
         settle()
-        val exact = texts().filter { it.first.trim() == text }
-        val node = (if (last) exact.lastOrNull() else exact.firstOrNull())?.second
+        val exact = texts().filter { it.first.trim() == text }.map { it.second }.distinct()
+        val node = exact.getOrNull(nth)
             ?: texts().firstOrNull { it.first.contains(text) }?.second ?: throw AssertionError("nothing shows $text: ${texts().map { it.first }}")
         val origin = node.toRoot(0L)
         val x = Constraints2.x(origin) + node.width / 2f
@@ -133,7 +135,7 @@ class ScreensComposeTest {
         val route = FeedInfo("f1").also { navigator.navigate(it) }
         show(route, info)
         assertTrue(awaitUntil { shows("Example feed") })
-        tap("Example feed", last = true)
+        tap("Example feed", 1)
         type("Local news")
         tap("Confirm")
         assertTrue(awaitUntil { value("SELECT name FROM feed WHERE id = 'f1'") == "Local news" })
@@ -178,6 +180,40 @@ class ScreensComposeTest {
         assertTrue(awaitUntil { !paywall.isLoading.value })
         // The store stand-in answers unpaid: premium stays locked and the screen keeps offering it.
         assertTrue(!paywall.hasPremium.value && shows("Restore purchase"))
+    }
+
+    @Test
+    fun theMainScreenListsPostsMarksAllReadAndFindsABookmarkInBookmarksAndSearch() {
+        insertFeed("f1")
+        insertPost("p1", "f1", 10L, title = "First post", flags = 1L)
+        insertPost("p2", "f1", 20L, title = "Second post")
+        val source = SessionStore()
+        val posts = PostListViewModel(repository, source, graph.getRefreshPolicy(), graph.getSettingsRepository(),
+            EventBus(source, graph.getSettingsRepository(), graph.getRefreshPolicy(), repository, null, null, graph.getDispatchers()),
+            null, null, null, null)
+        val feeds = RefreshTask(graph.getDispatchers(), repository, graph.getSettingsRepository(), source, graph.getRefreshPolicy(),
+            graph.getBillingHandler())
+        val search = FeedsCleanupTask(repository)
+        val bookmarks = PostsCleanupTask(repository)
+        listOf(posts, feeds, search, bookmarks).forEach { store.put(it.toString(), it) }
+        show(MainScreen(false, null), OverviewEntryContent(Action0 { feeds }, navigator, false, null, null, null, null, Action0 { posts },
+            null, null, ThemeKeys.EMPTY, Action0 { bookmarks }, Action0 { search }, null, null))
+        assertTrue(awaitUntil { shows("Second post") && shows("First post") })
+        tap("Mark all rea")
+        assertTrue(awaitUntil { value("SELECT group_concat(flags & 2) FROM post") == "2,2" })
+        tap("First post")
+        assertEquals("p1", (navigator.entries.last() as ReaderRoute).screenArgs.title)
+
+        tap("Bookmarks")
+        assertTrue(awaitUntil { shows("First post") && !shows("Second post") })
+        val opened = navigator.entries.size
+        tap("First post")
+        assertEquals(opened + 1, navigator.entries.size)
+        assertEquals("p1", (navigator.entries.last() as ReaderRoute).screenArgs.title)
+        tap("Search")
+        tap("Search", 1)
+        type("First")
+        assertTrue(awaitUntil { shows("First post") && !shows("Second post") })
     }
 
     @Test
