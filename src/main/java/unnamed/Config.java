@@ -11,7 +11,9 @@ import kotlinx.datetime.format.Padding;
  * separator ('t' parsed, 'T' written), 16 and 17 the time's tail (nothing, or optional
  * ":ss" with an optional ".fraction" of 1-9 digits), as kotlinx-datetime's ISO formats build them.
  * Kind 15 is the default value of the composition local ThemeDefaults.defaultTextStyle, a
- * one-argument callback: where no provider sets one, it does nothing.
+ * one-argument callback: where no provider sets one, it does nothing. Kind 24 is WatchTask's frame
+ * callback (StateMachineLambda kind 9): the frame wait only paces the loop, which runs the pending
+ * action itself once the frame came, so the callback does nothing with the frame time.
  */
 public final class Config implements Consumer1 {
     public final byte kind;
@@ -22,7 +24,7 @@ public final class Config implements Consumer1 {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind == 15) {
+        if (kind == 15 || kind == 24) {
             return Unit.INSTANCE;
         }
         DateTimeFormatBuilder builder = (DateTimeFormatBuilder) arg;

@@ -20,6 +20,7 @@ public final class DebugSettingsEvent {
     public static final String SET_WINDOW_SIZE_OVERLAY = "SetWindowSizeOverlay";
     public static final String SET_SUBSCRIPTION_MODE = "SetSubscriptionMode";
     public static final String SET_FPS_OVERLAY = "SetFpsOverlay";
+    public static final String REFRESH_DIAGNOSTICS = "RefreshDiagnostics";
 
     public final String name;
     public final Object value;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Composable lambdas merged under one name (kinds 9 and 21 built by SwitchFunction's debug-menu and
  * settings lists, others by the dropdown and sheet contents). It keeps the captures its callers
- * hand it; the bodies of those kinds are in no first-commit file, so running one fails with LostBody.
+ * hand it. Kind 9 is the debug menu's last entry, the diagnostics card. Kind 21 is built only in a
+ * SwitchFunction kind that no file constructs, and nothing shows its body: it fails with LostBody.
  * Kind 3 (the three-argument constructor) is the DetailRoute's content in the list-detail table: a
  * feed group (DetailViewModel, made by the pane's factory from the route's id), its name, pin, feeds
  * and deletion.
@@ -36,6 +37,9 @@ public final class Guard implements ItemContentFunction {
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
+        if (kind == 9) {
+            return diagnosticsItem((ComposerImpl) composer, (Integer) changed);
+        }
         if (kind != 3) {
             throw LostBody.of("Guard", kind);
         }
@@ -88,6 +92,29 @@ public final class Guard implements ItemContentFunction {
             });
             c.endReplaceableGroup();
         });
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Kind 9: the diagnostics card over the debug screen's state (first); its Refresh sends the
+     * screen's callback (second) a RefreshDiagnostics event, its Copy runs the copy action (third).
+     */
+    private Object diagnosticsItem(ComposerImpl c, int flags) {
+        if (!c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            c.skipToGroupEnd();
+            return Unit2.INSTANCE;
+        }
+        Consumer1 onEvent = (Consumer1) second;
+        boolean callbackChanged = c.changed(onEvent);
+        Object onRefresh = c.rememberedValue();
+        if (callbackChanged || onRefresh == ComposerDefaults.EMPTY) {
+            onRefresh = (Action0) () -> {
+                onEvent.invoke(new DebugSettingsEvent(DebugSettingsEvent.REFRESH_DIAGNOSTICS, null));
+                return Unit2.INSTANCE;
+            };
+            c.updateRememberedValue(onRefresh);
+        }
+        ComposableLambdaFactory.diagnosticsCard((tc1) first, (ns2) onRefresh, (ns2) third, c, 0);
         return Unit2.INSTANCE;
     }
 }
