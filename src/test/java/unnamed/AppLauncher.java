@@ -85,7 +85,7 @@ public class AppLauncher {
     }
 
     /** The application and MainActivity as a device starts them, the main looper settled. */
-    static MainActivity start() {
+    static MainActivity start() throws InterruptedException {
         // The host binds the app's media session service as a device would (Robolectric binds no service itself).
         Application app = RuntimeEnvironment.getApplication();
         Intent session = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(new ComponentName(app, MediaService.class));
@@ -101,8 +101,13 @@ public class AppLauncher {
         return shown(activity.getWindow().getDecorView()).stream().map(Shown::text).toList();
     }
 
-    static void settle(double seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+    /** Runs the main looper for seconds of real time, so that work on background threads (the database, the network) lands too. */
+    static void settle(double seconds) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + (long) (seconds * 1000);
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
     }
 
     /** A touch down and up at the centre of the first thing that shows text (exactly, else containing it), a clickable one first. */

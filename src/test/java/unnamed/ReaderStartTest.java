@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import dev.telmelor.rss.reader.MainActivity;
@@ -15,17 +14,16 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReaderStartTest {
     @Test
-    public void anEmptyInstallOpensOnTheHomeScreen() {
+    public void anEmptyInstallOpensOnTheHomeScreen() throws InterruptedException {
         MainActivity activity = AppLauncher.start();
+        assertTrue(AppLauncher.texts(activity).toString(), GraphTestSupport.INSTANCE.awaitUntil(() ->
+                AppLauncher.texts(activity).stream().anyMatch(text -> text.startsWith("Your feed list is empty."))));
         List<String> home = AppLauncher.texts(activity);
-        assertTrue(home.toString(), home.stream().anyMatch(text -> text.startsWith("Your feed list is empty.")));
         assertTrue(home.toString(), home.containsAll(List.of("Reader", "Filter posts", "Search", "Discover", "Bookmarks", "Settings")));
 
         AppLauncher.tap(activity, "Search");
-        AppLauncher.settle(1);
-        assertFalse(AppLauncher.texts(activity).contains("Filter posts"));
+        assertTrue(GraphTestSupport.INSTANCE.awaitUntil(() -> !AppLauncher.texts(activity).contains("Filter posts")));
         AppLauncher.tap(activity, "Reader");
-        AppLauncher.settle(1);
-        assertTrue(AppLauncher.texts(activity).contains("Filter posts"));
+        assertTrue(GraphTestSupport.INSTANCE.awaitUntil(() -> AppLauncher.texts(activity).contains("Filter posts")));
     }
 }
