@@ -969,7 +969,7 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VisibilityToggleRestartLambda(value, hasSliderThumb, style, editMode,
+            endRestartGroup.block = new ContentRenderer2(value, hasSliderThumb, style, editMode,
                     isIssuePositive, scope, onEditColor, onToggleEditMode, $changed);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Three flags (ComposableLambdaFactory.noFlags is all false; ContentRenderer2 carries one). */
+/** Three flags (ComposableLambdaFactory.noFlags is all false). */
 public final class a76 {
     public final boolean a;
     public final boolean b;
