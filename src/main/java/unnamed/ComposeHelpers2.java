@@ -1130,7 +1130,7 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoCardRestartLambda(issue, description, editMode, value, hasSliderThumb, style,
+            endRestartGroup.block = new SearchBarContent(issue, description, editMode, value, hasSliderThumb, style,
                     onToggleEditMode, modifier, onHideInfo, $changed);
         }
     }
