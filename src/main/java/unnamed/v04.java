@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas merged under one name: kind 26 is Tags.activityHeatmap's restart lambda (the heatmap
- * again, changed flags forced); kind 24 is a content lambda of ComposeLambdaDispatcher's sized box
- * whose body is in no first-commit file.
+ * again, changed flags forced), kind 1 GeneralHelpers.container's the same way; kind 24 is a
+ * content lambda of ComposeLambdaDispatcher's sized box whose body is in no first-commit file.
  */
 public final class v04 implements Function2<Object, Object, Object> {
     public final Object first;
@@ -25,7 +25,13 @@ public final class v04 implements Function2<Object, Object, Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 1) {
+            GeneralHelpers.container((bw2) first, (kotlin.jvm.functions.Function1<c24, kotlin.Unit>) second, (uw0) composer,
+                    ComposeKeys.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 26) {
             throw LostBody.of("v04", kind);
         }
