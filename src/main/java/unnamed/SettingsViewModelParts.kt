@@ -257,7 +257,7 @@ class StateCombiner(private val kind: Int, completion: Any?) : suspend (Any?, An
 
 /**
  * What the settings state takes from each flow: kind 0 whether notifications may be posted, 1 the
- * blocked words' count, 2 the OPML import's state, 3 the signed-in backup service, 4 the stored
+ * blocked words' count, 2 the OPML import's state (the importer's other events, the OPML screen's picks, leave it), 3 the signed-in backup service, 4 the stored
  * settings (StateCombiner's list).
  */
 class SettingsCollector(private val owner: ReaderViewModel2, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
@@ -266,7 +266,7 @@ class SettingsCollector(private val owner: ReaderViewModel2, completion: Any?, p
             when (kind) {
                 0 -> if (value == false) state.with(enableNotifications = false) else state
                 1 -> state.with(blockedWordsCount = (value as Number).toInt())
-                2 -> state.with(opmlResult = value as OpmlResult)
+                2 -> if (value is OpmlResult) state.with(opmlResult = value) else state
                 3 -> {
                     val service = value as CloudService?
                     state.with(hasCloudServiceSignedIn = service != null, signedInService = service)
