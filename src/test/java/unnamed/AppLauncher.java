@@ -3,6 +3,9 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -15,7 +18,9 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
+import androidx.media3.session.MediaSessionService;
 import dev.telmelor.rss.reader.MainActivity;
+import dev.telmelor.rss.reader.media.MediaService;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -26,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -36,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
  * After the launch and after each step it writes the window to a PNG (launch-0.png, launch-1.png,
  * ... in the folder of the property launch.dir, default the working folder) and prints the texts
  * the window shows, composed text included.
- * Run: mvn -B test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch.steps='tap:Skip'
+ * Run: mvn -B test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch.steps='tap:Search;tap:Reader'
  * (not a test: the name keeps it out of plain `mvn test`).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +54,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(2);
+        MainActivity activity = start();
         File dir = new File(System.getProperty("launch.dir", "."));
         report(activity, new File(dir, "launch-0.png"), "launch");
         String steps = System.getProperty("launch.steps", "");
@@ -77,12 +82,29 @@ public class AppLauncher {
         }
     }
 
-    private static void settle(double seconds) {
+    /** The application and MainActivity as a device starts them, the main looper settled. */
+    static MainActivity start() {
+        // The host binds the app's media session service as a device would (Robolectric binds no service itself).
+        Application app = RuntimeEnvironment.getApplication();
+        Intent session = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(new ComponentName(app, MediaService.class));
+        shadowOf(app).setComponentNameAndServiceForBindService(session.getComponent(),
+                Robolectric.buildService(MediaService.class, session).create().get().onBind(session));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(2);
+        return activity;
+    }
+
+    /** The texts the window shows, in drawing order. */
+    static List<String> texts(Activity activity) {
+        return shown(activity.getWindow().getDecorView()).stream().map(Shown::text).toList();
+    }
+
+    static void settle(double seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
     }
 
     /** A touch down and up at the centre of the first thing that shows text (exactly, else containing it). */
-    private static void tap(Activity activity, String text) {
+    static void tap(Activity activity, String text) {
         List<Shown> shown = shown(activity.getWindow().getDecorView());
         Shown target = shown.stream().filter(s -> s.text.equals(text)).findFirst()
                 .orElseGet(() -> shown.stream().filter(s -> s.text.contains(text)).findFirst()
