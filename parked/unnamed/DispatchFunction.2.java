@@ -1,6 +1,6 @@
 package unnamed;
 
-// The rest of DispatchFunction: kind 18 (an event handler registered on a NameIndex, whose helper is in no file). No
+// The rest of DispatchFunction: kind 18 (an event handler registered on a NameIndex, whose NameIndexHelper is in no file). No
 // file builds kind 18; merge it back when one does.
 public final class DispatchFunction implements Consumer1 {
     public final byte opcode;
