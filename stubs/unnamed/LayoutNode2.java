@@ -565,22 +565,44 @@ public class LayoutNode2 implements Constraints2, Coordinates {
         canvas.save();
         canvas.translate(outer.x, outer.y);
         List<DrawElement> draws = new ArrayList<>();
+        // the layer each draw element draws in: the one left by the layout elements before it in the chain
+        List<Layer> bounds = new ArrayList<>();
+        Layer layer = outer;
         int nodeIndex = 0;
         for (Modifier.Element e : Modifier.elements(modifier)) {
             if (e instanceof DrawElement d) {
                 draws.add(d);
-            } else if (e instanceof ModifierNodeElement) {
+                bounds.add(layer);
+            }
+            boolean steps = e instanceof LayoutElement;
+            if (e instanceof ModifierNodeElement) {
                 ModifierNode node = nodes.get(nodeIndex++);
                 if (node instanceof DrawModifier drawNode) {
                     draws.add(scope -> drawNode.draw(scope));
+                    bounds.add(layer);
                 }
+                steps |= node instanceof LayoutModifier;
+            }
+            if (steps && layer.inner != null) {
+                layer = layer.inner;
             }
         }
-        drawFrom(canvas, fontScale, draws, 0);
+        drawFrom(canvas, fontScale, draws, bounds, 0);
         canvas.restore();
     }
 
-    private void drawFrom(Canvas canvas, float fontScale, List<DrawElement> draws, int index) {
+    /** Where layer's top left sits in the node (the offsets of the layers inside the outermost one, down to it). */
+    private int[] offsetOf(Layer layer) {
+        int x = 0;
+        int y = 0;
+        for (Layer l = outer; l != layer && l != null; l = l.inner) {
+            x += l.inner == null ? 0 : l.inner.x;
+            y += l.inner == null ? 0 : l.inner.y;
+        }
+        return new int[] {x, y};
+    }
+
+    private void drawFrom(Canvas canvas, float fontScale, List<DrawElement> draws, List<Layer> bounds, int index) {
         if (index == draws.size()) {
             canvas.save();
             canvas.translate(contentLeft(), contentTop());
@@ -592,9 +614,19 @@ public class LayoutNode2 implements Constraints2, Coordinates {
             canvas.restore();
             return;
         }
-        DrawScope scope = new DrawScope(canvas, outer.width, outer.height, density, fontScale, layoutDirection);
-        scope.content = () -> drawFrom(canvas, fontScale, draws, index + 1);
+        Layer layer = bounds.get(index);
+        int[] at = offsetOf(layer);
+        canvas.save();
+        canvas.translate(at[0], at[1]);
+        DrawScope scope = new DrawScope(canvas, layer.width, layer.height, density, fontScale, layoutDirection);
+        scope.content = () -> {
+            canvas.save();
+            canvas.translate(-at[0], -at[1]);
+            drawFrom(canvas, fontScale, draws, bounds, index + 1);
+            canvas.restore();
+        };
         draws.get(index).draw(scope);
+        canvas.restore();
     }
 
     // ---- coordinates (LayoutCoordinates) ----
