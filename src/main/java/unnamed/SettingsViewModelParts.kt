@@ -430,7 +430,7 @@ class ExportTask(private val kind: Int, completion: Any?, private val owner: Rea
         (SuspendBlock(target, text.encodeToByteArray(), null, 15.toByte()) as suspend CoroutineScope.() -> Any?).invoke(scope)
     }
 
-    private fun Feed.outline(): Outline = Outline(name, name, "rss", link, null)
+    private fun Feed.outline(): Outline = Outline(name, name, "rss", link, ArrayList())
 }
 
 /** Clears the image caches (kind 14): the loader's memory and disk caches, and the colours picked from images. */
@@ -496,7 +496,7 @@ fun ReaderViewModel2.update(change: (SettingsState) -> SettingsState) {
 
 /** The stored settings, as StateCombiner lists them, put into the state. */
 fun SettingsState.withSettings(values: List<*>): SettingsState {
-    val user = values[25] as SyncAccount?
+    val user = values[22] as SyncAccount?
     return with(
         browserType = values[0] as SessionMode, useAmoled = values[1] as Boolean, showReaderView = values[2] as Boolean,
         themeVariant = values[3] as NullableStyle, appThemeMode = values[4] as AutoMode, appIcon = values[5] as DefaultResult,

@@ -1,17 +1,21 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import dev.telmelor.rss.reader.MainActivity
 import dev.telmelor.rss.reader.ReaderApplication
 import java.io.File
 import kotlinx.coroutines.launch
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.GraphTestSupport.awaitUntil
@@ -19,8 +23,10 @@ import unnamed.GraphTestSupport.graph
 import unnamed.GraphTestSupport.value
 
 /**
- * The OPML jobs from the program's start, over the application's graph: a picked OPML file is read
- * and the feeds picked from it are added (fetched from a local server).
+ * The settings' jobs from the program's start, through the view models the activity's graph builds:
+ * a picked OPML file is read and the feeds picked from it are added (fetched from a local server),
+ * from the OPML screen and from the settings; the feeds are exported in their groups; clearing the
+ * image cache empties the image loaders' caches.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReaderApplication::class)
@@ -49,15 +55,10 @@ class SettingsJobsFromStartTest {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    /** The OPML importer as DependencyProvider kind 1 builds it (its fetcher as ServiceLocator2.getSyncManager does). */
-    private fun importer(): OpmlImporter {
-        val http = graph.httpClient
-        val loader = FeedContentLoader(graph.dispatchers, MediaParser(HtmlMediaExtractor()), ImageResolver(http, HtmlMediaExtractor()),
-            LinkParser(HtmlMediaExtractor()), 4096L)
-        val fetcher = FeedFetcher(http, loader, LookupTable(graph.dispatchers, HtmlMediaExtractor()), graph.createSyncService(),
-            NetworkSource(http), graph.dispatchers)
-        return OpmlImporter(graph.dispatchers, Json2(), graph.rssRepository, fetcher, graph.settingsRepository, graph.widgetUpdater)
-    }
+    /** The graph the activity builds its screens' view models from. */
+    private val locator: ServiceLocator2 = ServiceLocator2(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    private fun <T : ViewModel> kept(viewModel: Any?): T = (viewModel as T).also { store.put(it.toString(), it) }
 
     private fun opml() = File.createTempFile("feeds", ".opml").apply {
         writeText(
@@ -69,10 +70,8 @@ class SettingsJobsFromStartTest {
 
     @Test(timeout = 60_000)
     fun theOpmlScreenReadsThePickedFileAndAddsThePickedFeeds() {
-        val importer = importer()
-        // As ServiceProvider kind 10 builds the OPML screen's view model.
-        val screen = EntriesSyncState(importer, graph.databaseHolder, graph.appDatabase, graph.continuationImpl, graph.analytics, graph.dispatchers)
-        store.put("opml", screen)
+        val screen = kept<EntriesSyncState>(ServiceProvider(locator, 10.toByte()).invoke())
+        val importer = screen.importer
         importer.pendingFile = FileReader(RawFile(opml()))
 
         screen.refresh()
@@ -85,5 +84,43 @@ class SettingsJobsFromStartTest {
         // The import's own states went by; a pick from the screen's list still reaches its state.
         importer.scope.launch { importer.events.emit(EntryMarker(1)) }
         assertTrue(awaitUntil { (screen.state.value as EntriesState).selectedIndex == 1 })
+    }
+
+    @Test(timeout = 60_000)
+    fun theSettingsImportPickedFeedsAndExportThemInTheirGroups() {
+        val settings = kept<ReaderViewModel2>(DependencyProvider(locator, 22.toByte()).invoke())
+        fun state() = settings.uiState.value as SettingsState
+        settings.playback.pendingFile = FileReader(RawFile(opml()))
+
+        settings.onEvent(StartImport())
+        assertTrue(awaitUntil { state().opmlFeedsToSelect?.size == 2 })
+        assertEquals(FREE_FEED_LIMIT, state().opmlFeedSelectionLimit)
+        settings.onEvent(SelectItems(listOf("$base/a.xml", "$base/b.xml")))
+        assertTrue(awaitUntil { value("SELECT count(*) FROM feed WHERE isDeleted = 0") == "2" })
+        graph.rssRepository.createGroup("Tech", setOf(value("SELECT id FROM feed WHERE link = '$base/a.xml'") as String))
+
+        val out = File.createTempFile("export", ".opml")
+        settings.playback.pendingFile = FileReader(RawFile(out))
+        settings.onEvent(StartExport())
+        assertTrue(awaitUntil { out.length() > 0 })
+        val written = settings.playback.parser.format.decodeFromString(OpmlSerializer.INSTANCE, out.readText()) as Opml
+        val tech = written.body.outlines.single { !it.outlines.isNullOrEmpty() }
+        assertEquals("Tech", tech.title)
+        assertEquals(listOf("$base/a.xml"), tech.outlines!!.map { it.xmlUrl })
+        assertEquals(listOf("$base/b.xml"), written.body.outlines.filter { it.outlines.isNullOrEmpty() }.map { it.xmlUrl })
+    }
+
+    @Test(timeout = 60_000)
+    fun clearingTheImageCacheEmptiesTheLoadersDiskAndMemoryCaches() {
+        val cleaner = kept<ImageCacheCleaner>(ServiceProvider(locator, 0.toByte()).invoke())
+        val shared = coil3.SingletonImageLoader.get(cleaner.context)
+        cleaner.imageLoader.diskCache!!.put("$base/own.png", byteArrayOf(1))
+        shared.diskCache!!.put("$base/shared.png", byteArrayOf(2))
+        shared.memoryCache!![coil3.memory.MemoryCache.Key("$base/shared.png")] = coil3.memory.MemoryCache.Value("image")
+
+        cleaner.clearImageCache()
+
+        assertTrue(awaitUntil { shared.memoryCache!!.keys.isEmpty() && shared.diskCache!!.openSnapshot("$base/shared.png") == null })
+        assertNull(cleaner.imageLoader.diskCache!!.openSnapshot("$base/own.png"))
     }
 }
