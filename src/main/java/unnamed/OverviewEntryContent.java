@@ -200,7 +200,9 @@ public final class OverviewEntryContent implements Function3 {
         List items = (List) StateFlowStates.collectAsState(posts.uiState.items, c).getValue();
         FeedsState state = (FeedsState) StateFlowStates.collectAsState(feeds.state, c).getValue();
         Object active = StateFlowStates.collectAsState(feeds.activeSource.current, c).getValue();
-        String title = active == null ? ScreenKit.str(c, OverviewStrings.home) : sourceName(active);
+        // Read on every pass, so the composition's slots stay in the same order whichever source is active.
+        String home = ScreenKit.str(c, OverviewStrings.home);
+        String title = active == null ? home : sourceName(active);
         ArticleFilter filter = (ArticleFilter) StateFlowStates.collectAsState(posts.uiState.filter, c).getValue();
         PostsSortOrder order = (PostsSortOrder) StateFlowStates.collectAsState(posts.uiState.order, c).getValue();
         MutableState showFilter = ScreenKit.remember(c, Boolean.FALSE);

@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config
 import unnamed.GraphTestSupport.awaitUntil
 import unnamed.GraphTestSupport.graph
 import unnamed.GraphTestSupport.insertFeed
+import unnamed.GraphTestSupport.locator
 import unnamed.GraphTestSupport.value
 
 /**
@@ -49,12 +50,9 @@ class AddFeedFromStartTest {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    private fun discovery(): DiscoveryViewModel {
-        val settings = graph.getSettingsRepository()
-        val fetcher = (graph.syncCoordinator as DefaultSyncCoordinator).fetcher
-        return DiscoveryViewModel(DiscoveryRepository(graph.getHttpClient(), settings), graph.getRssRepository(), fetcher, settings,
-            graph.getDispatchers(), graph.getBillingHandler(), graph.getContinuationImpl()).also { store.put("discovery", it) }
-    }
+    private val locator = locator()
+
+    private fun discovery(): DiscoveryViewModel = (ServiceProvider(locator, 8.toByte()).invoke() as DiscoveryViewModel).also { store.put("discovery", it) }
 
     @After
     fun stop() {
@@ -79,7 +77,7 @@ class AddFeedFromStartTest {
 
     @Test
     fun theFreeLimitStopsTheSixteenthFeed() {
-        val paywall = PaywallViewModel(graph.getBillingHandler()).also { store.put("paywall", it) }
+        val paywall = (ServiceProvider(locator, 11.toByte()).invoke() as PaywallViewModel).also { store.put("paywall", it) }
         assertTrue(awaitUntil { !paywall.isLoading.value })
         paywall.purchasePackage("pro")
         assertTrue(awaitUntil { !paywall.isLoading.value })
@@ -87,8 +85,7 @@ class AddFeedFromStartTest {
 
         for (i in 1..DiscoveryViewModel.FREE_FEED_LIMIT) insertFeed("f$i")
         // The feeds list counts them; its premium check answers unpaid.
-        val feeds = RefreshTask(graph.getDispatchers(), graph.getRssRepository(), graph.getSettingsRepository(), SessionStore(),
-            graph.getRefreshPolicy(), graph.getBillingHandler()).also { store.put("feeds", it) }
+        val feeds = (ServiceProvider(locator, 18.toByte()).invoke() as RefreshTask).also { store.put("feeds", it) }
         assertTrue(awaitUntil { feeds.state.value.numberOfFeeds == DiscoveryViewModel.FREE_FEED_LIMIT })
         assertFalse(kotlinx.coroutines.runBlocking { feeds.condition.evaluate() })
         val discovery = discovery()

@@ -1,13 +1,18 @@
 package unnamed
 
 import android.os.Looper
+import dev.telmelor.rss.reader.MainActivity
 import dev.telmelor.rss.reader.ReaderApplication
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /** The real application's graph and rows put straight into its database, for the view-model tests. */
 object GraphTestSupport {
     val graph: AppComponent get() = (RuntimeEnvironment.getApplication() as ReaderApplication).appComponent
+
+    /** The graph the activity builds its screens' view models from, as MainActivity.onCreate makes it. */
+    fun locator(): ServiceLocator2 = ServiceLocator2(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
     fun insertFeed(id: String, name: String = "Feed $id", link: String = "http://127.0.0.1/$id.xml") =
         graph.getDatabase().driver.execute(null, "INSERT INTO feed(id, name, icon, description, link, homepageLink, createdAt) VALUES (?, ?, '', '', ?, 'http://127.0.0.1/', 1000)") { s ->

@@ -13,6 +13,7 @@ import unnamed.GraphTestSupport.awaitUntil
 import unnamed.GraphTestSupport.graph
 import unnamed.GraphTestSupport.insertFeed
 import unnamed.GraphTestSupport.insertPost
+import unnamed.GraphTestSupport.locator
 import unnamed.GraphTestSupport.value
 
 /**
@@ -24,14 +25,11 @@ import unnamed.GraphTestSupport.value
 @Config(application = ReaderApplication::class)
 class HomeListFromStartTest {
     private val store = ViewModelStore()
-    private val source = SessionStore()
+    private val locator = locator()
+    private val source get() = locator.activeSource
     private val repository get() = graph.getRssRepository()
 
-    private fun listViewModel(): PostListViewModel = PostListViewModel(
-        repository, source, graph.getRefreshPolicy(), graph.getSettingsRepository(),
-        EventBus(source, graph.getSettingsRepository(), graph.getRefreshPolicy(), repository, null, null, graph.getDispatchers()),
-        null, null, null, null,
-    ).also { store.put("list", it) }
+    private fun listViewModel(): PostListViewModel = (ServiceProvider(locator, 17.toByte()).invoke() as PostListViewModel).also { store.put("list", it) }
 
     private fun ids(list: PostListViewModel) = list.uiState.items.value.map { (it as DialogHelper).id }
 

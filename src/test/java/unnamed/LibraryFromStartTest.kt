@@ -16,20 +16,23 @@ import unnamed.GraphTestSupport.awaitUntil
 import unnamed.GraphTestSupport.graph
 import unnamed.GraphTestSupport.insertFeed
 import unnamed.GraphTestSupport.insertPost
+import unnamed.GraphTestSupport.locator
 import unnamed.GraphTestSupport.value
 
 /**
  * The library's jobs from the program's start: bookmarks, search, a feed's info, and groups and
- * pins, each done through its view model over the application graph's RSS repository and read
- * back from the database.
+ * pins, each done through the view model the activity's graph builds and read back from the
+ * database.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReaderApplication::class)
 class LibraryFromStartTest {
     private val store = ViewModelStore()
     private val repository get() = graph.getRssRepository()
+    private val locator = locator()
 
-    private fun <T : ViewModel> kept(viewModel: T): T = viewModel.also { store.put(it.toString(), it) }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : ViewModel> kept(viewModel: Any?): T = (viewModel as T).also { store.put(it.toString(), it) }
 
     @After
     fun clear() = store.clear()
@@ -39,10 +42,9 @@ class LibraryFromStartTest {
         insertFeed("f1")
         insertPost("p1", "f1", 10_000L, flags = 1L)
         insertPost("p2", "f1", 20_000L)
-        val bookmarks = kept(PostsCleanupTask(repository))
+        val bookmarks = kept<PostsCleanupTask>(DependencyProvider(locator, 20.toByte()).invoke())
 
-        kept(PostListViewModel(repository, SessionStore(), graph.getRefreshPolicy(), graph.getSettingsRepository(),
-            EventBus(SessionStore(), null, null, repository, null, null, graph.getDispatchers()), null, null, null, null)).setBookmarked("p2", true)
+        kept<PostListViewModel>(ServiceProvider(locator, 17.toByte()).invoke()).setBookmarked("p2", true)
         assertTrue(awaitUntil { bookmarks.bookmarks.value.map { it.id } == listOf("p2", "p1") })
 
         // A row hands back its post: the bookmark comes off.
@@ -56,7 +58,7 @@ class LibraryFromStartTest {
         insertFeed("f1")
         insertPost("p1", "f1", 10_000L, title = "Kittens at play")
         insertPost("p2", "f1", 20_000L, title = "Weather")
-        val search = kept(FeedsCleanupTask(repository))
+        val search = kept<FeedsCleanupTask>(DependencyProvider(locator, 21.toByte()).invoke())
 
         search.search("kitten")
 
@@ -69,7 +71,7 @@ class LibraryFromStartTest {
         insertPost("p1", "f1", 10_000L)
         insertPost("p2", "f1", 20_000L, flags = 1L)
         val groupId = repository.createGroup("Tech", emptySet())
-        val info = kept(FeedInfoViewModel(repository, CacheLookup(mapOf("feedId" to "f1"))))
+        val info = kept<FeedInfoViewModel>(PanelProvider(locator, 1.toByte()).invoke(CacheLookup(mapOf("feedId" to "f1"))))
         assertTrue(awaitUntil { info.feed.value?.name == "Feed f1" })
 
         info.rename("  Local news ")
@@ -87,7 +89,7 @@ class LibraryFromStartTest {
     fun groupsAreMadePinnedAndRenamed() {
         insertFeed("f1")
         insertFeed("f2")
-        val list = kept(SessionManager(repository, graph.getSettingsRepository(), SessionStore(), graph.getRefreshPolicy()))
+        val list = kept<SessionManager>(ServiceProvider(locator, 14.toByte()).invoke())
 
         list.createGroup("Tech", setOf("f1", "f2"))
         assertTrue(awaitUntil { list.groups.value.singleOrNull()?.feedIds?.toSet() == setOf("f1", "f2") })
@@ -96,7 +98,7 @@ class LibraryFromStartTest {
         list.pinFeed("f2", true)
         assertTrue(awaitUntil { list.groups.value.single().pinnedAt != null && list.feeds.value.first().id == "f2" })
 
-        val detail = kept(DetailViewModel(repository, CacheLookup(mapOf("id" to groupId))))
+        val detail = kept<DetailViewModel>(PanelProvider(locator, 2.toByte()).invoke(CacheLookup(mapOf("id" to groupId))))
         detail.rename("Science")
         detail.removeFeed("f1")
         assertTrue(awaitUntil { detail.group.value?.name == "Science" && detail.group.value?.feedIds == listOf("f2") })
@@ -110,9 +112,7 @@ class LibraryFromStartTest {
         insertFeed("f1")
         insertPost("p1", "f1", 10_000L, title = "Crypto prices")
         insertPost("p2", "f1", 20_000L, title = "Gardening")
-        val database = graph.getDatabase()
-        // As ServiceProvider kind 23 builds the repository and kind 6 the view model.
-        val words = kept(BlockedWordsViewModel(BlockedWordsRepository(StateProvider(database), database.blockedWordQueries, database.postQueries, graph.getDispatchers())))
+        val words = kept<BlockedWordsViewModel>(ServiceProvider(locator, 6.toByte()).invoke())
 
         words.addWord(" crypto ")
         assertTrue(awaitUntil { words.words.value.map { it.second } == listOf("crypto") })

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import dev.telmelor.rss.reader.MainActivity
 import dev.telmelor.rss.reader.ReaderApplication
 import java.io.File
 import kotlinx.coroutines.launch
@@ -15,11 +14,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.GraphTestSupport.awaitUntil
 import unnamed.GraphTestSupport.graph
+import unnamed.GraphTestSupport.locator
 import unnamed.GraphTestSupport.value
 
 /**
@@ -55,8 +54,7 @@ class SettingsJobsFromStartTest {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    /** The graph the activity builds its screens' view models from. */
-    private val locator: ServiceLocator2 = ServiceLocator2(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    private val locator: ServiceLocator2 = locator()
 
     private fun <T : ViewModel> kept(viewModel: Any?): T = (viewModel as T).also { store.put(it.toString(), it) }
 
