@@ -26,6 +26,14 @@ class ImageRequest private constructor(builder: Builder) {
 
     fun newBuilder(): Builder = Builder(this)
 
+    /** Equal when both load the same data the same way, as Coil's requests compare (a recomposition rebuilds an equal one). */
+    override fun equals(other: Any?): Boolean = this === other || other is ImageRequest && fields() == other.fields()
+
+    override fun hashCode(): Int = fields().hashCode()
+
+    private fun fields(): List<Any?> = listOf(context, data, size, diskCacheKey, memoryCacheKey, memoryCacheKeyExtras,
+        placeholderMemoryCacheKey, decoderFactory, decoderCoroutineContext, memoryCachePolicy, crossfadeMillis)
+
     /** The data of a request built without any (Coil's NullRequestData): loading it fails. */
     object NullRequestData {
         override fun toString() = "coil3.request.NullRequestData"

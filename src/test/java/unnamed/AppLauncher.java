@@ -14,6 +14,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -39,7 +40,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the program in its host: Robolectric creates the application named in the manifest,
  * launches MainActivity and lets the main looper settle. Then it plays the steps of the system
  * property launch.steps, separated by ';': tap:TEXT (a touch at the centre of what shows TEXT or
- * has it as content description, a clickable one first), type:TEXT (keys into the focused field),
+ * has it as content description, a clickable one first), hold:TEXT (a long press there), swipe:up
+ * or swipe:down (a drag that scrolls), type:TEXT (keys into the focused field),
  * back, wait:SECONDS.
  * After the launch and after each step it writes the window to a PNG (launch-0.png, launch-1.png,
  * ... in the folder of the property launch.dir, default the working folder) and prints the texts
@@ -68,6 +70,10 @@ public class AppLauncher {
             step = step.trim();
             if (step.startsWith("tap:")) {
                 tap(activity, step.substring(4));
+            } else if (step.startsWith("hold:")) {
+                touch(activity, find(activity, step.substring(5)), ViewConfiguration.getLongPressTimeout() + 100);
+            } else if (step.startsWith("swipe:")) {
+                swipe(activity, step.substring(6).equals("up"));
             } else if (step.startsWith("type:")) {
                 type(activity, step.substring(5));
             } else if (step.equals("back")) {
@@ -112,15 +118,37 @@ public class AppLauncher {
 
     /** A touch down and up at the centre of the first thing that shows text (exactly, else containing it), a clickable one first. */
     static void tap(Activity activity, String text) {
+        touch(activity, find(activity, text), 50);
+    }
+
+    private static Shown find(Activity activity, String text) {
         List<Shown> shown = shown(activity.getWindow().getDecorView());
         Comparator<Shown> clickableFirst = Comparator.comparing(s -> !s.clickable);
-        Shown target = shown.stream().filter(s -> s.text.equals(text)).min(clickableFirst)
+        return shown.stream().filter(s -> s.text.equals(text)).min(clickableFirst)
                 .or(() -> shown.stream().filter(s -> s.text.contains(text)).min(clickableFirst))
                 .orElseThrow(() -> new AssertionError("nothing shows " + text));
+    }
+
+    /** A touch held for the given milliseconds (past the long-press timeout it is a long press). */
+    private static void touch(Activity activity, Shown target, long millis) {
         long now = SystemClock.uptimeMillis();
         View decor = activity.getWindow().getDecorView();
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, target.x, target.y, 0));
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, target.x, target.y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + millis, MotionEvent.ACTION_UP, target.x, target.y, 0));
+    }
+
+    /** A finger drawn up (content scrolls on) or down half the window's height, at its centre. */
+    private static void swipe(Activity activity, boolean up) {
+        View decor = activity.getWindow().getDecorView();
+        float x = decor.getWidth() / 2f;
+        float from = decor.getHeight() * (up ? 0.75f : 0.25f);
+        float step = decor.getHeight() * (up ? -0.05f : 0.05f);
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 16, MotionEvent.ACTION_MOVE, x, from + i * step, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 176, MotionEvent.ACTION_UP, x, from + 10 * step, 0));
     }
 
     /** The text as a keyboard sends it: committed through the focused view's input connection, else as key events. */
