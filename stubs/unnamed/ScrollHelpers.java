@@ -19,7 +19,9 @@ public final class ScrollHelpers {
 
     /** modifier.scroll(state, reverseScrolling, isVertical): clipped to the bounds, then the scroll layout. */
     public static Modifier verticalScroll(ContextProvider modifier, ScrollState state, boolean reverseScrolling, boolean isVertical) {
-        return modifier.then(ClipBoundsElement.INSTANCE).then(new ScrollModifier(state, reverseScrolling, isVertical));
+        Modifier scrolled = modifier.then(ClipBoundsElement.INSTANCE).then(new ScrollModifier(state, reverseScrolling, isVertical));
+        // A vertical drag on the container scrolls it.
+        return isVertical && !reverseScrolling ? scrolled.then(new Scrolling(state)) : scrolled;
     }
 
     /** ScrollingLogic.scrollByOffset(offset): scrolls by the offset's axis part; answers the consumed offset. */

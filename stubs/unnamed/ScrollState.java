@@ -5,7 +5,7 @@ package unnamed;
  * value is the scroll offset in pixels, kept within 0..maxValue; the container's node sets
  * maxValue (how far the content reaches past the viewport) and viewportSize each time it measures.
  */
-public final class ScrollState {
+public final class ScrollState implements Scrolling.Target {
     private int value;
     public int maxValue = Integer.MAX_VALUE;
     public int viewportSize;
@@ -32,6 +32,12 @@ public final class ScrollState {
         int before = value;
         scrollTo(Math.round(before + delta));
         return value - before;
+    }
+
+    /** A drag on the container scrolls it (Scrolling.Target). */
+    @Override
+    public float scrollBy(float px) {
+        return dispatchRawDelta(px);
     }
 
     void setMaxValue(int max) {

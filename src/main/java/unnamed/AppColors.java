@@ -5,4 +5,10 @@ public class AppColors extends ColorPalette {
     public AppColors(AppColorValues values) {
         super(values.roles);
     }
+
+    /** The baseline palette of a colour-scheme source, light or dark as the source is. */
+    public AppColors(BrushSource source) {
+        super(ap.of(source.dark ? ColorScheme.dark() : ColorScheme.light()));
+        this.source = source;
+    }
 }

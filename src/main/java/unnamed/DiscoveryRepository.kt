@@ -29,7 +29,7 @@ class DiscoveryRepository(@JvmField val httpClient: HttpClientCall, @JvmField va
         val body = response.bodyAsText()
         val finalUrl = response.call.request.url.toString()
         if (!type.contains("html")) {
-            return@withContext listOf(DiscoveredFeed(finalUrl, finalUrl, null, null, finalUrl, true))
+            return@withContext listOf(DiscoveredFeed(finalUrl, finalUrl, "", null, finalUrl, true))
         }
         val page = Jsoup.parse(body, finalUrl)
         val title = page.title().takeIf { it.isNotBlank() }
@@ -38,7 +38,7 @@ class DiscoveryRepository(@JvmField val httpClient: HttpClientCall, @JvmField va
             .filter { link -> FEED_TYPES.any { link.attr("type").lowercase().startsWith(it) } }
             .mapNotNull { link ->
                 val href = link.absUrl("href").takeIf { it.isNotBlank() } ?: return@mapNotNull null
-                DiscoveredFeed(link.attr("title").takeIf { it.isNotBlank() } ?: title ?: href, href, page.selectFirst("meta[name=description]")?.attr("content"),
+                DiscoveredFeed(link.attr("title").takeIf { it.isNotBlank() } ?: title ?: href, href, page.selectFirst("meta[name=description]")?.attr("content").orEmpty(),
                     icon, finalUrl, icon == null)
             }
             .distinctBy { it.link }

@@ -12,9 +12,10 @@ class EffectAction(
     @JvmField val onLimit: () -> Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : (Any?, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        (suspend { viewModel.state.collect { if (it.limitReached) onLimit() } }).startCoroutineUninterceptedOrReturn(continuation)
+) : Callback2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { viewModel.state.collect { if (it.limitReached) onLimit() } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /**
