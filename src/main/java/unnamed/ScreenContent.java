@@ -135,12 +135,15 @@ public final class ScreenContent implements Function2 {
         MutableBoolState changelogState = SnapshotStates.rememberUpdatedState(
                 changelog != null ? changelog : ChangelogState.HIDDEN, composer);
         boolean isTablet = adaptiveInfo.sizeBucket.isWidthAtLeast(600);
+        // The five pane factories go where their view models are read: the reader's entry takes the reader's
+        // (PanelProvider 0, captured as onSelect) and the media detail's (4, onClose), the group's detail the
+        // group's (2, onConfirm), the feed info sheet the feed's (1, onDismiss), the group selection its own (3, onRefresh).
         new ListDetailAppContent(adaptiveInfo, (MutableBoolState) isWideScreen, (MutableBoolState) showDetail,
                 playerHolder, viewModel, (CoroutineScopeHolder) navigator, ThemeKeys.EMPTY, isTablet, onAddFeed,
                 onImportOpml, null, registry, resolvedRegistry, (ScaffoldState) backStack, listPane, detailPane,
                 extraPane, settingsPane, aboutPane, searchPane, historyPane, favoritesPane, downloadsPane,
-                notificationsPane, profilePane, helpPane, feedbackPane, onDismiss, onConfirm, errorPane, loadingPane,
-                onSelect, emptyPane, offlinePane, retryPane, syncPane, onRefresh, onClose, hostController,
+                notificationsPane, profilePane, helpPane, feedbackPane, onSelect, onClose, errorPane, loadingPane,
+                onConfirm, emptyPane, offlinePane, retryPane, syncPane, onDismiss, onRefresh, hostController,
                 changelogState).invoke(composer, 0);
         return Unit2.INSTANCE;
     }

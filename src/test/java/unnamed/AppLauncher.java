@@ -41,7 +41,8 @@ import org.robolectric.annotation.GraphicsMode;
  * launches MainActivity and lets the main looper settle. Then it plays the steps of the system
  * property launch.steps, separated by ';': tap:TEXT (a touch at the centre of what shows TEXT or
  * has it as content description, a clickable one first), hold:TEXT (a long press there), swipe:up
- * or swipe:down (a drag that scrolls), type:TEXT (keys into the focused field),
+ * or swipe:down (a drag that scrolls), at:X,Y (a touch at that point of the window, for a control that
+ * shows neither text nor description), type:TEXT (keys into the focused field),
  * back, wait:SECONDS.
  * After the launch and after each step it writes the window to a PNG (launch-0.png, launch-1.png,
  * ... in the folder of the property launch.dir, default the working folder) and prints the texts
@@ -70,6 +71,9 @@ public class AppLauncher {
             step = step.trim();
             if (step.startsWith("tap:")) {
                 tap(activity, step.substring(4));
+            } else if (step.startsWith("at:")) {
+                String[] xy = step.substring(3).split(",");
+                touch(activity, new Shown("", Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), true), 50);
             } else if (step.startsWith("hold:")) {
                 touch(activity, find(activity, step.substring(5)), ViewConfiguration.getLongPressTimeout() + 100);
             } else if (step.startsWith("swipe:")) {
