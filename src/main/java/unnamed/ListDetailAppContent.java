@@ -554,7 +554,7 @@ public final class ListDetailAppContent implements Function2 {
                 ComposableContent offlineComposable = new ComposableContent(-1998538174, true, offlineContent);
                 ComposeLocalAccessor offlineAccessor = ComposeLocalAccessor.OFFLINE;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(AboutRoute.class), offlineAccessor, new TypeAction((byte) 5), offlineComposable);
-                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsDataRoute.class), offlineAccessor, new TypeAction((byte) 1), detailComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsDataRoute.class), offlineAccessor, new TypeAction((byte) 1), settingsComposable);
                 // Retry and sync content also receive viewModelAction, so they are rebuilt
                 // whenever the view model changes.
                 SettingsEntryContent retryContent = new SettingsEntryContent(downloadsPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 1);

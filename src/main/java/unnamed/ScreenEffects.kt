@@ -27,8 +27,8 @@ class StateEffect(
     @JvmField val enabledState: MutableValueState,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : (Any?, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+) : Callback2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (enabledState.value == true) onEnabled()
         return kotlin.Unit
     }
@@ -39,8 +39,8 @@ class StateEffect(
  * the label shows once it has entered the composition (LabelContent fades it in).
  */
 class LaunchedBlock(@JvmField val kind: Byte, completion: Continuation<*>?, @JvmField val state: MutableValueState) :
-    (Any?, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+    Callback2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         state.value = true
         return kotlin.Unit
     }
