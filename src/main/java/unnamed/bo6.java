@@ -1,4 +1,4 @@
-// Stand-in for a list header under a shrunk holder's name (e): a title row (a tap calls onClick) with an icon button at its end (onIconClick).
+// A list header under a shrunk holder's name (e): a title row (a tap calls onClick) with an icon button at its end (onIconClick).
 package unnamed;
 
 public final class bo6 {

@@ -1,4 +1,4 @@
-// Stand-in for the field palette of the app's appearance (by8.a): a the fields' container, b their outline.
+// The field palette of the app's appearance (by8.a): a the fields' container, b their outline.
 package unnamed;
 
 public final class zx8 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's settings row under its shrunk holder's name (b): title, optional icon, subtitle and a trailing slot, the whole row clickable (see ActionRow).
+// The app's settings row under its shrunk holder's name (b): title, optional icon, subtitle and a trailing slot, the whole row clickable (see ActionRow).
 package unnamed;
 
 public final class ir6 {

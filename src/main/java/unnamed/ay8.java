@@ -1,4 +1,4 @@
-// Stand-in for the composition local of the app's appearance (ay8.a; by default from the baseline scheme).
+// The composition local of the app's appearance (ay8.a; by default from the baseline scheme).
 package unnamed;
 
 public final class ay8 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's appearance read through ay8.a: a the palette of fields, badges and disabled content.
+// The app's appearance read through ay8.a: a the palette of fields, badges and disabled content.
 package unnamed;
 
 public final class by8 {

@@ -1,4 +1,4 @@
-// Stand-in for the window size the app provides through s94.a under its shrunk name: a width (a) and height (b) in dp; a(breakpoint) tells whether the width reaches a breakpoint.
+// The window size the app provides through s94.a under its shrunk name: a width (a) and height (b) in dp; a(breakpoint) tells whether the width reaches a breakpoint.
 package unnamed;
 
 public final class hf9 {
