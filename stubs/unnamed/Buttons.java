@@ -61,8 +61,14 @@ public final class Buttons {
         boolean defaultTint = (defaults & (1 << 5)) != 0;
         Modifier target = SizeModifiers.size(clickable(modifier, (defaults & (1 << 2)) != 0, on, onClick),
                 s.containerSize);
-        node(c, target, () -> Icons.icon(icon, contentDescription,
-                SizeModifiers.size(EmptyModifier.INSTANCE, s.iconSize), tint, c, 0, defaultTint ? 8 : 0));
+        node(c, target, () -> {
+            if (contentDescription != null && !contentDescription.isEmpty() && PlaceholderIcons.isPlaceholder(icon)) {
+                PlaceholderIcons.word(contentDescription, defaultTint ? j11.current(c) : tint, c);
+            } else {
+                Icons.icon(icon, contentDescription, SizeModifiers.size(EmptyModifier.INSTANCE, s.iconSize), tint, c, 0,
+                        defaultTint ? 8 : 0);
+            }
+        });
         c.endReplaceableGroup();
     }
 

@@ -19,6 +19,21 @@ public final class PlaceholderIcons {
     private PlaceholderIcons() {
     }
 
+    /** Whether icon is one of these placeholders. */
+    public static synchronized boolean isPlaceholder(Object icon) {
+        return CACHE.containsValue(icon);
+    }
+
+    /**
+     * An icon button's placeholder: a button has no word of its own, so its content description
+     * shows as the word (small, centred, in the content colour) in place of the shape.
+     */
+    public static void word(String contentDescription, long color, Object composer) {
+        Texts.basicText(contentDescription, EmptyModifier.INSTANCE,
+                new TextStyle(color, TextUnits.sp(11F), null, 0L, 0L, 3, 0, 0L, null, 0x4 | 0x80 | 0x800 | 0x10000 | 0x20000 | 0x40000),
+                TextLayouts.OVERFLOW_ELLIPSIS, true, 2, 1, composer);
+    }
+
     public static synchronized of3 get(String name) {
         return CACHE.computeIfAbsent(name,
                 n -> Icons.vector(n, SHAPES[Math.floorMod(n.hashCode(), SHAPES.length)]));

@@ -39,7 +39,13 @@ public final class TopAppBar {
     public static void iconButton(Object composer, of3 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick) {
         LayoutEmitter.node(composer, BoxPolicies.boxPolicy(BiasAlignment.CENTER, false),
                 ClickModifiers.clickable(to9.n(by7.j(EmptyModifier.INSTANCE, 48f), ez6.a), true, null, null, onClick, 0),
-                () -> Icons.icon(icon, contentDescription, by7.j(EmptyModifier.INSTANCE, 24f), 0L, composer, 0, 8));
+                () -> {
+                    if (contentDescription != null && !contentDescription.isEmpty() && PlaceholderIcons.isPlaceholder(icon)) {
+                        PlaceholderIcons.word(contentDescription, j11.current(composer), composer);
+                    } else {
+                        Icons.icon(icon, contentDescription, by7.j(EmptyModifier.INSTANCE, 24f), 0L, composer, 0, 8);
+                    }
+                });
     }
 
     /** The back arrow's navigation icon. */
