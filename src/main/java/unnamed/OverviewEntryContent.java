@@ -63,17 +63,21 @@ public final class OverviewEntryContent implements Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         MainScreen main = (MainScreen) route;
         c.startReplaceableGroup(KEY);
-        Object remembered = c.rememberedValue();
-        if (remembered == if7.INSTANCE) {
+        // The tabs' stack lives in the entry's view-model store, so a tab stays picked while
+        // another route (a setting's screen, the reader) is on top of the main route.
+        Object remembered = ScreenKit.viewModel(c, TabStack.class, extras -> {
             CoroutineScopeHolder tabs = new CoroutineScopeHolder(new ScaffoldState(MainHomeRoute.INSTANCE));
             HomeTab start = startTab(main.startTab);
             if (start != HomeTab.MAIN_HOME) {
                 new MultiCaseLambda(HomeTab.MAIN_HOME, tabs, (byte) 24).invoke(start);
             }
-            remembered = tabs;
-            c.updateRememberedValue(remembered);
+            return new TabStack(tabs);
+        });
+        if (remembered == null) {
+            c.endReplaceableGroup();
+            return Unit2.INSTANCE;
         }
-        CoroutineScopeHolder tabs = (CoroutineScopeHolder) remembered;
+        CoroutineScopeHolder tabs = ((TabStack) remembered).tabs;
         Object top = tabs.entries.isEmpty() ? MainHomeRoute.INSTANCE : tabs.entries.get(tabs.entries.size() - 1);
         HomeTab tab = tabOf(top);
         String[] labels = {ScreenKit.str(c, OverviewStrings.home), ScreenKit.str(c, OverviewStrings.search),
@@ -331,6 +335,15 @@ public final class OverviewEntryContent implements Function3 {
         @Override
         public void dispatch(Object event) {
             bookmarks.dispatch(event);
+        }
+    }
+
+    /** The main route's tabs and their back stack, kept by the route's entry. */
+    public static final class TabStack extends BaseViewModel {
+        final CoroutineScopeHolder tabs;
+
+        TabStack(CoroutineScopeHolder tabs) {
+            this.tabs = tabs;
         }
     }
 }
