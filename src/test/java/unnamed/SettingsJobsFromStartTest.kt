@@ -24,8 +24,8 @@ import unnamed.GraphTestSupport.value
 /**
  * The settings' jobs from the program's start, through the view models the activity's graph builds:
  * a picked OPML file is read and the feeds picked from it are added (fetched from a local server),
- * from the OPML screen and from the settings; the feeds are exported in their groups; clearing the
- * image cache empties the image loaders' caches.
+ * from the OPML screen and from the settings; the feeds are exported in their groups; the debug
+ * settings clear the image loaders' caches and count the database.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReaderApplication::class)
@@ -109,16 +109,22 @@ class SettingsJobsFromStartTest {
     }
 
     @Test(timeout = 60_000)
-    fun clearingTheImageCacheEmptiesTheLoadersDiskAndMemoryCaches() {
-        val cleaner = kept<ImageCacheCleaner>(ServiceProvider(locator, 0.toByte()).invoke())
+    fun theDebugSettingsClearTheImageCachesAndCountTheDatabase() {
+        GraphTestSupport.insertFeed("f1")
+        GraphTestSupport.insertPost("p1", "f1", 10_000L, flags = 1L)
+        // What the debug settings screen casts its view model to.
+        val debug = kept<ImageCacheCleaner>(ServiceProvider(locator, 0.toByte()).invoke()) as bd1
+        val cleaner = debug as ImageCacheCleaner
         val shared = coil3.SingletonImageLoader.get(cleaner.context)
         cleaner.imageLoader.diskCache!!.put("$base/own.png", byteArrayOf(1))
         shared.diskCache!!.put("$base/shared.png", byteArrayOf(2))
         shared.memoryCache!![coil3.memory.MemoryCache.Key("$base/shared.png")] = coil3.memory.MemoryCache.Value("image")
 
-        cleaner.clearImageCache()
+        debug.dispatch(DebugSettingsEvent(DebugSettingsEvent.CLEAR_IMAGE_CACHES, null))
 
         assertTrue(awaitUntil { shared.memoryCache!!.keys.isEmpty() && shared.diskCache!!.openSnapshot("$base/shared.png") == null })
         assertNull(cleaner.imageLoader.diskCache!!.openSnapshot("$base/own.png"))
+        debug.dispatch(DebugSettingsEvent(DebugSettingsEvent.REFRESH_DIAGNOSTICS, null))
+        assertTrue(awaitUntil { (debug.o.value as tc1).h?.let { listOf(it.a, it.c, it.d, it.e) } == listOf(1L, 1L, 1L, 1L) })
     }
 }
