@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * A merged effect class; kind 22 is the debug settings screen's effect collector: each effect the
- * presenter sends is handed to onEffect, and a message effect (a String) shows as a snackbar.
+ * presenter sends runs onEffect (the screen's ns2, which takes no argument), and a message effect
+ * (a String) shows as a snackbar.
  */
 class a0(
     @JvmField val first: Any?,
@@ -18,13 +19,12 @@ class a0(
         if (kind.toInt() != 22) throw LostBody.of("a0", kind.toInt())
         val presenter = first as bd1
         val snackbar = second as yz7
-        @Suppress("UNCHECKED_CAST")
-        val onEffect = third as Function1<Any?, Any?>
+        val onEffect = third as ns2
         presenter.effects.collect { effect ->
             if (effect is String) {
                 snackbar.showSnackbar(effect)
             } else {
-                onEffect(effect)
+                onEffect.invoke()
             }
         }
         return Unit

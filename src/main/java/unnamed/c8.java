@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * slide's offset function of a packed IntSize (x from the function, y 0); kind 14 hands the
  * subscription override's picked option (an nr8) to the callback.
  */
-public final class c8 implements Function1<Object, Object> {
+public final class c8 implements ps2 {
     public final Function1 function;
     public final byte kind;
 
