@@ -26,13 +26,15 @@ class ImageRequest private constructor(builder: Builder) {
 
     fun newBuilder(): Builder = Builder(this)
 
-    /** Equal when both load the same data the same way, as Coil's requests compare (a recomposition rebuilds an equal one). */
-    override fun equals(other: Any?): Boolean = this === other || other is ImageRequest && fields() == other.fields()
+    /** Two requests for the same thing, built alike, are equal (as Coil's are): a composable that builds its request again keeps its load. */
+    override fun equals(other: Any?): Boolean = this === other || other is ImageRequest && context == other.context &&
+        data == other.data && size == other.size && diskCacheKey == other.diskCacheKey && memoryCacheKey == other.memoryCacheKey &&
+        memoryCacheKeyExtras == other.memoryCacheKeyExtras && placeholderMemoryCacheKey == other.placeholderMemoryCacheKey &&
+        decoderFactory == other.decoderFactory && decoderCoroutineContext == other.decoderCoroutineContext &&
+        memoryCachePolicy == other.memoryCachePolicy && crossfadeMillis == other.crossfadeMillis
 
-    override fun hashCode(): Int = fields().hashCode()
-
-    private fun fields(): List<Any?> = listOf(context, data, size, diskCacheKey, memoryCacheKey, memoryCacheKeyExtras,
-        placeholderMemoryCacheKey, decoderFactory, decoderCoroutineContext, memoryCachePolicy, crossfadeMillis)
+    override fun hashCode(): Int = listOf(context, data, size, diskCacheKey, memoryCacheKey, memoryCacheKeyExtras,
+        placeholderMemoryCacheKey, decoderFactory, decoderCoroutineContext, memoryCachePolicy, crossfadeMillis).hashCode()
 
     /** The data of a request built without any (Coil's NullRequestData): loading it fails. */
     object NullRequestData {
