@@ -20,11 +20,15 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 import androidx.media3.session.MediaSessionService;
+import com.sun.net.httpserver.HttpServer;
 import dev.telmelor.rss.reader.MainActivity;
 import dev.telmelor.rss.reader.media.MediaService;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -46,7 +50,8 @@ import org.robolectric.annotation.GraphicsMode;
  * back, wait:SECONDS.
  * After the launch and after each step it writes the window to a PNG (launch-0.png, launch-1.png,
  * ... in the folder of the property launch.dir, default the working folder) and prints the texts
- * the window shows, composed text included.
+ * the window shows, composed text included. With -Dlaunch.serve=DIR it serves DIR's files on 127.0.0.1 at the
+ * port -Dlaunch.port (default 8089) while it runs (src/test/resources/launch holds a sample feed, feed.xml).
  * Run: mvn -B test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch.steps='tap:Search;tap:Search;type:news;tap:Reader'
  * (not a test: the name keeps it out of plain `mvn test`).
  */
@@ -59,8 +64,21 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        String served = System.getProperty("launch.serve");
+        HttpServer server = served == null ? null : serve(new File(served), Integer.getInteger("launch.port", 8089));
+        try {
+            play();
+        } finally {
+            if (server != null) {
+                server.stop(0);
+            }
+        }
+    }
+
+    private void play() throws Exception {
         MainActivity activity = start();
         File dir = new File(System.getProperty("launch.dir", "."));
+        dir.mkdirs();
         report(activity, new File(dir, "launch-0.png"), "launch");
         String steps = System.getProperty("launch.steps", "");
         int number = 0;
@@ -92,6 +110,32 @@ public class AppLauncher {
             number++;
             report(activity, new File(dir, "launch-" + number + ".png"), step);
         }
+    }
+
+    /** Serves the files of dir on 127.0.0.1 at port (feeds, pages, images and audio for the app to fetch). */
+    private static HttpServer serve(File dir, int port) throws IOException {
+        File root = dir.getCanonicalFile();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", exchange -> {
+            File file = new File(root, exchange.getRequestURI().getPath()).getCanonicalFile();
+            if (!file.isFile() || !file.getPath().startsWith(root.getPath())) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            String name = file.getName();
+            String type = name.endsWith(".xml") ? "application/rss+xml" : name.endsWith(".html") ? "text/html"
+                    : name.endsWith(".mp3") ? "audio/mpeg" : name.endsWith(".png") ? "image/png" : "application/octet-stream";
+            byte[] body = Files.readAllBytes(file.toPath());
+            exchange.getResponseHeaders().add("Content-Type", type);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.out.println("serving " + root + " at http://127.0.0.1:" + port + "/");
+        return server;
     }
 
     /** The application and MainActivity as a device starts them, the main looper settled. */

@@ -199,7 +199,7 @@ class ScreensComposeTest {
         show(MainScreen(false, null), OverviewEntryContent(Action0 { feeds }, navigator, false, null, null, null, null, Action0 { posts },
             null, null, ThemeKeys.EMPTY, Action0 { bookmarks }, Action0 { search }, null, null))
         assertTrue(awaitUntil { shows("Second post") && shows("First post") })
-        tap("Mark all rea")
+        tap("Read all now")
         assertTrue(awaitUntil { value("SELECT group_concat(flags & 2) FROM post") == "2,2" })
         tap("First post")
         assertEquals("p1", (navigator.entries.last() as ReaderRoute).screenArgs.title)
