@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -142,6 +143,10 @@ public class AppLauncher {
     static MainActivity start() throws InterruptedException {
         // The host binds the app's media session service as a device would (Robolectric binds no service itself).
         Application app = RuntimeEnvironment.getApplication();
+        if (Boolean.getBoolean("launch.debuggable")) {
+            // The app as a debug build installs it (the app info's debug rows show only then).
+            app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        }
         Intent session = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(new ComponentName(app, MediaService.class));
         shadowOf(app).setComponentNameAndServiceForBindService(session.getComponent(),
                 Robolectric.buildService(MediaService.class, session).create().get().onBind(session));
