@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -48,7 +49,7 @@ import org.robolectric.annotation.GraphicsMode;
  * has it as content description, a clickable one first), hold:TEXT (a long press there), swipe:up
  * or swipe:down (a drag that scrolls), at:X,Y (a touch at that point of the window, for a control that
  * shows neither text nor description), type:TEXT (keys into the focused field),
- * back, wait:SECONDS.
+ * back, restart (the activity closed and launched again in the same process), wait:SECONDS.
  * After the launch and after each step it writes the window to a PNG (launch-0.png, launch-1.png,
  * ... in the folder of the property launch.dir, default the working folder) and prints the texts
  * the window shows, composed text included. With -Dlaunch.serve=DIR it serves DIR's files on 127.0.0.1 at the
@@ -62,6 +63,8 @@ public class AppLauncher {
     /** What the window shows at one place: a text or content description, its centre in the window, whether a tap there clicks. */
     private record Shown(String text, float x, float y, boolean clickable) {
     }
+
+    private static ActivityController<MainActivity> controller;
 
     @Test
     public void launch() throws Exception {
@@ -102,6 +105,10 @@ public class AppLauncher {
             } else if (step.equals("back")) {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else if (step.equals("restart")) {
+                // The app closed (its activity destroyed) and launched again: what it stored stays.
+                controller.pause().stop().destroy();
+                activity = open();
             } else if (step.startsWith("wait:")) {
                 settle(Double.parseDouble(step.substring(5)));
             } else {
@@ -150,9 +157,14 @@ public class AppLauncher {
         Intent session = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(new ComponentName(app, MediaService.class));
         shadowOf(app).setComponentNameAndServiceForBindService(session.getComponent(),
                 Robolectric.buildService(MediaService.class, session).create().get().onBind(session));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return open();
+    }
+
+    /** MainActivity launched and settled (the one shown until the next open). */
+    private static MainActivity open() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(2);
-        return activity;
+        return controller.get();
     }
 
     /** The texts the window shows, in drawing order. */
