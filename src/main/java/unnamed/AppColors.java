@@ -5,4 +5,9 @@ public class AppColors extends ColorPalette {
     public AppColors(AppColorValues values) {
         super(values.roles);
     }
+
+    /** The palette of a colour-scheme source: the baseline scheme, light or dark as the source is. */
+    public AppColors(BrushSource source) {
+        super(source);
+    }
 }

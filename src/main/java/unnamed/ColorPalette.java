@@ -5,4 +5,9 @@ public class ColorPalette extends LocalColors {
     protected ColorPalette(ap roles) {
         super(roles);
     }
+
+    /** The palette of a colour-scheme source (see LocalColors). */
+    protected ColorPalette(BrushSource source) {
+        super(source);
+    }
 }

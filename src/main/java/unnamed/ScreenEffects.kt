@@ -26,8 +26,8 @@ class StateEffect(
     @JvmField val enabledState: MutableValueState,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : (Any?, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+) : Callback2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (enabledState.value == true) onEnabled()
         return kotlin.Unit
     }
