@@ -436,7 +436,7 @@ public final class ListDetailAppContent implements Function2 {
                 ComposableLambda2 settingsContent = new ComposableLambda2(extraPane, coroutineScopeHolder, contextProvider, (byte) 15);
                 ComposableContent settingsComposable = new ComposableContent(-2007685106, true, settingsContent);
                 ScreenRouter settingsRouter = ScreenRouter.SETTINGS;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsRouter, new RouteAction((byte) 27), settingsComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsDataRoute.class), settingsRouter, new RouteAction((byte) 27), settingsComposable);
                 Action0 settingsPane = this.settingsPane;
                 ComposableLambda2 accountContent = new ComposableLambda2(settingsPane, coroutineScopeHolder, contextProvider, (byte) 1);
                 ComposableContent accountComposable = new ComposableContent(-1725276066, true, accountContent);
@@ -553,7 +553,7 @@ public final class ListDetailAppContent implements Function2 {
                 ComposableLambda2 offlineContent = new ComposableLambda2(retryPane, coroutineScopeHolder, contextProvider, (byte) 8);
                 ComposableContent offlineComposable = new ComposableContent(-1998538174, true, offlineContent);
                 ComposeLocalAccessor offlineAccessor = ComposeLocalAccessor.OFFLINE;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsDataRoute.class), offlineAccessor, new TypeAction((byte) 5), offlineComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(AboutRoute.class), offlineAccessor, new TypeAction((byte) 5), offlineComposable);
                 // Retry and sync content also receive viewModelAction, so they are rebuilt
                 // whenever the view model changes.
                 SettingsEntryContent retryContent = new SettingsEntryContent(downloadsPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 1);
