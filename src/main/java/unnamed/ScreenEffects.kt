@@ -12,9 +12,10 @@ class EffectAction(
     @JvmField val onLimit: () -> Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : (Any?, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        (suspend { viewModel.state.collect { if (it.limitReached) onLimit() } }).startCoroutineUninterceptedOrReturn(continuation)
+) : Callback2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { viewModel.state.collect { if (it.limitReached) onLimit() } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /**
@@ -38,8 +39,8 @@ class StateEffect(
  * the label shows once it has entered the composition (LabelContent fades it in).
  */
 class LaunchedBlock(@JvmField val kind: Byte, completion: Continuation<*>?, @JvmField val state: MutableValueState) :
-    (Any?, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+    Callback2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         state.value = true
         return kotlin.Unit
     }
