@@ -113,4 +113,34 @@ public final class LibraryScreens {
             int changed) {
         UiHelpersKt.AboutAuthors(0, (Composer) composer, onBack, (Modifier) modifier);
     }
+
+    /**
+     * AddFeed: the feed's link typed in and added (SubscriptionViewModel: FeedUrlEntered looks the
+     * feed up and subscribes to it); once added, its name and a way back to the list.
+     */
+    public static void addFeed(SubscriptionViewModel viewModel, Action0 onBack, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        SubscriptionState state = (SubscriptionState) StateFlowStates.collectAsState(viewModel.getState(), c).getValue();
+        MutableState draft = ScreenKit.remember(c, "");
+        ScreenKit.screen(c, ScreenKit.str(c, AddFeedStrings.title), onBack, () -> {
+            AddedFeed added = state.addedFeed;
+            if (added == null) {
+                c.startReplaceableGroup(0x41646431);
+                ScreenKit.text(c, ScreenKit.str(c, AddFeedStrings.subtitle), true);
+                ScreenKit.field(c, (String) draft.getValue(), ScreenKit.str(c, AddFeedStrings.linkHint), ScreenKit.setter(draft));
+                String link = ((String) draft.getValue()).trim();
+                ScreenKit.button(c, ScreenKit.str(c, DiscoveryStrings.addFeed), !link.isEmpty() && state.status == null, () -> {
+                    viewModel.handleEvent(new FeedUrlEntered(link));
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(0x41646432);
+                ScreenKit.section(c, ScreenKit.str(c, AddFeedStrings.addedTitle));
+                ScreenKit.text(c, added.name, false);
+                ScreenKit.text(c, ScreenKit.str(c, AddFeedStrings.addedSubtitle), true);
+                c.endReplaceableGroup();
+            }
+        });
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * settings). The tabs keep their own back stack, which starts on MainHomeRoute (or on the route's
  * start tab); picking a tab goes through MultiCaseLambda kind 24 (back to home, then the tab's
  * route). Each tab's view model comes from its pane's provider:
- * home the posts list (aboutPane, PostListViewModel) and the feeds' state (searchPane, RefreshTask),
+ * home the posts list (aboutPane, PostListViewModel), the feeds' state (searchPane, RefreshTask) and add feed,
  * search (favoritesPane, FeedsCleanupTask), discovery (notificationsPane, the discovery screen of
  * ComposableLambda2 kind 13), bookmarks (historyPane, ComposableLambdaFactory.bookmarksScreen),
  * settings (downloadsPane, the settings list of ComposableLambda2 kind 3). A post opens the reader
@@ -212,6 +212,8 @@ public final class OverviewEntryContent implements Function3 {
         MutableState showFilter = ScreenKit.remember(c, Boolean.FALSE);
         ScreenKit.screen(c, title, null, bottomBar, () -> {
             c.startReplaceableGroup(0x486f6d31);
+            // Add feed (the AddFeed route, as the main screen's SwitchedAction 6 opens it).
+            ScreenKit.row(c, ScreenKit.str(c, EntryStrings.addFeed), null, new SwitchedAction(host, (byte) 6));
             // The posts filter (all, unread, today, last 24 hours; by date or date added, newest or
             // oldest) in its bottom sheet; a pick goes to the list's view model.
             ScreenKit.row(c, ScreenKit.str(c, CommonStrings.filter), null, () -> {

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * A pane's content lambda under one merged class: kinds 0/1 the two entries of a two-pane
  * scene (MultiCaseFunction case 2: this pane's entry and the other one), kinds 18/19 the list-detail
- * routes' panes. Its composable body is not in the first commit: it keeps what it captures.
+ * routes' panes. Kind 18 is the AddFeed route's content (route, composer, changed): the add-feed
+ * screen over the pane's view model (SubscriptionViewModel); the other kinds' bodies are not in
+ * the first commit: they keep what they capture.
  */
-public final class PaneContent {
+public final class PaneContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,5 +28,23 @@ public final class PaneContent {
         this.third = null;
         this.fourth = null;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        if (kind != 18) {
+            throw new IllegalStateException("PaneContent " + kind + " has no body");
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        SubscriptionViewModel viewModel = (SubscriptionViewModel) ScreenKit.viewModel(c, SubscriptionViewModel.class,
+                new OwnerConsumer((Action0) first, (byte) 0));
+        if (viewModel != null) {
+            CoroutineScopeHolder host = (CoroutineScopeHolder) second;
+            LibraryScreens.addFeed(viewModel, () -> {
+                host.pop();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        return Unit2.INSTANCE;
     }
 }
