@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The snackbar host the list-detail content provides to its screens (MessageHost). */
+/**
+ * The snackbar host the app's root provides to its screens (MessageHost): the root's RequestGate,
+ * the local HostControllerLocals names.
+ */
 public final class MessageHostLocals {
-    public static final Holder LOCAL_MESSAGE_HOST = new Holder((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalMessageHost not present");
-    }, (byte) 1);
+    public static final Holder LOCAL_MESSAGE_HOST = HostControllerLocals.LOCAL;
 
     private MessageHostLocals() {
     }
