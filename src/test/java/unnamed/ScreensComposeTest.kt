@@ -103,7 +103,7 @@ class ScreensComposeTest {
     }
 
     @Test
-    fun theReaderShowsThePostAndBookmarksIt() {
+    fun theReaderShowsThePostAndOpensItsLink() {
         insertFeed("f1")
         insertPost("p1", "f1", 10L, title = "First post")
         graph.getArticleDao().insertPostContent("p1", "<p>The first paragraph.</p>", 20L, null, ColumnAdapter.now(), null, null, null, null)
@@ -119,12 +119,8 @@ class ScreensComposeTest {
                 SnapshotStates.mutableStateOf(true), null))
         assertTrue(awaitUntil { shows("The first paragraph.") })
         assertTrue(shows("First post"))
-        tap("Bookmark")
-        assertTrue(awaitUntil { value("SELECT flags FROM post WHERE id = 'p1'") == "1" })
         tap("Open in browser")
         assertTrue(awaitUntil { opened == listOf("http://127.0.0.1/p1") })
-        tap("Mark as read")
-        assertTrue(awaitUntil { value("SELECT flags & 2 FROM post WHERE id = 'p1'") == "2" && !shows("Mark as read") })
     }
 
     @Test
@@ -183,7 +179,7 @@ class ScreensComposeTest {
     }
 
     @Test
-    fun theMainScreenListsPostsMarksAllReadAndFindsABookmarkInBookmarksAndSearch() {
+    fun theMainScreenMarksAllReadAndOpensPostsFromHomeAndBookmarks() {
         insertFeed("f1")
         insertPost("p1", "f1", 10L, title = "First post", flags = 1L)
         insertPost("p2", "f1", 20L, title = "Second post")
@@ -210,10 +206,6 @@ class ScreensComposeTest {
         tap("First post")
         assertEquals(opened + 1, navigator.entries.size)
         assertEquals("p1", (navigator.entries.last() as ReaderRoute).screenArgs.title)
-        tap("Search")
-        tap("Search", 1)
-        type("First")
-        assertTrue(awaitUntil { shows("First post") && !shows("Second post") })
     }
 
     @Test

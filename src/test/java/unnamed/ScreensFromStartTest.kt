@@ -1,0 +1,88 @@
+package unnamed
+
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import dev.telmelor.rss.reader.MainActivity
+import dev.telmelor.rss.reader.ReaderApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.GraphTestSupport.awaitUntil
+import unnamed.GraphTestSupport.graph
+import unnamed.GraphTestSupport.insertFeed
+import unnamed.GraphTestSupport.insertPost
+import unnamed.GraphTestSupport.value
+
+/**
+ * The screens as a user reaches them: the program starts (the application's graph, MainActivity in its host) and the
+ * steps tap through Home, the reader, the Bookmarks and Search tabs and the settings.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ReaderApplication::class)
+class ScreensFromStartTest {
+    private fun MainActivity.shows(text: String) = awaitUntil { AppLauncher.texts(this).any { it.contains(text) } }
+
+    private fun MainActivity.back() {
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        AppLauncher.settle(0.5)
+    }
+
+    /** The text as a keyboard sends it: through the focused view's input connection, else as key events. */
+    private fun MainActivity.type(text: String) {
+        val input = (currentFocus ?: window.decorView).onCreateInputConnection(EditorInfo())
+        if (input != null) {
+            input.commitText(text, 1)
+        } else {
+            KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { dispatchKeyEvent(it) }
+        }
+        AppLauncher.settle(0.5)
+    }
+
+    private fun MainActivity.tap(text: String) {
+        assertTrue(text, shows(text))
+        AppLauncher.tap(this, text)
+        AppLauncher.settle(0.5)
+    }
+
+    @Test
+    fun aPostIsReadBookmarkedAndFoundInBookmarksAndSearch() {
+        insertFeed("f1", name = "Example feed")
+        insertPost("p1", "f1", 20_000L, title = "First post")
+        insertPost("p2", "f1", 10_000L, title = "Second post")
+        val app = AppLauncher.start()
+        assertTrue(app.shows("Second post") && app.shows("First post"))
+
+        app.tap("First post")
+        assertTrue(app.shows("Mark as read"))
+        app.tap("Bookmark")
+        assertTrue(app.shows("Unbookmark"))
+        app.tap("Mark as read")
+        assertTrue(awaitUntil { value("SELECT flags FROM post WHERE id = 'p1'") == "3" })
+        app.back()
+
+        app.tap("Bookmarks")
+        assertTrue(awaitUntil { AppLauncher.texts(app).let { "First post" in it && "Second post" !in it } })
+        app.tap("Search")
+        app.tap("Search")
+        app.type("Second")
+        assertTrue(awaitUntil { AppLauncher.texts(app).let { "Second post" in it && "First post" !in it } })
+    }
+
+    @Test
+    fun aSettingIsChangedAndKept() {
+        val app = AppLauncher.start()
+        app.tap("Settings")
+        app.tap("Appearance and layout")
+        assertTrue(app.shows("AMOLED black"))
+        app.tap("AMOLED black")
+        assertTrue(awaitUntil { runBlocking { graph.getSettingsRepository().darkThemeSetting.first() } == true })
+        app.back()
+        assertTrue(app.shows("Features and behavior"))
+    }
+}
