@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * The activity graph's view-model factories that take what their screen was opened with
- * (AppDependencyHandler remembers kinds 0-4 and hands them on as Consumer1s, which the route table
- * gives its contents): kind 1 the reader (saved state "readerScreenArgs"), 3 a feed's info
- * ("feedId"), 0 a feed group's detail ("id"), 4 the group selection ("selectedGroupIds"), 2 the
- * media detail of a post (a DialogHelper).
+ * (AppDependencyHandler remembers kinds 0-4 and hands them on as Consumer1s): kind 0 the reader
+ * (saved state "readerScreenArgs"), 1 a feed's info ("feedId"), 2 a feed group's detail ("id"),
+ * 3 the group selection ("selectedGroupIds"), 4 the media detail of a post (a DialogHelper).
  */
 public final class PanelProvider implements Consumer1 {
     public final ServiceLocator2 locator;
@@ -22,16 +21,16 @@ public final class PanelProvider implements Consumer1 {
         AppContainer container = locator.container;
         DatabaseHolder repository = container.getDatabaseHolder();
         switch (this.kind) {
-            case 1:
+            case 0:
                 return new ReaderViewModel(locator.getDispatchers(), repository, repository, container.getPlayerHolder(),
                         locator.getSelectedPost(), locator.getPostsPager(), container.getAppDatabase(), container.getAnalytics(),
                         locator.getReadingPositionStore(), locator.getActiveReaderPost(), locator.getActiveSource(),
                         locator.getReaderRegistry(), (CacheLookup) argument);
-            case 3:
+            case 1:
                 return new FeedInfoViewModel(repository, (CacheLookup) argument);
-            case 0:
+            case 2:
                 return new DetailViewModel(repository, (CacheLookup) argument);
-            case 4:
+            case 3:
                 return new GroupSelectionViewModel(repository, (CacheLookup) argument);
             default: {
                 PageCacheLoader pageLoader = (PageCacheLoader) locator.instanceCache.getOrCompute(

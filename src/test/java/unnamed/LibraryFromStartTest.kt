@@ -71,7 +71,7 @@ class LibraryFromStartTest {
         insertPost("p1", "f1", 10_000L)
         insertPost("p2", "f1", 20_000L, flags = 1L)
         val groupId = repository.createGroup("Tech", emptySet())
-        val info = kept<FeedInfoViewModel>(PanelProvider(locator, 3.toByte()).invoke(CacheLookup(mapOf("feedId" to "f1"))))
+        val info = kept<FeedInfoViewModel>(PanelProvider(locator, 1.toByte()).invoke(CacheLookup(mapOf("feedId" to "f1"))))
         assertTrue(awaitUntil { info.feed.value?.name == "Feed f1" })
 
         info.rename("  Local news ")
@@ -98,7 +98,7 @@ class LibraryFromStartTest {
         list.pinFeed("f2", true)
         assertTrue(awaitUntil { list.groups.value.single().pinnedAt != null && list.feeds.value.first().id == "f2" })
 
-        val detail = kept<DetailViewModel>(PanelProvider(locator, 0.toByte()).invoke(CacheLookup(mapOf("id" to groupId))))
+        val detail = kept<DetailViewModel>(PanelProvider(locator, 2.toByte()).invoke(CacheLookup(mapOf("id" to groupId))))
         detail.rename("Science")
         detail.removeFeed("f1")
         assertTrue(awaitUntil { detail.group.value?.name == "Science" && detail.group.value?.feedIds == listOf("f2") })
