@@ -26,6 +26,16 @@ class ImageRequest private constructor(builder: Builder) {
 
     fun newBuilder(): Builder = Builder(this)
 
+    /** Two requests for the same thing the same way are equal, as Coil's are: a composable that builds its request again keeps its load. */
+    override fun equals(other: Any?): Boolean = other is ImageRequest && context == other.context && data == other.data &&
+        size == other.size && diskCacheKey == other.diskCacheKey && memoryCacheKey == other.memoryCacheKey &&
+        memoryCacheKeyExtras == other.memoryCacheKeyExtras && placeholderMemoryCacheKey == other.placeholderMemoryCacheKey &&
+        decoderFactory == other.decoderFactory && decoderCoroutineContext == other.decoderCoroutineContext &&
+        memoryCachePolicy == other.memoryCachePolicy && crossfadeMillis == other.crossfadeMillis
+
+    override fun hashCode(): Int = java.util.Objects.hash(context, data, size, diskCacheKey, memoryCacheKey, memoryCacheKeyExtras,
+        placeholderMemoryCacheKey, decoderFactory, decoderCoroutineContext, memoryCachePolicy, crossfadeMillis)
+
     /** The data of a request built without any (Coil's NullRequestData): loading it fails. */
     object NullRequestData {
         override fun toString() = "coil3.request.NullRequestData"
