@@ -257,7 +257,7 @@ class StateCombiner(private val kind: Int, completion: Any?) : suspend (Any?, An
 
 /**
  * What the settings state takes from each flow: kind 0 whether notifications may be posted, 1 the
- * blocked words' count, 2 the OPML import's state, 3 the signed-in backup service, 4 the stored
+ * blocked words' count, 2 the OPML import's state (the importer's other events, the OPML screen's picks, leave it), 3 the signed-in backup service, 4 the stored
  * settings (StateCombiner's list).
  */
 class SettingsCollector(private val owner: ReaderViewModel2, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
@@ -266,7 +266,7 @@ class SettingsCollector(private val owner: ReaderViewModel2, completion: Any?, p
             when (kind) {
                 0 -> if (value == false) state.with(enableNotifications = false) else state
                 1 -> state.with(blockedWordsCount = (value as Number).toInt())
-                2 -> state.with(opmlResult = value as OpmlResult)
+                2 -> if (value is OpmlResult) state.with(opmlResult = value) else state
                 3 -> {
                     val service = value as CloudService?
                     state.with(hasCloudServiceSignedIn = service != null, signedInService = service)
@@ -430,7 +430,7 @@ class ExportTask(private val kind: Int, completion: Any?, private val owner: Rea
         (SuspendBlock(target, text.encodeToByteArray(), null, 15.toByte()) as suspend CoroutineScope.() -> Any?).invoke(scope)
     }
 
-    private fun Feed.outline(): Outline = Outline(name, name, "rss", link, null)
+    private fun Feed.outline(): Outline = Outline(name, name, "rss", link, ArrayList())
 }
 
 /** Clears the image caches (kind 14): the loader's memory and disk caches, and the colours picked from images. */
@@ -496,7 +496,7 @@ fun ReaderViewModel2.update(change: (SettingsState) -> SettingsState) {
 
 /** The stored settings, as StateCombiner lists them, put into the state. */
 fun SettingsState.withSettings(values: List<*>): SettingsState {
-    val user = values[25] as SyncAccount?
+    val user = values[22] as SyncAccount?
     return with(
         browserType = values[0] as SessionMode, useAmoled = values[1] as Boolean, showReaderView = values[2] as Boolean,
         themeVariant = values[3] as NullableStyle, appThemeMode = values[4] as AutoMode, appIcon = values[5] as DefaultResult,
