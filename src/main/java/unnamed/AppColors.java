@@ -6,8 +6,9 @@ public class AppColors extends ColorPalette {
         super(values.roles);
     }
 
-    /** The palette of a colour-scheme source: the baseline scheme, light or dark as the source is. */
+    /** The baseline palette of a colour-scheme source, light or dark as the source is. */
     public AppColors(BrushSource source) {
-        super(source);
+        super(ap.of(source.dark ? ColorScheme.dark() : ColorScheme.light()));
+        this.source = source;
     }
 }
