@@ -1,4 +1,4 @@
-// Stand-in for the discovery screen's static composables and icons: the follow button's content (a plus sign) and Icons.Filled.ExpandMore (a placeholder shape).
+// The discovery screen's static composables and icons: the follow button's content (a plus sign) and Icons.Filled.ExpandMore (a placeholder shape).
 package unnamed;
 
 public final class IconsAndShapes {

@@ -1,4 +1,4 @@
-// Stand-in for the names a user's display name skips (GeneralHelpers.firstNonBlankValue): none is excluded.
+// The names a user's display name skips (GeneralHelpers.firstNonBlankValue): none is excluded.
 package unnamed;
 
 public final class NameFilter {

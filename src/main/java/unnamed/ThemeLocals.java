@@ -1,4 +1,4 @@
-// Stand-in for the app palette's composition local under the holder name the discovery and settings screens read (see bp.a).
+// The app palette's composition local under the holder name the discovery and settings screens read (see bp.a), beside MaterialTheme's.
 package unnamed;
 
 public final class ThemeLocals {

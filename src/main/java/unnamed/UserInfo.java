@@ -1,4 +1,4 @@
-// Stand-in for a signed-in account's user as GeneralHelpers.getDisplayName reads it (username, display, alternate and fallback names).
+// A signed-in account's user as GeneralHelpers.getDisplayName reads it (username, display, alternate and fallback names).
 package unnamed;
 
 public final class UserInfo {

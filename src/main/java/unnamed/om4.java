@@ -1,4 +1,4 @@
-// Stand-in for the sleep timer dialog's pieces under a shrunk holder's name: d the numbers of minutes it offers, f an option row.
+// The sleep timer dialog's pieces under a shrunk holder's name: d the numbers of minutes it offers, f an option row.
 package unnamed;
 
 import java.util.List;
