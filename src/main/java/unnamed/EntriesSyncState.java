@@ -48,6 +48,14 @@ public class EntriesSyncState extends androidx.lifecycle.ViewModel {
         to9.C(qh4.m0(this), null, null, new OpmlTask(importer, null, (byte) 0), 3);
     }
 
+    /** The file picked for the screen (its Uri; null when the pick was cancelled) is read and its new feeds imported. */
+    public void importPicked(Object uri) {
+        if (uri != null) {
+            importer.setPendingFile(new FileReader(new TreeFile((android.net.Uri) uri)));
+            to9.C(qh4.m0(this), null, null, new PickedFileImport(this), 3);
+        }
+    }
+
     public kotlinx.coroutines.flow.MutableSharedFlow<Object> getEvents() {
         return events;
     }

@@ -47,11 +47,18 @@ public final class LibraryScreens {
         });
     }
 
-    /** OpmlImport: the import's progress in percent, or its failure; back leaves it, done goes to the root. */
+    /** OpmlImport: the file picked on opening, then the import's progress in percent, or its failure; back leaves it, done goes to the root. */
     public static void opmlImport(EntriesSyncState viewModel, Action0 onBack, Action0 onDone, Action0 onUnlock,
             ContextProvider modifier, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         EntriesState state = (EntriesState) StateFlowStates.collectAsState(viewModel.state, c).getValue();
+        // Opening the screen asks the activity's picker for the file; the picked one is imported.
+        Consumer1 pickFile = (Consumer1) c.consume(ScreenContent.IMPORT_OPML);
+        Effects.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> pickFile == null ? kotlin.Unit.INSTANCE
+                : pickFile.invoke((Consumer1) uri -> {
+                    viewModel.importPicked(uri);
+                    return kotlin.Unit.INSTANCE;
+                }), viewModel);
         ScreenKit.screen(c, ScreenKit.str(c, LibraryStrings.opmlTitle), onBack, () -> {
             if (state.failure != null) {
                 c.startReplaceableGroup(0x4f706d31);

@@ -62,6 +62,20 @@ class OpmlTask(private val importer: OpmlImporter, private val urls: List<String
     }
 }
 
+/**
+ * The OPML screen's import of the picked file: it is read, and the feeds it holds that are not
+ * followed yet are imported, on a free account only as many as its feed limit leaves room for.
+ */
+class PickedFileImport(private val screen: EntriesSyncState) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val importer = screen.importer
+        importer.runImport()
+        val urls = importer.fetchPendingFeeds() ?: return
+        val room = if (screen.analytics.isSubscribed()) urls.size else FREE_FEED_LIMIT - screen.repository.feeds().size
+        importer.importAll(urls.take(room.coerceAtLeast(0)))
+    }
+}
+
 /** A feed the OPML screen's list picked (SuspendBlock2.kt emits it into the importer's events; SuspendBlock kind 12 reads its index). */
 typealias FeedSelected = EntryMarker
 

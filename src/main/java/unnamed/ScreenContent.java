@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScreenContent implements Function2 {
     private static final int BACK_STACK_KEY = 0x53435242;
+    /** The activity's OPML file picker (onImportOpml) as the screens read it: the OPML import screen asks it for the file. */
+    public static final CompositionLocal IMPORT_OPML = new CompositionLocal(DefaultFactories.nullFactory, (byte) 1);
 
     public final WindowAdaptiveInfo adaptiveInfo;
     public final CustomTabLauncher customTabLauncher;
@@ -138,6 +140,7 @@ public final class ScreenContent implements Function2 {
         // The five pane factories go where their view models are read: the reader's entry takes the reader's
         // (PanelProvider 0, captured as onSelect) and the media detail's (4, onClose), the group's detail the
         // group's (2, onConfirm), the feed info sheet the feed's (1, onDismiss), the group selection its own (3, onRefresh).
+        composer.startProviders(new ProvidedValue[]{IMPORT_OPML.provides(onImportOpml)});
         new ListDetailAppContent(adaptiveInfo, (MutableBoolState) isWideScreen, (MutableBoolState) showDetail,
                 playerHolder, viewModel, (CoroutineScopeHolder) navigator, ThemeKeys.EMPTY, isTablet, onAddFeed,
                 onImportOpml, null, registry, resolvedRegistry, (ScaffoldState) backStack, listPane, detailPane,
@@ -145,6 +148,7 @@ public final class ScreenContent implements Function2 {
                 notificationsPane, profilePane, helpPane, feedbackPane, onSelect, onClose, errorPane, loadingPane,
                 onConfirm, emptyPane, offlinePane, retryPane, syncPane, onDismiss, onRefresh, hostController,
                 changelogState).invoke(composer, 0);
+        composer.endProviders();
         return Unit2.INSTANCE;
     }
 }

@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
@@ -49,6 +53,7 @@ import org.robolectric.annotation.GraphicsMode;
  * has it as content description, a clickable one first), hold:TEXT (a long press there), swipe:up
  * or swipe:down (a drag that scrolls), at:X,Y (a touch at that point of the window, for a control that
  * shows neither text nor description), type:TEXT (keys into the focused field),
+ * pick:PATH (the document picker the app opened answered with that file, as a user picks it there),
  * back, restart (the activity closed and launched again in the same process), wait:SECONDS.
  * After the launch and after each step it writes the window to a PNG (launch-0.png, launch-1.png,
  * ... in the folder of the property launch.dir, default the working folder) and prints the texts
@@ -109,6 +114,8 @@ public class AppLauncher {
                 // The app closed (its activity destroyed) and launched again: what it stored stays.
                 controller.pause().stop().destroy();
                 activity = open();
+            } else if (step.startsWith("pick:")) {
+                pick(activity, new File(step.substring(5)));
             } else if (step.startsWith("wait:")) {
                 settle(Double.parseDouble(step.substring(5)));
             } else {
@@ -118,6 +125,12 @@ public class AppLauncher {
             number++;
             report(activity, new File(dir, "launch-" + number + ".png"), step);
         }
+    }
+
+    /** The system's document picker the app opened, answered as a user picking file there (RESULT_OK with the file's Uri). */
+    private static void pick(Activity activity, File file) {
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
     }
 
     /** Serves the files of dir on 127.0.0.1 at port (feeds, pages, images and audio for the app to fetch). */
@@ -147,7 +160,7 @@ public class AppLauncher {
     }
 
     /** The application and MainActivity as a device starts them, the main looper settled. */
-    static MainActivity start() throws InterruptedException {
+    static MainActivity start() throws Exception {
         // The host binds the app's media session service as a device would (Robolectric binds no service itself).
         Application app = RuntimeEnvironment.getApplication();
         if (Boolean.getBoolean("launch.debuggable")) {
@@ -157,6 +170,10 @@ public class AppLauncher {
         Intent session = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(new ComponentName(app, MediaService.class));
         shadowOf(app).setComponentNameAndServiceForBindService(session.getComponent(),
                 Robolectric.buildService(MediaService.class, session).create().get().onBind(session));
+        // A device creates the app's content providers as its process starts (Robolectric, at their first use only).
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
         return open();
     }
 

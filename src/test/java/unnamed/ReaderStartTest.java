@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReaderStartTest {
     @Test
-    public void anEmptyInstallOpensOnTheHomeScreen() throws InterruptedException {
+    public void anEmptyInstallOpensOnTheHomeScreen() throws Exception {
         MainActivity activity = AppLauncher.start();
         assertTrue(AppLauncher.texts(activity).toString(), GraphTestSupport.INSTANCE.awaitUntil(() ->
                 AppLauncher.texts(activity).stream().anyMatch(text -> text.startsWith("Your feed list is empty."))));
