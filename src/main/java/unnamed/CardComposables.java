@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The reader screen (the ReaderRoute's content): the post the reader is on, its text (the readable
  * article once the reader has read its page, else the feed's), its images (a tap opens the image
- * viewer), and the reader's actions: bookmark, open in browser, load the full article, mark read,
- * and the previous and next post of the posts it was opened with.
+ * viewer), the play/pause control of a post with audio (through the post's media detail view
+ * model; its label follows the player's state), and the reader's actions: bookmark, open in
+ * browser, load the full article, mark read, and the previous and next post of the posts it was
+ * opened with.
  */
 public final class CardComposables {
     /**
@@ -19,17 +22,21 @@ public final class CardComposables {
 
     private static final int READER_KEY = 0x52647243;
     private static final int POST_KEY = 0x52647250;
+    private static final int EPISODE_KEY = 0x52644570;
+    private static final int NO_EPISODE_KEY = 0x5264456e;
 
     private CardComposables() {
     }
 
     /**
-     * The reader over reader's state. onClose leaves the reader (the back arrow); onImageTap gets an
-     * ImageTapEvent. onPaywall, onNavigate, onBack, snackbarHost, show, hasTouch and onToggleMenu are
-     * the entry's other hooks (the premium gate, the root's callbacks, the wide layout's menu) that
-     * the reader's actions here do not use; onError is shown no message here.
+     * The reader over reader's state. mediaDetail resolves the media detail's view model of a post
+     * with audio (DebugActionHandler 10: resolved post, composer, flags); its play and the player's
+     * pause are the reader's play/pause control. onClose leaves the reader (the back arrow);
+     * onImageTap gets an ImageTapEvent. onPaywall, onNavigate, onBack, snackbarHost, show, hasTouch
+     * and onToggleMenu are the entry's other hooks (the premium gate, the root's callbacks, the wide
+     * layout's menu) that the reader's actions here do not use.
      */
-    public static void readerCard(ReaderViewModel reader, Object onError, Action0 onClose, Action0 onPaywall,
+    public static void readerCard(ReaderViewModel reader, Object mediaDetail, Action0 onClose, Action0 onPaywall,
             Consumer1 onImageTap, Consumer1 onNavigate, Consumer1 onBack, ContextProvider snackbarHost, boolean show,
             boolean hasTouch, Action0 onToggleMenu, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -47,6 +54,15 @@ public final class CardComposables {
         }
         c.endReplaceableGroup();
         ReaderPost post = (ReaderPost) StateFlowStates.collectAsState((StateFlow) remembered, c).getValue();
+        PlaybackState2 playback = (PlaybackState2) StateFlowStates.collectAsState(reader.getPlayback().uiState, c).getValue();
+        DialogHelper episode = post == null || mediaDetail == null ? null : post.getEpisode();
+        MediaDetailViewModel media = null;
+        c.startReplaceableGroup(episode != null ? EPISODE_KEY : NO_EPISODE_KEY);
+        if (episode != null) {
+            media = (MediaDetailViewModel) ((ct2) mediaDetail).invoke(episode, c, 0);
+        }
+        c.endReplaceableGroup();
+        MediaDetailViewModel player = media;
         LinkHandler links = (LinkHandler) c.consume(CustomTabLocals.LOCAL);
         int index = id == null ? -1 : pages.indexOf(id);
         ScreenKit.screen(c, post == null ? ScreenKit.str(c, ReaderStrings.placeholder) : post.getTitle(), () -> {
@@ -66,6 +82,18 @@ public final class CardComposables {
             }
             for (String paragraph : paragraphs) {
                 ScreenKit.text(c, paragraph, false);
+            }
+            if (player != null) {
+                boolean loaded = Objects.equals(playback.playingPostId, episode.id) || Objects.equals(playback.playingUrl, episode.audioUrl);
+                boolean playing = loaded && (playback.isPlaying || playback.buffering);
+                ScreenKit.button(c, ScreenKit.str(c, playing ? b78.S : b78.T), true, () -> {
+                    if (playing) {
+                        player.playerHolder.pause();
+                    } else {
+                        player.resumePlayback();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             List<String> images = post.images();
             for (int i = 0; i < images.size(); i++) {

@@ -13,7 +13,8 @@ import org.jsoup.Jsoup
 /**
  * A post as the reader screen shows it: its title and link, the feed's text and, once the reader
  * has read the post's page (RssRepository.loadContent), the readable article; the bookmark and
- * read flags (post.flags bits 1 and 2).
+ * read flags (post.flags bits 1 and 2); for a post with audio, the post as the media detail's view
+ * model takes it ([episode], a resolved post).
  */
 data class ReaderPost(
     val id: String,
@@ -23,6 +24,7 @@ data class ReaderPost(
     val articleContent: String?,
     val bookmarked: Boolean,
     val read: Boolean,
+    val episode: DialogHelper? = null,
 ) {
     /** The html shown: the readable article once there is one, else the feed's text. */
     val html: String get() = articleContent?.takeIf { it.isNotBlank() } ?: feedContent.orEmpty()
@@ -53,7 +55,7 @@ object ReaderPosts {
     /** The post [id] (null when there is none), read on the database dispatcher. */
     @JvmStatic
     fun read(repository: DatabaseHolder, id: String): ReaderPost? = repository.rows(
-        "SELECT post.id, post.title, post.link, postContent.feedContent, postContent.articleContent, post.description, post.flags " +
+        "SELECT post.id, post.title, post.link, postContent.feedContent, postContent.articleContent, post.description, post.flags, post.audioUrl " +
             "FROM post LEFT JOIN postContent ON postContent.id = post.id WHERE post.id = ?",
         { it.bindString(0, id) },
     ) { c ->
@@ -66,8 +68,17 @@ object ReaderPosts {
             articleContent = c.getString(4),
             bookmarked = flags and 1L != 0L,
             read = flags and 2L != 0L,
+            episode = if (c.getString(7).isNullOrBlank()) null else episode(repository, id),
         )
     }.firstOrNull()
+
+    /** The post [id] with its feed as a resolved post (the media detail's arguments). */
+    private fun episode(repository: DatabaseHolder, id: String): DialogHelper? = repository.rows(
+        "SELECT $RESOLVED_POST_COLUMNS FROM post INNER JOIN feed ON post.sourceId = feed.id " +
+            "LEFT JOIN postContent pc ON pc.id = post.id WHERE post.id = ?",
+        { it.bindString(0, id) },
+        repository.resolvedPostReader(),
+    ).firstOrNull()
 
     /** The post [id] as the reader [reader] shows it, kept while the reader's view model lives. */
     @JvmStatic

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function3;
  * The reader route's content of the list-detail table (route, composer, changed): the reader's view
  * model, made by the pane's factory from the route's screen args (MultiCaseLambda's default kind,
  * "readerScreenArgs"), shown by the reader screen (CardComposables.readerCard) with the callbacks
- * the first commit's reader content (ScreenContentLambda3 kind 2) builds: back (EventDispatchAction
- * 6), the premium gate (7) and the image viewer for a tapped image (MessageDispatcher 0).
- * onConfirm is the media-detail pane's factory and isExpanded the detail pane's size bucket; the
- * wide layout's menu (showDropdown) toggles only while the detail pane is wide.
+ * the first commit's reader content (ScreenContentLambda3 kind 2) builds: the media detail's view
+ * model of a post with audio (DebugActionHandler 10 over onConfirm, the media-detail pane's factory),
+ * back (EventDispatchAction 6), the premium gate (7) and the image viewer for a tapped image
+ * (MessageDispatcher 0). isExpanded is the detail pane's size bucket; the wide layout's menu
+ * (showDropdown) toggles only while the detail pane is wide.
  */
 public final class SearchEntryContent implements Function3 {
     private static final int KEY = 0x53724563;
@@ -53,7 +54,7 @@ public final class SearchEntryContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             } : null;
             boolean open = Boolean.TRUE.equals(showDropdown.getValue());
-            CardComposables.readerCard(reader, null, close, paywall, imageTap, onNavigate, onBack, snackbarHost,
+            CardComposables.readerCard(reader, new DebugActionHandler(onConfirm, (byte) 10), close, paywall, imageTap, onNavigate, onBack, snackbarHost,
                     isExpanded && !open, open, toggleMenu, c, 0);
         }
         c.endReplaceableGroup();

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.KeyCharacterMap
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import dev.telmelor.rss.reader.MainActivity
@@ -20,7 +22,7 @@ import unnamed.GraphTestSupport.value
 
 /**
  * The screens as a user reaches them: the program starts (the application's graph, MainActivity in its host) and the
- * steps tap through Home, the reader, the Bookmarks and Search tabs and the settings.
+ * steps tap through Home, the reader, the Bookmarks and Search tabs and the settings, and play a post's audio.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReaderApplication::class)
@@ -84,5 +86,38 @@ class ScreensFromStartTest {
         assertTrue(awaitUntil { runBlocking { graph.getSettingsRepository().darkThemeSetting.first() } == true })
         app.back()
         assertTrue(app.shows("Features and behavior"))
+    }
+
+    @Test
+    fun aPostsAudioPlaysAndPausesFromTheReader() {
+        var requests = 0
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/talk.mp3") { exchange ->
+            requests++
+            val body = ByteArray(64 * 1024)
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            insertFeed("f1", name = "Example feed")
+            insertPost("p1", "f1", 20_000L, title = "Market talk")
+            graph.getDatabase().driver.execute(null, "UPDATE post SET audioUrl = ? WHERE id = 'p1'") { s ->
+                (s as Bindings).bindString(0, "http://127.0.0.1:${server.address.port}/talk.mp3")
+                Unit2.INSTANCE
+            }
+            val app = AppLauncher.start()
+            val state = { graph.getAudioPlayer().uiState.value as PlaybackState2 }
+            app.tap("Market talk")
+
+            app.tap("Play")
+            assertTrue(state().toString(), awaitUntil { state().isPlaying && state().playingPostId == "p1" })
+            assertTrue(app.shows("Pause") && requests == 1)
+            app.tap("Pause")
+            assertTrue(awaitUntil { !state().isPlaying })
+            assertTrue(app.shows("Play"))
+        } finally {
+            server.stop(0)
+        }
     }
 }
