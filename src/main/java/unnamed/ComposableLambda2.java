@@ -1157,7 +1157,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = actionB;
                         }
                         Action0 callbackB = (Action0) pairB;
-                        LibraryScreens.feeds(expandState, callbackA, callbackB, this.params, composerImpl, 0);
+                        OnboardingScreens.onboarding(expandState, callbackA, callbackB, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;

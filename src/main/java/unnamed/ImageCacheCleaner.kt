@@ -23,7 +23,8 @@ import kotlinx.coroutines.withContext
  * the screen's DebugSettingsEvents over the app info, the repositories, the refresher, refresh
  * policy and widget updater, the notifier, and the image loaders whose caches it clears
  * (TaskContinuation case 3 clears [imageLoader]'s disk cache, then the memory and disk caches of the
- * loader of [context]). Messages for the screen's snackbar go out through [effects].
+ * loader of [context]). Messages for the screen's snackbar go out through [effects], and so does
+ * RESET_ONBOARDING, which the screen answers by opening onboarding.
  */
 class ImageCacheCleaner(
     @JvmField val appInfo: Binding,
@@ -84,7 +85,9 @@ class ImageCacheCleaner(
                 // The changelog shows again once the version read last is not this one (SyncStateCoroutine id 2 keeps it).
                 DebugSettingsEvent.RESET_CHANGELOG -> settings.write(29, "")
                 DebugSettingsEvent.REFRESH_DIAGNOSTICS -> refreshDiagnostics()
-                // The app keeps no onboarding flag, rating prompt or discovery cache: there is nothing to reset.
+                // The app keeps no onboarding flag: the screen's one effect that is not a message opens onboarding.
+                DebugSettingsEvent.RESET_ONBOARDING -> (effects as MutableSharedFlow<Any?>).emit(action)
+                // The app keeps no rating prompt or discovery cache: there is nothing to reset.
                 else -> Unit
             }
         }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The BlockedWords route (ComposableLambda2 kind 4: the words whose posts stay hidden, adding and
- * deleting one), the OpmlImport route (kind 11: the running import's progress or its failure), the
- * feeds and groups list (kind 16) and the About route (kind 8: the authors and their links).
+ * deleting one), the OpmlImport route (kind 11: the running import's progress or its failure) and
+ * the About route (kind 8: the authors and their links).
  */
 public final class LibraryScreens {
     private LibraryScreens() {
@@ -65,46 +65,6 @@ public final class LibraryScreens {
             ScreenKit.row(c, ScreenKit.str(c, LibraryStrings.opmlUnlock), null, onUnlock);
             ScreenKit.button(c, ScreenKit.str(c, LibraryStrings.feeds), state.progress >= 100 || state.failure != null,
                     onDone);
-        });
-    }
-
-    /** The feeds and groups: each feed pinned or unpinned, or removed; done goes to the root. */
-    public static void feeds(SessionManager viewModel, Action0 onDone, Action0 onReset, ContextProvider modifier,
-            Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        List feeds = (List) StateFlowStates.collectAsState(viewModel.feeds, c).getValue();
-        List groups = (List) StateFlowStates.collectAsState(viewModel.groups, c).getValue();
-        ScreenKit.screen(c, ScreenKit.str(c, LibraryStrings.feeds), onDone, () -> {
-            if (feeds.isEmpty()) {
-                c.startReplaceableGroup(0x46647331);
-                ScreenKit.text(c, ScreenKit.str(c, LibraryStrings.noFeeds), true);
-                c.endReplaceableGroup();
-            }
-            String remove = ScreenKit.str(c, LibraryStrings.remove);
-            for (Object item : feeds) {
-                Feed feed = (Feed) item;
-                c.startReplaceableGroup(feed.id.hashCode());
-                ScreenKit.row(c, feed.name, remove, () -> {
-                    viewModel.deleteFeed(feed.id);
-                    return kotlin.Unit.INSTANCE;
-                });
-                c.endReplaceableGroup();
-            }
-            if (!groups.isEmpty()) {
-                c.startReplaceableGroup(0x46647332);
-                ScreenKit.section(c, ScreenKit.str(c, LibraryStrings.tags));
-                for (Object item : groups) {
-                    ScopeContext group = (ScopeContext) item;
-                    c.startReplaceableGroup(group.id.hashCode());
-                    ScreenKit.row(c, group.name, String.valueOf(group.feedIds.size()), () -> {
-                        viewModel.select(group);
-                        onReset.invoke();
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    c.endReplaceableGroup();
-                }
-                c.endReplaceableGroup();
-            }
         });
     }
 

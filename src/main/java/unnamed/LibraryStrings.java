@@ -29,10 +29,6 @@ public final class LibraryStrings {
     public static final Lazy feeds = LazyKt.lazy(new StringResourceProvider4((byte) 26));
     /** pinnedFeeds */
     public static final Lazy pinned = LazyKt.lazy(new StringResourceProvider5((byte) 6));
-    /** tags */
-    public static final Lazy tags = LazyKt.lazy(new StringResourceProvider((byte) 20));
-    /** removeFeed */
-    public static final Lazy remove = LazyKt.lazy(new StringResourceSupplier((byte) 19));
     /** settingsAboutTitle */
     public static final Lazy about = LazyKt.lazy(new ByteKeyedFactoryA((byte) 12));
     /** aboutSocialGitHub */
@@ -43,8 +39,6 @@ public final class LibraryStrings {
     public static final Lazy version = LazyKt.lazy(new StringResourceProvider((byte) 24));
     /** appName */
     public static final Lazy appName = LazyKt.lazy(new StringResourceProvider3((byte) 4));
-    /** noFeeds */
-    public static final Lazy noFeeds = LazyKt.lazy(new StringResourceSupplier7((byte) 12));
 
     private LibraryStrings() {
     }

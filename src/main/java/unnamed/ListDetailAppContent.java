@@ -426,7 +426,7 @@ public final class ListDetailAppContent implements Function2 {
                 ComposableLambda2 detailContent = new ComposableLambda2(listPane, coroutineScopeHolder, contextProvider, (byte) 16);
                 ComposableContent detailComposable = new ComposableContent(-1232404280, true, detailContent);
                 ComposeLocalAccessor detailAccessor = ComposeLocalAccessor.DETAIL;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(DetailRoute.class), detailAccessor, new TypeAction((byte) 1), detailComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(OnboardingRoute.class), detailAccessor, new TypeAction((byte) 1), detailComposable);
                 Action0 detailPane = this.detailPane;
                 ComposableLambda2 extraContent = new ComposableLambda2(detailPane, coroutineScopeHolder, contextProvider, (byte) 0);
                 ComposableContent extraComposable = new ComposableContent(-190234010, true, extraContent);
@@ -507,7 +507,7 @@ public final class ListDetailAppContent implements Function2 {
                 Guard guard = new Guard(onSelect, coroutineScopeHolder, contextProvider);
                 ComposableContent favoritesComposable = new ComposableContent(1363198281, true, guard);
                 ScreenRouter favoritesRouter = ScreenRouter.FAVORITES;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(OnboardingRoute.class), favoritesRouter, new RouteAction((byte) 24), favoritesComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(DetailRoute.class), favoritesRouter, new RouteAction((byte) 24), favoritesComposable);
                 Action0 emptyPane = this.emptyPane;
                 ComposableLambda2 downloadsContent = new ComposableLambda2(emptyPane, coroutineScopeHolder, contextProvider, (byte) 4);
                 ComposableContent downloadsComposable = new ComposableContent(1632159516, true, downloadsContent);

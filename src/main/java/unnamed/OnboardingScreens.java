@@ -1,12 +1,24 @@
 package unnamed;
 
 /**
- * The OnboardingPlans route (ComposableLambda2 kind 0: what the free and the pro plan give, then
+ * The Onboarding route (ComposableLambda2 kind 16: what the app is for, and getting started), the
+ * OnboardingPlans route (kind 0: what the free and the pro plan give, then
  * exploring pro or going on free) and the AccountSelection route (kind 1: where the feeds are kept:
  * on this device, in a cloud drive or at a sync service).
  */
 public final class OnboardingScreens {
     private OnboardingScreens() {
+    }
+
+    /** Onboarding: back returns to the root, Get started finishes it (the back stack reset to Main). */
+    public static void onboarding(SessionManager viewModel, Action0 back, Action0 finish, ContextProvider modifier,
+            Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ScreenKit.screen(c, ScreenKit.str(c, EntryStrings.appName), back, () -> {
+            ScreenKit.text(c, ScreenKit.str(c, EntryStrings.onboardingSubtitle), false);
+            ScreenKit.text(c, ScreenKit.str(c, OnboardingStrings.subtitle2), true);
+            ScreenKit.button(c, ScreenKit.str(c, EntryStrings.getStarted), true, finish);
+        });
     }
 
     /** OnboardingPlans: explorePro opens the paywall, continueFree the account selection. */

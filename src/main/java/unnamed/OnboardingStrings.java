@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The onboarding plans' and account selection's strings. */
+/** The onboarding's, the onboarding plans' and the account selection's strings. */
 public final class OnboardingStrings {
+    /** onboardingSubtitle2 */
+    public static final Lazy subtitle2 = LazyKt.lazy(new StringResourceSupplier7((byte) 29));
     /** onboardingPlansTitle */
     public static final Lazy plansTitle = LazyKt.lazy(new StringResourceSupplier7((byte) 26));
     /** onboardingPlansSubtitle */

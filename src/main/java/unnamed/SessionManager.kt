@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The feeds list's view model (ServiceProvider kind 14): the feeds and the feed groups, pinned
- * ones first, the source the post list shows ([activeSource]: a feed, a group, or null for all
- * feeds), and pinning, grouping and deleting from the list.
+ * The view model of ServiceProvider kind 14 (the Onboarding route's content gets it): the feeds
+ * and the feed groups, pinned ones first, the source the post list shows ([activeSource]: a feed,
+ * a group, or null for all feeds), and pinning, grouping and deleting from the list.
  */
 class SessionManager(
     @JvmField val repository: DatabaseHolder,

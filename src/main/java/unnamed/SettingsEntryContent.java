@@ -8,7 +8,7 @@ package unnamed;
  * other than the ScreenLambda file's.
  * Kind 0, the debug settings: its presenter from the pane (ImageCacheCleaner, the debug presenter
  * bd1), shown by ComposableLambdaFactory.debugSettingsScreen; back pops, its two navigations open
- * the data settings and the app info.
+ * the data settings and the app info, and the presenter's effect (Reset onboarding) opens onboarding.
  * Kind 1, app info and feedback: the settings view model (ReaderViewModel2) for the version, shown
  * by SettingsScreens.appInfo: back, about (AboutRoute) and the debug settings.
  */
@@ -51,7 +51,10 @@ public final class SettingsEntryContent implements ItemContentFunction {
             Object presenter = ScreenKit.viewModel(c, ImageCacheCleaner.class, new OwnerConsumer(pane, (byte) 0));
             if (presenter != null) {
                 ComposableLambdaFactory.debugSettingsScreen((bd1) presenter, actions[0], actions[3], actions[4],
-                        (ns2) () -> kotlin.Unit.INSTANCE, ThemeKeys.EMPTY, c, 0);
+                        (ns2) () -> {
+                            host.navigate(OnboardingRoute.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
+                        }, ThemeKeys.EMPTY, c, 0);
             }
         } else {
             ReaderViewModel2 settings = (ReaderViewModel2) ScreenKit.viewModel(c, ReaderViewModel2.class, new OwnerConsumer(pane, (byte) 0));

@@ -7,10 +7,12 @@ import dev.telmelor.rss.reader.MainActivity
 import dev.telmelor.rss.reader.ReaderApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.GraphTestSupport.awaitUntil
 import unnamed.GraphTestSupport.graph
@@ -84,5 +86,23 @@ class ScreensFromStartTest {
         assertTrue(awaitUntil { runBlocking { graph.getSettingsRepository().darkThemeSetting.first() } == true })
         app.back()
         assertTrue(app.shows("Features and behavior"))
+    }
+
+    /** A window tall enough for the whole debug screen: Reset onboarding sits at its end. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun resetOnboardingOpensItAndGetStartedReturnsToMain() {
+        // A debug build shows the Debug row.
+        RuntimeEnvironment.getApplication().applicationInfo.flags = RuntimeEnvironment.getApplication().applicationInfo.flags or
+            android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
+        val app = AppLauncher.start()
+        app.tap("Settings")
+        app.tap("App info and feedback")
+        app.tap("Debug")
+        app.tap("Reset onboarding")
+        assertTrue(app.shows("A calm reader"))
+        app.tap("Get started")
+        assertTrue(app.shows("Appearance and layout"))
+        assertFalse(AppLauncher.texts(app).any { it.contains("A calm reader") || it.contains("Developer Settings") })
     }
 }
