@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Collection;
 
-/** A {@link StringResource} under the name some callers use. */
-public final class StringResourceSpec extends StringResource {
+/** A {@link StringResource} under the name some callers use; an {@link x78}, as callers cast its holders' values to that name. */
+public final class StringResourceSpec extends x78 {
     public StringResourceSpec(String id, Collection items) {
         super(id, items);
     }

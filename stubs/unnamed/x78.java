@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 
 /** A {@link StringResource} under the name some callers use. */
-public final class x78 extends StringResource {
+public class x78 extends StringResource {
     public x78(String id, Collection items) {
         super(id, items);
     }

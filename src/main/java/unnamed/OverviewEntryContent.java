@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The main route's content of the list-detail table (route, composer, changed): the main screen
@@ -159,12 +160,56 @@ public final class OverviewEntryContent implements Function3 {
     }
 
     /**
-     * The post cards of posts (the first commit's extended post card, ListItemLayouts): a tap
+     * A setting of the settings repository (the SettingFlow kind that the Appearance and behaviour
+     * screens write) as state: initial until the store answers.
+     */
+    private Object setting(ComposerImpl c, int kind, Object initial) {
+        c.startReplaceableGroup(0x53657400 + kind);
+        PostListViewModel posts = (PostListViewModel) ScreenKit.viewModel(c, PostListViewModel.class, new OwnerConsumer(aboutPane, (byte) 0));
+        Flow flow = (Flow) ScreenKit.remember(c, posts.appDatabase.setting(kind)).getValue();
+        Object value = FlowStateKt.collectAsState(flow, initial, c, 0).getValue();
+        c.endReplaceableGroup();
+        return value;
+    }
+
+    /**
+     * "Mark all read": while "Confirm mark all as read" (setting kind 11) is on, the row asks
+     * first in the mark-all-as-read confirmation, whose confirm button marks all read.
+     */
+    private void markAllRow(ComposerImpl c, PostListViewModel posts) {
+        c.startReplaceableGroup(0x4d61726b);
+        boolean confirm = Boolean.TRUE.equals(setting(c, 11, Boolean.TRUE));
+        MutableState asking = ScreenKit.remember(c, Boolean.FALSE);
+        ScreenKit.row(c, ScreenKit.str(c, OverviewStrings.markAllAsRead), null, () -> {
+            if (confirm) {
+                asking.setValue(Boolean.TRUE);
+            } else {
+                posts.markAllRead();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.startReplaceableGroup(0x4d617231);
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            GeneralHelpers.confirmationDialog(() -> {
+                posts.markAllRead();
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                asking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, c, 0);
+        }
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The post cards of posts (the card of the Appearance screen's layout setting, ListItemLayouts): a tap
      * opens the reader; the card's bookmark button and read toggle hand the post (and its new read
      * state) to onEvent, as the bookmarks list's rows do; its link button opens the post's link.
      */
     private void postCards(ComposerImpl c, List posts, Consumer1 onEvent) {
         LinkHandler links = (LinkHandler) c.consume(CustomTabLocals.LOCAL);
+        Object layout = setting(c, 13, DefaultLevel.Default);
         for (int i = 0; i < posts.size(); i++) {
             DialogHelper post = (DialogHelper) posts.get(i);
             int index = i;
@@ -185,8 +230,19 @@ public final class OverviewEntryContent implements Function3 {
                 onEvent.invoke(new kotlin.Pair(post, read));
                 return kotlin.Unit.INSTANCE;
             };
-            ListItemLayouts.ExtendedItemCard(post, open, bookmark, link, new ConstantAction((byte) 5), readToggle,
-                    ThemeKeys.EMPTY, true, false, CardStyle.standard, null, false, false, null, c, 817913856, 0, 13568);
+            // The card of the home view mode, each in its own group as ItemContentLambda kind 0 draws them.
+            c.startReplaceableGroup(layout == DefaultLevel.Simple ? 65388807 : layout == DefaultLevel.Compact ? 64585473 : 63783751);
+            if (layout == DefaultLevel.Simple) {
+                ListItemLayouts.ContentCard(post, open, bookmark, link, readToggle, ThemeKeys.EMPTY, true, false,
+                        CardStyle.standard, null, null, c, 1572864, 1920);
+            } else if (layout == DefaultLevel.Compact) {
+                ListItemLayouts.CompactItemCard(post, open, bookmark, link, new ConstantAction((byte) 5), readToggle,
+                        ThemeKeys.EMPTY, true, false, CardStyle.standard, null, false, false, null, c, 817913856, 0, 13568);
+            } else {
+                ListItemLayouts.ExtendedItemCard(post, open, bookmark, link, new ConstantAction((byte) 5), readToggle,
+                        ThemeKeys.EMPTY, true, false, CardStyle.standard, null, false, false, null, c, 817913856, 0, 13568);
+            }
+            c.endReplaceableGroup();
             c.endMovableGroup();
         }
     }
@@ -249,10 +305,7 @@ public final class OverviewEntryContent implements Function3 {
             if (items.isEmpty()) {
                 ScreenKit.text(c, ScreenKit.str(c, state.numberOfFeeds == 0 ? OverviewStrings.empty : OverviewStrings.noUnread), true);
             } else {
-                ScreenKit.row(c, ScreenKit.str(c, OverviewStrings.markAllAsRead), null, () -> {
-                    posts.markAllRead();
-                    return kotlin.Unit.INSTANCE;
-                });
+                markAllRow(c, posts);
                 postCards(c, items, event -> {
                     if (event instanceof DialogHelper post) {
                         posts.setBookmarked(post.id, !post.flags.contains(Flag.Bookmarked));

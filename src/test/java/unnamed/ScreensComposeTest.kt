@@ -178,11 +178,8 @@ class ScreensComposeTest {
         assertTrue(!paywall.hasPremium.value && shows("Restore purchase"))
     }
 
-    @Test
-    fun theMainScreenMarksAllReadAndOpensPostsFromHomeAndBookmarks() {
-        insertFeed("f1")
-        insertPost("p1", "f1", 10L, title = "First post", flags = 1L)
-        insertPost("p2", "f1", 20L, title = "Second post")
+    /** The main screen over the graph's repositories, on its home tab. */
+    private fun showMain() {
         val source = SessionStore()
         val posts = PostListViewModel(repository, source, graph.getRefreshPolicy(), graph.getSettingsRepository(),
             EventBus(source, graph.getSettingsRepository(), graph.getRefreshPolicy(), repository, null, null, graph.getDispatchers()),
@@ -194,8 +191,31 @@ class ScreensComposeTest {
         listOf(posts, feeds, search, bookmarks).forEach { store.put(it.toString(), it) }
         show(MainScreen(false, null), OverviewEntryContent(Action0 { feeds }, navigator, false, null, null, null, null, Action0 { posts },
             null, null, ThemeKeys.EMPTY, Action0 { bookmarks }, Action0 { search }, null, null))
+    }
+
+    @Test
+    fun homeDrawsThePostCardOfTheLayoutSetting() {
+        insertFeed("f1")
+        insertPost("p1", "f1", 10L, title = "First post")
+        graph.getDatabase().driver.execute(null, "UPDATE post SET description = 'Its summary'") { Unit2.INSTANCE }
+        kotlinx.coroutines.runBlocking { graph.getSettingsRepository().write(13, DefaultLevel.Compact) }
+        showMain()
+        assertTrue(awaitUntil { shows("First post") && !shows("Its summary") })
+        kotlinx.coroutines.runBlocking { graph.getSettingsRepository().write(13, DefaultLevel.Default) }
+        assertTrue(awaitUntil { shows("Its summary") })
+    }
+
+    @Test
+    fun theMainScreenMarksAllReadAndOpensPostsFromHomeAndBookmarks() {
+        insertFeed("f1")
+        insertPost("p1", "f1", 10L, title = "First post", flags = 1L)
+        insertPost("p2", "f1", 20L, title = "Second post")
+        showMain()
         assertTrue(awaitUntil { shows("Second post") && shows("First post") })
+        // "Confirm mark all as read" is on unless set: the row asks first.
         tap("Read all now")
+        assertTrue(shows("Mark all as read?"))
+        tap("Confirm")
         assertTrue(awaitUntil { value("SELECT group_concat(flags & 2) FROM post") == "2,2" })
         tap("First post")
         assertEquals("p1", (navigator.entries.last() as ReaderRoute).screenArgs.title)
