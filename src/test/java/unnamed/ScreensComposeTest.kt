@@ -102,6 +102,21 @@ class ScreensComposeTest {
         settle()
     }
 
+    /** The main screen over view models of the graph's repository (home's posts and feeds, search, bookmarks). */
+    private fun mainScreen(): OverviewEntryContent {
+        val source = SessionStore()
+        val posts = PostListViewModel(repository, source, graph.getRefreshPolicy(), graph.getSettingsRepository(),
+            EventBus(source, graph.getSettingsRepository(), graph.getRefreshPolicy(), repository, null, null, graph.getDispatchers()),
+            null, null, null, null)
+        val feeds = RefreshTask(graph.getDispatchers(), repository, graph.getSettingsRepository(), source, graph.getRefreshPolicy(),
+            graph.getBillingHandler())
+        val search = FeedsCleanupTask(repository)
+        val bookmarks = PostsCleanupTask(repository)
+        listOf(posts, feeds, search, bookmarks).forEach { store.put(it.toString(), it) }
+        return OverviewEntryContent(Action0 { feeds }, navigator, false, null, null, null, null, Action0 { posts },
+            null, null, ThemeKeys.EMPTY, Action0 { bookmarks }, Action0 { search }, null, null)
+    }
+
     @Test
     fun theReaderShowsThePostAndOpensItsLink() {
         insertFeed("f1")
@@ -178,42 +193,15 @@ class ScreensComposeTest {
         assertTrue(!paywall.hasPremium.value && shows("Restore purchase"))
     }
 
-    /** The main screen over the graph's repositories, on its home tab. */
-    private fun showMain() {
-        val source = SessionStore()
-        val posts = PostListViewModel(repository, source, graph.getRefreshPolicy(), graph.getSettingsRepository(),
-            EventBus(source, graph.getSettingsRepository(), graph.getRefreshPolicy(), repository, null, null, graph.getDispatchers()),
-            null, null, null, null)
-        val feeds = RefreshTask(graph.getDispatchers(), repository, graph.getSettingsRepository(), source, graph.getRefreshPolicy(),
-            graph.getBillingHandler())
-        val search = FeedsCleanupTask(repository)
-        val bookmarks = PostsCleanupTask(repository)
-        listOf(posts, feeds, search, bookmarks).forEach { store.put(it.toString(), it) }
-        show(MainScreen(false, null), OverviewEntryContent(Action0 { feeds }, navigator, false, null, null, null, null, Action0 { posts },
-            null, null, ThemeKeys.EMPTY, Action0 { bookmarks }, Action0 { search }, null, null))
-    }
-
-    @Test
-    fun homeDrawsThePostCardOfTheLayoutSetting() {
-        insertFeed("f1")
-        insertPost("p1", "f1", 10L, title = "First post")
-        graph.getDatabase().driver.execute(null, "UPDATE post SET description = 'Its summary'") { Unit2.INSTANCE }
-        kotlinx.coroutines.runBlocking { graph.getSettingsRepository().write(13, DefaultLevel.Compact) }
-        showMain()
-        assertTrue(awaitUntil { shows("First post") && !shows("Its summary") })
-        kotlinx.coroutines.runBlocking { graph.getSettingsRepository().write(13, DefaultLevel.Default) }
-        assertTrue(awaitUntil { shows("Its summary") })
-    }
-
     @Test
     fun theMainScreenMarksAllReadAndOpensPostsFromHomeAndBookmarks() {
         insertFeed("f1")
         insertPost("p1", "f1", 10L, title = "First post", flags = 1L)
         insertPost("p2", "f1", 20L, title = "Second post")
-        showMain()
+        show(MainScreen(false, null), mainScreen())
         assertTrue(awaitUntil { shows("Second post") && shows("First post") })
-        // "Confirm mark all as read" is on unless set: the row asks first.
         tap("Read all now")
+        // "Confirm mark all as read" is on unless set: the row asks first.
         assertTrue(shows("Mark all as read?"))
         tap("Confirm")
         assertTrue(awaitUntil { value("SELECT group_concat(flags & 2) FROM post") == "2,2" })
@@ -226,6 +214,18 @@ class ScreensComposeTest {
         tap("First post")
         assertEquals(opened + 1, navigator.entries.size)
         assertEquals("p1", (navigator.entries.last() as ReaderRoute).screenArgs.title)
+    }
+
+    @Test
+    fun homeDrawsThePostCardOfTheLayoutSetting() {
+        insertFeed("f1")
+        insertPost("p1", "f1", 10L, title = "First post")
+        graph.getDatabase().driver.execute(null, "UPDATE post SET description = 'Its summary'") { Unit2.INSTANCE }
+        kotlinx.coroutines.runBlocking { graph.getSettingsRepository().write(13, DefaultLevel.Compact) }
+        show(MainScreen(false, null), mainScreen())
+        assertTrue(awaitUntil { shows("First post") && !shows("Its summary") })
+        kotlinx.coroutines.runBlocking { graph.getSettingsRepository().write(13, DefaultLevel.Default) }
+        assertTrue(awaitUntil { shows("Its summary") })
     }
 
     @Test
