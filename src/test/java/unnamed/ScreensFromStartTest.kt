@@ -3,14 +3,18 @@ package unnamed
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
+import com.sun.net.httpserver.HttpServer
 import dev.telmelor.rss.reader.MainActivity
 import dev.telmelor.rss.reader.ReaderApplication
+import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.GraphTestSupport.awaitUntil
 import unnamed.GraphTestSupport.graph
@@ -20,7 +24,7 @@ import unnamed.GraphTestSupport.value
 
 /**
  * The screens as a user reaches them: the program starts (the application's graph, MainActivity in its host) and the
- * steps tap through Home, the reader, the Bookmarks and Search tabs and the settings.
+ * steps tap through Home, the reader, the Bookmarks and Search tabs and the settings, and play a post's audio.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReaderApplication::class)
@@ -84,5 +88,56 @@ class ScreensFromStartTest {
         assertTrue(awaitUntil { runBlocking { graph.getSettingsRepository().darkThemeSetting.first() } == true })
         app.back()
         assertTrue(app.shows("Features and behavior"))
+    }
+
+    @Test
+    fun aPostsAudioPlaysAndPausesFromTheReader() {
+        var requests = 0
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/talk.mp3") { exchange ->
+            requests++
+            val body = ByteArray(64 * 1024)
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            insertFeed("f1", name = "Example feed")
+            insertPost("p1", "f1", 20_000L, title = "Market talk")
+            graph.getDatabase().driver.execute(null, "UPDATE post SET audioUrl = ? WHERE id = 'p1'") { s ->
+                (s as Bindings).bindString(0, "http://127.0.0.1:${server.address.port}/talk.mp3")
+                Unit2.INSTANCE
+            }
+            val app = AppLauncher.start()
+            val state = { graph.getAudioPlayer().uiState.value as PlaybackState2 }
+            app.tap("Market talk")
+
+            app.tap("Play")
+            assertTrue(state().toString(), awaitUntil { state().isPlaying && state().playingPostId == "p1" })
+            assertTrue(app.shows("Pause") && requests == 1)
+            app.tap("Pause")
+            assertTrue(awaitUntil { !state().isPlaying })
+            assertTrue(app.shows("Play"))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    /** A window tall enough for the whole debug screen: Reset onboarding sits at its end. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun resetOnboardingOpensItAndGetStartedReturnsToMain() {
+        // A debug build shows the Debug row.
+        RuntimeEnvironment.getApplication().applicationInfo.flags = RuntimeEnvironment.getApplication().applicationInfo.flags or
+            android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
+        val app = AppLauncher.start()
+        app.tap("Settings")
+        app.tap("App info and feedback")
+        app.tap("Debug")
+        app.tap("Reset onboarding")
+        assertTrue(app.shows("A calm reader"))
+        app.tap("Get started")
+        assertTrue(app.shows("Appearance and layout"))
+        assertFalse(AppLauncher.texts(app).any { it.contains("A calm reader") || it.contains("Developer Settings") })
     }
 }
