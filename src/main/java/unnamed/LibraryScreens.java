@@ -59,18 +59,22 @@ public final class LibraryScreens {
                     viewModel.importPicked(uri);
                     return kotlin.Unit.INSTANCE;
                 }), viewModel);
+        // The import's own states (the importer's events): its progress in percent, or its failure.
+        Object status = FlowStateKt.collectAsState(viewModel.importer.getEvents(), ImportIdle.INSTANCE, c, 0).getValue();
+        int progress = status instanceof ImportProgress running ? running.percent : state.progress;
+        Throwable failure = status instanceof ImportFailure failed ? failed.error : state.failure;
         ScreenKit.screen(c, ScreenKit.str(c, LibraryStrings.opmlTitle), onBack, () -> {
-            if (state.failure != null) {
+            if (failure != null) {
                 c.startReplaceableGroup(0x4f706d31);
                 ScreenKit.text(c, ScreenKit.str(c, LibraryStrings.errorUnknown), false);
                 c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(0x4f706d32);
-                ScreenKit.text(c, ScreenKit.format(c, LibraryStrings.opmlProgress, state.progress), false);
+                ScreenKit.text(c, ScreenKit.format(c, LibraryStrings.opmlProgress, progress), false);
                 c.endReplaceableGroup();
             }
             ScreenKit.row(c, ScreenKit.str(c, LibraryStrings.opmlUnlock), null, onUnlock);
-            ScreenKit.button(c, ScreenKit.str(c, LibraryStrings.feeds), state.progress >= 100 || state.failure != null,
+            ScreenKit.button(c, ScreenKit.str(c, LibraryStrings.feeds), progress >= 100 || failure != null,
                     onDone);
         });
     }
