@@ -21,11 +21,17 @@ public final class ActionRow {
     /** The row with a trailing composable (content(composer, changed)) at its end, or none. */
     public static void row(String title, of3 icon, String subtitle, Object trailing, kotlin.jvm.functions.Function0 onClick,
             Object composer) {
+        row(title, icon, subtitle, trailing, onClick, null, composer);
+    }
+
+    /** The row with a long press (onLongClick; null for none: a held press is then a tap). */
+    public static void row(String title, of3 icon, String subtitle, Object trailing, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x41637452);
         Typography type = ((mh4) c.consume(ph4.b)).b;
         ap colors = (ap) c.consume(bp.a);
-        ContextProvider row = d00.C(ClickModifiers.clickable(by7.a, true, null, null, onClick, 0), 16f, 12f);
+        ContextProvider row = d00.C(by7.a.then(new ClickableElement(true, null, null, onClick, onLongClick)), 16f, 12f);
         LayoutEmitter.node(c, pz6.a(new lt(16f, true, new nd((byte) 25)), oh6.x, c, 0), row, () -> {
             if (icon != null) {
                 Icons.icon(icon, null, by7.j(EmptyModifier.INSTANCE, 24f), colors.iconTint(), c, 0, 0);

@@ -27,6 +27,8 @@ public final class EntryStrings {
     public static final Lazy delete = LazyKt.lazy(new StringResourceSupplier4((byte) 26));
     /** pinnedFeeds */
     public static final Lazy pinned = LazyKt.lazy(new StringResourceProvider5((byte) 6));
+    /** groupAddNew */
+    public static final Lazy newGroup = LazyKt.lazy(new StringResourceFactory((byte) 26));
     /** createGroup */
     public static final Lazy createGroup = LazyKt.lazy(new StringResourceSupplier4((byte) 22));
     /** screenHome */

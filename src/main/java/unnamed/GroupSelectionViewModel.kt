@@ -23,6 +23,11 @@ class GroupSelectionViewModel(@JvmField val repository: DatabaseHolder, savedSta
     @JvmField val feeds: StateFlow<List<Feed>> =
         repository.feedsFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** A new group named [name] with no feeds; its id goes to [created] once it is written. */
+    fun createGroup(name: String, created: (String) -> Unit) {
+        viewModelScope.launch { created(withContext(repository.dispatcher) { repository.createGroup(name.trim(), emptySet()) }) }
+    }
+
     /** Each group in [selections] gets exactly its selected feeds. */
     override fun onSelectionChanged() {
         @Suppress("UNCHECKED_CAST")

@@ -246,6 +246,7 @@ public final class OverviewEntryContent implements Function3 {
                     c.endMovableGroup();
                 }
             }
+            sources(c, feeds, state);
             if (items.isEmpty()) {
                 ScreenKit.text(c, ScreenKit.str(c, state.numberOfFeeds == 0 ? OverviewStrings.empty : OverviewStrings.noUnread), true);
             } else {
@@ -264,6 +265,37 @@ public final class OverviewEntryContent implements Function3 {
             }
             c.endReplaceableGroup();
         });
+    }
+
+    /**
+     * The feeds list under the pinned rows: the groups, then the feeds (the list's sources). A tap
+     * shows that source's posts, as a pinned row does; a long press opens its info: a feed's
+     * (MessageDispatcher 1, the FeedInfo route) or a group's screen (MessageDispatcher 3).
+     */
+    private void sources(ComposerImpl c, RefreshTask feeds, FeedsState state) {
+        c.startReplaceableGroup(0x46656564);
+        List sources = (List) FlowStateKt.collectAsState(state.sources, java.util.Collections.emptyList(), c, 0).getValue();
+        if (!sources.isEmpty()) {
+            c.startReplaceableGroup(0x46656532);
+            ScreenKit.section(c, ScreenKit.str(c, OverviewStrings.feeds));
+            c.endReplaceableGroup();
+        }
+        for (Object source : sources) {
+            c.startMovableGroup(0x46656531, source instanceof Feed feed ? feed.id : ((ScopeContext) source).id);
+            ScreenKit.row(c, sourceName(source), null, () -> {
+                feeds.activeSource.current.setValue((Item) source);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                if (source instanceof Feed feed) {
+                    new MessageDispatcher(host, (byte) 1).invoke(feed.id);
+                } else {
+                    new MessageDispatcher(host, (byte) 3).invoke(((ScopeContext) source).id);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            c.endMovableGroup();
+        }
+        c.endReplaceableGroup();
     }
 
     /** A feed's or group's name as the home title shows it. */

@@ -142,6 +142,11 @@ public final class ScreenKit {
         ActionRow.row(title, null, subtitle, onClick, composer);
     }
 
+    /** The settings row with a long press (onLongClick) beside its tap (onClick). */
+    public static void row(Object composer, String title, String subtitle, Function0 onClick, Function0 onLongClick) {
+        ActionRow.row(title, null, subtitle, null, onClick, onLongClick, composer);
+    }
+
     /** A settings row with a switch at its end; tapping the row or the switch flips it. */
     public static void toggleRow(Object composer, String title, String subtitle, boolean checked, Function1 onChange) {
         Function2 trailing = (nc, f) -> {

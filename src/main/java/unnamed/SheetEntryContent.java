@@ -93,6 +93,7 @@ public final class SheetEntryContent implements Function3 {
         }
         List groups = (List) StateFlowStates.collectAsState(viewModel.groups, c).getValue();
         MutableState ticked = ScreenKit.remember(c, new LinkedHashSet(viewModel.selectedGroupIds));
+        MutableState newName = ScreenKit.remember(c, null);
         ScreenKit.screen(c, ScreenKit.str(c, EntryStrings.tags), () -> {
             host.pop();
             return kotlin.Unit.INSTANCE;
@@ -113,11 +114,41 @@ public final class SheetEntryContent implements Function3 {
                 });
                 c.endReplaceableGroup();
             }
+            newGroup(c, viewModel, ticked, newName);
             ScreenKit.button(c, ScreenKit.str(c, EntryStrings.confirm), true, () -> {
                 host.pop();
                 host.setResult(ticked.getValue());
                 return kotlin.Unit.INSTANCE;
             });
         });
+    }
+
+    /**
+     * The groups' create button: "New group" opens the name field (newName, null while closed);
+     * "Create group" writes the group, and it comes back ticked.
+     */
+    private static void newGroup(ComposerImpl c, GroupSelectionViewModel viewModel, MutableState ticked, MutableState newName) {
+        String draft = (String) newName.getValue();
+        // One group a branch, so the row's and the field's slots never stand in each other's place.
+        c.startReplaceableGroup(draft == null ? 0x4e477230 : 0x4e477231);
+        if (draft == null) {
+            ScreenKit.row(c, ScreenKit.str(c, EntryStrings.newGroup), null, () -> {
+                newName.setValue("");
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            ScreenKit.field(c, draft, ScreenKit.str(c, EntryStrings.groupNameHint), ScreenKit.setter(newName));
+            ScreenKit.button(c, ScreenKit.str(c, EntryStrings.createGroup), !draft.isBlank(), () -> {
+                newName.setValue(null);
+                viewModel.createGroup(draft, id -> {
+                    Set next = new LinkedHashSet((Set) ticked.getValue());
+                    next.add(id);
+                    ticked.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceableGroup();
     }
 }

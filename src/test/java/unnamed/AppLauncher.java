@@ -48,7 +48,7 @@ import org.robolectric.annotation.GraphicsMode;
  * property launch.steps, separated by ';': tap:TEXT (a touch at the centre of what shows TEXT or
  * has it as content description, a clickable one first), hold:TEXT (a long press there), swipe:up
  * or swipe:down (a drag that scrolls), at:X,Y (a touch at that point of the window, for a control that
- * shows neither text nor description), type:TEXT (keys into the focused field),
+ * shows neither text nor description), type:TEXT (keys into the focused field), clear (the focused field's text deleted),
  * back, restart (the activity closed and launched again in the same process), wait:SECONDS.
  * After the launch and after each step it writes the window to a PNG (launch-0.png, launch-1.png,
  * ... in the folder of the property launch.dir, default the working folder) and prints the texts
@@ -102,6 +102,12 @@ public class AppLauncher {
                 swipe(activity, step.substring(6).equals("up"));
             } else if (step.startsWith("type:")) {
                 type(activity, step.substring(5));
+            } else if (step.equals("clear")) {
+                // The focused field's text deleted, as its delete key held down does (up to 200 characters).
+                for (int i = 0; i < 200; i++) {
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+                }
             } else if (step.equals("back")) {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

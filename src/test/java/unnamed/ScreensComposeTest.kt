@@ -80,8 +80,8 @@ class ScreensComposeTest {
         return texts().any { it.first.contains(text) }
     }
 
-    /** A touch on the nth node (in drawing order) that shows text, else on the first that holds it. */
-    private fun tap(text: String, nth: Int = 0) {
+    /** A touch on the nth node (in drawing order) that shows text, else on the first that holds it; held that long. */
+    private fun tap(text: String, nth: Int = 0, held: Long = 10L) {
         settle()
         val exact = texts().filter { it.first.trim() == text }.map { it.second }.distinct()
         val node = exact.getOrNull(nth)
@@ -90,7 +90,7 @@ class ScreensComposeTest {
         val x = Constraints2.x(origin) + node.width / 2f
         val y = Constraints2.y(origin) + node.height / 2f
         host.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0))
-        host.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, MotionEvent.ACTION_UP, x, y, 0))
+        host.dispatchTouchEvent(MotionEvent.obtain(0L, held, MotionEvent.ACTION_UP, x, y, 0))
         settle()
     }
 
@@ -100,6 +100,21 @@ class ScreensComposeTest {
         input.deleteSurroundingText(1000, 0)
         input.commitText(text, 1)
         settle()
+    }
+
+    /** The main screen over view models of the graph's repository (home's posts and feeds, search, bookmarks). */
+    private fun mainScreen(): OverviewEntryContent {
+        val source = SessionStore()
+        val posts = PostListViewModel(repository, source, graph.getRefreshPolicy(), graph.getSettingsRepository(),
+            EventBus(source, graph.getSettingsRepository(), graph.getRefreshPolicy(), repository, null, null, graph.getDispatchers()),
+            null, null, null, null)
+        val feeds = RefreshTask(graph.getDispatchers(), repository, graph.getSettingsRepository(), source, graph.getRefreshPolicy(),
+            graph.getBillingHandler())
+        val search = FeedsCleanupTask(repository)
+        val bookmarks = PostsCleanupTask(repository)
+        listOf(posts, feeds, search, bookmarks).forEach { store.put(it.toString(), it) }
+        return OverviewEntryContent(Action0 { feeds }, navigator, false, null, null, null, null, Action0 { posts },
+            null, null, ThemeKeys.EMPTY, Action0 { bookmarks }, Action0 { search }, null, null)
     }
 
     @Test
@@ -124,11 +139,14 @@ class ScreensComposeTest {
     }
 
     @Test
-    fun aFeedIsRenamedPinnedAndMovedToAGroupFromItsInfo() {
+    fun aFeedHeldOnHomeIsRenamedPinnedAndMovedToANewGroup() {
         insertFeed("f1", name = "Example feed")
-        val groupId = repository.createGroup("Tech", emptySet())
+        val home = mainScreen()
+        show(MainScreen(false, null), home)
+        assertTrue(awaitUntil { shows("Example feed") })
+        tap("Example feed", held = 1000L)
+        val route = navigator.entries.last() as FeedInfo
         val info = SheetEntryContent(factory { extras -> FeedInfoViewModel(repository, extras!!) }, navigator, 1)
-        val route = FeedInfo("f1").also { navigator.navigate(it) }
         show(route, info)
         assertTrue(awaitUntil { shows("Example feed") })
         tap("Example feed", 1)
@@ -139,15 +157,22 @@ class ScreensComposeTest {
         assertTrue(awaitUntil { value("SELECT pinnedAt FROM feed WHERE id = 'f1'") != null })
 
         tap("Tags")
-        val groups = navigator.entries.last() as GroupSelection
-        show(groups, SheetEntryContent(factory { extras -> GroupSelectionViewModel(repository, extras!!) }, navigator, 0))
+        show(navigator.entries.last()!!, SheetEntryContent(factory { extras -> GroupSelectionViewModel(repository, extras!!) }, navigator, 0))
+        tap("New group")
+        tap("Name")
+        type("Tech")
+        tap("Create group")
+        // The new group comes back ticked; confirming makes it the feed's.
         assertTrue(awaitUntil { shows("Tech") })
-        tap("Tech")
         tap("Confirm")
-        // Back on the feed's info, the groups ticked there are the feed's.
         assertEquals(route, navigator.entries.last())
         show(route, info)
-        assertTrue(awaitUntil { value("SELECT feedGroupId FROM feedGroupFeed WHERE feedId = 'f1'") == groupId })
+        assertTrue(awaitUntil {
+            value("SELECT g.name FROM feedGroup g JOIN feedGroupFeed f ON f.feedGroupId = g.id WHERE f.feedId = 'f1'") == "Tech"
+        })
+        navigator.pop()
+        show(MainScreen(false, null), home)
+        assertTrue(awaitUntil { shows("Tech") && shows("Local news") && !shows("Example feed") })
     }
 
     @Test
@@ -183,17 +208,7 @@ class ScreensComposeTest {
         insertFeed("f1")
         insertPost("p1", "f1", 10L, title = "First post", flags = 1L)
         insertPost("p2", "f1", 20L, title = "Second post")
-        val source = SessionStore()
-        val posts = PostListViewModel(repository, source, graph.getRefreshPolicy(), graph.getSettingsRepository(),
-            EventBus(source, graph.getSettingsRepository(), graph.getRefreshPolicy(), repository, null, null, graph.getDispatchers()),
-            null, null, null, null)
-        val feeds = RefreshTask(graph.getDispatchers(), repository, graph.getSettingsRepository(), source, graph.getRefreshPolicy(),
-            graph.getBillingHandler())
-        val search = FeedsCleanupTask(repository)
-        val bookmarks = PostsCleanupTask(repository)
-        listOf(posts, feeds, search, bookmarks).forEach { store.put(it.toString(), it) }
-        show(MainScreen(false, null), OverviewEntryContent(Action0 { feeds }, navigator, false, null, null, null, null, Action0 { posts },
-            null, null, ThemeKeys.EMPTY, Action0 { bookmarks }, Action0 { search }, null, null))
+        show(MainScreen(false, null), mainScreen())
         assertTrue(awaitUntil { shows("Second post") && shows("First post") })
         tap("Read all now")
         assertTrue(awaitUntil { value("SELECT group_concat(flags & 2) FROM post") == "2,2" })

@@ -52,7 +52,9 @@ class ScreensFromStartTest {
         AppLauncher.settle(0.5)
     }
 
+    /** A window tall enough for home's rows, its feeds list and the first post's card above the bottom bar. */
     @Test
+    @Config(qualifiers = "h640dp")
     fun aPostIsReadBookmarkedAndFoundInBookmarksAndSearch() {
         insertFeed("f1", name = "Example feed")
         insertPost("p1", "f1", 20_000L, title = "First post")
