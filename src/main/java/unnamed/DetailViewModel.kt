@@ -20,6 +20,9 @@ class DetailViewModel(@JvmField val repository: DatabaseHolder, savedState: Cach
         .let { flow -> kotlinx.coroutines.flow.flow { flow.collect { list -> emit(list.firstOrNull { it.id == groupId }) } } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    /** The feeds, so that the group's rows show its feeds' names. */
+    @JvmField val feeds: StateFlow<List<Feed>> = repository.feedsFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     fun rename(name: String) {
         if (name.isNotBlank()) run { repository.renameGroup(groupId, name.trim()) }
     }

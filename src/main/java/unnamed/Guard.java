@@ -51,6 +51,7 @@ public final class Guard implements ItemContentFunction {
             return null;
         }
         ScopeContext group = (ScopeContext) StateFlowStates.collectAsState(viewModel.group, c).getValue();
+        java.util.List feeds = (java.util.List) StateFlowStates.collectAsState(viewModel.feeds, c).getValue();
         MutableState name = ScreenKit.remember(c, null);
         ScreenKit.screen(c, group == null ? "" : group.name, () -> {
             host.pop();
@@ -79,7 +80,7 @@ public final class Guard implements ItemContentFunction {
             String remove = ScreenKit.str(c, EntryStrings.removeFeed);
             for (Object id : group.feedIds) {
                 c.startReplaceableGroup(id.hashCode());
-                ScreenKit.row(c, String.valueOf(id), remove, () -> {
+                ScreenKit.row(c, feedName(feeds, id), remove, () -> {
                     viewModel.removeFeed((String) id);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -93,6 +94,16 @@ public final class Guard implements ItemContentFunction {
             c.endReplaceableGroup();
         });
         return Unit2.INSTANCE;
+    }
+
+    /** The name of the feed with the id among feeds (the id itself while the feeds are not loaded). */
+    private static String feedName(java.util.List feeds, Object id) {
+        for (Object feed : feeds) {
+            if (((Feed) feed).id.equals(id)) {
+                return ((Feed) feed).name;
+            }
+        }
+        return String.valueOf(id);
     }
 
     /**
