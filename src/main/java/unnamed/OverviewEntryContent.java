@@ -242,7 +242,7 @@ public final class OverviewEntryContent implements Function3 {
                     ScreenKit.row(c, sourceName(source), null, () -> {
                         feeds.activeSource.current.setValue((Item) source);
                         return kotlin.Unit.INSTANCE;
-                    });
+                    }, openInfo(source));
                     c.endMovableGroup();
                 }
             }
@@ -268,9 +268,8 @@ public final class OverviewEntryContent implements Function3 {
     }
 
     /**
-     * The feeds list under the pinned rows: the groups, then the feeds (the list's sources). A tap
-     * shows that source's posts, as a pinned row does; a long press opens its info: a feed's
-     * (MessageDispatcher 1, the FeedInfo route) or a group's screen (MessageDispatcher 3).
+     * The feeds list under the pinned rows: the groups, then the feeds (the list's sources). As on a
+     * pinned row, a tap shows that source's posts and a long press opens its info.
      */
     private void sources(ComposerImpl c, RefreshTask feeds, FeedsState state) {
         c.startReplaceableGroup(0x46656564);
@@ -285,17 +284,22 @@ public final class OverviewEntryContent implements Function3 {
             ScreenKit.row(c, sourceName(source), null, () -> {
                 feeds.activeSource.current.setValue((Item) source);
                 return kotlin.Unit.INSTANCE;
-            }, () -> {
-                if (source instanceof Feed feed) {
-                    new MessageDispatcher(host, (byte) 1).invoke(feed.id);
-                } else {
-                    new MessageDispatcher(host, (byte) 3).invoke(((ScopeContext) source).id);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            }, openInfo(source));
             c.endMovableGroup();
         }
         c.endReplaceableGroup();
+    }
+
+    /** A source row's long press: a feed's info (MessageDispatcher 1, the FeedInfo route) or a group's screen (3, DetailRoute). */
+    private Action0 openInfo(Object source) {
+        return () -> {
+            if (source instanceof Feed feed) {
+                new MessageDispatcher(host, (byte) 1).invoke(feed.id);
+            } else {
+                new MessageDispatcher(host, (byte) 3).invoke(((ScopeContext) source).id);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A feed's or group's name as the home title shows it. */
