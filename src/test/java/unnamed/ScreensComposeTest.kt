@@ -211,6 +211,9 @@ class ScreensComposeTest {
         show(MainScreen(false, null), mainScreen())
         assertTrue(awaitUntil { shows("Second post") && shows("First post") })
         tap("Read all now")
+        // "Confirm mark all as read" is on unless set: the row asks first.
+        assertTrue(shows("Mark all as read?"))
+        tap("Confirm")
         assertTrue(awaitUntil { value("SELECT group_concat(flags & 2) FROM post") == "2,2" })
         tap("First post")
         assertEquals("p1", (navigator.entries.last() as ReaderRoute).screenArgs.title)
@@ -221,6 +224,18 @@ class ScreensComposeTest {
         tap("First post")
         assertEquals(opened + 1, navigator.entries.size)
         assertEquals("p1", (navigator.entries.last() as ReaderRoute).screenArgs.title)
+    }
+
+    @Test
+    fun homeDrawsThePostCardOfTheLayoutSetting() {
+        insertFeed("f1")
+        insertPost("p1", "f1", 10L, title = "First post")
+        graph.getDatabase().driver.execute(null, "UPDATE post SET description = 'Its summary'") { Unit2.INSTANCE }
+        kotlinx.coroutines.runBlocking { graph.getSettingsRepository().write(13, DefaultLevel.Compact) }
+        show(MainScreen(false, null), mainScreen())
+        assertTrue(awaitUntil { shows("First post") && !shows("Its summary") })
+        kotlinx.coroutines.runBlocking { graph.getSettingsRepository().write(13, DefaultLevel.Default) }
+        assertTrue(awaitUntil { shows("Its summary") })
     }
 
     @Test
