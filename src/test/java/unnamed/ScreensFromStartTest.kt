@@ -92,7 +92,9 @@ class ScreensFromStartTest {
         assertTrue(app.shows("Features and behavior"))
     }
 
+    /** As above: the post's card above the bottom bar, under home's feeds list. */
     @Test
+    @Config(qualifiers = "h640dp")
     fun aPostsAudioPlaysAndPausesFromTheReader() {
         var requests = 0
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
