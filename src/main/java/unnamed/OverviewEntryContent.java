@@ -298,10 +298,11 @@ public final class OverviewEntryContent implements Function3 {
                     ScreenKit.row(c, sourceName(source), null, () -> {
                         feeds.activeSource.current.setValue((Item) source);
                         return kotlin.Unit.INSTANCE;
-                    });
+                    }, openInfo(source));
                     c.endMovableGroup();
                 }
             }
+            sources(c, feeds, state);
             if (items.isEmpty()) {
                 ScreenKit.text(c, ScreenKit.str(c, state.numberOfFeeds == 0 ? OverviewStrings.empty : OverviewStrings.noUnread), true);
             } else {
@@ -317,6 +318,41 @@ public final class OverviewEntryContent implements Function3 {
             }
             c.endReplaceableGroup();
         });
+    }
+
+    /**
+     * The feeds list under the pinned rows: the groups, then the feeds (the list's sources). As on a
+     * pinned row, a tap shows that source's posts and a long press opens its info.
+     */
+    private void sources(ComposerImpl c, RefreshTask feeds, FeedsState state) {
+        c.startReplaceableGroup(0x46656564);
+        List sources = (List) FlowStateKt.collectAsState(state.sources, java.util.Collections.emptyList(), c, 0).getValue();
+        if (!sources.isEmpty()) {
+            c.startReplaceableGroup(0x46656532);
+            ScreenKit.section(c, ScreenKit.str(c, OverviewStrings.feeds));
+            c.endReplaceableGroup();
+        }
+        for (Object source : sources) {
+            c.startMovableGroup(0x46656531, source instanceof Feed feed ? feed.id : ((ScopeContext) source).id);
+            ScreenKit.row(c, sourceName(source), null, () -> {
+                feeds.activeSource.current.setValue((Item) source);
+                return kotlin.Unit.INSTANCE;
+            }, openInfo(source));
+            c.endMovableGroup();
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** A source row's long press: a feed's info (MessageDispatcher 1, the FeedInfo route) or a group's screen (3, DetailRoute). */
+    private Action0 openInfo(Object source) {
+        return () -> {
+            if (source instanceof Feed feed) {
+                new MessageDispatcher(host, (byte) 1).invoke(feed.id);
+            } else {
+                new MessageDispatcher(host, (byte) 3).invoke(((ScopeContext) source).id);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A feed's or group's name as the home title shows it. */

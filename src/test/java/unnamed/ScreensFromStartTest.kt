@@ -54,7 +54,9 @@ class ScreensFromStartTest {
         AppLauncher.settle(0.5)
     }
 
+    /** A window tall enough for home's rows, its feeds list and the first post's card above the bottom bar. */
     @Test
+    @Config(qualifiers = "h640dp")
     fun aPostIsReadBookmarkedAndFoundInBookmarksAndSearch() {
         insertFeed("f1", name = "Example feed")
         insertPost("p1", "f1", 20_000L, title = "First post")
@@ -90,7 +92,9 @@ class ScreensFromStartTest {
         assertTrue(app.shows("Features and behavior"))
     }
 
+    /** As above: the post's card above the bottom bar, under home's feeds list. */
     @Test
+    @Config(qualifiers = "h640dp")
     fun aPostsAudioPlaysAndPausesFromTheReader() {
         var requests = 0
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
