@@ -54,4 +54,9 @@ public final class by7 {
     public static Modifier g(ContextProvider modifier, float min, float max, int mask) {
         return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN, max, Float.NaN, true));
     }
+
+    /** Modifier.widthIn(min, max) under the name the now-playing header calls (ArticleComponentsKt): the same as {@link #g}. */
+    public static Modifier u(ContextProvider modifier, float min, float max, int mask) {
+        return g(modifier, min, max, mask);
+    }
 }

@@ -49,4 +49,9 @@ public final class d00 {
     public static void i(n18 link, py4 modifier, ns2 onClick, Object composer, int changed) {
         throw LostBody.of("d00.i", 0);
     }
+
+    /** Modifier.padding(start, top, end, bottom), every side given (the now-playing header's row). */
+    public static Modifier E(ContextProvider modifier, float start, float top, float end, float bottom) {
+        return F(modifier, start, top, end, bottom, 0);
+    }
 }

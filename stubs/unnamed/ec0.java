@@ -77,4 +77,9 @@ public final class ec0 {
     public static Modifier B(ContextProvider modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.then(new LayerBlockElement(onDraw));
     }
+
+    /** Modifier.drawBehind(onDraw) under the name the now-playing header's artwork calls: the same as {@link #z}. */
+    public static Modifier A(ContextProvider modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return z(modifier, onDraw);
+    }
 }

@@ -6,4 +6,9 @@ public final class m69 {
 
     private m69() {
     }
+
+    /** The icon of an episode with no artwork (the now-playing header's placeholder): a placeholder shape. */
+    public static of3 r() {
+        return PlaceholderIcons.get("m69.r");
+    }
 }

@@ -251,6 +251,35 @@ public final class OverviewEntryContent implements Function3 {
      * Home: the active source's posts (all feeds when none is picked), the pinned feeds and groups
      * to pick from, and "mark all read".
      */
+    /**
+     * The now-playing header while a post's audio is loaded (the player's state names its post): the episode's
+     * artwork in its progress ring, its title and feed, play/pause and stop. A tap on it opens the playing post
+     * (navigateAction: MultiActionInvoker kind 9, whose post id the root content opens in the reader).
+     */
+    private void nowPlaying(ComposerImpl c, PlayerHolder player) {
+        c.startReplaceableGroup(0x4e6f7750);
+        PlaybackState2 state = player == null ? null : (PlaybackState2) StateFlowStates.collectAsState(player.uiState, c).getValue();
+        if (state != null && state.playingPostId != null) {
+            float progress = state.duration > 0 ? (float) state.currentPosition / state.duration : 0F;
+            Action0 toggle = () -> {
+                MediaControllerRef controller = player.controller;
+                if (state.isPlaying) {
+                    player.pause();
+                } else if (controller != null) {
+                    controller.B();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Action0 stop = () -> {
+                player.clear();
+                return kotlin.Unit.INSTANCE;
+            };
+            ArticleComponentsKt.showHeaderWithSubtitle(state.coverUrl, state.title, state.artist, state.isPlaying,
+                    state.buffering, progress, navigateAction, toggle, stop, EmptyModifier.INSTANCE, c, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
     private void home(ComposerImpl c, Runnable bottomBar) {
         PostListViewModel posts = (PostListViewModel) ScreenKit.viewModel(c, PostListViewModel.class, new OwnerConsumer(aboutPane, (byte) 0));
         RefreshTask feeds = (RefreshTask) ScreenKit.viewModel(c, RefreshTask.class, new OwnerConsumer(searchPane, (byte) 0));
@@ -268,6 +297,7 @@ public final class OverviewEntryContent implements Function3 {
         MutableState showFilter = ScreenKit.remember(c, Boolean.FALSE);
         ScreenKit.screen(c, title, null, bottomBar, () -> {
             c.startReplaceableGroup(0x486f6d31);
+            nowPlaying(c, posts.playerHolder);
             // Add feed (the AddFeed route, as the main screen's SwitchedAction 6 opens it).
             ScreenKit.row(c, ScreenKit.str(c, EntryStrings.addFeed), null, new SwitchedAction(host, (byte) 6));
             // The posts filter (all, unread, today, last 24 hours; by date or date added, newest or

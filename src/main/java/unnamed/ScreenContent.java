@@ -119,6 +119,7 @@ public final class ScreenContent implements Function2 {
             composer.updateRememberedValue(navigator);
         }
         composer.endReplaceableGroup();
+        Effects.launchedEffect(composer, new OpenPlayingPostEffect(viewModel, (CoroutineScopeHolder) navigator), viewModel);
         // Whether the side column is expanded, and whether a detail pane beside the list is wanted.
         Object isWideScreen = composer.rememberedValue();
         if (isWideScreen == empty) {

@@ -33,4 +33,13 @@ public final class uo4 {
             uw0 composer, int changed, int changed1, int defaults) {
         Menus.dropdown(expanded, onDismissRequest, modifier, shape, containerColor, content, composer);
     }
+
+    /**
+     * The playing title's modifier in the now-playing header (ArticleComponentsKt.showHeaderWithSubtitle; mask 62 leaves
+     * its parameters to their defaults): a marquee of the shrunk Compose foundation. The Compose stand-in has no
+     * marquee: the title stays still, ellipsized as its Text asks.
+     */
+    public static py4 O(int mask) {
+        return EmptyModifier.INSTANCE;
+    }
 }

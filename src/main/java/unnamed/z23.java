@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas merged under one name. Kinds 14, 15 and 20 are restart lambdas of Tags.screen,
- * Tags.labeledValue and Tags.statusCard (the composable again, changed flags forced); kind 12 is a
- * content lambda of ArticleComponentsKt whose body is in no first-commit file.
+ * Tags.labeledValue and Tags.statusCard (the composable again, changed flags forced); kind 12 is the
+ * now-playing header's stop button (ArticleComponentsKt.showHeaderWithSubtitle: label, onStop, colours).
  */
 public final class z23 implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -38,6 +38,11 @@ public final class z23 implements Function2<Object, Object, Object> {
                 break;
             case 20:
                 Tags.statusCard((ab8) first, (py4) second, (ns2) third, (uw0) composer, flags);
+                break;
+            case 12:
+                // The now-playing header's stop button: its icon labelled with the stop text, in the accent colour.
+                ec0.h(PlaceholderIcons.get("Stop"), (String) first, EmptyModifier.INSTANCE, true, null,
+                        ((AppColors) third).accentColor(), (ns2) second, composer, 0, 0x1C);
                 break;
             default:
                 throw LostBody.of("z23", kind);
