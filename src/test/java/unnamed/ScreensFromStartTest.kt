@@ -90,10 +90,8 @@ class ScreensFromStartTest {
         assertTrue(app.shows("Features and behavior"))
     }
 
-    private val playback get() = graph.getAudioPlayer().uiState.value as PlaybackState2
-
-    /** A post, "Market talk", whose audio a server on 127.0.0.1 serves (test gets the count of its requests). */
-    private fun withAudioPost(test: (requests: () -> Int) -> Unit) {
+    @Test
+    fun aPostsAudioPlaysAndPausesFromTheReader() {
         var requests = 0
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/talk.mp3") { exchange ->
@@ -110,36 +108,49 @@ class ScreensFromStartTest {
                 (s as Bindings).bindString(0, "http://127.0.0.1:${server.address.port}/talk.mp3")
                 Unit2.INSTANCE
             }
-            test { requests }
+            val app = AppLauncher.start()
+            val state = { graph.getAudioPlayer().uiState.value as PlaybackState2 }
+            app.tap("Market talk")
+
+            app.tap("Play")
+            assertTrue(state().toString(), awaitUntil { state().isPlaying && state().playingPostId == "p1" })
+            assertTrue(app.shows("Pause") && requests == 1)
+            app.tap("Pause")
+            assertTrue(awaitUntil { !state().isPlaying })
+            assertTrue(app.shows("Play"))
         } finally {
             server.stop(0)
         }
     }
 
-    @Test
-    fun aPostsAudioPlaysAndPausesFromTheReader() = withAudioPost { requests ->
-        val app = AppLauncher.start()
-        app.tap("Market talk")
-
-        app.tap("Play")
-        assertTrue(playback.toString(), awaitUntil { playback.isPlaying && playback.playingPostId == "p1" })
-        assertTrue(app.shows("Pause") && requests() == 1)
-        app.tap("Pause")
-        assertTrue(awaitUntil { !playback.isPlaying })
-        assertTrue(app.shows("Play"))
-    }
-
     /** Home's now-playing header opens the playing post in the reader (MultiActionInvoker kind 9, the root's events). */
     @Test
-    fun thePlayingPostOpensFromTheNowPlayingHeader() = withAudioPost {
-        val app = AppLauncher.start()
-        app.tap("Market talk")
-        app.tap("Play")
-        assertTrue(awaitUntil { playback.isPlaying })
-        app.back()
-        app.tap("Market talk \u2022")
-        assertTrue(app.shows("Mark as read") && app.shows("Pause"))
-        assertFalse(AppLauncher.texts(app).any { it.contains("\u2022") })
+    @Config(qualifiers = "h640dp")
+    fun thePlayingPostOpensFromTheNowPlayingHeader() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/talk.mp3") { exchange ->
+            exchange.sendResponseHeaders(200, 64 * 1024L)
+            exchange.responseBody.use { it.write(ByteArray(64 * 1024)) }
+        }
+        server.start()
+        try {
+            insertFeed("f1", name = "Example feed")
+            insertPost("p1", "f1", 20_000L, title = "Market talk")
+            graph.getDatabase().driver.execute(null, "UPDATE post SET audioUrl = ? WHERE id = 'p1'") { s ->
+                (s as Bindings).bindString(0, "http://127.0.0.1:${server.address.port}/talk.mp3")
+                Unit2.INSTANCE
+            }
+            val app = AppLauncher.start()
+            app.tap("Market talk")
+            app.tap("Play")
+            assertTrue(awaitUntil { (graph.getAudioPlayer().uiState.value as PlaybackState2).isPlaying })
+            app.back()
+            app.tap("Market talk \u2022")
+            assertTrue(app.shows("Mark as read") && app.shows("Pause"))
+            assertFalse(AppLauncher.texts(app).any { it.contains("\u2022") })
+        } finally {
+            server.stop(0)
+        }
     }
 
     /** A window tall enough for the whole debug screen: Reset onboarding sits at its end. */
