@@ -248,10 +248,6 @@ public final class OverviewEntryContent implements Function3 {
     }
 
     /**
-     * Home: the active source's posts (all feeds when none is picked), the pinned feeds and groups
-     * to pick from, and "mark all read".
-     */
-    /**
      * The now-playing header while a post's audio is loaded (the player's state names its post): the episode's
      * artwork in its progress ring, its title and feed, play/pause and stop. A tap on it opens the playing post
      * (navigateAction: MultiActionInvoker kind 9, whose post id the root content opens in the reader).
@@ -280,6 +276,10 @@ public final class OverviewEntryContent implements Function3 {
         c.endReplaceableGroup();
     }
 
+    /**
+     * Home: the active source's posts (all feeds when none is picked), the pinned feeds and groups
+     * to pick from, and "mark all read".
+     */
     private void home(ComposerImpl c, Runnable bottomBar) {
         PostListViewModel posts = (PostListViewModel) ScreenKit.viewModel(c, PostListViewModel.class, new OwnerConsumer(aboutPane, (byte) 0));
         RefreshTask feeds = (RefreshTask) ScreenKit.viewModel(c, RefreshTask.class, new OwnerConsumer(searchPane, (byte) 0));
