@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-// The rest of SwitchLambda: cases 0 to 21 (text selection and editing, chips, section headers, the
+// The rest of SwitchLambda: cases 0 to 21 but 1, 6 and 7 (text selection and editing, chips, section headers, the
 // artwork loader's release (kind 9, the (loader, marker) constructor), ...), which no built file
 // constructs (AccountRowKt, parked, builds kind 5; case 14 builds a SwitchLambda itself). Their
 // names (ContentViewModel, StashHolder, TextOffsetMapping, ChipGroup, EditorController, ...) are in
@@ -101,44 +101,6 @@ public final class SwitchLambda implements ItemContentFunction {
                     layout = scope.layout(0, 0, error, placer);
                 }
                 return layout;
-            }
-            case 1: {
-                LoginState scopeHolder = (LoginState) captured;
-                Owner owner = (Owner) p1;
-                Composer composer = (Composer) p2;
-                int bitmask = (Integer) p3;
-                owner.getClass();
-                int mask = 17;
-                int expected = 16;
-                int bit = bitmask & 1;
-                // Bit 0 and bit 4 of the mask are tested together. The body is skipped only when
-                // bit 4 is set and bit 0 is clear, and even then shouldExecute has the final say.
-                boolean needsRecompose = (bitmask & mask) != expected;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(bit, needsRecompose)) {
-                    if (scopeHolder.isLoading()) {
-                        // Each branch opens a group with its own key, so switching between the
-                        // spinner and the title does not reuse the other branch's slots.
-                        impl.startGroup(105091924);
-                        LocalColors icon = (LocalColors) impl.consume(LocalColorsKey.colors);
-                        long iconColor = icon.accent();
-                        Dividers.draw(Modifiers.size(keys, 24.0f), iconColor, 2.0f, 0, 0.0f, impl, 390, 56);
-                        impl.endGroup(false);
-                    } else {
-                        impl.startGroup(105303902);
-                        String titleResource = SuspendHelper.stringResource((StringResource) Strings.titleState.getValue(), impl);
-                        // Locale.ROOT keeps the upper-casing the same whatever the device locale
-                        // is.
-                        String title = titleResource.toUpperCase(Locale.ROOT);
-                        title.getClass();
-                        TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
-                        TextLabel.text(title, null, 0L, 0L, FontWeights.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
-                        impl.endGroup(false);
-                    }
-                } else {
-                    impl.skipGroup();
-                }
-                return unit;
             }
             case 2: {
                 SampleChannel channel = (SampleChannel) captured;
@@ -232,66 +194,6 @@ public final class SwitchLambda implements ItemContentFunction {
                 PlacementLambda placer = new PlacementLambda(placeable, mode);
                 AlignmentLines error = AlignmentLines.EMPTY;
                 return scope.layout(0, value, error, placer);
-            }
-            case 6: {
-                LoginState contentHolder = (LoginState) captured;
-                Owner owner = (Owner) p1;
-                Composer composer = (Composer) p2;
-                int bitmask = (Integer) p3;
-                owner.getClass();
-                boolean needsRecompose = (bitmask & 17) != 16;
-                int bit = bitmask & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(bit, needsRecompose)) {
-                    if (contentHolder.isLoading()) {
-                        impl.startGroup(268629076);
-                        LocalColors icon = (LocalColors) impl.consume(LocalColorsKey.colors);
-                        long iconColor = icon.accent();
-                        Dividers.draw(Modifiers.size(keys, 24.0f), iconColor, 2.0f, 0, 0.0f, impl, 390, 56);
-                        impl.endGroup(false);
-                    } else {
-                        impl.startGroup(268841116);
-                        String resourceValue = SuspendHelper.stringResource((StringResource) MoreStrings.subtitleState.getValue(), impl);
-                        String resolvedTitle = resourceValue.toUpperCase(Locale.ROOT);
-                        resolvedTitle.getClass();
-                        TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
-                        TextLabel.text(resolvedTitle, null, 0L, 0L, FontWeights.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
-                        impl.endGroup(false);
-                    }
-                } else {
-                    impl.skipGroup();
-                }
-                return unit;
-            }
-            case 7: {
-                LoginState state = (LoginState) captured;
-                Owner owner = (Owner) p1;
-                Composer composer = (Composer) p2;
-                int bitmask = (Integer) p3;
-                owner.getClass();
-                boolean needsRecompose = (bitmask & 17) != 16;
-                int bit = bitmask & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(bit, needsRecompose)) {
-                    if (state.isLoading()) {
-                        impl.startGroup(819040820);
-                        LocalColors icon = (LocalColors) impl.consume(LocalColorsKey.colors);
-                        long iconColor = icon.accent();
-                        Dividers.draw(Modifiers.size(keys, 24.0f), iconColor, 2.0f, 0, 0.0f, impl, 390, 56);
-                        impl.endGroup(false);
-                    } else {
-                        impl.startGroup(819252860);
-                        String resourceValue = SuspendHelper.stringResource((StringResource) MoreStrings.footerState.getValue(), impl);
-                        String resolvedTitle = resourceValue.toUpperCase(Locale.ROOT);
-                        resolvedTitle.getClass();
-                        TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
-                        TextLabel.text(resolvedTitle, null, 0L, 0L, FontWeights.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
-                        impl.endGroup(false);
-                    }
-                } else {
-                    impl.skipGroup();
-                }
-                return unit;
             }
             case 8: {
                 StashHolder stashHolder = (StashHolder) captured;

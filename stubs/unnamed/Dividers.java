@@ -15,4 +15,10 @@ public final class Dividers {
     public static void divider(float thickness, int changed, int defaults, long color, Object composer, ContextProvider modifier) {
         Divider(thickness, changed, defaults, color, composer, modifier);
     }
+
+    /** CircularProgressIndicator (ProgressComponents.spinner) under the name the login buttons call it by. */
+    public static void draw(Object modifier, long color, float strokeWidth, long trackColor, float gapSize, Object composer,
+            int changed, int defaults) {
+        ProgressComponents.spinner(modifier, color, strokeWidth, trackColor, gapSize, composer, changed, defaults);
+    }
 }

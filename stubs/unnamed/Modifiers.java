@@ -7,4 +7,9 @@ public final class Modifiers {
 
     private Modifiers() {
     }
+
+    /** Modifier.size(size) (SizeModifiers.size) under this holder's name. */
+    public static Modifier size(ContextProvider modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

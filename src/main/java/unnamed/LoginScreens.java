@@ -22,7 +22,7 @@ public final class LoginScreens {
             ScreenKit.field(c, (String) url.getValue(), ScreenKit.str(c, LoginStrings.freshUrl), ScreenKit.setter(url));
             ScreenKit.field(c, (String) user.getValue(), ScreenKit.str(c, LoginStrings.freshUser), ScreenKit.setter(user));
             ScreenKit.field(c, (String) password.getValue(), ScreenKit.str(c, LoginStrings.freshPassword), ScreenKit.setter(password));
-            footer(c, state, ScreenKit.str(c, LoginStrings.freshButton), () -> viewModel.login((String) url.getValue(),
+            footer(c, state, (byte) 1, () -> viewModel.login((String) url.getValue(),
                     (String) user.getValue(), (String) password.getValue()));
         });
         signedIn(c, state, onSignedIn);
@@ -39,7 +39,7 @@ public final class LoginScreens {
             ScreenKit.field(c, (String) url.getValue(), ScreenKit.str(c, LoginStrings.minUrlHint), ScreenKit.setter(url));
             ScreenKit.text(c, ScreenKit.str(c, LoginStrings.minKey), true);
             ScreenKit.field(c, (String) key.getValue(), ScreenKit.str(c, LoginStrings.minKeyHint), ScreenKit.setter(key));
-            footer(c, state, ScreenKit.str(c, LoginStrings.minButton),
+            footer(c, state, (byte) 6,
                     () -> viewModel.login((String) url.getValue(), (String) key.getValue()));
         });
         signedIn(c, state, onSignedIn);
@@ -54,23 +54,31 @@ public final class LoginScreens {
         ScreenKit.screen(c, ScreenKit.str(c, LoginStrings.bazTitle), onBack, () -> {
             ScreenKit.field(c, (String) user.getValue(), ScreenKit.str(c, LoginStrings.bazUser), ScreenKit.setter(user));
             ScreenKit.field(c, (String) password.getValue(), ScreenKit.str(c, LoginStrings.bazPasswordHint), ScreenKit.setter(password));
-            footer(c, state, ScreenKit.str(c, LoginStrings.bazButton),
+            footer(c, state, (byte) 7,
                     () -> viewModel.login((String) user.getValue(), (String) password.getValue()));
         });
         signedIn(c, state, onSignedIn);
     }
 
-    /** The failed attempt's message, if any, and the login button (disabled while signing in). */
-    private static void footer(ComposerImpl c, LoginState state, String label, Runnable login) {
+    /**
+     * The failed attempt's message, if any, and the login button (disabled while signing in). The
+     * button's content is the first commit's SwitchLambda of the service (kind 1 FreshRSS, 6 Miniflux,
+     * 7 BazQux): a spinner while signing in, else the login label in capitals.
+     */
+    private static void footer(ComposerImpl c, LoginState state, byte content, Runnable login) {
         if (state.getError() != null) {
             c.startReplaceableGroup(0x4c676e45);
             ScreenKit.text(c, MenuAttachments.resolveString(state.getError(), c), false);
             c.endReplaceableGroup();
         }
-        ScreenKit.button(c, label, !state.isLoading(), () -> {
+        ColorScheme scheme = ((mh4) c.consume(ph4.b)).a;
+        SwitchLambda label = new SwitchLambda(state, content);
+        ClickModifiers.button(() -> {
             login.run();
             return kotlin.Unit.INSTANCE;
-        });
+        }, SizeModifiers.fillMaxWidth, !state.isLoading(), ez6.b(24f),
+                new long[]{scheme.primary, scheme.onPrimary, scheme.surfaceContainerHighest, scheme.onSurfaceVariant},
+                (kotlin.jvm.functions.Function3) (scope, nc, changed) -> label.invoke(Scopes.ROW, nc, changed), c, 0, 0);
     }
 
     /** Signed in: the screen hands back its result and closes, once. */

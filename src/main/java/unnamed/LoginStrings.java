@@ -13,8 +13,6 @@ public final class LoginStrings {
     public static final Lazy freshUser = LazyKt.lazy(new StringResourceFactory((byte) 23));
     /** freshRssPassword */
     public static final Lazy freshPassword = LazyKt.lazy(new StringResourceFactory((byte) 21));
-    /** freshRssLoginButton */
-    public static final Lazy freshButton = LazyKt.lazy(new StringResourceFactory((byte) 19));
     /** minifluxLoginTitle */
     public static final Lazy minTitle = LazyKt.lazy(new StringResourceSupplier6((byte) 21));
     /** minifluxServerUrl */
@@ -25,8 +23,6 @@ public final class LoginStrings {
     public static final Lazy minKeyHint = LazyKt.lazy(new StringResourceSupplier6((byte) 11));
     /** minifluxUrlPlaceholder */
     public static final Lazy minUrlHint = LazyKt.lazy(new StringResourceSupplier6((byte) 23));
-    /** minifluxLoginButton */
-    public static final Lazy minButton = LazyKt.lazy(new StringResourceSupplier6((byte) 20));
     /** bazQuxLoginTitle */
     public static final Lazy bazTitle = LazyKt.lazy(new StringResourceProvider3((byte) 20));
     /** bazQuxUsername */
@@ -35,8 +31,6 @@ public final class LoginStrings {
     public static final Lazy bazPassword = LazyKt.lazy(new StringResourceProvider3((byte) 21));
     /** bazQuxPasswordHint */
     public static final Lazy bazPasswordHint = LazyKt.lazy(new StringResourceProvider3((byte) 22));
-    /** bazQuxLoginButton */
-    public static final Lazy bazButton = LazyKt.lazy(new StringResourceProvider3((byte) 18));
 
     private LoginStrings() {
     }

@@ -24,6 +24,14 @@ public final class SettingsScreens {
         };
     }
 
+    /** The settings view model's onEvent as the downstream of the first commit's ConvertingLambda. */
+    private static Callback events(ReaderViewModel2 viewModel) {
+        return event -> {
+            viewModel.onEvent((SettingsEvent) event);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private static kotlin.jvm.functions.Function1 send(ReaderViewModel2 viewModel, java.util.function.Function<Boolean, SettingsEvent> event) {
         return enabled -> {
             viewModel.onEvent(event.apply((Boolean) enabled));
@@ -80,11 +88,12 @@ public final class SettingsScreens {
         c.endReplaceableGroup();
     }
 
-    /** One of the home layouts: picked, it becomes the home view mode. */
+    /** One of the home layouts: picked, it becomes the home view mode (ConvertingLambda kind 13). */
     private static void layoutRow(ComposerImpl c, ReaderViewModel2 viewModel, SettingsState state, DefaultLevel mode, kotlin.Lazy label) {
+        ConvertingLambda pick = new ConvertingLambda(events(viewModel), (byte) 13);
         ScreenKit.toggleRow(c, ScreenKit.str(c, label), null, state.homeViewMode == mode, on -> {
             if ((Boolean) on) {
-                viewModel.onEvent(new SetLayoutStyle(mode));
+                pick.invoke(mode);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -121,10 +130,7 @@ public final class SettingsScreens {
         ScreenKit.screen(c, ScreenKit.str(c, SettingsScreenStrings.behavior), run(onBack), () -> {
             ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.reading));
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.browser), ScreenKit.str(c, SettingsScreenStrings.browserDesc),
-                    state.browserType == SessionMode.InApp, inApp -> {
-                        viewModel.onEvent(new SetTheme((Boolean) inApp ? SessionMode.InApp : SessionMode.Default));
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    state.browserType == SessionMode.InApp, new ConvertingLambda(events(viewModel), (byte) 21));
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.readerView), ScreenKit.str(c, SettingsScreenStrings.readerViewDesc),
                     state.showReaderView, send(viewModel, SetDynamicColor::new));
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.fetchArticle), ScreenKit.str(c, SettingsScreenStrings.fetchArticleDesc),

@@ -11,12 +11,13 @@ import java.util.Set;
 
 // One class holds several small lambda bodies; kind selects which one runs. Built here: the
 // default case (kind 22: the entry decorator that gives each navigation entry its view-model store
-// owner, ListDetailAppContent). Cases 0 to 21, which no file constructs but AccountRowKt (kind 5,
-// parked) and the piece itself, wait in parked/unnamed/SwitchLambda.2.java with their names.
+// owner, ListDetailAppContent) and kinds 1, 6 and 7 (the FreshRSS, Miniflux and BazQux login
+// buttons' content, LoginScreens). The other cases 0 to 21, which no file constructs but AccountRowKt
+// (kind 5, parked) and the piece itself, wait in parked/unnamed/SwitchLambda.2.java with their names.
 public final class SwitchLambda implements ItemContentFunction {
     /**
-     * Selects which case of invoke runs. Values 0 to 21 have their own case (in the parked piece),
-     * and any other value falls to the default case.
+     * Selects which case of invoke runs. Values 0 to 21 have their own case (1, 6 and 7 here, the
+     * others in the parked piece), and any other value falls to the default case.
      */
     public final byte kind;
     public final Object captured;
@@ -36,6 +37,104 @@ public final class SwitchLambda implements ItemContentFunction {
         Unit2 unit = Unit2.INSTANCE;
         boolean result = true;
         switch (kind) {
+            case 1: {
+                LoginState scopeHolder = (LoginState) captured;
+                sz6 owner = (sz6) p1;
+                Composer composer = (Composer) p2;
+                int bitmask = (Integer) p3;
+                owner.getClass();
+                int mask = 17;
+                int expected = 16;
+                int bit = bitmask & 1;
+                // Bit 0 and bit 4 of the mask are tested together. The body is skipped only when
+                // bit 4 is set and bit 0 is clear, and even then shouldExecute has the final say.
+                boolean needsRecompose = (bitmask & mask) != expected;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(bit, needsRecompose)) {
+                    if (scopeHolder.isLoading()) {
+                        // Each branch opens a group with its own key, so switching between the
+                        // spinner and the title does not reuse the other branch's slots.
+                        impl.startGroup(105091924);
+                        LocalColors icon = (LocalColors) impl.consume(LocalColorsKey.colors);
+                        long iconColor = icon.accent();
+                        Dividers.draw(Modifiers.size(keys, 24.0f), iconColor, 2.0f, 0, 0.0f, impl, 390, 56);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startGroup(105303902);
+                        String titleResource = SuspendHelper.stringResource((StringResource) Strings.titleState.getValue(), impl);
+                        // Locale.ROOT keeps the upper-casing the same whatever the device locale
+                        // is.
+                        String title = titleResource.toUpperCase(Locale.ROOT);
+                        title.getClass();
+                        TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
+                        TextLabel.text(title, null, 0L, 0L, FontWeights.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
+                        impl.endGroup(false);
+                    }
+                } else {
+                    impl.skipGroup();
+                }
+                return unit;
+            }
+            case 6: {
+                LoginState contentHolder = (LoginState) captured;
+                sz6 owner = (sz6) p1;
+                Composer composer = (Composer) p2;
+                int bitmask = (Integer) p3;
+                owner.getClass();
+                boolean needsRecompose = (bitmask & 17) != 16;
+                int bit = bitmask & 1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(bit, needsRecompose)) {
+                    if (contentHolder.isLoading()) {
+                        impl.startGroup(268629076);
+                        LocalColors icon = (LocalColors) impl.consume(LocalColorsKey.colors);
+                        long iconColor = icon.accent();
+                        Dividers.draw(Modifiers.size(keys, 24.0f), iconColor, 2.0f, 0, 0.0f, impl, 390, 56);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startGroup(268841116);
+                        String resourceValue = SuspendHelper.stringResource((StringResource) MoreStrings.subtitleState.getValue(), impl);
+                        String resolvedTitle = resourceValue.toUpperCase(Locale.ROOT);
+                        resolvedTitle.getClass();
+                        TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
+                        TextLabel.text(resolvedTitle, null, 0L, 0L, FontWeights.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
+                        impl.endGroup(false);
+                    }
+                } else {
+                    impl.skipGroup();
+                }
+                return unit;
+            }
+            case 7: {
+                LoginState state = (LoginState) captured;
+                sz6 owner = (sz6) p1;
+                Composer composer = (Composer) p2;
+                int bitmask = (Integer) p3;
+                owner.getClass();
+                boolean needsRecompose = (bitmask & 17) != 16;
+                int bit = bitmask & 1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(bit, needsRecompose)) {
+                    if (state.isLoading()) {
+                        impl.startGroup(819040820);
+                        LocalColors icon = (LocalColors) impl.consume(LocalColorsKey.colors);
+                        long iconColor = icon.accent();
+                        Dividers.draw(Modifiers.size(keys, 24.0f), iconColor, 2.0f, 0, 0.0f, impl, 390, 56);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startGroup(819252860);
+                        String resourceValue = SuspendHelper.stringResource((StringResource) MoreStrings.footerState.getValue(), impl);
+                        String resolvedTitle = resourceValue.toUpperCase(Locale.ROOT);
+                        resolvedTitle.getClass();
+                        TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
+                        TextLabel.text(resolvedTitle, null, 0L, 0L, FontWeights.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
+                        impl.endGroup(false);
+                    }
+                } else {
+                    impl.skipGroup();
+                }
+                return unit;
+            }
             default: {
                 ScreenStateHolder host = (ScreenStateHolder) captured;
                 Slot slot = (Slot) p1;

@@ -88,8 +88,12 @@ class ScreensFromStartTest {
         assertTrue(app.shows("AMOLED black"))
         app.tap("AMOLED black")
         assertTrue(awaitUntil { runBlocking { graph.getSettingsRepository().darkThemeSetting.first() } == true })
+        app.tap("Compact")
+        assertTrue(awaitUntil { runBlocking { graph.getSettingsRepository().listLayoutSetting.first() } == DefaultLevel.Compact })
         app.back()
-        assertTrue(app.shows("Features and behavior"))
+        app.tap("Features and behavior")
+        app.tap("In-app browser")
+        assertTrue(awaitUntil { runBlocking { graph.getSettingsRepository().themeSetting.first() } == SessionMode.InApp })
     }
 
     /** As above: the post's card above the bottom bar, under home's feeds list. */

@@ -1,5 +1,13 @@
 package unnamed;
 
+// The rest of ConvertingLambda: kinds 0-12, 14-20, 22-28 and the default (the reader customisation's
+// sliders, kinds 1 and 2 built by the parked PreviewComponentsKt; the other settings switches and pickers).
+// No built line constructs them. By their types kinds 11 (AutoMode), 18 (OpenMode), 19 (OneMonthPeriod),
+// 23 (List) and 24 (String) are the settings view model's SetDisplayMode, SetOpenBehavior, SetSortOption,
+// SelectItems and UpdateQuery; the boolean kinds' events (ToggleSixEvent ...), UiScreens.nextSpeed,
+// Listener, TextInputState, OptionEntry and SettingChoice are in no file, and nothing shows which
+// setting each boolean kind sets. Merge a case back into ConvertingLambda.java when its caller comes in.
+
 import java.util.List;
 
 /**
@@ -105,13 +113,6 @@ public final class ConvertingLambda implements Callback {
                 downstream.invoke(event);
                 return unit;
             }
-            case 13: {
-                DefaultLevel level = (DefaultLevel) it;
-                level.getClass();
-                DefaultLevelChanged event = new DefaultLevelChanged(level);
-                downstream.invoke(event);
-                return unit;
-            }
             case 14: {
                 boolean booleanValue = (Boolean) it;
                 ToggleFourteenEvent event = new ToggleFourteenEvent(booleanValue);
@@ -157,13 +158,6 @@ public final class ConvertingLambda implements Callback {
             case 20: {
                 boolean booleanValue = (Boolean) it;
                 ToggleTwentyEvent event = new ToggleTwentyEvent(booleanValue);
-                downstream.invoke(event);
-                return unit;
-            }
-            case 21: {
-                // true maps to InApp and false to Default. null throws on unboxing.
-                final SessionMode sessionMode = ((Boolean) it).booleanValue() ? SessionMode.InApp : SessionMode.Default;
-                SessionModeChanged event = new SessionModeChanged(sessionMode);
                 downstream.invoke(event);
                 return unit;
             }
