@@ -3,6 +3,7 @@ package unnamed
 import coil3.ImageLoader
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 
 /**
  * Exposes settings as one SettingsState in uiState. It keeps that state up to date from settings,
@@ -136,6 +137,10 @@ class ReaderViewModel2(
             SampleCollector(accountFlow, SettingsCollector(this, null, 3), 3),
             Strings2.scopeOf(this)
         )
+
+        // The subscription as the settings state answers it (SettingsState.isSubscribed), read at start; a debug
+        // build reads it again when the debug rows change (below).
+        Strings2.scopeOf(this).launch { SwipeViewModel5(16, null, this@ReaderViewModel2).invoke(null) }
 
         if (binding.enabled) {
             // The first value is skipped, so only later changes of the debug flags reach the

@@ -99,12 +99,19 @@ public final class SettingsScreens {
         });
     }
 
-    /** Services and sync: background refresh and the feed services to sign in to. */
+    /**
+     * Services and sync: background refresh and the feed services to sign in to. A service row goes
+     * through SwitchFunction kind 6: a Pro service without a subscription opens the paywall, a
+     * second service while another is signed in waits in pending (its prompt is in no file), else
+     * the service's login. Only Dropbox comes with the free plan (the plans' sync row: Dropbox /
+     * All services), so these three are Pro services.
+     */
     public static void services(ReaderViewModel2 viewModel, Action0 onBack, Action0 onPaywall, Action0 freshRss, Action0 miniflux,
             Action0 bazQux, Object params, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x53745376);
         SettingsState state = state(viewModel, c);
+        MutableState pending = ScreenKit.remember(c, null);
         ScreenKit.screen(c, ScreenKit.str(c, SettingsScreenStrings.services), run(onBack), () -> {
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.autoSync), ScreenKit.str(c, SettingsScreenStrings.autoSyncDesc),
                     state.enableAutoSync, send(viewModel, SetAutoRefresh::new));
@@ -114,9 +121,10 @@ public final class SettingsScreens {
                     ScreenKit.str(c, SettingsScreenStrings.groupNotificationsDesc), state.groupByFeedNotifications,
                     send(viewModel, SetWifiOnly::new));
             ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.feedServices));
-            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.freshRss), null, run(freshRss));
-            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.miniflux), null, run(miniflux));
-            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.bazQux), null, run(bazQux));
+            SwitchFunction pick = new SwitchFunction(state, onPaywall, freshRss, miniflux, bazQux, pending, (byte) 6);
+            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.freshRss), null, () -> pick.invoke(new CloudEntryItem(jj7.FreshRSS, true)));
+            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.miniflux), null, () -> pick.invoke(new CloudEntryItem(jj7.Miniflux, true)));
+            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.bazQux), null, () -> pick.invoke(new CloudEntryItem(jj7.BazQux, true)));
         });
         c.endReplaceableGroup();
     }

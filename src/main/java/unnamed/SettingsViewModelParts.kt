@@ -304,10 +304,14 @@ class ViewModelTask(private val owner: ReaderViewModel2, completion: Any?, priva
     }
 }
 
-/** The debug rows changed (kind 16): the settings screen's debug state is read again. */
+/**
+ * The subscription read again (kind 16: at start, and when the debug rows change): both as
+ * canSubscribe and as the result SettingsState.isSubscribed() answers from.
+ */
 class SwipeViewModel5(private val kind: Int, completion: Any?, private val owner: ReaderViewModel2) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
-        owner.update { it.with(canSubscribe = !owner.analytics.isSubscribed()) }
+        val subscribed = owner.analytics.isSubscribed()
+        owner.update { it.with(canSubscribe = !subscribed).copy(message = if (subscribed) Subscribed.INSTANCE else null) }
     }
 }
 

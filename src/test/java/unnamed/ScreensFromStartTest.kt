@@ -178,4 +178,26 @@ class ScreensFromStartTest {
         assertTrue(app.shows("Appearance and layout"))
         assertFalse(AppLauncher.texts(app).any { it.contains("A calm reader") || it.contains("Developer Settings") })
     }
+
+    /** FreshRSS is a Pro service: unpaid, its row opens the paywall; with the subscription, its login. */
+    @Test
+    @Config(qualifiers = "h640dp")
+    fun aProServiceOpensThePaywallUntilSubscribed() {
+        val unpaid = AppLauncher.start()
+        unpaid.tap("Settings")
+        unpaid.tap("Services & sync")
+        unpaid.tap("FreshRSS")
+        assertTrue(unpaid.shows("Go Pro today"))
+        assertFalse(AppLauncher.texts(unpaid).any { it.contains("Server URL") })
+        BillingStore.setPurchasedForTest(true)
+        try {
+            val paid = AppLauncher.start()
+            paid.tap("Settings")
+            paid.tap("Services & sync")
+            paid.tap("FreshRSS")
+            assertTrue(paid.shows("Server URL"))
+        } finally {
+            BillingStore.setPurchasedForTest(false)
+        }
+    }
 }
