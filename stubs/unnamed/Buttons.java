@@ -17,6 +17,11 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** The app's filled button (ComposeLambda's add-feed button): its label; disabled while loading or not enabled. */
+    public static void button(String label, boolean loading, boolean enabled, Object onClick, Object modifier, Object composer, int changed) {
+        ScreenKit.button(composer, label, enabled && !loading, (Function0) onClick);
+    }
+
     /** TextButton(onClick, modifier, enabled, colors, contentPadding) { Text(text) }. */
     public static void textButton(CharSequence text, Object modifier, boolean enabled, Object colors,
             Object contentPadding, Function0 onClick, Object composer, int changed, int defaults) {

@@ -8,6 +8,16 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** padding(horizontal, vertical) with the defaults mask (bit 1: vertical 0), under this holder's name (see UiHelpers). */
+    public static Modifier paddingDefault(ContextProvider modifier, float horizontal, float vertical, int mask) {
+        return UiHelpers.paddingDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical) under this holder's name. */
+    public static Modifier padding(ContextProvider modifier, float horizontal, float vertical) {
+        return UiHelpers.padding(modifier, horizontal, vertical);
+    }
+
     /** rememberScrollState under this holder's name (see ScrollHelpers). */
     public static ScrollState rememberScrollState(Object composer) {
         return ScrollHelpers.rememberScrollState(composer);

@@ -87,6 +87,116 @@ public final class ListUtils {
     public static final ComposableContent defaultContent = new ComposableContent(0x44657450, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /**
+     * The main screen's section (ComposeSection hands it its blocks): the tab on top of the main
+     * route's tab stack (OverviewEntryContent.TabStack) over the bottom bar of the five tabs (a pick
+     * goes through MultiCaseLambda kind 24). Home, under title, lists the feeds of feeds (a
+     * "Feeds" row back to all while sourcePicked, the pinned sources, the groups and feeds: a tap
+     * shows a source's posts, a long press opens a feed's info with openFeed or a group's screen
+     * with openGroup) above home's block, which gets addFeed; search and settings sit under their
+     * tab's title, discovery and bookmarks lay out their own bars; each of them gets the way back to
+     * home. The side column's state (expanded, setExpanded) and the direct add-feed and paywall
+     * actions are handed in too; no line shows what this screen draws of them.
+     */
+    public static void renderSection(RefreshTask feeds, ComposableBlock home, ComposableBlock search, ComposableBlock bookmarks,
+            ComposableBlock settings, ComposableBlock discovery, Consumer1 openFeed, Consumer1 openGroup, Action0 addFeed,
+            Action0 openAddFeed, Action0 openPaywall, boolean expanded, Consumer1 setExpanded, Object unused, boolean sourcePicked,
+            String title, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x52536563);
+        OverviewEntryContent.TabStack stack = (OverviewEntryContent.TabStack) ScreenKit.viewModel(c, OverviewEntryContent.TabStack.class,
+                extras -> new OverviewEntryContent.TabStack(new CoroutineScopeHolder(new ScaffoldState(MainHomeRoute.INSTANCE))));
+        if (stack == null) {
+            c.endReplaceableGroup();
+            return;
+        }
+        CoroutineScopeHolder tabs = stack.tabs;
+        Object top = tabs.entries.isEmpty() ? MainHomeRoute.INSTANCE : tabs.entries.get(tabs.entries.size() - 1);
+        HomeTab tab = OverviewEntryContent.tabOf(top);
+        HomeTab[] all = HomeTab.values();
+        String[] labels = {ScreenKit.str(c, OverviewStrings.home), ScreenKit.str(c, OverviewStrings.search),
+                ScreenKit.str(c, OverviewStrings.discovery), ScreenKit.str(c, OverviewStrings.bookmarks),
+                ScreenKit.str(c, OverviewStrings.settings)};
+        Runnable bottomBar = () -> ScreenKit.tabs(c, labels, tab.ordinal(),
+                index -> new MultiCaseLambda(tab, tabs, (byte) 24).invoke(all[index]));
+        Action0 toHome = () -> {
+            new MultiCaseLambda(tab, tabs, (byte) 24).invoke(HomeTab.MAIN_HOME);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.startReplaceableGroup(0x4f765400 + tab.ordinal());
+        switch (tab) {
+            case MAIN_SEARCH:
+                ScreenKit.screen(c, labels[1], null, bottomBar, () -> search.invoke(toHome, c, 0));
+                break;
+            case MAIN_DISCOVERY:
+                ScreenKit.withBottomBar(c, bottomBar, () -> discovery.invoke(toHome, c, 0));
+                break;
+            case MAIN_BOOKMARKS:
+                ScreenKit.withBottomBar(c, bottomBar, () -> bookmarks.invoke(toHome, c, 0));
+                break;
+            case MAIN_SETTINGS:
+                ScreenKit.screen(c, labels[4], null, bottomBar, () -> settings.invoke(toHome, c, 0));
+                break;
+            default:
+                ScreenKit.screen(c, title, null, bottomBar, () -> {
+                    feedsList(c, feeds, openFeed, openGroup, sourcePicked);
+                    home.invoke(addFeed, c, 0);
+                });
+                break;
+        }
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+    }
+
+    /** Home's feeds: "Feeds" back to all while a source is picked, the pinned sources, then the groups and feeds. */
+    private static void feedsList(ComposerImpl c, RefreshTask feeds, Consumer1 openFeed, Consumer1 openGroup, boolean sourcePicked) {
+        c.startReplaceableGroup(0x46656564);
+        FeedsState state = (FeedsState) StateFlowStates.collectAsState(feeds.state, c).getValue();
+        Object active = StateFlowStates.collectAsState(feeds.activeSource.current, c).getValue();
+        String feedsLabel = ScreenKit.str(c, OverviewStrings.feeds);
+        if (sourcePicked) {
+            ScreenKit.row(c, feedsLabel, null, () -> {
+                feeds.activeSource.current.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        List pinned = state.pinnedSources == null ? new ArrayList() : new ArrayList(state.pinnedSources);
+        for (Object source : pinned) {
+            if (source != null && !source.equals(active)) {
+                c.startMovableGroup(0x50696e31, source);
+                sourceRow(c, feeds, source, openFeed, openGroup);
+                c.endMovableGroup();
+            }
+        }
+        List sources = (List) FlowStateKt.collectAsState(state.sources, java.util.Collections.emptyList(), c, 0).getValue();
+        if (!sources.isEmpty()) {
+            c.startReplaceableGroup(0x46656532);
+            ScreenKit.section(c, feedsLabel);
+            c.endReplaceableGroup();
+        }
+        for (Object source : sources) {
+            c.startMovableGroup(0x46656531, source instanceof Feed feed ? feed.id : ((ScopeContext) source).id);
+            sourceRow(c, feeds, source, openFeed, openGroup);
+            c.endMovableGroup();
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** A source's row: a tap shows its posts; a long press opens a feed's info or a group's screen. */
+    private static void sourceRow(ComposerImpl c, RefreshTask feeds, Object source, Consumer1 openFeed, Consumer1 openGroup) {
+        ScreenKit.row(c, OverviewEntryContent.sourceName(source), null, () -> {
+            feeds.activeSource.current.setValue((Item) source);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            if (source instanceof Feed feed) {
+                openFeed.invoke(feed.id);
+            } else {
+                openGroup.invoke(((ScopeContext) source).id);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A copy of the transforms as they stand now, so that the ones applied cannot change underneath. */
     public static TransformList snapshot(TransformList transforms) {
         return new TransformList(new ItemList(transforms.items));

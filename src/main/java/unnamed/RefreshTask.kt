@@ -58,6 +58,19 @@ class RefreshTask(
         events.tryEmit(event)
     }
 
+    /**
+     * The main screen's effect (LaunchLambda kind 7): each time [state] asks for the paywall or the
+     * add-feed screen (refreshFeedCount, after Add feed), [navigator] opens it.
+     */
+    suspend fun openRequested(navigator: CoroutineScopeHolder) {
+        state.collect {
+            if (it.openPaywall || it.openAddFeedScreen) {
+                navigator.navigate(if (it.openPaywall) PaywallObject.INSTANCE else AddFeedAction.INSTANCE)
+                onNavigated()
+            }
+        }
+    }
+
     /** The screen opened what [state] asked for (the paywall or the add-feed screen). */
     fun onNavigated() {
         state.update { it.copy(openPaywall = false, openAddFeed = false) }

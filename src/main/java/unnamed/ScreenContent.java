@@ -141,10 +141,16 @@ public final class ScreenContent implements Function2 {
         // The five pane factories go where their view models are read: the reader's entry takes the reader's
         // (PanelProvider 0, captured as onSelect) and the media detail's (4, onClose), the group's detail the
         // group's (2, onConfirm), the feed info sheet the feed's (1, onDismiss), the group selection its own (3, onRefresh).
+        // The main screen's opener (its uiState): a post opens the reader paging through its list.
+        CoroutineScopeHolder host = (CoroutineScopeHolder) navigator;
+        ItemContentFunction openPost = (posts, index, unused) -> {
+            FeedScreens.openReader(host, (java.util.List) posts, (Integer) index);
+            return Unit2.INSTANCE;
+        };
         composer.startProviders(new ProvidedValue[]{IMPORT_OPML.provides(onImportOpml)});
         new ListDetailAppContent(adaptiveInfo, (MutableBoolState) isWideScreen, (MutableBoolState) showDetail,
                 playerHolder, viewModel, (CoroutineScopeHolder) navigator, ThemeKeys.EMPTY, isTablet, onAddFeed,
-                onImportOpml, null, registry, resolvedRegistry, (ScaffoldState) backStack, listPane, detailPane,
+                onImportOpml, openPost, registry, resolvedRegistry, (ScaffoldState) backStack, listPane, detailPane,
                 extraPane, settingsPane, aboutPane, searchPane, historyPane, favoritesPane, downloadsPane,
                 notificationsPane, profilePane, helpPane, feedbackPane, onSelect, onClose, errorPane, loadingPane,
                 onConfirm, emptyPane, offlinePane, retryPane, syncPane, onDismiss, onRefresh, hostController,

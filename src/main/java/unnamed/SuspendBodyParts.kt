@@ -23,10 +23,21 @@ class BackEventBlock(private val kind: Byte, completion: Any?, private val state
     }
 }
 
-/** Kind 0: each value of the flow becomes [target]'s value. */
-class ValueSetter(private val target: MutableValue?, private val kind: Byte) : FlowCollector<Any?> {
+/** Kind 0: each value of the flow becomes [target]'s value; kind 18 (ComposeSection's setter): the value it is called with becomes [state]'s. */
+class ValueSetter(private val target: MutableValue?, private val kind: Byte) : FlowCollector<Any?>, Consumer1 {
+    private var state: MutableBoolState? = null
+
+    constructor(state: MutableBoolState, kind: Byte) : this(null, kind) {
+        this.state = state
+    }
+
     override suspend fun emit(value: Any?) {
         target?.setValue(value)
+    }
+
+    override fun invoke(value: Any?): Any {
+        state?.setValue(value)
+        return Unit2.INSTANCE
     }
 }
 

@@ -113,8 +113,10 @@ class ScreensComposeTest {
         val search = FeedsCleanupTask(repository)
         val bookmarks = PostsCleanupTask(repository)
         listOf(posts, feeds, search, bookmarks).forEach { store.put(it.toString(), it) }
-        return OverviewEntryContent(Action0 { feeds }, navigator, false, null, null, null, null, Action0 { posts },
-            null, null, ThemeKeys.EMPTY, Action0 { bookmarks }, Action0 { search }, null, null)
+        val openPost = ItemContentFunction { list, index, _ -> FeedScreens.openReader(navigator, list as List<*>, index as Int); Unit2.INSTANCE }
+        return OverviewEntryContent(Action0 { feeds }, navigator, false, null, null, null,
+            SnapshotStates.mutableStateOf(false) as MutableBoolState, Action0 { posts },
+            openPost, null, ThemeKeys.EMPTY, Action0 { bookmarks }, Action0 { search }, null, null)
     }
 
     @Test

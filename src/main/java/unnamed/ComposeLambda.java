@@ -38,7 +38,7 @@ public final class ComposeLambda implements ItemContentFunction {
                     RetryContinuation2 step = (RetryContinuation2) arg4;
                     ProgressSource progress = (ProgressSource) arg5;
                     Consumer1 otherCallback = (Consumer1) arg3;
-                    ValueState formState = (MutableValueState) arg6;
+                    MutableValueState formState = (MutableValueState) arg6;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -54,14 +54,14 @@ public final class ComposeLambda implements ItemContentFunction {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         UiModifier weight = new WeightModifier(1.0F, false);
-                        FillElement fill = FillModifiers.fillMaxWidth;
+                        FillModifier fill = SizeModifiers.fillMaxWidth;
                         UiModifier columnModifier = LayoutHelpers.paddingDefault(
                                 ScrollHelpers.verticalScroll(weight.then(fill), ScrollHelpers.rememberScrollState(impl), false, true),
                                 24.0F, 0.0F, 2);
-                        LayoutMeasurePolicy policy = ColumnLayout.measurePolicy(SharedDefaults.columnArrangement, Alignments.start, impl, 0);
+                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.start, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValuesMap locals = impl.currentLocals();
-                        UiModifier materialized = CoreHelpers.materialize(impl, columnModifier);
+                        UiModifier materialized = Lazies.materialize(impl, columnModifier);
                         // The node is created on first insertion and reused afterwards. The
                         // setters below must run after this and before endGroup(true).
                         impl.startReusableNode();
@@ -103,11 +103,11 @@ public final class ComposeLambda implements ItemContentFunction {
                             // The two branches use distinct group keys so the composer can tell
                             // the new-feed label from the existing-feed label.
                             impl.startReplaceGroup(-91973632);
-                            label = ResourceHelpers.stringResource((StringResourceId) Strings.labelNew.getValue(), impl);
+                            label = SuspendHelper.stringResource((StringResource) Strings.labelNew.getValue(), impl);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-91902239);
-                            label = ResourceHelpers.stringResource((StringResourceId) Strings.labelExisting.getValue(), impl);
+                            label = SuspendHelper.stringResource((StringResource) Strings.labelExisting.getValue(), impl);
                             impl.endGroup(false);
                         }
                         boolean flag = this.flag;
@@ -115,7 +115,7 @@ public final class ComposeLambda implements ItemContentFunction {
                         // only needs non-blank feed text.
                         boolean enabled = feed == null
                                 ? !StringExt.isBlank(((FeedFormState) formState.getValue()).input.text) && !flag
-                                : !StringExt.isBlank(feed.text);
+                                : !StringExt.isBlank(feed.name);
                         // The click handler is rebuilt only when the feed instance or the callback
                         // changes, otherwise the cached one is reused.
                         boolean changed = impl.changedInstance(feed) | impl.changed(callback);
@@ -158,11 +158,11 @@ public final class ComposeLambda implements ItemContentFunction {
                             impl.updateRememberedValue(initializer);
                         }
                         Consumer1 init = (Consumer1) initializer;
-                        StoreOwner owner = LocalStoreOwner.current(impl);
+                        androidx.lifecycle.ViewModelStoreOwner owner = ServiceLocator.resolveSession(impl);
                         if (owner != null) {
-                            FeedFetcher viewModel = (FeedFetcher) ViewModels.get(ClassRefs.of(FeedFetcher.class), owner, null,
-                                    Builders.viewModelFactory(FeedFetcher.class, new FactoryLambda((byte) 1), init),
-                                    ResourceHelpers.creationExtras(owner), impl);
+                            PostListViewModel viewModel = (PostListViewModel) MethodReferenceFunction.viewModel(ClassRefs.of(PostListViewModel.class), owner, null,
+                                    CursorReader.factoryFor(PostListViewModel.class, new DefaultFactory((byte) 1), init),
+                                    SuspendHelper.defaultExtras(owner), impl);
                             // The launch effect is rebuilt when the view model, scope holder or
                             // task changes. Any of these restarts the effect.
                             boolean effectChanged = impl.changed(viewModel) | impl.changedInstance(scopeHolder) | impl.changed(task);
@@ -188,7 +188,7 @@ public final class ComposeLambda implements ItemContentFunction {
                             FeedScreens.content(viewModel, effectTask, this.flag, eventHandler, action, content, modifier, impl,
                                     dirty << 15 & 0x70000);
                         } else {
-                            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             unit = null;
                         }
                     } else {
@@ -204,7 +204,7 @@ public final class ComposeLambda implements ItemContentFunction {
                     InteractionTracker tracker = (InteractionTracker) arg3;
                     Action2 label = (Action2) arg4;
                     IndicatorState indicator = (IndicatorState) arg5;
-                    FieldStyle style = (FieldStyle) arg6;
+                    CardStyle style = (CardStyle) arg6;
                     Action2 innerField = (Action2) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -241,7 +241,7 @@ public final class ComposeLambda implements ItemContentFunction {
         this.arg6 = valueState;
     }
 
-    public ComposeLambda(Action0 ns, CoroutineScopeHolder cr, RefreshTask bf, boolean z, ItemContentFunction ct, Action0 ns2, UiModifier py) {
+    public ComposeLambda(Action0 ns, CoroutineScopeHolder cr, RefreshTask bf, boolean z, ItemContentFunction ct, Action0 ns2, ContextProvider py) {
         super();
         this.variant = 1;
         this.arg1 = ns;
@@ -253,7 +253,7 @@ public final class ComposeLambda implements ItemContentFunction {
         this.arg6 = py;
     }
 
-    public ComposeLambda(String string, boolean z, TextTransform textTransform, InteractionTracker interactionTracker, Action2 action2, IndicatorState indicatorState, FieldStyle fieldStyle) {
+    public ComposeLambda(String string, boolean z, TextTransform textTransform, InteractionTracker interactionTracker, Action2 action2, IndicatorState indicatorState, CardStyle fieldStyle) {
         super();
         this.variant = 2;
         this.arg1 = string;
