@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A two-dimensional alignment. */
-public interface BoxAlignment {
+public interface BoxAlignment extends Alignment2 {
 }

@@ -6,6 +6,11 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /** Box(modifier): a box without content (see y90.a). */
+    public static void box(ContextProvider modifier, Object composer, int changed) {
+        y90.a(modifier, composer, changed);
+    }
+
     public static BoxMeasurePolicy boxPolicy(Alignment2 alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }

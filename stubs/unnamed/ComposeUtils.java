@@ -10,6 +10,11 @@ public class ComposeUtils extends ComposeKeys {
         super(kind);
     }
 
+    /** A node action run only on the node just created (the key-hash step; see ComposeKeys.init). */
+    public static void applyNodeAction(Object composer, kotlin.jvm.functions.Function2 block) {
+        init(composer, block);
+    }
+
     /** updateChangedFlags(flags) for a restart. */
     public static int key(int flags) {
         return updateChangedFlags(flags);

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A horizontal alignment. */
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends RangeResolver {
 }

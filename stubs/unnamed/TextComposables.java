@@ -14,6 +14,14 @@ public final class TextComposables {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Text coloured by a producer read when it draws (see TextViews.text). */
+    public static void text(CharSequence text, ColorSource color, Object modifier, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, TextStyleSpec style, Object composer, int changed, int changed1, int defaults) {
+        TextViews.text(text, color, modifier, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** Modifier.clickable (see ClickModifiers.clickable). */
     public static Modifier clickable(ContextProvider modifier, boolean enabled, String onClickLabel, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask) {

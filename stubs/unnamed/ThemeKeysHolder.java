@@ -4,6 +4,7 @@ package unnamed;
 /** The MaterialTheme values' view other callers read; mh4 extends it. */
 public class ThemeKeysHolder extends ThemeHolder {
     public static final nx1 b = ph4.b;
+    public static final nx1 LOCAL = ph4.b;
 
     protected ThemeKeysHolder(ColorScheme colorScheme, Typography typography, Shapes shapes) {
         super(colorScheme, typography, shapes);

@@ -9,6 +9,13 @@ public final class CursorReader {
     private CursorReader() {
     }
 
+    /** remember { MutableInteractionSource() } after the caller read the empty slot: the new source stored there. */
+    public static InteractionTracker newInteractionSource(Object composer) {
+        InteractionTracker source = new InteractionTracker();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+
     private static <T> T require(T value, int index) {
         if (value == null) {
             throw new NullPointerException("column " + index + " is null");

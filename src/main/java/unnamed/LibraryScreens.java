@@ -114,4 +114,19 @@ public final class LibraryScreens {
             }
         });
     }
+
+    /** The ids of the groups the added feed is in (state.genres: the groups, each with its feeds' ids). */
+    public static java.util.Set addedFeedGroups(SubscriptionViewModel viewModel) {
+        SubscriptionState state = (SubscriptionState) viewModel.getState().getValue();
+        java.util.Set ids = new java.util.LinkedHashSet();
+        if (state.addedFeed != null && state.genres != null) {
+            for (Object group : (List) state.genres) {
+                ScopeContext scope = (ScopeContext) group;
+                if (scope.feedIds.contains(state.addedFeed.id)) {
+                    ids.add(scope.id);
+                }
+            }
+        }
+        return ids;
+    }
 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * One-argument lambdas merged under one name; kind picks the body. Kinds 1 and 2 are the add-feed
+ * screen's group chips (ChipDefaults.drawChip's select and remove callbacks, handed the chip's
+ * group): kind 1 puts the added feed in the group or takes it out (SelectionChanged with the
+ * feed's groups toggled), kind 2 takes it out (OnRemoveGroupClicked). The bodies of the kinds
+ * other files build (0, 22) are in no file.
+ */
+public final class CallbackLambda implements Consumer1 {
+    public final Object target;
+    public final byte kind;
+
+    public CallbackLambda(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 1: {
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
+                ScopeContext group = (ScopeContext) value;
+                java.util.Set selection = LibraryScreens.addedFeedGroups(viewModel);
+                if (!selection.remove(group.id)) {
+                    selection.add(group.id);
+                }
+                viewModel.handleEvent(new SelectionChanged(selection));
+                return Unit2.INSTANCE;
+            }
+            case 2:
+                ((SubscriptionViewModel) target).handleEvent(new OnRemoveGroupClicked((ScopeContext) value));
+                return Unit2.INSTANCE;
+            default:
+                throw LostBody.of("CallbackLambda", kind);
+        }
+    }
+}
