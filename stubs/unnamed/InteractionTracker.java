@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation: MutableInteractionSource under the name ComposeLambda and ChipDefaults give it.
+// Stand-in for Compose foundation: MutableInteractionSource under the name the chips and text fields declare it by (an EntryList).
 package unnamed;
 
-public interface InteractionTracker extends InteractionSource {
+/** The interactions of one element (see EntryList). */
+public class InteractionTracker extends EntryList {
 }
