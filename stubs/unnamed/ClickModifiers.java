@@ -21,6 +21,11 @@ public final class ClickModifiers {
     }
 
     /** Modifier.drawBehind(block) under the holder name the post cards' footers call. */
+    /** drawBehind(block) under the name DebugOverlays calls it by (the FPS row's level dot). */
+    public static Modifier clickable(ContextProvider modifier, Consumer1 block) {
+        return drawBehind(modifier, block);
+    }
+
     public static Modifier drawBehind(ContextProvider modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new DrawBehindElement(block));
     }

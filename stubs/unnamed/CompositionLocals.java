@@ -6,6 +6,8 @@ public final class CompositionLocals {
     public static final CompositionLocalKey density = AndroidLocals.DENSITY;
     public static final CompositionLocalKey localDensity = AndroidLocals.DENSITY;
     public static final CompositionLocalKey LOCAL_DENSITY = AndroidLocals.DENSITY;
+    /** LocalWindowInfo (DebugOverlays' screen-size row). */
+    public static final CompositionLocalKey LOCAL_WINDOW_INFO = AndroidLocals.WINDOW_INFO;
     /** LocalLayoutDirection. */
     public static final CompositionLocalKey LocalLayoutDirection = AndroidLocals.LAYOUT_DIRECTION;
 

@@ -3,6 +3,9 @@ package unnamed;
 
 /** Column's remembered measure policy. */
 public final class DpKt {
+    /** RoundedCornerShape(0): no rounding, under the name DebugOverlays reads it by. */
+    public static final TypographyStyle NONE = ez6.b(0F);
+
     private DpKt() {
     }
 

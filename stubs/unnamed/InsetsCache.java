@@ -12,8 +12,12 @@ public final class InsetsCache {
     /** WindowInsets.systemBars of the view's window. */
     public final Insets systemBars;
 
+    /** WindowInsets.safeDrawing: the system bars, the keyboard and the display cutout. */
+    public final Insets safeDrawing;
+
     private InsetsCache(View view) {
         this.systemBars = new Insets(view, WindowInsets.Type.systemBars());
+        this.safeDrawing = new Insets(view, WindowInsets.Type.systemBars() | WindowInsets.Type.ime() | WindowInsets.Type.displayCutout());
     }
 
     /** The holder of the view the composition draws in (LocalView). */

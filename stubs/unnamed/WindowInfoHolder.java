@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 /** The window of a host view's context; its size follows the display metrics at each read. */
-public final class WindowInfoHolder implements WindowInfo {
+public final class WindowInfoHolder implements WindowInfo, WindowInfoSource, DpSizeHolder {
     public final Context context;
 
     public WindowInfoHolder(Context context) {

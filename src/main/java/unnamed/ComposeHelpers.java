@@ -13,6 +13,12 @@ public abstract class ComposeHelpers {
         defaultScope = new StaticLocal(factory, (byte) 1);
     }
 
+    /** A new node's composite key hash: set through setKeyHash, then the init step (DebugOverlays' column). */
+    public static void setKeyHash(int keyHash, Object composer, NodeSetter setKeyHash, Object sameComposer, NodeSetter init) {
+        ComposeKeys.set(composer, setKeyHash, keyHash);
+        ComposeKeys.setSkipped(sameComposer, init);
+    }
+
     // Recent times are shown relative to now, older ones as a formatted date.
     public static final String formatRelativeTime(Timestamp target, UiComposer composer, int changed) {
         // The relative branches are recomputed on every composition, and only the absolute date is

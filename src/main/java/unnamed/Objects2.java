@@ -115,8 +115,20 @@ public final class Objects2 {
     }
 
     /** rememberCoroutineScope(). */
+    /** Modifier.border(width, color, shape) under the name DebugOverlays calls it by. */
+    public static Modifier border(ContextProvider modifier, float width, long color, Shape shape) {
+        return BorderElement.border(modifier, width, color, shape);
+    }
+
+    /** Modifier.background(color, shape) under the name DebugOverlays calls it by. */
+    public static Modifier background(ContextProvider modifier, long color, Shape shape) {
+        return BackgroundElement.background(modifier, color, shape);
+    }
+
+    /** createCompositionCoroutineScope: the composition's effect scope (its caller remembers it), as a ScopeHandle. */
     public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = ((ComposerImpl) composer).composition.effectScope();
+        return (ScopeHandle) scope::getCoroutineContext;
     }
 
     /** The columns FileKit reads when it lists a tree document's children. */

@@ -155,6 +155,14 @@ public final class ScreenContent implements Function2 {
                 notificationsPane, profilePane, helpPane, feedbackPane, onSelect, onClose, errorPane, loadingPane,
                 onConfirm, emptyPane, offlinePane, retryPane, syncPane, onDismiss, onRefresh, hostController,
                 changelogState).invoke(composer, 0);
+        // The debug settings' overlays (the root state's showFpsOverlay and showWindowSize): the
+        // first commit's DebugPanel over the app's content.
+        FeedViewModel.State root = (FeedViewModel.State) uiState.getValue();
+        composer.startReplaceableGroup(0x44626750);
+        if (root.getShowFpsOverlay() || root.getShowWindowSize()) {
+            DebugOverlays.DebugPanel(root.getShowFpsOverlay(), root.getShowWindowSize(), ThemeKeys.EMPTY, composer, 0);
+        }
+        composer.endReplaceableGroup();
         composer.endProviders();
         return Unit2.INSTANCE;
     }

@@ -20,7 +20,7 @@ public abstract class DebugOverlays {
 
    public static final long SHADOW_COLOR = -4693471541592064L;
 
-   public static final TypographyStyle CORNER_SHAPE = DpKt.dp(12.0F);
+   public static final TypographyStyle CORNER_SHAPE = ez6.b(12.0F);
 
    /**
     * The width given to widthRange for the FPS row.
@@ -37,7 +37,7 @@ public abstract class DebugOverlays {
     */
    public static final void DebugPanel(boolean showFps, boolean showScreenSize, ContextProvider modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startGroup(287758432);
+      composerImpl.startRestartGroup(287758432);
       // Each parameter takes two change bits, OR'd with the caller's bits: 4 or 2 for showFps, 32
       // or 16 for showScreenSize.
       int dirty = (composerImpl.changed(showFps) ? 4 : 2) | changed | (composerImpl.changed(showScreenSize) ? 32 : 16);
@@ -49,11 +49,11 @@ public abstract class DebugOverlays {
          // Remembered slots are read in a fixed order. Reordering or conditionally skipping
          // rememberedValue calls shifts every later slot.
          if (panelSizeHolder == empty) {
-            panelSizeHolder = new StateHolder();
+            panelSizeHolder = new PanelState();
             composerImpl.updateRememberedValue(panelSizeHolder);
          }
 
-         StateHolder panelSize = (StateHolder) panelSizeHolder;
+         PanelState panelSize = (PanelState) panelSizeHolder;
          Object scopeHolder = composerImpl.rememberedValue();
          if (scopeHolder == empty) {
             scopeHolder = Objects2.createScope(composerImpl);
@@ -89,25 +89,25 @@ public abstract class DebugOverlays {
          // A new layout node is created on first insertion; otherwise the existing node is reused.
          composerImpl.startNode();
          boolean inserting = composerImpl.inserting;
-         NodeFactory constructor = LayoutNode2.CONSTRUCTOR;
+         NodeConstructor constructor = LayoutNode2.CONSTRUCTOR;
          if (inserting) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
 
-         RecomposeLambda setMeasurePolicy = DefaultContext.MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = DefaultContext.MEASURE_POLICY;
          // The measure policy, locals, key hash and modifier are applied to the node in this
          // order.
          ComposeKeys.set(composerImpl, setMeasurePolicy, measurePolicy);
-         RecomposeLambda setLocals = DefaultContext.LOCALS;
+         NodeSetter setLocals = DefaultContext.LOCALS;
          ComposeKeys.set(composerImpl, setLocals, locals);
          Integer keyHashValue = keyHash;
-         RecomposeLambda setKeyHash = DefaultContext.KEY_HASH;
+         NodeSetter setKeyHash = DefaultContext.KEY_HASH;
          ComposeKeys.set(composerImpl, setKeyHash, keyHashValue);
-         OutlineToneSpec initKeyHash = DefaultContext.KEY_HASH_INIT;
+         NodeSetter initKeyHash = DefaultContext.KEY_HASH_INIT;
          ComposeKeys.setSkipped(composerImpl, initKeyHash);
-         RecomposeLambda setModifier = DefaultContext.MODIFIER;
+         NodeSetter setModifier = DefaultContext.MODIFIER;
          ComposeKeys.set(composerImpl, setModifier, materialized);
          // Clip, background and a 1-unit border all use the same shape, so they share one outline.
          ContextProvider panelModifier = Objects2.border(
@@ -190,7 +190,7 @@ public abstract class DebugOverlays {
     */
    public static final void FpsOverlay(Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startGroup(304952503);
+      composerImpl.startRestartGroup(304952503);
       // With no parameters of its own, any nonzero changed value forces the body to run.
       if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
          Object stateHolder = composerImpl.rememberedValue();
@@ -203,7 +203,7 @@ public abstract class DebugOverlays {
          MutableBoolState fpsState = (MutableBoolState) stateHolder;
          Object frameCallback = composerImpl.rememberedValue();
          if (frameCallback == empty) {
-            frameCallback = new StateUpdater(fpsState, (byte) 6);
+            frameCallback = new FpsUpdater(fpsState, (byte) 6);
             composerImpl.updateRememberedValue(frameCallback);
          }
 
@@ -212,7 +212,7 @@ public abstract class DebugOverlays {
          float width = PANEL_WIDTH;
          ThemeKeys base = ThemeKeys.Companion;
          ContextProvider rowModifier = ModifierExt.widthRange(base, width, 0.0F, 2);
-         VerticalAlignment alignment = AlignmentPresets.CENTER_VERTICALLY;
+         Alignment alignment = AlignmentPresets.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Spacing(6.0F, true, new IndexedAction((byte) 25)), alignment, composerImpl, 54);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalMap locals = composerImpl.currentLocals();
@@ -233,7 +233,7 @@ public abstract class DebugOverlays {
          ContextProvider indicatorModifier = ModifierExt.paddingAll(base, 8.0F);
          Object clickHandler = composerImpl.rememberedValue();
          if (clickHandler == empty) {
-            clickHandler = new StateUpdater(fpsState, (byte) 7);
+            clickHandler = new FpsUpdater(fpsState, (byte) 7);
             composerImpl.updateRememberedValue(clickHandler);
          }
 
@@ -274,7 +274,7 @@ public abstract class DebugOverlays {
     */
    public static final void ScreenSizeOverlay(Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startGroup(424294515);
+      composerImpl.startRestartGroup(424294515);
       if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
          SizeBucket windowSize = (SizeBucket) composerImpl.consume(WindowLocals.LocalWindowSize);
          long containerSize = ((DpSizeHolder) (WindowInfoSource) composerImpl.consume(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize();

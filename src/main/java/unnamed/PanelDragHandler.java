@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * DebugOverlays' drag of its panel (pointerInput): a drag moves the panel's offset. The stand-in's
+ * host hands pointer handlers taps only, so the panel stays where it is first placed.
+ */
+public final class PanelDragHandler implements PointerInputEventHandler {
+    public final PanelState panel;
+    public final float padding;
+    public final CoroutineScope scope;
+
+    public PanelDragHandler(PanelState panel, float padding, CoroutineScope scope) {
+        this.panel = panel;
+        this.padding = padding;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import dev.telmelor.rss.reader.MainActivity
+import dev.telmelor.rss.reader.ReaderApplication
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.GraphTestSupport.awaitUntil
+
+/** The debug settings' overlays as a user turns them on in a debug build: the panel shows over every screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ReaderApplication::class)
+class DebugOverlaysFromStartTest {
+    private fun MainActivity.shows(text: String) = awaitUntil { AppLauncher.texts(this).any { it.contains(text) } }
+
+    private fun MainActivity.tap(text: String) {
+        assertTrue(text, shows(text))
+        AppLauncher.tap(this, text)
+        AppLauncher.settle(0.5)
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun theFpsAndWindowSizeOverlaysShowWhenSwitchedOn() {
+        RuntimeEnvironment.getApplication().applicationInfo.flags = RuntimeEnvironment.getApplication().applicationInfo.flags or
+            android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
+        val app = AppLauncher.start()
+        app.tap("Settings")
+        app.tap("App info and feedback")
+        app.tap("Debug")
+        assertFalse(AppLauncher.texts(app).any { it.contains("FPS") && !it.contains("overlay") })
+        app.tap("Show FPS overlay")
+        assertTrue(app.shows("-- FPS"))
+        assertFalse(AppLauncher.texts(app).any { it.endsWith("dp") && it.contains("·") })
+        app.tap("Show window size overlay")
+        assertTrue(app.shows("Compact/Cmp · "))
+    }
+}
