@@ -22,17 +22,20 @@ class Category(@JvmField val code: Int, @JvmField val description: String) {
         @JvmField val temporaryRedirect = Category(307, "Temporary Redirect")
         @JvmField val permanentRedirect = Category(308, "Permanent Redirect")
 
-        /** The statuses the add-feed screen offers to retry, the one it reports as not found, and the server errors. */
-        @JvmField val RETRYABLE_FIRST = Category(408, "Request Timeout")
-        @JvmField val RETRYABLE_SECOND = Category(429, "Too Many Requests")
-        @JvmField val RETRYABLE_THIRD = Category(503, "Service Unavailable")
-        @JvmField val RETRYABLE_FOURTH = Category(504, "Gateway Timeout")
+        /**
+         * The add-feed lookup's status groups: the four that ask for a login (the screen's
+         * errorUnAuthorized), the one it reports as not found, and the five server errors.
+         */
+        @JvmField val RETRYABLE_FIRST = Category(401, "Unauthorized")
+        @JvmField val RETRYABLE_SECOND = Category(402, "Payment Required")
+        @JvmField val RETRYABLE_THIRD = Category(403, "Forbidden")
+        @JvmField val RETRYABLE_FOURTH = Category(407, "Proxy Authentication Required")
         @JvmField val CATEGORY_SPECIFIC = Category(404, "Not Found")
         @JvmField val SERVER_FIRST = Category(500, "Internal Server Error")
         @JvmField val SERVER_SECOND = Category(501, "Not Implemented")
         @JvmField val SERVER_THIRD = Category(502, "Bad Gateway")
-        @JvmField val SERVER_FOURTH = Category(505, "HTTP Version Not Supported")
-        @JvmField val SERVER_FIFTH = Category(511, "Network Authentication Required")
+        @JvmField val SERVER_FOURTH = Category(503, "Service Unavailable")
+        @JvmField val SERVER_FIFTH = Category(504, "Gateway Timeout")
 
         /** The status of a Ktor response. */
         @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The BlockedWords route (ComposableLambda2 kind 4: the words whose posts stay hidden, adding and
@@ -87,20 +88,52 @@ public final class LibraryScreens {
 
     /**
      * AddFeed: the feed's link typed in and added (SubscriptionViewModel: FeedUrlEntered looks the
-     * feed up and subscribes to it); once added, its name and a way back to the list.
+     * feed up and subscribes to it); a failed lookup's message (state.error, by its kind and HTTP
+     * status) until it is closed (DismissError). Once added: its name, renamed and saved
+     * (NameChanged, FetchRequested: the save finishes the screen, ResetRequested readies it for the
+     * next feed), its three switches, and its groups (state.genres): the groups it is in as chips
+     * (ChipDefaults.drawChip) with a way out of each (OnRemoveGroupClicked), and the group selection
+     * (the GroupSelection route, where a new group is made) whose confirmed groups it joins
+     * (SelectionChanged).
      */
-    public static void addFeed(SubscriptionViewModel viewModel, Action0 onBack, Object composer, int changed) {
+    public static void addFeed(SubscriptionViewModel viewModel, CoroutineScopeHolder host, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         SubscriptionState state = (SubscriptionState) StateFlowStates.collectAsState(viewModel.getState(), c).getValue();
         MutableState draft = ScreenKit.remember(c, "");
+        Function0 onBack = () -> {
+            host.pop();
+            return kotlin.Unit.INSTANCE;
+        };
+        // The group selection hands back the groups it confirmed: the added feed joins exactly those.
+        Object chosen = host.result instanceof java.util.Set ? host.takeResult() : null;
+        if (chosen != null) {
+            viewModel.handleEvent(new SelectionChanged((java.util.Set) chosen));
+        }
+        boolean finished = state.finished;
+        Effects.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (finished) {
+                viewModel.handleEvent(ResetRequested.INSTANCE);
+                onBack.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, finished);
         ScreenKit.screen(c, ScreenKit.str(c, AddFeedStrings.title), onBack, () -> {
             AddedFeed added = state.addedFeed;
+            if (state.error != null) {
+                c.startReplaceableGroup(0x41646433);
+                ScreenKit.text(c, ScreenKit.str(c, errorMessage(state.error)), false);
+                ScreenKit.button(c, ScreenKit.str(c, AddFeedStrings.close), true, () -> {
+                    viewModel.handleEvent(DismissError.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.endReplaceableGroup();
+            }
             if (added == null) {
                 c.startReplaceableGroup(0x41646431);
                 ScreenKit.text(c, ScreenKit.str(c, AddFeedStrings.subtitle), true);
                 ScreenKit.field(c, (String) draft.getValue(), ScreenKit.str(c, AddFeedStrings.linkHint), ScreenKit.setter(draft));
                 String link = ((String) draft.getValue()).trim();
-                ScreenKit.button(c, ScreenKit.str(c, DiscoveryStrings.addFeed), !link.isEmpty() && state.status == null, () -> {
+                ScreenKit.button(c, ScreenKit.str(c, DiscoveryStrings.addFeed), !link.isEmpty() && state.status != LoadStatus.Loading, () -> {
                     viewModel.handleEvent(new FeedUrlEntered(link));
                     return kotlin.Unit.INSTANCE;
                 });
@@ -108,11 +141,101 @@ public final class LibraryScreens {
             } else {
                 c.startReplaceableGroup(0x41646432);
                 ScreenKit.section(c, ScreenKit.str(c, AddFeedStrings.addedTitle));
-                ScreenKit.text(c, added.name, false);
                 ScreenKit.text(c, ScreenKit.str(c, AddFeedStrings.addedSubtitle), true);
+                addedFeedOptions(c, viewModel, host, state, added);
                 c.endReplaceableGroup();
             }
         });
+    }
+
+    /** The added feed's name and save, its switches and its groups. */
+    private static void addedFeedOptions(ComposerImpl c, SubscriptionViewModel viewModel, CoroutineScopeHolder host,
+            SubscriptionState state, AddedFeed added) {
+        ScreenKit.section(c, ScreenKit.str(c, EntryStrings.editFeedName));
+        ScreenKit.field(c, added.name, ScreenKit.str(c, EntryStrings.feedNameHint), name -> {
+            viewModel.handleEvent(new NameChanged((String) name));
+            return kotlin.Unit.INSTANCE;
+        });
+        ScreenKit.button(c, ScreenKit.str(c, EntryStrings.confirm), !added.name.isBlank(), () -> {
+            viewModel.handleEvent(FetchRequested.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.favIcon), ScreenKit.str(c, SettingsScreenStrings.favIconDesc),
+                added.showFeedFavIcon, on -> {
+                    viewModel.handleEvent(new ShowFavIconToggled((Boolean) on));
+                    return kotlin.Unit.INSTANCE;
+                });
+        ScreenKit.toggleRow(c, ScreenKit.str(c, f78.alwaysFetchSourceArticle), null, added.alwaysFetchSourceArticle, on -> {
+            viewModel.handleEvent(new AlwaysFetchSourceToggled((Boolean) on));
+            return kotlin.Unit.INSTANCE;
+        });
+        ScreenKit.toggleRow(c, ScreenKit.str(c, f78.enableNotifications), null, added.enableNotifications, on -> {
+            viewModel.handleEvent(new EnableNotificationsToggled((Boolean) on));
+            return kotlin.Unit.INSTANCE;
+        });
+        ScreenKit.section(c, ScreenKit.str(c, AddFeedStrings.groupLabel));
+        java.util.Set groupIds = addedFeedGroups(viewModel);
+        List groups = state.genres == null ? java.util.Collections.emptyList() : (List) state.genres;
+        // The groups it is in as chips, side by side: a tap on one, or on its remove badge, takes the feed out.
+        c.startReplaceableGroup(0x41646434);
+        LayoutEmitter.node(c, RowPolicies.rowPolicy(Arrangements.START, Alignments.top, c, 0), d00.C(by7.a, 16f, 8f), () -> {
+            for (Object item : groups) {
+                ScopeContext group = (ScopeContext) item;
+                if (groupIds.contains(group.id)) {
+                    c.startReplaceableGroup(group.id.hashCode());
+                    ChipDefaults.drawChip(group, true, new CallbackLambda(viewModel, (byte) 1), new CallbackLambda(viewModel, (byte) 2),
+                            false, SizeModifiers.size(EmptyModifier.INSTANCE, 72f, 88f), c, 0);
+                    c.endReplaceableGroup();
+                }
+            }
+        });
+        c.endReplaceableGroup();
+        String ungroup = ScreenKit.str(c, AddFeedStrings.ungroup);
+        for (Object item : groups) {
+            ScopeContext group = (ScopeContext) item;
+            if (groupIds.contains(group.id)) {
+                c.startReplaceableGroup(group.id.hashCode());
+                ScreenKit.row(c, group.name, ungroup, () -> {
+                    viewModel.handleEvent(new OnRemoveGroupClicked(group));
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.endReplaceableGroup();
+            }
+        }
+        // The group selection: the groups to join, ticked, and a new group made there.
+        ScreenKit.row(c, ScreenKit.str(c, AddFeedStrings.addToGroup), ScreenKit.str(c, EntryStrings.newGroup), () -> {
+            host.navigate(new GroupSelection(new java.util.LinkedHashSet(groupIds), null));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The lookup's failure (SubscriptionViewModel.handleResult/handleException, the lookup's own notices) as its message. */
+    static kotlin.Lazy errorMessage(Object error) {
+        if (error instanceof CategoryAction) {
+            return AddFeedStrings.errorFeedNotFound;
+        }
+        if (error instanceof RetryAction) {
+            return AddFeedStrings.errorUnAuthorized;
+        }
+        if (error instanceof ServerError) {
+            return AddFeedStrings.errorServer;
+        }
+        if (error instanceof ContentAction) {
+            return AddFeedStrings.errorUnknownHttpStatus;
+        }
+        if (error instanceof UnsupportedAction) {
+            return AddFeedStrings.errorUnsupportedFeed;
+        }
+        if (error instanceof XmlErrorAction) {
+            return AddFeedStrings.errorMalformedXml;
+        }
+        if (error instanceof TimeoutAction) {
+            return AddFeedStrings.errorRequestTimeout;
+        }
+        if (error instanceof EmptyResultNotice) {
+            return AddFeedStrings.errorTooManyRedirects;
+        }
+        return LibraryStrings.errorUnknown;
     }
 
     /** The ids of the groups the added feed is in (state.genres: the groups, each with its feeds' ids). */

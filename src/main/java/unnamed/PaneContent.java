@@ -39,11 +39,7 @@ public final class PaneContent implements kotlin.jvm.functions.Function3<Object,
         SubscriptionViewModel viewModel = (SubscriptionViewModel) ScreenKit.viewModel(c, SubscriptionViewModel.class,
                 new OwnerConsumer((Action0) first, (byte) 0));
         if (viewModel != null) {
-            CoroutineScopeHolder host = (CoroutineScopeHolder) second;
-            LibraryScreens.addFeed(viewModel, () -> {
-                host.pop();
-                return kotlin.Unit.INSTANCE;
-            }, c, 0);
+            LibraryScreens.addFeed(viewModel, (CoroutineScopeHolder) second, c, 0);
         }
         return Unit2.INSTANCE;
     }

@@ -89,7 +89,7 @@ data class ErrorNotice(@JvmField val error: Exception)
 /** A `when` over a closed set met a value outside it. */
 class UnmatchedBranchException(kind: Int) : IllegalStateException("No branch for kind $kind")
 
-/** The server answered a status the screen offers to retry (408, 429, 503, 504). */
+/** The server asked for a login (401, 402, 403, 407). */
 data class RetryAction(@JvmField val status: Category) : ApiError
 
 /** The address was not found (404). */

@@ -1,8 +1,12 @@
 package unnamed
 
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelStore
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import dev.telmelor.rss.reader.MainActivity
 import dev.telmelor.rss.reader.ReaderApplication
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
@@ -23,7 +27,9 @@ import unnamed.GraphTestSupport.value
 /**
  * Adding a feed from the program's start: discovery finds the feed a site links, the toggle
  * fetches and stores it with its posts; for a free user at the feed limit the paywall's check
- * answers unpaid and nothing is added.
+ * answers unpaid and nothing is added. On the Add feed screen reached from the start, a lookup's
+ * failure shows its own message until closed, and the added feed is set up there: its switches,
+ * a new group joined and left, its new name saved.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReaderApplication::class)
@@ -95,5 +101,77 @@ class AddFeedFromStartTest {
         assertTrue(awaitUntil { discovery.state.value.limitReached })
         assertEquals("15", value("SELECT count(*) FROM feed"))
         assertEquals(0, feedRequests.get())
+    }
+
+    private fun MainActivity.shows(text: String) = awaitUntil { AppLauncher.texts(this).any { it.contains(text) } }
+
+    private fun MainActivity.tap(text: String) {
+        assertTrue(text, shows(text))
+        AppLauncher.tap(this, text)
+        AppLauncher.settle(0.5)
+    }
+
+    /** The focused field's text replaced, as the keyboard deletes it and types [text]. */
+    private fun MainActivity.retype(text: String) {
+        repeat(60) {
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+        }
+        val input = (currentFocus ?: window.decorView).onCreateInputConnection(EditorInfo())
+        if (input != null) {
+            input.commitText(text, 1)
+        } else {
+            KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { dispatchKeyEvent(it) }
+        }
+        AppLauncher.settle(0.5)
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun theAddFeedScreenReportsFailuresAndSetsUpTheAddedFeed() {
+        val app = AppLauncher.start()
+        app.tap("Add feed")
+        app.tap("Link")
+        app.retype("http://127.0.0.1:${server.address.port}/missing.xml")
+        app.tap("Add")
+        assertTrue(app.shows("No feed was found at this address"))
+        app.tap("Close")
+        assertTrue(awaitUntil { AppLauncher.texts(app).none { it.startsWith("No feed was found") } })
+        app.tap("missing.xml")
+        app.retype("not a link")
+        app.tap("Add")
+        assertTrue(app.shows("Something went wrong"))
+        app.tap("Close")
+
+        app.tap("not a link")
+        app.retype("http://127.0.0.1:${server.address.port}/feed.xml")
+        app.tap("Add")
+        assertTrue(app.shows("Feed added"))
+        val id = value("SELECT id FROM feed")
+        val switches = "SELECT showFeedFavIcon || alwaysFetchSourceArticle || enableNotifications FROM feed"
+        val before = value(switches) as String
+        app.tap("Show feed icons next to posts")
+        app.tap("Always fetch the source article")
+        app.tap("Enable notifications")
+        // Each switch turned, and stored.
+        assertTrue(awaitUntil { value(switches) == before.map { if (it == '0') '1' else '0' }.joinToString("") })
+
+        app.tap("Add to group")
+        app.tap("New group")
+        app.tap("Name")
+        app.retype("City")
+        app.tap("Create group")
+        app.tap("Confirm")
+        assertTrue(app.shows("Ungroup"))
+        assertEquals("City", value("SELECT g.name FROM feedGroup g JOIN feedGroupFeed f ON f.feedGroupId = g.id WHERE f.feedId = '$id'"))
+        app.tap("Ungroup")
+        assertTrue(awaitUntil { value("SELECT count(*) FROM feedGroupFeed") == "0" })
+
+        app.tap("Site news")
+        app.retype("Town news")
+        app.tap("Confirm")
+        assertTrue(app.shows("Town news"))
+        assertEquals("Town news", value("SELECT name FROM feed"))
+        assertTrue(app.shows("Filter posts"))
     }
 }
