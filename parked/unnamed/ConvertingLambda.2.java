@@ -1,10 +1,9 @@
 package unnamed;
 
-// The rest of ConvertingLambda: kinds 0-12, 14-20, 22-28 and the default (the reader customisation's
+// The rest of ConvertingLambda: kinds 0-10, 12, 14-17, 20, 22, 25-28 and the default (the reader customisation's
 // sliders, kinds 1 and 2 built by the parked PreviewComponentsKt; the other settings switches and pickers).
-// No built line constructs them. By their types kinds 11 (AutoMode), 18 (OpenMode), 19 (OneMonthPeriod),
-// 23 (List) and 24 (String) are the settings view model's SetDisplayMode, SetOpenBehavior, SetSortOption,
-// SelectItems and UpdateQuery; the boolean kinds' events (ToggleSixEvent ...), UiScreens.nextSpeed,
+// No built line constructs them (kinds 11, 18, 19, 23 and 24, the settings view model's SetDisplayMode,
+// SetOpenBehavior, SetSortOption, SelectItems and UpdateQuery, now stand in ConvertingLambda.java); the boolean kinds' events (ToggleSixEvent ...), UiScreens.nextSpeed,
 // Listener, TextInputState, OptionEntry and SettingChoice are in no file, and nothing shows which
 // setting each boolean kind sets. Merge a case back into ConvertingLambda.java when its caller comes in.
 
@@ -100,13 +99,6 @@ public final class ConvertingLambda implements Callback {
                 downstream.invoke(event);
                 return unit;
             }
-            case 11: {
-                AutoMode autoMode = (AutoMode) it;
-                autoMode.getClass();
-                AutoModeChanged event = new AutoModeChanged(autoMode);
-                downstream.invoke(event);
-                return unit;
-            }
             case 12: {
                 boolean booleanValue = (Boolean) it;
                 ToggleTwelveEvent event = new ToggleTwelveEvent(booleanValue);
@@ -141,20 +133,6 @@ public final class ConvertingLambda implements Callback {
                 downstream.invoke(event);
                 return unit;
             }
-            case 18: {
-                OpenMode openMode = (OpenMode) it;
-                openMode.getClass();
-                OpenModeChanged event = new OpenModeChanged(openMode);
-                downstream.invoke(event);
-                return unit;
-            }
-            case 19: {
-                OneMonthPeriod period = (OneMonthPeriod) it;
-                period.getClass();
-                PeriodChanged event = new PeriodChanged(period);
-                downstream.invoke(event);
-                return unit;
-            }
             case 20: {
                 boolean booleanValue = (Boolean) it;
                 ToggleTwentyEvent event = new ToggleTwentyEvent(booleanValue);
@@ -164,20 +142,6 @@ public final class ConvertingLambda implements Callback {
             case 22: {
                 boolean booleanValue = (Boolean) it;
                 ToggleTwentyTwoEvent event = new ToggleTwentyTwoEvent(booleanValue);
-                downstream.invoke(event);
-                return unit;
-            }
-            case 23: {
-                List list = (List) it;
-                list.getClass();
-                ListChanged event = new ListChanged(list);
-                downstream.invoke(event);
-                return unit;
-            }
-            case 24: {
-                // Case 24 performs no null check, so a null text reaches TextChanged as is.
-                String text = (String) it;
-                TextChanged event = new TextChanged(text);
                 downstream.invoke(event);
                 return unit;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Setting: app theme mode (only the choice the first commit names). */
+/** Setting: app theme mode (settingsThemeAuto, settingsThemeLight, settingsThemeDark). */
 public enum AutoMode {
-    Auto
+    Auto,
+    Light,
+    Dark
 }

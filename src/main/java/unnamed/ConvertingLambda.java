@@ -6,8 +6,10 @@ import java.util.List;
  * Converts one input into the value or event its kind selects, then passes it to downstream. Each
  * case casts the input to its own type, so a mismatched type throws ClassCastException. Every case
  * returns UnitResult.INSTANCE.
- * Built here: the settings screens' home layout pick (kind 13) and in-app browser switch (kind 21),
- * whose events are the settings view model's (ReaderViewModel2.onEvent: SetLayoutStyle, SetTheme).
+ * Built here: the settings screens' pickers and switches, whose events are the settings view model's
+ * (ReaderViewModel2.onEvent): the theme mode (kind 11, SetDisplayMode), the home layout (13, SetLayoutStyle),
+ * when a post counts as read (18, SetOpenBehavior), the posts deletion period (19, SetSortOption), the
+ * in-app browser (21, SetTheme), the OPML feeds picked to import (23, SelectItems) and the query (24, UpdateQuery).
  */
 public final class ConvertingLambda implements Callback {
     public final byte kind;
@@ -24,6 +26,13 @@ public final class ConvertingLambda implements Callback {
         UnitResult unit = UnitResult.INSTANCE;
         Callback downstream = this.downstream;
         switch (kind) {
+            case 11: {
+                AutoMode autoMode = (AutoMode) it;
+                autoMode.getClass();
+                SetDisplayMode event = new SetDisplayMode(autoMode);
+                downstream.invoke(event);
+                return unit;
+            }
             case 13: {
                 DefaultLevel level = (DefaultLevel) it;
                 level.getClass();
@@ -31,10 +40,38 @@ public final class ConvertingLambda implements Callback {
                 downstream.invoke(event);
                 return unit;
             }
+            case 18: {
+                OpenMode openMode = (OpenMode) it;
+                openMode.getClass();
+                SetOpenBehavior event = new SetOpenBehavior(openMode);
+                downstream.invoke(event);
+                return unit;
+            }
+            case 19: {
+                OneMonthPeriod period = (OneMonthPeriod) it;
+                period.getClass();
+                SetSortOption event = new SetSortOption(period);
+                downstream.invoke(event);
+                return unit;
+            }
             case 21: {
                 // true maps to InApp and false to Default. null throws on unboxing.
                 final SessionMode sessionMode = ((Boolean) it).booleanValue() ? SessionMode.InApp : SessionMode.Default;
                 SetTheme event = new SetTheme(sessionMode);
+                downstream.invoke(event);
+                return unit;
+            }
+            case 23: {
+                List list = (List) it;
+                list.getClass();
+                SelectItems event = new SelectItems(list);
+                downstream.invoke(event);
+                return unit;
+            }
+            case 24: {
+                // Case 24 performs no null check, so a null text reaches UpdateQuery as is.
+                String text = (String) it;
+                UpdateQuery event = new UpdateQuery(text);
                 downstream.invoke(event);
                 return unit;
             }

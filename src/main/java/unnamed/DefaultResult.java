@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Setting: app icon (only the choice the first commit names). */
+/** Setting: app icon (settingsAppIconDefault, settingsAppIconClassic). */
 public enum DefaultResult {
-    Default
+    Default,
+    Classic
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /*
  * The root view model's names (FeedViewModel.kt, ImageLoaderHost's AppViewModel). Its state
@@ -37,11 +38,21 @@ object FeedFiltersCombiner : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(deletionPeriod: Any?, autoSync: Any?): Any? = listOf(deletionPeriod, autoSync)
 }
 
-/** Kind 0: the theme settings into the root state. */
+/**
+ * Kind 0: the theme settings into the root state; and the posts' cleanup: read posts that are not
+ * bookmarked and older than the posts deletion period are deleted (at start and when the period changes).
+ */
 class ClientConfigBuilder(private val kind: Int, completion: Any?, private val owner: FeedViewModel) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(sources: Any?, filters: Any?): Any? {
         val (themeMode, pureBlack, variant) = sources as List<*>
         owner.updateState { it.copy(firstSetting = themeMode, secondSetting = pureBlack as Boolean, thirdSetting = variant) }
+        val period = (filters as List<*>)[0] as? OneMonthPeriod
+        if (period != null && period.days > 0) {
+            val cutoff = System.currentTimeMillis() - period.days * 86_400_000L
+            withContext(owner.navigator.dispatcher) {
+                owner.navigator.write("DELETE FROM post WHERE (flags & 2) != 0 AND (flags & 1) = 0 AND postDate < ?", "post") { it.bindLong(0, cutoff) }
+            }
+        }
         return Unit
     }
 }

@@ -392,7 +392,10 @@ public abstract class ImageLoaderHost {
             }
             // Both size-class locals receive the same bucket. The content receives both the
             // provided registry, which may be null, and the resolved one.
-            LocalProviders.provide(new ProvidedValue[]{registryLocal.provides(resolvedRegistry),
+            // The theme the settings chose (mode, AMOLED black) over the scheme pair: the screens' theme and palette.
+            ProvidedValue[] theme = AppThemes.provide(colorScheme, ((FeedViewModel.State) uiState.getValue()).getFirstSetting(),
+                    ((FeedViewModel.State) uiState.getValue()).getSecondSetting(), (Context) impl.consume(AndroidLocals.CONTEXT));
+            LocalProviders.provide(new ProvidedValue[]{theme[0], theme[1], registryLocal.provides(resolvedRegistry),
                             SizeClassLocals.PRIMARY.provides(currentBucket), SizeClassLocals.SECONDARY.provides(currentBucket),
                             ScreenStateLocals.LOCAL.provides(screenState), HostControllerLocals.LOCAL.provides(hostController),
                             CustomTabLocals.LOCAL.provides(customTabLauncher), NavigationLocals.LOCAL.provides(navigationState),

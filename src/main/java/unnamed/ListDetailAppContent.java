@@ -554,7 +554,10 @@ public final class ListDetailAppContent implements Function2 {
                 ComposableContent offlineComposable = new ComposableContent(-1998538174, true, offlineContent);
                 ComposeLocalAccessor offlineAccessor = ComposeLocalAccessor.OFFLINE;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(AboutRoute.class), offlineAccessor, new TypeAction((byte) 5), offlineComposable);
-                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsDataRoute.class), offlineAccessor, new TypeAction((byte) 1), settingsComposable);
+                // The data settings: the settings view model's data rows (SettingsEntryContent kind 2).
+                ComposableContent dataComposable = new ComposableContent(-1355409823, true,
+                        new SettingsEntryContent(downloadsPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 2));
+                lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsDataRoute.class), offlineAccessor, new TypeAction((byte) 1), dataComposable);
                 // Retry and sync content also receive viewModelAction, so they are rebuilt
                 // whenever the view model changes.
                 SettingsEntryContent retryContent = new SettingsEntryContent(downloadsPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 1);

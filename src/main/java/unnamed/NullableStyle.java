@@ -1,9 +1,22 @@
 package unnamed;
 
-/** Setting: theme variant (only the choices the first commit names). */
+/** Setting: theme variant (Default and the themeVariant* choices). */
 public enum NullableStyle {
     Default,
     /** The variant the settings screen shows before the stored one is read (ReaderViewModel2.kt's first state). */
     INITIAL,
-    NONE
+    NONE,
+    SystemDynamic,
+    Dynamic,
+    Amber,
+    Coral,
+    Forest,
+    Lavender,
+    Midnight,
+    Parchment,
+    Raspberry,
+    Sepia,
+    Skyline,
+    Slate,
+    Solarized
 }

@@ -201,7 +201,7 @@ class ReaderSettings(@JvmField val readThreshold: Float)
 
 /**
  * The settings as the reader reads them: readThreshold is the audio mark-as-read threshold
- * (setting kind 12, a FiftyLevel; its only named level, Fifty, is half of the audio).
+ * (setting kind 12, a FiftyLevel: the share of the audio it names).
  */
 val AppDatabase.settings: Flow<ReaderSettings>
     get() = store.data.map { source ->
@@ -211,11 +211,7 @@ val AppDatabase.settings: Flow<ReaderSettings>
         } catch (e: Exception) {
             FiftyLevel.Fifty
         }
-        ReaderSettings(
-            when (level) {
-                FiftyLevel.Fifty -> 0.5f
-            }
-        )
+        ReaderSettings(level.fraction)
     }
 
 /** The player under the name the reader calls it: the holder itself. */

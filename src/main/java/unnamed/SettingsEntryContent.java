@@ -11,6 +11,8 @@ package unnamed;
  * the data settings and the app info, and the presenter's effect (Reset onboarding) opens onboarding.
  * Kind 1, app info and feedback: the settings view model (ReaderViewModel2) for the version, shown
  * by SettingsScreens.appInfo: back, about (AboutRoute) and the debug settings.
+ * Kind 2, the data settings (SettingsDataRoute): the settings view model, shown by
+ * SettingsScreens.data: back and the paywall (the unlimited import with Pro).
  */
 public final class SettingsEntryContent implements ItemContentFunction {
     public final Action0 pane;
@@ -31,7 +33,7 @@ public final class SettingsEntryContent implements ItemContentFunction {
     public Object invoke(Object route, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         route.getClass();
-        c.startReplaceableGroup(kind == 0 ? 0x53654430 : 0x53654431);
+        c.startReplaceableGroup(0x53654430 + kind);
         Object remembered = c.rememberedValue();
         if (c.changed(host) || remembered == if7.INSTANCE) {
             remembered = new Action0[]{new EventDispatchAction(host, (byte) 6), () -> {
@@ -58,7 +60,12 @@ public final class SettingsEntryContent implements ItemContentFunction {
             }
         } else {
             ReaderViewModel2 settings = (ReaderViewModel2) ScreenKit.viewModel(c, ReaderViewModel2.class, new OwnerConsumer(pane, (byte) 0));
-            if (settings != null) {
+            if (settings != null && kind == 2) {
+                SettingsScreens.data(settings, actions[0], () -> {
+                    host.navigate(PaywallObject.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, params, c, 0);
+            } else if (settings != null) {
                 SettingsScreens.appInfo(settings, actions[0], actions[1], actions[2], params, c, 0);
             }
         }

@@ -112,6 +112,48 @@ public final class SettingsScreenStrings {
     /** settingsHeaderReadingAndBrowsing */
     public static final Lazy reading = LazyKt.lazy(new StringResourceSupplier2((byte) 7));
 
+    /** settingsThemeLight */
+    public static final Lazy themeLight = LazyKt.lazy(new StringResourceProvider((byte) 2));
+    /** settingsThemeDark */
+    public static final Lazy themeDark = LazyKt.lazy(new StringResourceProvider2((byte) 21));
+    /** themeVariantColorScheme */
+    public static final Lazy colorScheme = LazyKt.lazy(new StringResourceProvider((byte) 22));
+    /** settingsAppIconTitle */
+    public static final Lazy appIcon = LazyKt.lazy(new ByteKeyedFactoryA((byte) 21));
+    /** settingsAppIconSubtitle */
+    public static final Lazy appIconDesc = LazyKt.lazy(new ByteKeyedFactoryA((byte) 20));
+    /** settingsAppIconDefault */
+    public static final Lazy appIconDefault = LazyKt.lazy(new ByteKeyedFactoryA((byte) 19));
+    /** settingsAppIconClassic */
+    public static final Lazy appIconClassic = LazyKt.lazy(new ByteKeyedFactoryA((byte) 18));
+    /** markArticleAsRead */
+    public static final Lazy markAsRead = LazyKt.lazy(new StringResourceSupplier6((byte) 1));
+    /** markArticleAsReadOnOpen */
+    public static final Lazy markAsReadOnOpen = LazyKt.lazy(new StringResourceSupplier6((byte) 2));
+    /** markArticleAsReadOnScroll */
+    public static final Lazy markAsReadOnScroll = LazyKt.lazy(new StringResourceSupplier6((byte) 3));
+    /** audioMarkAsReadThresholdTitle */
+    public static final Lazy audioThreshold = LazyKt.lazy(new StringResourceProvider3((byte) 11));
+    /** themeVariantSystemDynamic ... themeVariantSolarized, in the order of NullableStyle from SystemDynamic on. */
+    public static final Lazy[] variants = {
+            LazyKt.lazy(new StringResourceProvider2((byte) 7)),
+            LazyKt.lazy(new StringResourceProvider((byte) 25)),
+            LazyKt.lazy(new StringResourceProvider((byte) 21)),
+            LazyKt.lazy(new StringResourceProvider((byte) 23)),
+            LazyKt.lazy(new StringResourceProvider((byte) 26)),
+            LazyKt.lazy(new StringResourceProvider((byte) 27)),
+            LazyKt.lazy(new StringResourceProvider((byte) 28)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 0)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 1)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 2)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 3)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 4)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 6))};
+    /** audioMarkAsReadThreshold25 ... audioMarkAsReadThreshold100, in the order of FiftyLevel. */
+    public static final Lazy[] audioLevels = {LazyKt.lazy(new StringResourceProvider3((byte) 6)),
+            LazyKt.lazy(new StringResourceProvider3((byte) 8)), LazyKt.lazy(new StringResourceProvider3((byte) 9)),
+            LazyKt.lazy(new StringResourceProvider3((byte) 10)), LazyKt.lazy(new StringResourceProvider3((byte) 5))};
+
     private SettingsScreenStrings() {
     }
 }

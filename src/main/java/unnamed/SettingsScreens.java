@@ -62,14 +62,23 @@ public final class SettingsScreens {
         c.endReplaceableGroup();
     }
 
-    /** Appearance and layout: AMOLED black, the home layout, and what the home list shows. */
+    /**
+     * Appearance and layout: the theme mode (SetDisplayMode through ConvertingLambda kind 11), AMOLED
+     * black, the home layout, what the home list shows, the theme variant (SetTextSize) and the app
+     * icon (SetFontOption).
+     */
     public static void appearance(ReaderViewModel2 viewModel, Action0 onBack, Action0 onPaywall, Object params, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x53744170);
         SettingsState state = state(viewModel, c);
         ScreenKit.screen(c, ScreenKit.str(c, SettingsScreenStrings.appearance), run(onBack), () -> {
             ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.theme));
-            ScreenKit.text(c, ScreenKit.str(c, SettingsScreenStrings.themeAuto), true);
+            // Auto, Light and Dark side by side, the current one in the accent colour.
+            ConvertingLambda mode = new ConvertingLambda(events(viewModel), (byte) 11);
+            String[] modes = {ScreenKit.str(c, SettingsScreenStrings.themeAuto), ScreenKit.str(c, SettingsScreenStrings.themeLight),
+                    ScreenKit.str(c, SettingsScreenStrings.themeDark)};
+            LayoutEmitter.node(c, pz6.a(new lt(0f, true, new nd((byte) 25)), oh6.x, c, 0), SizeModifiers.fillMaxWidth,
+                    () -> ScreenKit.tabs(c, modes, state.appThemeMode.ordinal(), i -> mode.invoke(AutoMode.values()[i])));
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.amoled), ScreenKit.str(c, SettingsScreenStrings.amoledDesc),
                     state.useAmoled, send(viewModel, SetPureBlack::new));
             ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.homeViewMode));
@@ -84,19 +93,36 @@ public final class SettingsScreens {
                     state.showUnreadPostsCount, send(viewModel, SetShowDate::new));
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.favIcon), ScreenKit.str(c, SettingsScreenStrings.favIconDesc),
                     state.showFeedFavIcon, send(viewModel, SetShowFeedIcon::new));
+            ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.colorScheme));
+            NullableStyle[] variants = NullableStyle.values();
+            for (int i = 0; i < SettingsScreenStrings.variants.length; i++) {
+                NullableStyle variant = variants[NullableStyle.SystemDynamic.ordinal() + i];
+                choice(c, SettingsScreenStrings.variants[i], state.themeVariant == variant, () -> viewModel.onEvent(new SetTextSize(variant)));
+            }
+            ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.appIcon));
+            ScreenKit.text(c, ScreenKit.str(c, SettingsScreenStrings.appIconDesc), true);
+            choice(c, SettingsScreenStrings.appIconDefault, state.appIcon == DefaultResult.Default,
+                    () -> viewModel.onEvent(new SetFontOption(DefaultResult.Default)));
+            choice(c, SettingsScreenStrings.appIconClassic, state.appIcon == DefaultResult.Classic,
+                    () -> viewModel.onEvent(new SetFontOption(DefaultResult.Classic)));
         });
         c.endReplaceableGroup();
+    }
+
+    /** One option of a setting: a switch row, on for the current option; switched on, it picks its option. */
+    private static void choice(ComposerImpl c, kotlin.Lazy label, boolean current, Runnable pick) {
+        ScreenKit.toggleRow(c, ScreenKit.str(c, label), null, current, on -> {
+            if ((Boolean) on) {
+                pick.run();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** One of the home layouts: picked, it becomes the home view mode (ConvertingLambda kind 13). */
     private static void layoutRow(ComposerImpl c, ReaderViewModel2 viewModel, SettingsState state, DefaultLevel mode, kotlin.Lazy label) {
         ConvertingLambda pick = new ConvertingLambda(events(viewModel), (byte) 13);
-        ScreenKit.toggleRow(c, ScreenKit.str(c, label), null, state.homeViewMode == mode, on -> {
-            if ((Boolean) on) {
-                pick.invoke(mode);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        choice(c, label, state.homeViewMode == mode, () -> pick.invoke(mode));
     }
 
     /**
@@ -129,7 +155,11 @@ public final class SettingsScreens {
         c.endReplaceableGroup();
     }
 
-    /** Features and behavior: reading and browsing, what a refresh downloads, and the blocked words. */
+    /**
+     * Features and behavior: reading and browsing, when a post counts as read (SetOpenBehavior through
+     * ConvertingLambda kind 18), when an episode counts as played (SetPercentOption), what a refresh
+     * downloads, and the blocked words.
+     */
     public static void behavior(ReaderViewModel2 viewModel, Action0 onBack, Action0 blockedWords, Object params, Object composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -146,6 +176,15 @@ public final class SettingsScreens {
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.confirmMarkAll),
                     ScreenKit.str(c, SettingsScreenStrings.confirmMarkAllDesc), state.confirmMarkAllAsRead,
                     send(viewModel, SetMarkReadOnScroll::new));
+            ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.markAsRead));
+            ConvertingLambda readOn = new ConvertingLambda(events(viewModel), (byte) 18);
+            choice(c, SettingsScreenStrings.markAsReadOnOpen, state.markAsReadOn == OpenMode.Open, () -> readOn.invoke(OpenMode.Open));
+            choice(c, SettingsScreenStrings.markAsReadOnScroll, state.markAsReadOn == OpenMode.Scroll, () -> readOn.invoke(OpenMode.Scroll));
+            ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.audioThreshold));
+            for (FiftyLevel level : FiftyLevel.values()) {
+                choice(c, SettingsScreenStrings.audioLevels[level.ordinal()], state.audioMarkAsReadThreshold == level,
+                        () -> viewModel.onEvent(new SetPercentOption(level)));
+            }
             ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.behaviour));
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.fullContent), ScreenKit.str(c, SettingsScreenStrings.fullContentDesc),
                     state.downloadFullContent, send(viewModel, SetKeepRead::new));
@@ -154,6 +193,141 @@ public final class SettingsScreens {
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.blockedWords), null, run(blockedWords));
         });
         c.endReplaceableGroup();
+    }
+
+    /**
+     * Data (SettingsEntryContent kind 2): under OPML the import (the file picked, then StartImport;
+     * its feeds offered to pick up to the free limit, SelectItems through ConvertingLambda kind 23,
+     * or cancelled with EventOpmlImport), the export (the file to write picked, then StartExport) and
+     * the unlimited import with Pro (the paywall); when read posts are deleted (SetSortOption through
+     * kind 19); deleting the app's data once its dialog is confirmed (ClearCache).
+     */
+    public static void data(ReaderViewModel2 viewModel, Action0 onBack, Action0 onPaywall, Object params, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x53744474);
+        SettingsState state = state(viewModel, c);
+        MutableState picked = ScreenKit.remember(c, null);
+        MutableState deleting = ScreenKit.remember(c, Boolean.FALSE);
+        Consumer1 pickFile = (Consumer1) c.consume(ScreenContent.IMPORT_OPML);
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.CONTEXT);
+        ScreenKit.screen(c, ScreenKit.str(c, SettingsDataStrings.title), run(onBack), () -> {
+            ScreenKit.section(c, ScreenKit.str(c, SettingsDataStrings.opml));
+            java.util.List offered = state.opmlFeedsToSelect;
+            if (offered != null && !offered.isEmpty() && picked.getValue() != null) {
+                c.startReplaceableGroup(0x4f53656c);
+                selection(c, viewModel, state, offered, picked);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(0x4f526f77);
+                boolean importing = state.opmlResult instanceof ImportProgress running && running.percent < 100;
+                ScreenKit.row(c, ScreenKit.str(c, importing ? SettingsDataStrings.importing : SettingsDataStrings.opmlImport), null, () -> {
+                    if (pickFile != null) {
+                        pickFile.invoke((Consumer1) uri -> {
+                            if (uri != null) {
+                                viewModel.getPlayback().setPendingFile(file(uri));
+                                picked.setValue(new java.util.LinkedHashSet());
+                                viewModel.onEvent(new StartImport());
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                ScreenKit.row(c, ScreenKit.str(c, SettingsDataStrings.opmlExport), null, () -> {
+                    android.content.Intent create = new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                            .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("text/x-opml")
+                            .putExtra(android.content.Intent.EXTRA_TITLE, "feeds.opml");
+                    ((dev.telmelor.rss.reader.MainActivity) context).startForResult(create, (Consumer1) uri -> {
+                        if (uri != null) {
+                            viewModel.getPlayback().setPendingFile(file(uri));
+                            viewModel.onEvent(new StartExport());
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.endReplaceableGroup();
+            }
+            if (!state.isSubscribed()) {
+                ScreenKit.row(c, ScreenKit.str(c, SettingsDataStrings.unlock), null, run(onPaywall));
+            }
+            ScreenKit.section(c, ScreenKit.str(c, SettingsDataStrings.title));
+            ScreenKit.text(c, ScreenKit.str(c, SettingsDataStrings.deletionPeriod), false);
+            ConvertingLambda period = new ConvertingLambda(events(viewModel), (byte) 19);
+            for (OneMonthPeriod option : OneMonthPeriod.values()) {
+                choice(c, SettingsDataStrings.periods[option.ordinal()], state.postsDeletionPeriod == option, () -> period.invoke(option));
+            }
+            ScreenKit.row(c, ScreenKit.str(c, SettingsDataStrings.deleteData), ScreenKit.str(c, SettingsDataStrings.deleteDataSubtitle), () -> {
+                deleting.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+        if (Boolean.TRUE.equals(deleting.getValue())) {
+            c.startReplaceableGroup(0x4f44656c);
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                deleting.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.confirmDialog(ScreenKit.str(c, SettingsDataStrings.deleteDataDialogTitle), ScreenKit.str(c, SettingsDataStrings.deleteDataDialogDesc),
+                    ScreenKit.str(c, SettingsDataStrings.deleteDataButton), () -> {
+                        deleting.setValue(Boolean.FALSE);
+                        viewModel.onEvent(ClearCache.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }, dismiss, EmptyModifier.INSTANCE, ScreenKit.str(c, SettingsDataStrings.cancel), c, 0, 0);
+            c.endReplaceableGroup();
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The picked document: a file Uri as the file itself, any other as its document (FileKit's PlatformFile). */
+    private static FileReader file(Object uri) {
+        android.net.Uri picked = (android.net.Uri) uri;
+        return new FileReader("file".equals(picked.getScheme()) ? new RawFile(new java.io.File(picked.getPath())) : new TreeFile(picked));
+    }
+
+    /**
+     * The picked file's feeds, each a switch (picked ones on, at most the selection limit), how many
+     * are picked, then Import (the picked feeds' addresses, SelectItems) and Cancel (EventOpmlImport).
+     */
+    private static void selection(ComposerImpl c, ReaderViewModel2 viewModel, SettingsState state, java.util.List offered, MutableState picked) {
+        java.util.List<String[]> feeds = new java.util.ArrayList<>();
+        for (Object item : offered) {
+            Object entries = item instanceof KeyedItem ? ((KeyedItem) item).second : java.util.Collections.singletonList(item);
+            for (Object entry : (Iterable) entries) {
+                feeds.add(entry instanceof EntryGroup ? new String[]{((EntryGroup) entry).url, ((EntryGroup) entry).title}
+                        : new String[]{String.valueOf(entry), String.valueOf(entry)});
+            }
+        }
+        int limit = state.opmlFeedSelectionLimit;
+        java.util.Set chosen = (java.util.Set) picked.getValue();
+        ScreenKit.text(c, ScreenKit.str(c, SettingsDataStrings.selectionTitle), false);
+        ScreenKit.text(c, feeds.size() > limit
+                ? ScreenKit.format(c, SettingsDataStrings.selectionSubtitleWithTotal, chosen.size(), feeds.size(), limit)
+                : ScreenKit.format(c, SettingsDataStrings.selectionSubtitle, chosen.size()), true);
+        for (String[] feed : feeds) {
+            c.startReplaceableGroup(feed[0].hashCode());
+            ScreenKit.toggleRow(c, feed[1] == null || feed[1].isEmpty() ? feed[0] : feed[1], feed[0], chosen.contains(feed[0]), on -> {
+                java.util.Set next = new java.util.LinkedHashSet(chosen);
+                if ((Boolean) on && next.size() < limit) {
+                    next.add(feed[0]);
+                } else {
+                    next.remove(feed[0]);
+                }
+                picked.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            });
+            c.endReplaceableGroup();
+        }
+        ScreenKit.button(c, ScreenKit.str(c, SettingsDataStrings.opmlImport), !chosen.isEmpty(), () -> {
+            new ConvertingLambda(events(viewModel), (byte) 23).invoke(new java.util.ArrayList(chosen));
+            picked.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        ScreenKit.button(c, ScreenKit.str(c, SettingsDataStrings.cancel), true, () -> {
+            viewModel.onEvent(EventOpmlImport.INSTANCE);
+            picked.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

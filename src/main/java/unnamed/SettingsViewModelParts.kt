@@ -437,7 +437,10 @@ class ExportTask(private val kind: Int, completion: Any?, private val owner: Rea
     private fun Feed.outline(): Outline = Outline(name, name, "rss", link, ArrayList())
 }
 
-/** Clears the image caches (kind 14): the loader's memory and disk caches, and the colours picked from images. */
+/**
+ * Deletes the app's data (kind 14, the data settings' dialog confirmed): the image loader's memory and
+ * disk caches, every feed, post, bookmark, tag and blocked word, and the stored settings.
+ */
 class CacheTask(private val kind: Int, completion: Any?, private val owner: ReaderViewModel2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val loader: ImageLoader = owner.imageLoader
@@ -445,8 +448,11 @@ class CacheTask(private val kind: Int, completion: Any?, private val owner: Read
             loader.memoryCache?.clear()
             loader.diskCache?.clear()
             val repository = owner.session as DatabaseHolder
-            repository.write("UPDATE post SET seedColor = NULL WHERE seedColor IS NOT NULL", "post")
+            for (table in listOf("postContent", "readingHistory", "feedGroupFeed", "feedGroup", "post", "feed", "blockedWord")) {
+                repository.write("DELETE FROM $table", table)
+            }
         }
+        owner.appSettings.store.edit { it.clear() }
     }
 }
 
@@ -575,3 +581,4 @@ class ReaderViewModel2LambdaKind9(private val owner: ReaderViewModel2, private v
         throw LostBody.of("ReaderViewModel2LambdaKind9", kind.toInt())
     }
 }
+

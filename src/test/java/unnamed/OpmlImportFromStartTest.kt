@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.GraphTestSupport.awaitUntil
 import unnamed.GraphTestSupport.value
 
-/** An OPML file imported as a user does it: Settings, Data, Import, the file picked; its feed's posts show on home. */
+/** An OPML file imported as a user does it: Settings, Data, Import, the file picked, its feed picked and imported; its feed's posts show on home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReaderApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,12 +55,16 @@ class OpmlImportFromStartTest {
         val picker = shadowOf(app).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         shadowOf(app).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(opml("local")))
-
-        assertTrue(awaitUntil { value("SELECT name FROM feed WHERE isDeleted = 0") == "local" })
-        repeat(2) {
-            app.onBackPressed()
+        // The file's feeds are offered to pick: the one picked is imported.
+        for (text in listOf("local", "Import")) {
+            assertTrue(text, awaitUntil { AppLauncher.settle(0.2); AppLauncher.texts(app).any { it.trim() == text } })
+            AppLauncher.tap(app, text)
             AppLauncher.settle(1.0)
         }
+
+        assertTrue(awaitUntil { value("SELECT name FROM feed WHERE isDeleted = 0") == "local" })
+        app.onBackPressed()
+        AppLauncher.settle(1.0)
         AppLauncher.tap(app, "Reader")
         assertTrue(awaitUntil { AppLauncher.settle(0.2); "Harbour bridge reopens" in AppLauncher.texts(app) })
     }

@@ -53,9 +53,9 @@ public class SettingFlowTest {
 
     @Test
     public void unknownEnumNamesFallBackOnlyWhereTheKindAllowsIt() throws Exception {
-        write(settings.fiftyLevelKey, "Ninety");
-        write(settings.sessionModeKey, "Ninety");
-        write(settings.resultEnumKey, "Ninety");
+        write(settings.fiftyLevelKey, "Sixty");
+        write(settings.sessionModeKey, "Sixty");
+        write(settings.resultEnumKey, "Sixty");
         assertEquals(FiftyLevel.Fifty, read(12));
         assertEquals(DefaultResult.Default, read(26));
         assertThrows(IllegalArgumentException.class, () -> read(0));

@@ -1,0 +1,156 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import com.sun.net.httpserver.HttpServer
+import dev.telmelor.rss.reader.MainActivity
+import dev.telmelor.rss.reader.ReaderApplication
+import java.io.File
+import java.net.InetSocketAddress
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.GraphTestSupport.awaitUntil
+import unnamed.GraphTestSupport.graph
+import unnamed.GraphTestSupport.insertFeed
+import unnamed.GraphTestSupport.insertPost
+import unnamed.GraphTestSupport.value
+
+/**
+ * The settings' choices and data jobs as a user reaches them from the start (MainActivity, the
+ * settings tab, its screens), each through the settings view model the screen sends its events to.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ReaderApplication::class, qualifiers = "h3000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsScreensFromStartTest {
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { ex ->
+            val name = ex.requestURI.path.removePrefix("/").removeSuffix(".xml")
+            val body = """<?xml version="1.0"?><rss version="2.0"><channel><title>$name news</title><link>http://127.0.0.1/</link>
+                <description>d</description><item><title>One</title><link>http://127.0.0.1/$name/1</link><guid>$name-1</guid></item></channel></rss>""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun MainActivity.open(vararg texts: String) {
+        for (text in texts) {
+            assertTrue(text, awaitUntil { AppLauncher.settle(0.1); AppLauncher.texts(this).any { it.trim() == text } })
+            AppLauncher.tap(this, text)
+            AppLauncher.settle(0.5)
+        }
+    }
+
+    private fun <T> setting(kind: Int): T = runBlocking { graph.getSettingsRepository().setting(kind).first() } as T
+
+    /** The colour drawn at the window's left edge, halfway down (the screen's background). */
+    private fun MainActivity.background(): Int {
+        val root = window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        return bitmap.getPixel(2, root.height / 2)
+    }
+
+    /** The document picker the screen opened, answered with file. */
+    private fun MainActivity.pick(action: String, file: File) {
+        val asked = shadowOf(this).nextStartedActivityForResult
+        assertEquals(action, asked.intent.action)
+        shadowOf(this).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        AppLauncher.settle(0.5)
+    }
+
+    @Test
+    fun theDarkThemeAndAmoledBlackDrawTheScreensDarkAndTheVariantAndIconAreKept() {
+        val app = AppLauncher.start()
+        app.open("Settings", "Appearance and layout")
+        assertTrue(Color.luminance(app.background()) > 0.5f)
+        app.open("Dark")
+        assertTrue(awaitUntil { setting<Any?>(2) == AutoMode.Dark })
+        assertTrue(awaitUntil { AppLauncher.settle(0.1); Color.luminance(app.background()) < 0.1f && app.background() != Color.BLACK })
+        app.open("AMOLED black")
+        assertTrue(awaitUntil { AppLauncher.settle(0.1); app.background() == Color.BLACK })
+        app.open("Light")
+        assertTrue(awaitUntil { AppLauncher.settle(0.1); Color.luminance(app.background()) > 0.5f })
+        app.open("Forest", "Classic")
+        assertTrue(awaitUntil { setting<Any?>(17) == NullableStyle.Forest && setting<Any?>(26) == DefaultResult.Classic })
+    }
+
+    @Test
+    fun whenAPostCountsAsReadAndAnEpisodeAsPlayedAreKept() {
+        val app = AppLauncher.start()
+        app.open("Settings", "Features and behavior", "On scroll", "90%")
+        assertTrue(awaitUntil { setting<Any?>(9) == OpenMode.Scroll && setting<Any?>(12) == FiftyLevel.Ninety })
+        assertEquals(0.9f, runBlocking { graph.getSettingsRepository().settings.first() }.readThreshold)
+    }
+
+    @Test
+    fun theDeletionPeriodRemovesOlderReadPostsThatAreNotBookmarked() {
+        val now = System.currentTimeMillis()
+        insertFeed("f1")
+        insertPost("oldRead", "f1", now - 10 * 86_400_000L, flags = 2L)
+        insertPost("oldBookmarked", "f1", now - 10 * 86_400_000L, flags = 3L)
+        insertPost("oldUnread", "f1", now - 10 * 86_400_000L)
+        insertPost("newRead", "f1", now - 86_400_000L, flags = 2L)
+        val app = AppLauncher.start()
+        app.open("Settings", "Data", "1 week")
+        assertTrue(awaitUntil { value("SELECT count(*) FROM post") == "3" })
+        assertEquals(null, value("SELECT id FROM post WHERE id = 'oldRead'"))
+    }
+
+    @Test
+    fun theExportWritesTheFeedsToThePickedFile() {
+        insertFeed("f1", name = "Town news", link = "http://127.0.0.1/town.xml")
+        val app = AppLauncher.start()
+        app.open("Settings", "Data", "Export")
+        val out = File.createTempFile("export", ".opml")
+        app.pick(Intent.ACTION_CREATE_DOCUMENT, out)
+        assertTrue(awaitUntil { out.readText().contains("http://127.0.0.1/town.xml") && out.readText().contains("Town news") })
+    }
+
+    @Test
+    fun theImportSelectionImportsOnlyThePickedFeeds() {
+        val base = "http://127.0.0.1:${server.address.port}"
+        val opml = File.createTempFile("feeds", ".opml").apply {
+            writeText("""<?xml version="1.0"?><opml version="2.0"><head><title>t</title></head><body>
+                <outline type="rss" text="A" title="A" xmlUrl="$base/a.xml"/><outline type="rss" text="B" title="B" xmlUrl="$base/b.xml"/></body></opml>""")
+        }
+        val app = AppLauncher.start()
+        app.open("Settings", "Data", "Import")
+        app.pick(Intent.ACTION_OPEN_DOCUMENT, opml)
+        app.open("Select feeds", "B", "Import")
+        assertTrue(awaitUntil { value("SELECT count(*) FROM feed WHERE isDeleted = 0") == "1" })
+        assertEquals("$base/b.xml", value("SELECT link FROM feed"))
+    }
+
+    @Test
+    fun deletingTheAppsDataAfterItsDialogRemovesFeedsPostsAndSettings() {
+        insertFeed("f1")
+        insertPost("p1", "f1", 10_000L, flags = 1L)
+        val app = AppLauncher.start()
+        app.open("Settings", "Appearance and layout", "Dark")
+        assertTrue(awaitUntil { setting<Any?>(2) == AutoMode.Dark })
+        app.onBackPressed()
+        app.open("Data", "Delete app data", "Cancel")
+        assertEquals("1", value("SELECT count(*) FROM feed"))
+        app.open("Delete app data", "Delete")
+        assertTrue(awaitUntil { value("SELECT count(*) FROM feed") == "0" && value("SELECT count(*) FROM post") == "0" })
+        assertTrue(awaitUntil { setting<Any?>(2) == AutoMode.Auto })
+    }
+}
