@@ -16,8 +16,13 @@ public final class Icons {
      */
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        ContextProvider mod = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE
+        ContextProvider base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE
                 : (ContextProvider) modifier;
+        // As Icon does: a description is the icon's semantics (contentDescription).
+        ContextProvider mod = contentDescription == null ? base : SemanticsModifiers.semantics(base, (kotlin.jvm.functions.Function1) receiver -> {
+            PropertyHelpers.setTag((SemanticsReceiver) receiver, contentDescription);
+            return kotlin.Unit.INSTANCE;
+        });
         long color = (defaults & 8) != 0 ? j11.current(composer) : tint;
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(GROUP_KEY);

@@ -5,6 +5,8 @@ package unnamed;
 public final class Passthrough {
     /** The app palette's local (LocalColorsKey) under the name the list-detail content reads it by. */
     public static final nx1 localColors = LocalColorsKey.KEY;
+    /** The Forward30 icon of the skip-forward button (SkipIconComposable), built on first use. */
+    public static ImageVector cachedIcon;
 
     private Passthrough() {
     }

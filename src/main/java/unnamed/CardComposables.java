@@ -64,6 +64,12 @@ public final class CardComposables {
         c.endReplaceableGroup();
         MediaDetailViewModel player = media;
         LinkHandler links = (LinkHandler) c.consume(CustomTabLocals.LOCAL);
+        Object rememberedScope = c.rememberedValue();
+        if (rememberedScope == if7.INSTANCE) {
+            rememberedScope = co3.O(c);
+            c.updateRememberedValue(rememberedScope);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
         int index = id == null ? -1 : pages.indexOf(id);
         ScreenKit.screen(c, post == null ? ScreenKit.str(c, ReaderStrings.placeholder) : post.getTitle(), () -> {
             onClose.invoke();
@@ -89,11 +95,25 @@ public final class CardComposables {
                 ScreenKit.button(c, ScreenKit.str(c, playing ? b78.S : b78.T), true, () -> {
                     if (playing) {
                         player.playerHolder.pause();
+                        reader.syncProgress(null);
                     } else {
                         player.resumePlayback();
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+                // The episode page, kept per episode: open on the episode the player holds (the
+                // now-playing header opens the reader on it) until collapsed, else on the toggle.
+                c.startReplaceableGroup(episode.id.hashCode());
+                MutableState chosen = ScreenKit.remember(c, null);
+                boolean open = chosen.getValue() != null ? (Boolean) chosen.getValue() : loaded;
+                ScreenKit.row(c, ScreenKit.str(c, open ? ReaderStrings.collapseEpisodePage : ReaderStrings.loadEpisodePage), null, () -> {
+                    chosen.setValue(!open);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (open) {
+                    detailPane(episode, player, reader, playback, loaded, c);
+                }
+                c.endReplaceableGroup();
             }
             List<String> images = post.images();
             for (int i = 0; i < images.size(); i++) {
@@ -120,6 +140,13 @@ public final class CardComposables {
                     });
                 }
             }
+            if (post.getLink() != null) {
+                ShareHandler shareHandler = (ShareHandler) c.consume(ScreenStateLocals.LOCAL);
+                MessageHost messageHost = (MessageHost) c.consume(MessageHostLocals.LOCAL_MESSAGE_HOST);
+                Action0 share = new InfoCardLambda(scope, shown -> Unit2.INSTANCE, shareHandler, post.getLink(), messageHost,
+                        ScreenKit.str(c, ReaderStrings.shareLinkCopied), (byte) 2);
+                ScreenKit.row(c, ScreenKit.str(c, ReaderStrings.share), null, share::invoke);
+            }
             if (!post.getRead()) {
                 ScreenKit.row(c, ScreenKit.str(c, ReaderStrings.markAsRead), null, () -> {
                     reader.onEvent(new MarkPageRead(post.getId()));
@@ -137,5 +164,93 @@ public final class CardComposables {
             c.endReplaceableGroup();
         });
         c.endReplaceableGroup();
+    }
+
+    /** The speeds the episode page's speed control steps through. */
+    private static final float[] SPEEDS = {1f, 1.5f, 2f};
+
+    /**
+     * The episode page (the reader's player, expanded): what plays and where, the 30-second skip
+     * buttons (SkipIconComposable: the reader's rewind and forward), the speed, the sleep timer (its
+     * options as ComposeLambdaDispatcher kind 3 lists them) and the chapters, a tap on one seeking
+     * there (the media detail's seekTo). Each change of the position is kept (syncProgress).
+     * playback is the player's state; loaded says it holds this episode.
+     */
+    public static void detailPane(DialogHelper dialog, MediaDetailViewModel mediaDetail, ReaderViewModel viewModel,
+            PlaybackState2 playback, boolean loaded, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x52644450);
+        PlayerHolder holder = mediaDetail.playerHolder;
+        // Each string is read on every pass (a read keeps a slot), whichever one shows.
+        String nowPlaying = ScreenKit.str(c, ReaderStrings.nowPlaying);
+        String speedLabel = ScreenKit.str(c, ReaderStrings.speed);
+        String sleepLabel = ScreenKit.str(c, ReaderStrings.sleepTimer);
+        String off = ScreenKit.str(c, ReaderStrings.sleepTimerOff);
+        String endOfTrack = ScreenKit.str(c, ReaderStrings.sleepTimerEndOfTrack);
+        String chaptersLabel = ScreenKit.str(c, ReaderStrings.chapters);
+        String sponsor = ScreenKit.str(c, ReaderStrings.chapterSponsor);
+        ScreenKit.section(c, loaded ? nowPlaying : dialog.title);
+        long position = loaded ? playback.currentPosition : dialog.audioProgress;
+        long duration = loaded ? playback.duration : dialog.audioDuration;
+        ScreenKit.text(c, duration > 0 ? time(position) + " / " + time(duration) : time(position), true);
+        Action0 keep = () -> {
+            viewModel.syncProgress(null);
+            return Unit2.INSTANCE;
+        };
+        LayoutEmitter.node(c, pz6.a(new lt(8f, true, new nd((byte) 25)), oh6.x, c, 0), EmptyModifier.INSTANCE, () -> {
+            new SkipIconComposable(viewModel, keep, (byte) 0).invoke(Scopes.ROW, c, 0);
+            new SkipIconComposable(viewModel, keep, (byte) 1).invoke(Scopes.ROW, c, 0);
+        });
+        MediaControllerRef controller = holder.controller;
+        float speed = loaded ? playback.playbackSpeed : 1f;
+        ScreenKit.row(c, speedLabel, speed + "x", () -> {
+            int next = 0;
+            while (next < SPEEDS.length && SPEEDS[next] <= speed) {
+                next++;
+            }
+            if (controller != null && loaded) {
+                controller.setPlaybackSpeed(SPEEDS[next % SPEEDS.length]);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        SleepTimerMode timer = loaded && playback.selectedSleepTimerOption != null ? playback.selectedSleepTimerOption : SleepTimerNone.INSTANCE;
+        String minutes = ScreenKit.format(c, ReaderStrings.sleepTimerMinutes, timer instanceof SleepTimerDuration ? ((SleepTimerDuration) timer).a : 0);
+        String timerLabel = timer instanceof SleepTimerDuration ? minutes : timer instanceof SleepTimerEndOfTrack ? endOfTrack : off;
+        MutableState showTimer = ScreenKit.remember(c, Boolean.FALSE);
+        ScreenKit.row(c, sleepLabel, timerLabel, () -> {
+            showTimer.setValue(!(Boolean) showTimer.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        c.startReplaceableGroup((Boolean) showTimer.getValue() ? 0x52645431 : 0x52645430);
+        if ((Boolean) showTimer.getValue()) {
+            ps2 onSelect = mode -> {
+                holder.setSleepTimer((SleepTimerMode) mode);
+                showTimer.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            };
+            new ComposeLambdaDispatcher(timer, onSelect, (byte) 3).invoke(Scopes.COLUMN, c, 0);
+        }
+        c.endReplaceableGroup();
+        List<MediaChapter> chapters = EpisodeChapters.of(StateFlowStates.collectAsState(mediaDetail.relatedItems, c).getValue());
+        if (!chapters.isEmpty()) {
+            ScreenKit.section(c, chaptersLabel);
+            for (MediaChapter chapter : chapters) {
+                c.startReplaceableGroup((int) chapter.timestampMs);
+                ScreenKit.row(c, chapter.title, chapter.isSponsor ? chapter.formatTimestamp() + " \u2022 " + sponsor : chapter.formatTimestamp(), () -> {
+                    mediaDetail.seekTo(chapter.timestampMs);
+                    viewModel.syncProgress(chapter.timestampMs);
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.endReplaceableGroup();
+            }
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** A time as m:ss (h:mm:ss from an hour on). */
+    private static String time(long ms) {
+        long seconds = Math.max(ms, 0L) / 1000L;
+        return seconds >= 3600 ? String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                : String.format("%d:%02d", seconds / 60, seconds % 60);
     }
 }

@@ -30,6 +30,26 @@ public final class ReaderStrings {
     /** share */
     public static final Lazy share = LazyKt.lazy(new StringResourceProvider2((byte) 22));
 
+    /** readerLoadEpisodePage (the episode page toggle while it is closed) */
+    public static final Lazy loadEpisodePage = b78.J0;
+    /** readerCollapseEpisodePage (the episode page toggle while it is open) */
+    public static final Lazy collapseEpisodePage = b78.E0;
+    /** readerNowPlaying */
+    public static final Lazy nowPlaying = b78.K0;
+    /** readerChapters */
+    public static final Lazy chapters = LazyKt.lazy(new StringResourceProvider6((byte) 28));
+    /** readerChapterSponsor */
+    public static final Lazy chapterSponsor = LazyKt.lazy(new StringResourceProvider6((byte) 26));
+    /** playback_speed */
+    public static final Lazy speed = LazyKt.lazy(new StringResourceProvider5((byte) 8));
+    /** sleep_timer, sleep_timer_off, sleep_timer_end_of_track, sleep_timer_minutes */
+    public static final Lazy sleepTimer = i78.t;
+    public static final Lazy sleepTimerOff = i78.w;
+    public static final Lazy sleepTimerEndOfTrack = i78.u;
+    public static final Lazy sleepTimerMinutes = i78.v;
+    /** shareLinkCopied */
+    public static final Lazy shareLinkCopied = FieldTokens.secondaryMessage;
+
     private ReaderStrings() {
     }
 }

@@ -8,6 +8,9 @@ import kotlin.collections.SetsKt;
 
 /** Kotlin's one-element listOf/setOf under the names the callers use. */
 public class SingletonListFactory {
+    /** The Replay30 icon of the skip-back button (SkipIconComposable), built on first use. */
+    public static ImageVector cachedIcon;
+
     protected SingletonListFactory() {
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.ClipData;
 
 /**
- * Click actions merged under one name. Kind 24 copies a code block's code to the clipboard.
- * Kinds 6 and 26 wait with ComposeLambdaDispatcher.
+ * Click actions merged under one name. Kind 24 copies a code block's code to the clipboard; kind 26
+ * (the sleep timer's amount options, ComposeLambdaDispatcher kind 3) hands its option to onSelect.
+ * Kind 6 waits with ComposeLambdaDispatcher.
  */
 public final class yi1 implements ns2 {
     public final Object first;
@@ -19,6 +20,9 @@ public final class yi1 implements ns2 {
 
     @Override
     public Object invoke() {
+        if (kind == 26) {
+            return ((ps2) first).invoke(second);
+        }
         if (kind != 24) {
             throw LostBody.of("yi1", kind);
         }

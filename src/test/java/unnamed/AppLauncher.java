@@ -154,6 +154,11 @@ public class AppLauncher {
             String type = name.endsWith(".xml") ? "application/rss+xml" : name.endsWith(".html") ? "text/html"
                     : name.endsWith(".mp3") ? "audio/mpeg" : name.endsWith(".png") ? "image/png" : "application/octet-stream";
             byte[] body = Files.readAllBytes(file.toPath());
+            if (name.endsWith(".xml") || name.endsWith(".html")) {
+                // The samples name their files at 127.0.0.1:8089: they point at the port served.
+                body = new String(body, java.nio.charset.StandardCharsets.UTF_8).replace("127.0.0.1:8089/", "127.0.0.1:" + port + "/")
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
             exchange.getResponseHeaders().add("Content-Type", type);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -50,7 +50,8 @@ class ScreensComposeTest {
     private fun show(route: Any, content: Any) {
         host.setContent { c, _ ->
             LocalProviders.provide(arrayOf(ServiceLocator.sessionKey.provides(owner), CustomTabLocals.LOCAL.provides(links),
-                SizeClassLocals.PRIMARY.provides(SizeBucket(411, 891))),
+                SizeClassLocals.PRIMARY.provides(SizeBucket(411, 891)), ScreenStateLocals.LOCAL.provides(ShareHandler { ShareResult.Shared }),
+                HostControllerLocals.LOCAL.provides(object : MessageHost {})),
                 { cc: Any?, _: Any? ->
                     @Suppress("UNCHECKED_CAST")
                     (content as (Any?, Any?, Any?) -> Any?).invoke(route, cc, 0)

@@ -8,10 +8,10 @@ package unnamed;
 public final class SkipIconComposable implements ItemContentFunction {
 
   public final byte mode;
-  public final SkipOwner owner;
+  public final ReaderViewModel owner;
   public final Action0 onSkip;
 
-  public SkipIconComposable(SkipOwner owner, Action0 onSkip, byte mode) {
+  public SkipIconComposable(ReaderViewModel owner, Action0 onSkip, byte mode) {
     this.mode = mode;
     this.owner = owner;
     this.onSkip = onSkip;
@@ -54,7 +54,7 @@ public final class SkipIconComposable implements ItemContentFunction {
                 -0.0f,
                 960.0f,
                 BlendModeHolder.defaultBlendMode);
-            SolidColor solidColor = new SolidColor(-72057594037927936L);
+            SolidColorBrush solidColor = new SolidColorBrush(-72057594037927936L);
             PathBuilder pathBuilder = new PathBuilder((byte) 2);
             pathBuilder.moveTo(420.0f, -320.0f);
             pathBuilder.rotate(-90.0f);
@@ -161,7 +161,7 @@ public final class SkipIconComposable implements ItemContentFunction {
                 4.0f,
                 14336);
             // Must pair with addGroup above before build() is called.
-            builder.endGroup();
+            builder.clearGroup();
             imageVector = builder.build();
             SingletonListFactory.cachedIcon = imageVector;
           }
@@ -185,7 +185,7 @@ public final class SkipIconComposable implements ItemContentFunction {
           }
           // Passes 0 as the changed flags; the remaining optional parameters are left to the
           // defaults mask.
-          TextComposables.ActionIcon(
+          TextComposables.iconButton(
               imageVector,
               resolveString,
               null,
@@ -227,9 +227,9 @@ public final class SkipIconComposable implements ItemContentFunction {
                 -0.0f,
                 960.0f,
                 BlendModeHolder.defaultBlendMode);
-            SolidColor solidColor2 = new SolidColor(-72057594037927936L);
+            SolidColorBrush solidColor2 = new SolidColorBrush(-72057594037927936L);
             // This outline is drawn first, unlike the replay icon, where it comes last.
-            PathBuilder pathBuilder2 = CursorReader.startAt(480.0f, -80.0f);
+            PathBuilder pathBuilder2 = PathBuilders.startAt(480.0f, -80.0f);
             pathBuilder2.relativeCurveControls(-75.0f, 0.0f, -140.5f, -28.5f);
             pathBuilder2.reflectiveQuadToRelative(-114.0f, -77.0f);
             pathBuilder2.relativeCurveControls(-48.5f, -48.5f, -77.0f, -114.0f);
@@ -330,7 +330,7 @@ public final class SkipIconComposable implements ItemContentFunction {
                 0,
                 4.0f,
                 14336);
-            builder2.endGroup();
+            builder2.clearGroup();
             imageVector2 = builder2.build();
             Passthrough.cachedIcon = imageVector2;
           }
@@ -349,7 +349,7 @@ public final class SkipIconComposable implements ItemContentFunction {
             rememberedValue2 = new SkipClickHandler(this.owner, this.onSkip, (byte) 1);
             composerImpl2.updateRememberedValue(rememberedValue2);
           }
-          TextComposables.ActionIcon(
+          TextComposables.iconButton(
               imageVector2,
               resolveString2,
               null,

@@ -1,0 +1,137 @@
+package unnamed
+
+import android.content.Intent
+import android.view.KeyEvent
+import com.sun.net.httpserver.HttpServer
+import dev.telmelor.rss.reader.MainActivity
+import dev.telmelor.rss.reader.ReaderApplication
+import java.io.File
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.GraphTestSupport.awaitUntil
+import unnamed.GraphTestSupport.graph
+import unnamed.GraphTestSupport.insertFeed
+import unnamed.GraphTestSupport.insertPost
+import unnamed.GraphTestSupport.value
+
+/**
+ * The reader's episode page from the program's start: an episode served on 127.0.0.1 (the launcher's
+ * sample, its ID3 tag with two chapters) is played from the reader, and the page's controls change the
+ * playback as the player's session reports it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ReaderApplication::class, qualifiers = "h1600dp")
+class EpisodePageFromStartTest {
+    private lateinit var server: HttpServer
+
+    private fun state() = graph.getAudioPlayer().uiState.value as PlaybackState2
+
+    private fun MainActivity.shows(text: String) = awaitUntil { AppLauncher.texts(this).any { it.contains(text) } }
+
+    private fun MainActivity.tap(text: String) {
+        assertTrue(text, shows(text))
+        AppLauncher.tap(this, text)
+        AppLauncher.settle(0.5)
+    }
+
+    @Before
+    fun serveTheEpisode() {
+        val episode = File("src/test/resources/launch/episode.mp3").readBytes()
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/episode.mp3") { exchange ->
+            exchange.sendResponseHeaders(200, episode.size.toLong())
+            exchange.responseBody.use { it.write(episode) }
+        }
+        server.start()
+        insertFeed("f1", name = "Weekly Show")
+        insertPost("p1", "f1", 20_000L, title = "Episode one")
+        graph.getDatabase().driver.execute(null, "UPDATE post SET audioUrl = ? WHERE id = 'p1'") { s ->
+            (s as Bindings).bindString(0, "http://127.0.0.1:${server.address.port}/episode.mp3")
+            Unit2.INSTANCE
+        }
+        // The feed always fetches its source: the episode's detail looks its chapters up.
+        graph.getDatabase().driver.execute(null, "UPDATE feed SET alwaysFetchSourceArticle = 1") { Unit2.INSTANCE }
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    @Test
+    fun theEpisodePagesSkipSpeedAndSleepTimerChangeThePlayback() {
+        val app = AppLauncher.start()
+        app.tap("Episode one")
+        app.tap("Play")
+        assertTrue(awaitUntil { state().isPlaying })
+        // The page opens on the episode the player holds.
+        assertTrue(app.shows("Collapse page"))
+        val before = state().currentPosition
+        app.tap("Seek forward 30 seconds")
+        assertTrue(state().toString(), state().currentPosition >= before + 30_000)
+        val forward = state().currentPosition
+        app.tap("Seek back 30 seconds")
+        assertTrue(state().toString(), state().currentPosition < forward)
+        app.tap("Speed")
+        assertTrue(awaitUntil { state().playbackSpeed == 1.5f })
+        app.tap("Sleep timer")
+        app.tap("15 minutes")
+        assertTrue(awaitUntil { state().selectedSleepTimerOption == SleepTimerDuration(15) && state().sleepTimerRemaining != null })
+        assertTrue(app.shows("15 minutes"))
+    }
+
+    @Test
+    fun theChaptersOfTheEpisodesTagAreListedAndOneChosen() {
+        val app = AppLauncher.start()
+        app.tap("Episode one")
+        app.tap("Load episode page")
+        assertTrue(app.shows("Chapters") && app.shows("Intro"))
+        app.tap("Harbour news")
+        assertTrue(state().toString(), awaitUntil { state().isPlaying && state().playingPostId == "p1" })
+        assertTrue(state().toString(), state().currentPosition >= 30_000)
+    }
+
+    /** The header opens the reader on the playing episode, its page open; the paused position outlasts the player and the activity. */
+    @Test
+    fun thePageOpensFromTheNowPlayingHeaderAndThePositionIsKept() {
+        val app = AppLauncher.start()
+        app.tap("Episode one")
+        app.tap("Play")
+        assertTrue(awaitUntil { state().isPlaying })
+        app.tap("Seek forward 30 seconds")
+        app.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        app.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        app.tap("Episode one \u2022")
+        assertTrue(app.shows("Collapse page") && app.shows("Now playing"))
+        app.tap("Pause")
+        assertTrue(awaitUntil { (value("SELECT audioProgress FROM post WHERE id = 'p1'") as String).toLong() >= 30_000 })
+        graph.getAudioPlayer().clear()
+
+        val again = AppLauncher.start()
+        again.tap("Episode one")
+        again.tap("Load episode page")
+        assertTrue(again.shows("0:3"))
+        again.tap("Play")
+        assertTrue(awaitUntil { state().isPlaying })
+        assertTrue(state().toString(), state().currentPosition >= 30_000)
+    }
+
+    @Test
+    fun aPostsLinkIsShared() {
+        val app = AppLauncher.start()
+        app.tap("Episode one")
+        app.tap("Share")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(value("SELECT link FROM post WHERE id = 'p1'"), send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
