@@ -115,6 +115,32 @@ public final class CardComposables {
                 }
                 c.endReplaceableGroup();
             }
+            // The reader's settings popup (ShowPopup / DismissPopup) on this post: its typeface and
+            // theme (ChangeFont / ChangeTheme).
+            boolean popupOpen = state.getOutfitStyle() instanceof PagePopup && post.getId().equals(((PagePopup) state.getOutfitStyle()).getPageId());
+            String settingsLabel = ScreenKit.str(c, ReaderStrings.settings).trim();
+            ScreenKit.row(c, settingsLabel, null, () -> {
+                reader.onEvent(popupOpen ? DismissPopup.INSTANCE : new ShowPopup(new PagePopup(post.getId())));
+                return kotlin.Unit.INSTANCE;
+            });
+            c.startReplaceableGroup(popupOpen ? 0x52645331 : 0x52645330);
+            if (popupOpen) {
+                ScreenKit.section(c, ScreenKit.str(c, ReaderStrings.typeface));
+                for (ReaderFont font : ReaderFont.values()) {
+                    ControlRows.radioRow(font.name(), state.getFont() == font, () -> {
+                        reader.onEvent(new ChangeFont(font));
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
+                }
+                ScreenKit.section(c, ScreenKit.str(c, ReaderStrings.theme));
+                for (ReaderTheme theme : ReaderTheme.values()) {
+                    ControlRows.radioRow(theme.name(), state.getTheme() == theme, () -> {
+                        reader.onEvent(new ChangeTheme(theme));
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
+                }
+            }
+            c.endReplaceableGroup();
             List<String> images = post.images();
             for (int i = 0; i < images.size(); i++) {
                 String url = images.get(i);

@@ -50,6 +50,11 @@ public final class ReaderStrings {
     /** shareLinkCopied */
     public static final Lazy shareLinkCopied = FieldTokens.secondaryMessage;
 
+    /** readerSettings, readerCustomisationsTypeface, settingsHeaderTheme (the reader's settings popup) */
+    public static final Lazy settings = DescriptorRegistry.descriptorSlotb;
+    public static final Lazy typeface = LazyKt.lazy(new ByteKeyedFactoryA((byte) 2));
+    public static final Lazy theme = LazyKt.lazy(new StringResourceSupplier2((byte) 8));
+
     private ReaderStrings() {
     }
 }

@@ -123,6 +123,18 @@ class EpisodePageFromStartTest {
         assertTrue(state().toString(), state().currentPosition >= 30_000)
     }
 
+    /** The first commit names one typeface (Golos) and one theme (Default): the popup lists and selects them. */
+    @Test
+    fun theReadersSettingsPopupOpensWithItsTypefaceAndThemeAndCloses() {
+        val app = AppLauncher.start()
+        app.tap("Episode one")
+        app.tap("Reader settings")
+        assertTrue(app.shows("Typeface") && app.shows("Golos") && app.shows("Default"))
+        app.tap("Golos")
+        app.tap("Reader settings")
+        assertTrue(awaitUntil { AppLauncher.texts(app).none { it == "Typeface" } })
+    }
+
     @Test
     fun aPostsLinkIsShared() {
         val app = AppLauncher.start()
