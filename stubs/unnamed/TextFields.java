@@ -75,6 +75,27 @@ public final class TextFields {
         field(editor, modifier, enabled, textStyle, placeholder, trailing, shape, colors, composer);
     }
 
+    /**
+     * BasicTextField(value, onValueChange, ..., decorationBox) for a String value: the field (its
+     * placeholder while empty) is the inner field that decorationBox(innerTextField) places.
+     */
+    public static void decoratedField(String value, kotlin.jvm.functions.Function1 onValueChange, Object placeholder,
+            Object shape, kotlin.jvm.functions.Function3 decorationBox, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == if7.INSTANCE) {
+            remembered = new ValueEditor();
+            c.updateRememberedValue(remembered);
+        }
+        ValueEditor editor = (ValueEditor) remembered;
+        editor.text = value == null ? "" : value;
+        editor.onValueChange = onValueChange;
+        decorationBox.invoke((Action2) (nc, f) -> {
+            field(editor, null, true, null, placeholder, null, shape, null, nc);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+    }
+
     static final class ValueEditor implements TextInputElement.Editor {
         String text = "";
         boolean asValue;

@@ -4,7 +4,8 @@ package unnamed;
  * One-argument lambdas merged under one name; kind picks the body. Kinds 1 and 2 are the add-feed
  * screen's group chips (ChipDefaults.drawChip's select and remove callbacks, handed the chip's
  * group): kind 1 puts the added feed in the group or takes it out (SelectionChanged with the
- * feed's groups toggled), kind 2 takes it out (OnRemoveGroupClicked). Kind 22 is a view model's
+ * feed's groups toggled), kind 2 takes it out (OnRemoveGroupClicked). Kinds 3 and 4 are the add-feed
+ * step's button and its options' events (ComposeLambda variant 0). Kind 22 is a view model's
  * initializer (ComposeLambda variant 1); the body of kind 0 (DispatchLambda.2) is in no file.
  */
 public final class CallbackLambda implements Consumer1 {
@@ -31,6 +32,17 @@ public final class CallbackLambda implements Consumer1 {
             }
             case 2:
                 ((SubscriptionViewModel) target).handleEvent(new OnRemoveGroupClicked((ScopeContext) value));
+                return Unit2.INSTANCE;
+            case 3: {
+                // The add-feed step's button (ComposeLambda variant 0, ClickLambda kind 2): the added
+                // feed is saved, else the typed link looked up.
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
+                viewModel.handleEvent(value instanceof AddedFeed ? FetchRequested.INSTANCE : new FeedUrlEntered(value.toString().trim()));
+                return Unit2.INSTANCE;
+            }
+            case 4:
+                // The added feed's options (StepContentLambda kind 0): each change is the view model's event.
+                ((SubscriptionViewModel) target).handleEvent((UiEvent) value);
                 return Unit2.INSTANCE;
             case 22:
                 // A view model's initializer (ComposeLambda variant 1): the view model its pane's provider makes.

@@ -87,19 +87,19 @@ public final class LibraryScreens {
     }
 
     /**
-     * AddFeed: the feed's link typed in and added (SubscriptionViewModel: FeedUrlEntered looks the
-     * feed up and subscribes to it); a failed lookup's message (state.error, by its kind and HTTP
-     * status) until it is closed (DismissError). Once added: its name, renamed and saved
-     * (NameChanged, FetchRequested: the save finishes the screen, ResetRequested readies it for the
-     * next feed), its three switches, and its groups (state.genres): the groups it is in as chips
-     * (ChipDefaults.drawChip) with a way out of each (OnRemoveGroupClicked), and the group selection
-     * (the GroupSelection route, where a new group is made) whose confirmed groups it joins
-     * (SelectionChanged).
+     * AddFeed: the add-feed step (ComposeLambda variant 0) over the view model's state. Without an
+     * added feed, the form: the link (its field decorated by ComposeLambda variant 2), "Look up"
+     * sending it (FeedUrlEntered), and a failed lookup's message (state.error, by its kind and
+     * HTTP status) until it is closed (DismissError). With one (state.addedFeed): its name
+     * (NameChanged), its three switches and its groups (state.genres) as the step's options, and
+     * "Add feed" saving it (FetchRequested), which finishes the screen (state.finished: back to the
+     * list, ResetRequested readying it for the next feed).
      */
     public static void addFeed(SubscriptionViewModel viewModel, CoroutineScopeHolder host, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         SubscriptionState state = (SubscriptionState) StateFlowStates.collectAsState(viewModel.getState(), c).getValue();
-        MutableState draft = ScreenKit.remember(c, "");
+        MutableState form = ScreenKit.remember(c, new FeedFormState(new TextFieldValue(new AnnotatedText(""), TextRange.pack(0, 0))));
+        MutableState sheet = ScreenKit.remember(c, new ProgressSource(null));
         Function0 onBack = () -> {
             host.pop();
             return kotlin.Unit.INSTANCE;
@@ -117,8 +117,30 @@ public final class LibraryScreens {
             }
             return kotlin.Unit.INSTANCE;
         }, finished);
-        ScreenKit.screen(c, ScreenKit.str(c, AddFeedStrings.title), onBack, () -> {
-            AddedFeed added = state.addedFeed;
+        ScreenKit.screen(c, ScreenKit.str(c, AddFeedStrings.title), onBack, null, () -> new ComposeLambda(state.addedFeed,
+                state.status == LoadStatus.Loading, new CallbackLambda(viewModel, (byte) 3), new AddFeedStep(viewModel, host, state),
+                (ProgressSource) sheet.getValue(), new CallbackLambda(viewModel, (byte) 4), form).invoke(null, c, 0), false);
+    }
+
+    /**
+     * The add-feed step's own parts (what ComposeLambda variant 0 hands StepContentLambda as its
+     * step): the form's text and error, and the added feed's options.
+     */
+    public static final class AddFeedStep implements RetryContinuation2 {
+        public final SubscriptionViewModel viewModel;
+        public final CoroutineScopeHolder host;
+        public final SubscriptionState state;
+
+        public AddFeedStep(SubscriptionViewModel viewModel, CoroutineScopeHolder host, SubscriptionState state) {
+            this.viewModel = viewModel;
+            this.host = host;
+            this.state = state;
+        }
+
+        /** Above the link field: what to paste, and the failed lookup's message with its Close. */
+        public void form(Object composer) {
+            ComposerImpl c = (ComposerImpl) composer;
+            ScreenKit.text(c, ScreenKit.str(c, AddFeedStrings.subtitle), true);
             if (state.error != null) {
                 c.startReplaceableGroup(0x41646433);
                 ScreenKit.text(c, ScreenKit.str(c, errorMessage(state.error)), false);
@@ -128,85 +150,53 @@ public final class LibraryScreens {
                 });
                 c.endReplaceableGroup();
             }
-            if (added == null) {
-                c.startReplaceableGroup(0x41646431);
-                ScreenKit.text(c, ScreenKit.str(c, AddFeedStrings.subtitle), true);
-                ScreenKit.field(c, (String) draft.getValue(), ScreenKit.str(c, AddFeedStrings.linkHint), ScreenKit.setter(draft));
-                String link = ((String) draft.getValue()).trim();
-                ScreenKit.button(c, ScreenKit.str(c, DiscoveryStrings.addFeed), !link.isEmpty() && state.status != LoadStatus.Loading, () -> {
-                    viewModel.handleEvent(new FeedUrlEntered(link));
-                    return kotlin.Unit.INSTANCE;
-                });
-                c.endReplaceableGroup();
-            } else {
-                c.startReplaceableGroup(0x41646432);
-                ScreenKit.section(c, ScreenKit.str(c, AddFeedStrings.addedTitle));
-                ScreenKit.text(c, ScreenKit.str(c, AddFeedStrings.addedSubtitle), true);
-                addedFeedOptions(c, viewModel, host, state, added);
-                c.endReplaceableGroup();
-            }
-        });
-    }
+        }
 
-    /** The added feed's name and save, its switches and its groups. */
-    private static void addedFeedOptions(ComposerImpl c, SubscriptionViewModel viewModel, CoroutineScopeHolder host,
-            SubscriptionState state, AddedFeed added) {
-        ScreenKit.section(c, ScreenKit.str(c, EntryStrings.editFeedName));
-        ScreenKit.field(c, added.name, ScreenKit.str(c, EntryStrings.feedNameHint), name -> {
-            viewModel.handleEvent(new NameChanged((String) name));
-            return kotlin.Unit.INSTANCE;
-        });
-        ScreenKit.button(c, ScreenKit.str(c, EntryStrings.confirm), !added.name.isBlank(), () -> {
-            viewModel.handleEvent(FetchRequested.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        });
-        ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.favIcon), ScreenKit.str(c, SettingsScreenStrings.favIconDesc),
-                added.showFeedFavIcon, on -> {
-                    viewModel.handleEvent(new ShowFavIconToggled((Boolean) on));
-                    return kotlin.Unit.INSTANCE;
-                });
-        ScreenKit.toggleRow(c, ScreenKit.str(c, f78.alwaysFetchSourceArticle), null, added.alwaysFetchSourceArticle, on -> {
-            viewModel.handleEvent(new AlwaysFetchSourceToggled((Boolean) on));
-            return kotlin.Unit.INSTANCE;
-        });
-        ScreenKit.toggleRow(c, ScreenKit.str(c, f78.enableNotifications), null, added.enableNotifications, on -> {
-            viewModel.handleEvent(new EnableNotificationsToggled((Boolean) on));
-            return kotlin.Unit.INSTANCE;
-        });
-        ScreenKit.section(c, ScreenKit.str(c, AddFeedStrings.groupLabel));
-        java.util.Set groupIds = addedFeedGroups(viewModel);
-        List groups = state.genres == null ? java.util.Collections.emptyList() : (List) state.genres;
-        // The groups it is in as chips, side by side: a tap on one, or on its remove badge, takes the feed out.
-        c.startReplaceableGroup(0x41646434);
-        LayoutEmitter.node(c, RowPolicies.rowPolicy(Arrangements.START, Alignments.top, c, 0), d00.C(by7.a, 16f, 8f), () -> {
+        /** The added feed's name, switches and groups; each change goes to onEvent (the view model's handleEvent). */
+        public void options(Object composer, AddedFeed added, Consumer1 onEvent) {
+            ComposerImpl c = (ComposerImpl) composer;
+            ScreenKit.section(c, ScreenKit.str(c, AddFeedStrings.addedTitle));
+            ScreenKit.text(c, ScreenKit.str(c, AddFeedStrings.addedSubtitle), true);
+            ScreenKit.section(c, ScreenKit.str(c, EntryStrings.editFeedName));
+            ScreenKit.field(c, added.name, ScreenKit.str(c, EntryStrings.feedNameHint), name -> onEvent.invoke(new NameChanged((String) name)));
+            ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.favIcon), ScreenKit.str(c, SettingsScreenStrings.favIconDesc),
+                    added.showFeedFavIcon, on -> onEvent.invoke(new ShowFavIconToggled((Boolean) on)));
+            ScreenKit.toggleRow(c, ScreenKit.str(c, f78.alwaysFetchSourceArticle), null, added.alwaysFetchSourceArticle,
+                    on -> onEvent.invoke(new AlwaysFetchSourceToggled((Boolean) on)));
+            ScreenKit.toggleRow(c, ScreenKit.str(c, f78.enableNotifications), null, added.enableNotifications,
+                    on -> onEvent.invoke(new EnableNotificationsToggled((Boolean) on)));
+            ScreenKit.section(c, ScreenKit.str(c, AddFeedStrings.groupLabel));
+            java.util.Set groupIds = addedFeedGroups(viewModel);
+            List groups = state.genres == null ? java.util.Collections.emptyList() : (List) state.genres;
+            // The groups it is in as chips, side by side: a tap on one, or on its remove badge, takes the feed out.
+            c.startReplaceableGroup(0x41646434);
+            LayoutEmitter.node(c, RowPolicies.rowPolicy(Arrangements.START, Alignments.top, c, 0), d00.C(by7.a, 16f, 8f), () -> {
+                for (Object item : groups) {
+                    ScopeContext group = (ScopeContext) item;
+                    if (groupIds.contains(group.id)) {
+                        c.startReplaceableGroup(group.id.hashCode());
+                        ChipDefaults.drawChip(group, true, new CallbackLambda(viewModel, (byte) 1), new CallbackLambda(viewModel, (byte) 2),
+                                false, SizeModifiers.size(EmptyModifier.INSTANCE, 72f, 88f), c, 0);
+                        c.endReplaceableGroup();
+                    }
+                }
+            });
+            c.endReplaceableGroup();
+            String ungroup = ScreenKit.str(c, AddFeedStrings.ungroup);
             for (Object item : groups) {
                 ScopeContext group = (ScopeContext) item;
                 if (groupIds.contains(group.id)) {
                     c.startReplaceableGroup(group.id.hashCode());
-                    ChipDefaults.drawChip(group, true, new CallbackLambda(viewModel, (byte) 1), new CallbackLambda(viewModel, (byte) 2),
-                            false, SizeModifiers.size(EmptyModifier.INSTANCE, 72f, 88f), c, 0);
+                    ScreenKit.row(c, group.name, ungroup, () -> onEvent.invoke(new OnRemoveGroupClicked(group)));
                     c.endReplaceableGroup();
                 }
             }
-        });
-        c.endReplaceableGroup();
-        String ungroup = ScreenKit.str(c, AddFeedStrings.ungroup);
-        for (Object item : groups) {
-            ScopeContext group = (ScopeContext) item;
-            if (groupIds.contains(group.id)) {
-                c.startReplaceableGroup(group.id.hashCode());
-                ScreenKit.row(c, group.name, ungroup, () -> {
-                    viewModel.handleEvent(new OnRemoveGroupClicked(group));
-                    return kotlin.Unit.INSTANCE;
-                });
-                c.endReplaceableGroup();
-            }
+            // The group selection: the groups to join, ticked, and a new group made there.
+            ScreenKit.row(c, ScreenKit.str(c, AddFeedStrings.addToGroup), ScreenKit.str(c, EntryStrings.newGroup), () -> {
+                host.navigate(new GroupSelection(new java.util.LinkedHashSet(groupIds), null));
+                return kotlin.Unit.INSTANCE;
+            });
         }
-        // The group selection: the groups to join, ticked, and a new group made there.
-        ScreenKit.row(c, ScreenKit.str(c, AddFeedStrings.addToGroup), ScreenKit.str(c, EntryStrings.newGroup), () -> {
-            host.navigate(new GroupSelection(new java.util.LinkedHashSet(groupIds), null));
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** The lookup's failure (SubscriptionViewModel.handleResult/handleException, the lookup's own notices) as its message. */

@@ -56,6 +56,15 @@ public final class ScreenKit {
 
     /** The screen with a bottom bar (bottomBar lays it out; null for none) under the content. */
     public static void screen(Object composer, String title, Function0 onBack, Runnable bottomBar, Runnable content) {
+        screen(composer, title, onBack, bottomBar, content, true);
+    }
+
+    /**
+     * The screen whose content column scrolls (16 dp in from the sides) or, when not scrolls, fills
+     * the height below the bar with no padding, its content scrolling and padding itself.
+     */
+    public static void screen(Object composer, String title, Function0 onBack, Runnable bottomBar, Runnable content,
+            boolean scrolls) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(SCREEN_KEY);
         ColorScheme scheme = ((mh4) c.consume(ph4.b)).a;
@@ -73,7 +82,7 @@ public final class ScreenKit {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 body = (padding, nc, f) -> {
-            ContextProvider column = d00.C(ScrollHelpers.verticalScroll(by7.c, scroll, false, true), 16f, 8f);
+            ContextProvider column = scrolls ? d00.C(ScrollHelpers.verticalScroll(by7.c, scroll, false, true), 16f, 8f) : by7.c;
             LayoutEmitter.node(nc, ds0.a(new lt(8f, true, new nd((byte) 25)), oh6.z, nc, 0), column, content);
             return kotlin.Unit.INSTANCE;
         };

@@ -260,7 +260,7 @@ class ScreensComposeTest {
             show(AddFeedAction.INSTANCE, PaneContent(Action0 { subscription }, navigator, 18.toByte()))
             tap("Link")
             type("http://127.0.0.1:${server.address.port}/feed.xml")
-            tap("Add")
+            tap("Look up")
             assertTrue(awaitUntil { shows("Local news") && value("SELECT count(*) FROM post") == "1" })
         } finally {
             server.stop(0)
