@@ -45,6 +45,11 @@ class AddFeedFromStartTest {
                 <item><title>Two</title><link>http://127.0.0.1/2</link><guid>g2</guid><pubDate>Tue, 02 Jan 2024 10:00:00 GMT</pubDate></item>
                 </channel></rss>""")
         }
+        // An address answering the status its last path segment names.
+        createContext("/status") { ex ->
+            ex.sendResponseHeaders(ex.requestURI.path.substringAfterLast('/').toInt(), -1)
+            ex.close()
+        }
         start()
     }
     private val site = "http://127.0.0.1:${server.address.port}/site"
@@ -101,6 +106,24 @@ class AddFeedFromStartTest {
         assertTrue(awaitUntil { discovery.state.value.limitReached })
         assertEquals("15", value("SELECT count(*) FROM feed"))
         assertEquals(0, feedRequests.get())
+    }
+
+    @Test
+    fun aFailedLookupIsReportedByItsStatusGroupUntilDismissed() {
+        // As the activity's graph makes the AddFeed pane's view model (DependencyProvider kind 8).
+        val model = (DependencyProvider(locator, 8.toByte()).invoke() as SubscriptionViewModel).also { store.put("add", it) }
+        fun lookUp(status: Int): Any? {
+            model.handleEvent(FeedUrlEntered("http://127.0.0.1:${server.address.port}/status/$status"))
+            assertTrue(awaitUntil { (model.stateFlow.value as SubscriptionState).error != null })
+            val error = (model.stateFlow.value as SubscriptionState).error
+            model.handleEvent(DismissError)
+            assertTrue(awaitUntil { (model.stateFlow.value as SubscriptionState).error == null })
+            return error
+        }
+        assertEquals(RetryAction(Category.RETRYABLE_FIRST), lookUp(401))
+        assertEquals(CategoryAction(Category.CATEGORY_SPECIFIC), lookUp(404))
+        assertTrue(lookUp(503) is ServerError)
+        assertEquals(ContentAction(Category(418, "")), lookUp(418))
     }
 
     private fun MainActivity.shows(text: String) = awaitUntil { AppLauncher.texts(this).any { it.contains(text) } }
