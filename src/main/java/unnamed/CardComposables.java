@@ -106,7 +106,7 @@ public final class CardComposables {
                 c.startReplaceableGroup(episode.id.hashCode());
                 MutableState chosen = ScreenKit.remember(c, null);
                 boolean open = chosen.getValue() != null ? (Boolean) chosen.getValue() : loaded;
-                ScreenKit.row(c, ScreenKit.str(c, open ? ReaderStrings.collapseEpisodePage : ReaderStrings.loadEpisodePage), null, () -> {
+                ScreenKit.row(c, ScreenKit.str(c, open ? ReaderStrings.collapseEpisodePage : loaded ? ReaderStrings.expandPlayer : ReaderStrings.loadEpisodePage), null, () -> {
                     chosen.setValue(!open);
                     return kotlin.Unit.INSTANCE;
                 });

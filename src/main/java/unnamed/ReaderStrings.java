@@ -34,6 +34,8 @@ public final class ReaderStrings {
     public static final Lazy loadEpisodePage = b78.J0;
     /** readerCollapseEpisodePage (the episode page toggle while it is open) */
     public static final Lazy collapseEpisodePage = b78.E0;
+    /** readerExpandPlayer (the toggle while the page is closed on the episode the player holds) */
+    public static final Lazy expandPlayer = LazyKt.lazy(new ByteKeyedFactoryA((byte) 3));
     /** readerNowPlaying */
     public static final Lazy nowPlaying = b78.K0;
     /** readerChapters */

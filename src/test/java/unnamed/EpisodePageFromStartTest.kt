@@ -85,6 +85,9 @@ class EpisodePageFromStartTest {
         app.tap("15 minutes")
         assertTrue(awaitUntil { state().selectedSleepTimerOption == SleepTimerDuration(15) && state().sleepTimerRemaining != null })
         assertTrue(app.shows("15 minutes"))
+        app.tap("Collapse page")
+        app.tap("Expand player")
+        assertTrue(app.shows("Speed"))
     }
 
     @Test
