@@ -154,6 +154,29 @@ public final class SettingsScreenStrings {
             LazyKt.lazy(new StringResourceProvider3((byte) 8)), LazyKt.lazy(new StringResourceProvider3((byte) 9)),
             LazyKt.lazy(new StringResourceProvider3((byte) 10)), LazyKt.lazy(new StringResourceProvider3((byte) 5))};
 
+    /** settingsHeaderCloudStorage */
+    public static final Lazy cloudStorage = LazyKt.lazy(new StringResourceSupplier2((byte) 0));
+    /** settingsSyncDropbox */
+    public static final Lazy dropbox = LazyKt.lazy(new StringResourceSupplier3((byte) 16));
+    /** settingsSyncDropboxDesc */
+    public static final Lazy dropboxDesc = LazyKt.lazy(new StringResourceSupplier3((byte) 17));
+    /** settingsSyncGoogleDrive */
+    public static final Lazy googleDrive = LazyKt.lazy(new StringResourceSupplier3((byte) 21));
+    /** settingsSyncSignIn */
+    public static final Lazy signIn = LazyKt.lazy(new StringResourceProvider((byte) 5));
+    /** settingsSyncSignOut */
+    public static final Lazy signOut = LazyKt.lazy(new StringResourceProvider((byte) 17));
+    /** settingSyncLabel */
+    public static final Lazy sync = LazyKt.lazy(new StringResourceSupplier2((byte) 28));
+    /** settingsSyncStatusIdle, Syncing, Success, Failure: in the order of CloudSyncStatus. */
+    public static final Lazy[] syncStatus = {LazyKt.lazy(new StringResourceProvider2((byte) 11)), LazyKt.lazy(new StringResourceProvider2((byte) 19)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 18)), LazyKt.lazy(new StringResourceProvider((byte) 29))};
+
+    /** settingsNotificationWarningAndroid */
+    public static final Lazy notificationWarning = LazyKt.lazy(new StringResourceSupplier2((byte) 9));
+    /** settingsFreeFeedLimitReached */
+    public static final Lazy freeFeedLimit = LazyKt.lazy(new StringResourceSupplier((byte) 26));
+
     private SettingsScreenStrings() {
     }
 }

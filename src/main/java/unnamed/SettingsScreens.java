@@ -138,11 +138,20 @@ public final class SettingsScreens {
         c.startReplaceableGroup(0x53745376);
         SettingsState state = state(viewModel, c);
         MutableState pending = ScreenKit.remember(c, null);
+        // Back from the system settings, whether notifications are allowed is read again (ResetNavigation).
+        LifecycleEffects.onEvent(LifecycleEvent.ON_RESUME, null, () -> {
+            viewModel.onEvent(ResetNavigation.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, c, 6);
+        boolean allowed = !Boolean.FALSE.equals(StateFlowStates.collectAsState(((Notifier) viewModel.getNavigator()).getAllowed(), c).getValue());
         ScreenKit.screen(c, ScreenKit.str(c, SettingsScreenStrings.services), run(onBack), () -> {
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.autoSync), ScreenKit.str(c, SettingsScreenStrings.autoSyncDesc),
                     state.enableAutoSync, send(viewModel, SetAutoRefresh::new));
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.notifications), ScreenKit.str(c, SettingsScreenStrings.notificationsDesc),
                     state.enableNotifications, send(viewModel, SetNotifications::new));
+            if (!allowed) {
+                ScreenKit.text(c, ScreenKit.str(c, SettingsScreenStrings.notificationWarning), true);
+            }
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.groupNotifications),
                     ScreenKit.str(c, SettingsScreenStrings.groupNotificationsDesc), state.groupByFeedNotifications,
                     send(viewModel, SetWifiOnly::new));
@@ -151,7 +160,48 @@ public final class SettingsScreens {
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.freshRss), null, () -> pick.invoke(new CloudEntryItem(jj7.FreshRSS, true)));
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.miniflux), null, () -> pick.invoke(new CloudEntryItem(jj7.Miniflux, true)));
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.bazQux), null, () -> pick.invoke(new CloudEntryItem(jj7.BazQux, true)));
+            ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.cloudStorage));
+            cloudService(c, viewModel, state, jj7.Dropbox, SettingsScreenStrings.dropbox, SettingsScreenStrings.dropboxDesc, onPaywall);
+            cloudService(c, viewModel, state, jj7.GoogleDrive, SettingsScreenStrings.googleDrive, null, onPaywall);
         });
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * A backup service of the cloud storage: signed in, its sync's status (and when it last synced),
+     * Sync and Sign out; else Sign in, which a Pro service (all but Dropbox, the free plan's) without a
+     * subscription turns into the paywall, and which waits while another service is signed in.
+     */
+    private static void cloudService(ComposerImpl c, ReaderViewModel2 viewModel, SettingsState state, jj7 service, kotlin.Lazy name,
+            kotlin.Lazy description, Action0 onPaywall) {
+        c.startReplaceableGroup(0x436c6f00 + service.ordinal());
+        boolean signedIn = state.hasCloudServiceSignedIn && state.signedInService == service;
+        ScreenKit.text(c, ScreenKit.str(c, name), false);
+        if (description != null) {
+            ScreenKit.text(c, ScreenKit.str(c, description), true);
+        }
+        if (signedIn) {
+            int status = state.syncProgress instanceof CloudSyncStatus sync ? sync.ordinal() : 0;
+            ScreenKit.text(c, ScreenKit.str(c, SettingsScreenStrings.sync) + ": " + ScreenKit.str(c, SettingsScreenStrings.syncStatus[status])
+                    + (state.lastSyncedAt == null ? "" : " (" + state.lastSyncedAt + ")"), true);
+            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.sync), null, () -> {
+                SettingsViewModelPartsKt.syncCloud(viewModel, service, false);
+                return kotlin.Unit.INSTANCE;
+            });
+            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.signOut), null, () -> {
+                SettingsViewModelPartsKt.signOutCloud(viewModel, service);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.signIn), null, () -> {
+                if (service != jj7.Dropbox && !state.isSubscribed()) {
+                    onPaywall.invoke();
+                } else if (!state.hasCloudServiceSignedIn) {
+                    SettingsViewModelPartsKt.syncCloud(viewModel, service, true);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         c.endReplaceableGroup();
     }
 
@@ -210,6 +260,11 @@ public final class SettingsScreens {
         MutableState deleting = ScreenKit.remember(c, Boolean.FALSE);
         Consumer1 pickFile = (Consumer1) c.consume(ScreenContent.IMPORT_OPML);
         android.content.Context context = (android.content.Context) c.consume(AndroidLocals.CONTEXT);
+        // Each time the screen shows, how many more feeds the free plan takes is read again (RefreshSettings).
+        LifecycleEffects.onEvent(LifecycleEvent.ON_RESUME, null, () -> {
+            viewModel.onEvent(RefreshSettings.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, c, 6);
         ScreenKit.screen(c, ScreenKit.str(c, SettingsDataStrings.title), run(onBack), () -> {
             ScreenKit.section(c, ScreenKit.str(c, SettingsDataStrings.opml));
             java.util.List offered = state.opmlFeedsToSelect;
@@ -262,6 +317,21 @@ public final class SettingsScreens {
                 return kotlin.Unit.INSTANCE;
             });
         });
+        if (state.showFreeFeedLimitWarning) {
+            // The free plan's feeds are all taken: the paywall, or dismissed (DismissDialog).
+            c.startReplaceableGroup(0x4f4c696d);
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                viewModel.onEvent(new DismissDialog());
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.confirmDialog(ScreenKit.str(c, SettingsScreenStrings.premium), ScreenKit.format(c, SettingsScreenStrings.freeFeedLimit,
+                    SettingsViewModelPartsKt.FREE_FEED_LIMIT), ScreenKit.str(c, SettingsScreenStrings.premium), () -> {
+                        viewModel.onEvent(new DismissDialog());
+                        onPaywall.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, dismiss, EmptyModifier.INSTANCE, ScreenKit.str(c, SettingsDataStrings.cancel), c, 0, 0);
+            c.endReplaceableGroup();
+        }
         if (Boolean.TRUE.equals(deleting.getValue())) {
             c.startReplaceableGroup(0x4f44656c);
             kotlin.jvm.functions.Function0 dismiss = () -> {

@@ -517,7 +517,7 @@ fun SettingsState.withSettings(values: List<*>): SettingsState {
         postsDeletionPeriod = values[16] as OneMonthPeriod, downloadFullContent = values[17] as Boolean,
         enableAutoSync = values[18] as Boolean, enableNotifications = values[19] as Boolean,
         groupByFeedNotifications = values[20] as Boolean,
-        lastSyncedAt = (values[21] as kotlin.time.Instant?)?.let { ColumnAdapterKt.decode(it.toEpochMilliseconds()) },
+        lastSyncedAt = (values[21] as kotlin.time.Instant?)?.let { ColumnAdapterKt.decode(it.toEpochMilliseconds()) } ?: lastSyncedAt,
         hasCloudServiceSignedIn = user != null || hasCloudServiceSignedIn,
         signedInService = user?.serviceType ?: signedInService,
     )
@@ -547,6 +547,7 @@ fun SettingsState.with(
     enableNotifications: Boolean = this.enableNotifications,
     groupByFeedNotifications: Boolean = this.groupByFeedNotifications,
     downloadFullContent: Boolean = this.downloadFullContent,
+    syncProgress: SyncProgress = this.syncProgress,
     lastSyncedAt: ColumnAdapter? = this.lastSyncedAt,
     hasCloudServiceSignedIn: Boolean = this.hasCloudServiceSignedIn,
     signedInService: CloudService? = this.signedInService,
@@ -582,3 +583,46 @@ class ReaderViewModel2LambdaKind9(private val owner: ReaderViewModel2, private v
     }
 }
 
+/** A backup service's sync as the cloud storage rows show it (settingsSyncStatusIdle, Syncing, Success, Failure). */
+enum class CloudSyncStatus : SyncProgress {
+    Idle, Syncing, Success, Failure;
+
+    override fun complete() {}
+
+    override fun reset() {}
+
+    override fun onSyncFinished() {}
+}
+
+/**
+ * The cloud storage rows' sync (Services & sync): signed in first when [signIn] (OAuthManager.signIn; its
+ * sign-in page is the stand-in's), then the service's backup restored over this device's feeds and
+ * blocked words and written again; the state shows the progress, the service and when it last synced.
+ */
+fun ReaderViewModel2.syncCloud(service: jj7, signIn: Boolean) {
+    Strings2.scopeOf(this).launch {
+        update { it.with(syncProgress = CloudSyncStatus.Syncing) }
+        val status = try {
+            val provider = if (signIn) downloads.signIn(service) else downloads.providers(service) as CloudFileProvider
+            update { it.with(hasCloudServiceSignedIn = true, signedInService = service) }
+            val repository = session as DatabaseHolder
+            provider.restore(repository)
+            provider.backup(repository)
+            preferences.markSynced()
+            val synced = preferences.lastSyncTime()
+            update { it.with(lastSyncedAt = synced?.let { time -> ColumnAdapterKt.decode(time.toEpochMilliseconds()) }) }
+            CloudSyncStatus.Success
+        } catch (e: Exception) {
+            CloudSyncStatus.Failure
+        }
+        update { it.with(syncProgress = status) }
+    }
+}
+
+/** Signs out of the backup service [service] (its token goes); the rows offer the sign-in again. */
+fun ReaderViewModel2.signOutCloud(service: jj7) {
+    Strings2.scopeOf(this).launch {
+        downloads.providers(service)?.signOut()
+        update { it.with(hasCloudServiceSignedIn = false, signedInService = null, syncProgress = CloudSyncStatus.Idle) }
+    }
+}

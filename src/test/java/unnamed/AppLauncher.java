@@ -75,9 +75,13 @@ public class AppLauncher {
     public void launch() throws Exception {
         String served = System.getProperty("launch.serve");
         HttpServer server = served == null ? null : serve(new File(served), Integer.getInteger("launch.port", 8089));
+        // The backup services' file store (Dropbox, Google Drive) on 127.0.0.1, reached through the HTTP client's host setting.
+        CloudFileServer files = new CloudFileServer();
+        System.setProperty(HostOverrides.PROPERTY, files.getHostOverrides());
         try {
             play();
         } finally {
+            files.close();
             if (server != null) {
                 server.stop(0);
             }

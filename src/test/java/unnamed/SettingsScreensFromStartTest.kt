@@ -140,6 +140,53 @@ class SettingsScreensFromStartTest {
     }
 
     @Test
+    fun aDropboxBackupIsWrittenAndRestoredFromTheCloudStorageRows() {
+        val files = CloudFileServer()
+        System.setProperty(HostOverrides.PROPERTY, files.hostOverrides)
+        try {
+            insertFeed("f1", name = "Town news", link = "http://127.0.0.1/town.xml")
+            val app = AppLauncher.start()
+            app.open("Settings", "Services & sync", "Sign in")
+            assertTrue(awaitUntil { AppLauncher.settle(0.1); "Sync: Synced just now" in AppLauncher.texts(app).map { it.substringBefore(" (").trim() } })
+            assertEquals(1, files.dropboxFiles.size)
+            graph.getDatabase().driver.execute(null, "DELETE FROM feed") { Unit2.INSTANCE }
+            app.open("Sync")
+            assertTrue(awaitUntil { value("SELECT link FROM feed") == "http://127.0.0.1/town.xml" })
+            app.open("Sign out")
+            assertTrue(awaitUntil { AppLauncher.settle(0.1); AppLauncher.texts(app).count { it.trim() == "Sign in" } == 2 })
+        } finally {
+            files.close()
+            System.clearProperty(HostOverrides.PROPERTY)
+        }
+    }
+
+    @Test
+    fun theFreeFeedLimitWarningShowsOnTheDataScreenUntilDismissed() {
+        repeat(FREE_FEED_LIMIT) { insertFeed("f$it") }
+        val app = AppLauncher.start()
+        app.open("Settings", "Data")
+        assertTrue(awaitUntil { AppLauncher.settle(0.1); "The free plan allows 15 feeds. Upgrade for more." in AppLauncher.texts(app) })
+        app.open("Cancel")
+        assertTrue(awaitUntil { AppLauncher.settle(0.1); "The free plan allows 15 feeds. Upgrade for more." !in AppLauncher.texts(app) })
+    }
+
+    @Test
+    fun theNotificationWarningFollowsTheSystemSettingWhenTheScreenResumes() {
+        val notifications = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        val app = AppLauncher.start()
+        app.open("Settings", "Services & sync")
+        val warning = "Notifications are turned off for this app in the system settings. Allow them there to hear about new posts."
+        assertTrue(awaitUntil { AppLauncher.settle(0.1); AppLauncher.texts(app).any { it.trim() == warning } })
+        notifications.setNotificationsEnabled(true)
+        // The user comes back from the system settings.
+        for (step in listOf("onPause", "onResume")) {
+            MainActivity::class.java.getDeclaredMethod(step).apply { isAccessible = true }.invoke(app)
+        }
+        assertTrue(awaitUntil { AppLauncher.settle(0.1); AppLauncher.texts(app).none { it.trim() == warning } })
+    }
+
+    @Test
     fun deletingTheAppsDataAfterItsDialogRemovesFeedsPostsAndSettings() {
         insertFeed("f1")
         insertPost("p1", "f1", 10_000L, flags = 1L)
