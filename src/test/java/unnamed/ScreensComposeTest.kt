@@ -50,7 +50,8 @@ class ScreensComposeTest {
     private fun show(route: Any, content: Any) {
         host.setContent { c, _ ->
             LocalProviders.provide(arrayOf(ServiceLocator.sessionKey.provides(owner), CustomTabLocals.LOCAL.provides(links),
-                SizeClassLocals.PRIMARY.provides(SizeBucket(411, 891))),
+                SizeClassLocals.PRIMARY.provides(SizeBucket(411, 891)), ScreenStateLocals.LOCAL.provides(ShareHandler { ShareResult.Shared }),
+                HostControllerLocals.LOCAL.provides(object : MessageHost {})),
                 { cc: Any?, _: Any? ->
                     @Suppress("UNCHECKED_CAST")
                     (content as (Any?, Any?, Any?) -> Any?).invoke(route, cc, 0)
@@ -113,8 +114,10 @@ class ScreensComposeTest {
         val search = FeedsCleanupTask(repository)
         val bookmarks = PostsCleanupTask(repository)
         listOf(posts, feeds, search, bookmarks).forEach { store.put(it.toString(), it) }
-        return OverviewEntryContent(Action0 { feeds }, navigator, false, null, null, null, null, Action0 { posts },
-            null, null, ThemeKeys.EMPTY, Action0 { bookmarks }, Action0 { search }, null, null)
+        val openPost = ItemContentFunction { list, index, _ -> FeedScreens.openReader(navigator, list as List<*>, index as Int); Unit2.INSTANCE }
+        return OverviewEntryContent(Action0 { feeds }, navigator, false, null, null, null,
+            SnapshotStates.mutableStateOf(false) as MutableBoolState, Action0 { posts },
+            openPost, null, ThemeKeys.EMPTY, Action0 { bookmarks }, Action0 { search }, null, null)
     }
 
     @Test
@@ -257,7 +260,7 @@ class ScreensComposeTest {
             show(AddFeedAction.INSTANCE, PaneContent(Action0 { subscription }, navigator, 18.toByte()))
             tap("Link")
             type("http://127.0.0.1:${server.address.port}/feed.xml")
-            tap("Add")
+            tap("Look up")
             assertTrue(awaitUntil { shows("Local news") && value("SELECT count(*) FROM post") == "1" })
         } finally {
             server.stop(0)
