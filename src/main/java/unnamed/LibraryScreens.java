@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The BlockedWords route (ComposableLambda2 kind 4: the words whose posts stay hidden, adding and
@@ -86,33 +87,145 @@ public final class LibraryScreens {
     }
 
     /**
-     * AddFeed: the feed's link typed in and added (SubscriptionViewModel: FeedUrlEntered looks the
-     * feed up and subscribes to it); once added, its name and a way back to the list.
+     * AddFeed: the add-feed step (ComposeLambda variant 0) over the view model's state. Without an
+     * added feed, the form: the link (its field decorated by ComposeLambda variant 2), "Look up"
+     * sending it (FeedUrlEntered), and a failed lookup's message (state.error, by its kind and
+     * HTTP status) until it is closed (DismissError). With one (state.addedFeed): its name
+     * (NameChanged), its three switches and its groups (state.genres) as the step's options, and
+     * "Add feed" saving it (FetchRequested), which finishes the screen (state.finished: back to the
+     * list, ResetRequested readying it for the next feed).
      */
-    public static void addFeed(SubscriptionViewModel viewModel, Action0 onBack, Object composer, int changed) {
+    public static void addFeed(SubscriptionViewModel viewModel, CoroutineScopeHolder host, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         SubscriptionState state = (SubscriptionState) StateFlowStates.collectAsState(viewModel.getState(), c).getValue();
-        MutableState draft = ScreenKit.remember(c, "");
-        ScreenKit.screen(c, ScreenKit.str(c, AddFeedStrings.title), onBack, () -> {
-            AddedFeed added = state.addedFeed;
-            if (added == null) {
-                c.startReplaceableGroup(0x41646431);
-                ScreenKit.text(c, ScreenKit.str(c, AddFeedStrings.subtitle), true);
-                ScreenKit.field(c, (String) draft.getValue(), ScreenKit.str(c, AddFeedStrings.linkHint), ScreenKit.setter(draft));
-                String link = ((String) draft.getValue()).trim();
-                ScreenKit.button(c, ScreenKit.str(c, DiscoveryStrings.addFeed), !link.isEmpty() && state.status == null, () -> {
-                    viewModel.handleEvent(new FeedUrlEntered(link));
+        MutableState form = ScreenKit.remember(c, new FeedFormState(new TextFieldValue(new AnnotatedText(""), TextRange.pack(0, 0))));
+        MutableState sheet = ScreenKit.remember(c, new ProgressSource(null));
+        Function0 onBack = () -> {
+            host.pop();
+            return kotlin.Unit.INSTANCE;
+        };
+        // The group selection hands back the groups it confirmed: the added feed joins exactly those.
+        Object chosen = host.result instanceof java.util.Set ? host.takeResult() : null;
+        if (chosen != null) {
+            viewModel.handleEvent(new SelectionChanged((java.util.Set) chosen));
+        }
+        boolean finished = state.finished;
+        Effects.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (finished) {
+                viewModel.handleEvent(ResetRequested.INSTANCE);
+                onBack.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, finished);
+        ScreenKit.screen(c, ScreenKit.str(c, AddFeedStrings.title), onBack, null, () -> new ComposeLambda(state.addedFeed,
+                state.status == LoadStatus.Loading, new CallbackLambda(viewModel, (byte) 3), new AddFeedStep(viewModel, host, state),
+                (ProgressSource) sheet.getValue(), new CallbackLambda(viewModel, (byte) 4), form).invoke(null, c, 0), false);
+    }
+
+    /**
+     * The add-feed step's own parts (what ComposeLambda variant 0 hands StepContentLambda as its
+     * step): the form's text and error, and the added feed's options.
+     */
+    public static final class AddFeedStep implements RetryContinuation2 {
+        public final SubscriptionViewModel viewModel;
+        public final CoroutineScopeHolder host;
+        public final SubscriptionState state;
+
+        public AddFeedStep(SubscriptionViewModel viewModel, CoroutineScopeHolder host, SubscriptionState state) {
+            this.viewModel = viewModel;
+            this.host = host;
+            this.state = state;
+        }
+
+        /** Above the link field: what to paste, and the failed lookup's message with its Close. */
+        public void form(Object composer) {
+            ComposerImpl c = (ComposerImpl) composer;
+            ScreenKit.text(c, ScreenKit.str(c, AddFeedStrings.subtitle), true);
+            if (state.error != null) {
+                c.startReplaceableGroup(0x41646433);
+                ScreenKit.text(c, ScreenKit.str(c, errorMessage(state.error)), false);
+                ScreenKit.button(c, ScreenKit.str(c, AddFeedStrings.close), true, () -> {
+                    viewModel.handleEvent(DismissError.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 });
                 c.endReplaceableGroup();
-            } else {
-                c.startReplaceableGroup(0x41646432);
-                ScreenKit.section(c, ScreenKit.str(c, AddFeedStrings.addedTitle));
-                ScreenKit.text(c, added.name, false);
-                ScreenKit.text(c, ScreenKit.str(c, AddFeedStrings.addedSubtitle), true);
-                c.endReplaceableGroup();
             }
-        });
+        }
+
+        /** The added feed's name, switches and groups; each change goes to onEvent (the view model's handleEvent). */
+        public void options(Object composer, AddedFeed added, Consumer1 onEvent) {
+            ComposerImpl c = (ComposerImpl) composer;
+            ScreenKit.section(c, ScreenKit.str(c, AddFeedStrings.addedTitle));
+            ScreenKit.text(c, ScreenKit.str(c, AddFeedStrings.addedSubtitle), true);
+            ScreenKit.section(c, ScreenKit.str(c, EntryStrings.editFeedName));
+            ScreenKit.field(c, added.name, ScreenKit.str(c, EntryStrings.feedNameHint), name -> onEvent.invoke(new NameChanged((String) name)));
+            ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.favIcon), ScreenKit.str(c, SettingsScreenStrings.favIconDesc),
+                    added.showFeedFavIcon, on -> onEvent.invoke(new ShowFavIconToggled((Boolean) on)));
+            ScreenKit.toggleRow(c, ScreenKit.str(c, f78.alwaysFetchSourceArticle), null, added.alwaysFetchSourceArticle,
+                    on -> onEvent.invoke(new AlwaysFetchSourceToggled((Boolean) on)));
+            ScreenKit.toggleRow(c, ScreenKit.str(c, f78.enableNotifications), null, added.enableNotifications,
+                    on -> onEvent.invoke(new EnableNotificationsToggled((Boolean) on)));
+            ScreenKit.section(c, ScreenKit.str(c, AddFeedStrings.groupLabel));
+            java.util.Set groupIds = addedFeedGroups(viewModel);
+            List groups = state.genres == null ? java.util.Collections.emptyList() : (List) state.genres;
+            // The groups it is in as chips, side by side: a tap on one, or on its remove badge, takes the feed out.
+            c.startReplaceableGroup(0x41646434);
+            LayoutEmitter.node(c, RowPolicies.rowPolicy(Arrangements.START, Alignments.top, c, 0), d00.C(by7.a, 16f, 8f), () -> {
+                for (Object item : groups) {
+                    ScopeContext group = (ScopeContext) item;
+                    if (groupIds.contains(group.id)) {
+                        c.startReplaceableGroup(group.id.hashCode());
+                        ChipDefaults.drawChip(group, true, new CallbackLambda(viewModel, (byte) 1), new CallbackLambda(viewModel, (byte) 2),
+                                false, SizeModifiers.size(EmptyModifier.INSTANCE, 72f, 88f), c, 0);
+                        c.endReplaceableGroup();
+                    }
+                }
+            });
+            c.endReplaceableGroup();
+            String ungroup = ScreenKit.str(c, AddFeedStrings.ungroup);
+            for (Object item : groups) {
+                ScopeContext group = (ScopeContext) item;
+                if (groupIds.contains(group.id)) {
+                    c.startReplaceableGroup(group.id.hashCode());
+                    ScreenKit.row(c, group.name, ungroup, () -> onEvent.invoke(new OnRemoveGroupClicked(group)));
+                    c.endReplaceableGroup();
+                }
+            }
+            // The group selection: the groups to join, ticked, and a new group made there.
+            ScreenKit.row(c, ScreenKit.str(c, AddFeedStrings.addToGroup), ScreenKit.str(c, EntryStrings.newGroup), () -> {
+                host.navigate(new GroupSelection(new java.util.LinkedHashSet(groupIds), null));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The lookup's failure (SubscriptionViewModel.handleResult/handleException, the lookup's own notices) as its message. */
+    static kotlin.Lazy errorMessage(Object error) {
+        if (error instanceof CategoryAction) {
+            return AddFeedStrings.errorFeedNotFound;
+        }
+        if (error instanceof RetryAction) {
+            return AddFeedStrings.errorUnAuthorized;
+        }
+        if (error instanceof ServerError) {
+            return AddFeedStrings.errorServer;
+        }
+        if (error instanceof ContentAction) {
+            return AddFeedStrings.errorUnknownHttpStatus;
+        }
+        if (error instanceof UnsupportedAction) {
+            return AddFeedStrings.errorUnsupportedFeed;
+        }
+        if (error instanceof XmlErrorAction) {
+            return AddFeedStrings.errorMalformedXml;
+        }
+        if (error instanceof TimeoutAction) {
+            return AddFeedStrings.errorRequestTimeout;
+        }
+        if (error instanceof EmptyResultNotice) {
+            return AddFeedStrings.errorTooManyRedirects;
+        }
+        return LibraryStrings.errorUnknown;
     }
 
     /** The ids of the groups the added feed is in (state.genres: the groups, each with its feeds' ids). */

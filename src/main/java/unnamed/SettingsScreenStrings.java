@@ -112,6 +112,71 @@ public final class SettingsScreenStrings {
     /** settingsHeaderReadingAndBrowsing */
     public static final Lazy reading = LazyKt.lazy(new StringResourceSupplier2((byte) 7));
 
+    /** settingsThemeLight */
+    public static final Lazy themeLight = LazyKt.lazy(new StringResourceProvider((byte) 2));
+    /** settingsThemeDark */
+    public static final Lazy themeDark = LazyKt.lazy(new StringResourceProvider2((byte) 21));
+    /** themeVariantColorScheme */
+    public static final Lazy colorScheme = LazyKt.lazy(new StringResourceProvider((byte) 22));
+    /** settingsAppIconTitle */
+    public static final Lazy appIcon = LazyKt.lazy(new ByteKeyedFactoryA((byte) 21));
+    /** settingsAppIconSubtitle */
+    public static final Lazy appIconDesc = LazyKt.lazy(new ByteKeyedFactoryA((byte) 20));
+    /** settingsAppIconDefault */
+    public static final Lazy appIconDefault = LazyKt.lazy(new ByteKeyedFactoryA((byte) 19));
+    /** settingsAppIconClassic */
+    public static final Lazy appIconClassic = LazyKt.lazy(new ByteKeyedFactoryA((byte) 18));
+    /** markArticleAsRead */
+    public static final Lazy markAsRead = LazyKt.lazy(new StringResourceSupplier6((byte) 1));
+    /** markArticleAsReadOnOpen */
+    public static final Lazy markAsReadOnOpen = LazyKt.lazy(new StringResourceSupplier6((byte) 2));
+    /** markArticleAsReadOnScroll */
+    public static final Lazy markAsReadOnScroll = LazyKt.lazy(new StringResourceSupplier6((byte) 3));
+    /** audioMarkAsReadThresholdTitle */
+    public static final Lazy audioThreshold = LazyKt.lazy(new StringResourceProvider3((byte) 11));
+    /** themeVariantSystemDynamic ... themeVariantSolarized, in the order of NullableStyle from SystemDynamic on. */
+    public static final Lazy[] variants = {
+            LazyKt.lazy(new StringResourceProvider2((byte) 7)),
+            LazyKt.lazy(new StringResourceProvider((byte) 25)),
+            LazyKt.lazy(new StringResourceProvider((byte) 21)),
+            LazyKt.lazy(new StringResourceProvider((byte) 23)),
+            LazyKt.lazy(new StringResourceProvider((byte) 26)),
+            LazyKt.lazy(new StringResourceProvider((byte) 27)),
+            LazyKt.lazy(new StringResourceProvider((byte) 28)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 0)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 1)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 2)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 3)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 4)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 6))};
+    /** audioMarkAsReadThreshold25 ... audioMarkAsReadThreshold100, in the order of FiftyLevel. */
+    public static final Lazy[] audioLevels = {LazyKt.lazy(new StringResourceProvider3((byte) 6)),
+            LazyKt.lazy(new StringResourceProvider3((byte) 8)), LazyKt.lazy(new StringResourceProvider3((byte) 9)),
+            LazyKt.lazy(new StringResourceProvider3((byte) 10)), LazyKt.lazy(new StringResourceProvider3((byte) 5))};
+
+    /** settingsHeaderCloudStorage */
+    public static final Lazy cloudStorage = LazyKt.lazy(new StringResourceSupplier2((byte) 0));
+    /** settingsSyncDropbox */
+    public static final Lazy dropbox = LazyKt.lazy(new StringResourceSupplier3((byte) 16));
+    /** settingsSyncDropboxDesc */
+    public static final Lazy dropboxDesc = LazyKt.lazy(new StringResourceSupplier3((byte) 17));
+    /** settingsSyncGoogleDrive */
+    public static final Lazy googleDrive = LazyKt.lazy(new StringResourceSupplier3((byte) 21));
+    /** settingsSyncSignIn */
+    public static final Lazy signIn = LazyKt.lazy(new StringResourceProvider((byte) 5));
+    /** settingsSyncSignOut */
+    public static final Lazy signOut = LazyKt.lazy(new StringResourceProvider((byte) 17));
+    /** settingSyncLabel */
+    public static final Lazy sync = LazyKt.lazy(new StringResourceSupplier2((byte) 28));
+    /** settingsSyncStatusIdle, Syncing, Success, Failure: in the order of CloudSyncStatus. */
+    public static final Lazy[] syncStatus = {LazyKt.lazy(new StringResourceProvider2((byte) 11)), LazyKt.lazy(new StringResourceProvider2((byte) 19)),
+            LazyKt.lazy(new StringResourceProvider2((byte) 18)), LazyKt.lazy(new StringResourceProvider((byte) 29))};
+
+    /** settingsNotificationWarningAndroid */
+    public static final Lazy notificationWarning = LazyKt.lazy(new StringResourceSupplier2((byte) 9));
+    /** settingsFreeFeedLimitReached */
+    public static final Lazy freeFeedLimit = LazyKt.lazy(new StringResourceSupplier((byte) 26));
+
     private SettingsScreenStrings() {
     }
 }

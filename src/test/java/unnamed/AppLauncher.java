@@ -75,9 +75,13 @@ public class AppLauncher {
     public void launch() throws Exception {
         String served = System.getProperty("launch.serve");
         HttpServer server = served == null ? null : serve(new File(served), Integer.getInteger("launch.port", 8089));
+        // The backup services' file store (Dropbox, Google Drive) on 127.0.0.1, reached through the HTTP client's host setting.
+        CloudFileServer files = new CloudFileServer();
+        System.setProperty(HostOverrides.PROPERTY, files.getHostOverrides());
         try {
             play();
         } finally {
+            files.close();
             if (server != null) {
                 server.stop(0);
             }
@@ -154,6 +158,11 @@ public class AppLauncher {
             String type = name.endsWith(".xml") ? "application/rss+xml" : name.endsWith(".html") ? "text/html"
                     : name.endsWith(".mp3") ? "audio/mpeg" : name.endsWith(".png") ? "image/png" : "application/octet-stream";
             byte[] body = Files.readAllBytes(file.toPath());
+            if (name.endsWith(".xml") || name.endsWith(".html")) {
+                // The samples name their files at 127.0.0.1:8089: they point at the port served.
+                body = new String(body, java.nio.charset.StandardCharsets.UTF_8).replace("127.0.0.1:8089/", "127.0.0.1:" + port + "/")
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
             exchange.getResponseHeaders().add("Content-Type", type);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
