@@ -38,5 +38,9 @@ class DebugOverlaysFromStartTest {
         assertFalse(AppLauncher.texts(app).any { it.endsWith("dp") && it.contains("·") })
         app.tap("Show window size overlay")
         assertTrue(app.shows("Compact/Cmp · "))
+        // Switched off again, the panel goes (the debug flags outlive the activity).
+        app.tap("Show FPS overlay")
+        app.tap("Show window size overlay")
+        assertTrue(awaitUntil { AppLauncher.texts(app).none { it.contains("-- FPS") || it.contains("Compact/Cmp") } })
     }
 }
