@@ -203,7 +203,7 @@ public abstract class DebugOverlays {
          MutableBoolState fpsState = (MutableBoolState) stateHolder;
          Object frameCallback = composerImpl.rememberedValue();
          if (frameCallback == empty) {
-            frameCallback = new FpsUpdater(fpsState, (byte) 6);
+            frameCallback = new StateUpdater(fpsState, (byte) 6);
             composerImpl.updateRememberedValue(frameCallback);
          }
 
@@ -233,7 +233,7 @@ public abstract class DebugOverlays {
          ContextProvider indicatorModifier = ModifierExt.paddingAll(base, 8.0F);
          Object clickHandler = composerImpl.rememberedValue();
          if (clickHandler == empty) {
-            clickHandler = new FpsUpdater(fpsState, (byte) 7);
+            clickHandler = new StateUpdater(fpsState, (byte) 7);
             composerImpl.updateRememberedValue(clickHandler);
          }
 

@@ -319,6 +319,12 @@ class ReaderViewModel2(
         }
     }
 
+    /** The state, importer and event handler under the names StateUpdater's kinds 0 to 2 use. */
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<SettingsState> get() = uiState as MutableStateFlow<SettingsState>
+    val importer: OpmlImporter get() = playback
+    fun handleEvent(event: SettingsEvent) = onEvent(event)
+
     /**
      * Returns 15 minus the first count emitted, floored at 0. For example, a count of 12 gives 3
      * and a count of 20 gives 0.

@@ -45,6 +45,8 @@ public final class SettingsState {
    public final boolean showFreeFeedLimitWarning;
    public final int blockedWordsCount;
    public final Item defaultSource;
+   /** Whether the settings are shown during onboarding (StateUpdater kind 1 sets it; the copies keep it). */
+   public boolean isOnboarding;
 
    public SettingsState(SessionMode browserType, boolean showUnreadPostsCount, boolean hasFeeds, Binding appInfo, OpmlResult opmlResult, OneMonthPeriod postsDeletionPeriod, boolean showReaderView, boolean alwaysFetchSourceArticle, AutoMode appThemeMode, NullableStyle themeVariant, boolean useAmoled, boolean enableAutoSync, boolean showFeedFavIcon, boolean showFeaturedSection, boolean showPinnedSources, OpenMode markAsReadOn, FiftyLevel audioMarkAsReadThreshold, boolean confirmMarkAllAsRead, SubscriptionResult subscriptionResult, boolean openPaywall, DefaultLevel homeViewMode, boolean blockImages, boolean enableNotifications, boolean groupByFeedNotifications, boolean downloadFullContent, SyncProgress syncProgress, ColumnAdapter lastSyncedAt, boolean hasCloudServiceSignedIn, CloudService signedInService, String authUrlToOpen, DefaultResult appIcon, boolean canSubscribe, List opmlFeedsToSelect, int opmlFeedSelectionLimit, boolean showFreeFeedLimitWarning, int blockedWordsCount, Item defaultSource) {
       // Only appInfo is rejected up front if null; the other arguments are stored unchecked.
@@ -88,6 +90,12 @@ public final class SettingsState {
       this.showFreeFeedLimitWarning = showFreeFeedLimitWarning;
       this.blockedWordsCount = blockedWordsCount;
       this.defaultSource = defaultSource;
+   }
+
+   /** The same state in or out of onboarding. */
+   public SettingsState(SettingsState state, boolean isOnboarding) {
+      this(state.browserType, state.showUnreadPostsCount, state.hasFeeds, state.appInfo, state.opmlResult, state.postsDeletionPeriod, state.showReaderView, state.alwaysFetchSourceArticle, state.appThemeMode, state.themeVariant, state.useAmoled, state.enableAutoSync, state.showFeedFavIcon, state.showFeaturedSection, state.showPinnedSources, state.markAsReadOn, state.audioMarkAsReadThreshold, state.confirmMarkAllAsRead, state.subscriptionResult, state.openPaywall, state.homeViewMode, state.blockImages, state.enableNotifications, state.groupByFeedNotifications, state.downloadFullContent, state.syncProgress, state.lastSyncedAt, state.hasCloudServiceSignedIn, state.signedInService, state.authUrlToOpen, state.appIcon, state.canSubscribe, state.opmlFeedsToSelect, state.opmlFeedSelectionLimit, state.showFreeFeedLimitWarning, state.blockedWordsCount, state.defaultSource);
+      this.isOnboarding = isOnboarding;
    }
 
    /**
@@ -240,6 +248,8 @@ public final class SettingsState {
             } else if (this.showFreeFeedLimitWarning != that.showFreeFeedLimitWarning) {
                return false;
             } else if (this.blockedWordsCount != that.blockedWordsCount) {
+               return false;
+            } else if (this.isOnboarding != that.isOnboarding) {
                return false;
             } else {
                return Objects2.equal(this.defaultSource, that.defaultSource);

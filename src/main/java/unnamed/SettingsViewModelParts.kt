@@ -178,14 +178,15 @@ fun SettingsState.copy(
     pendingPrompt: String? = authUrlToOpen,
     message: SubscriptionResult? = subscriptionResult,
     sheetVisible: Boolean = openPaywall,
-): SettingsState = SettingsState(
+    isOnboarding: Boolean = this.isOnboarding,
+): SettingsState = SettingsState(SettingsState(
     browserType, showUnreadPostsCount, hasFeeds, appInfo, opmlResult, postsDeletionPeriod, showReaderView,
     alwaysFetchSourceArticle, appThemeMode, themeVariant, useAmoled, enableAutoSync, showFeedFavIcon, showFeaturedSection,
     showPinnedSources, markAsReadOn, audioMarkAsReadThreshold, confirmMarkAllAsRead, message, sheetVisible, homeViewMode,
     blockImages, enableNotifications, groupByFeedNotifications, downloadFullContent, syncProgress, lastSyncedAt,
     hasCloudServiceSignedIn, signedInService, pendingPrompt, appIcon, canSubscribe, opmlFeedsToSelect, opmlFeedSelectionLimit,
     dialogVisible, blockedWordsCount, defaultSource,
-)
+), isOnboarding)
 
 object StateFlows {
     fun create(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
@@ -557,14 +558,14 @@ fun SettingsState.with(
     opmlFeedSelectionLimit: Int = this.opmlFeedSelectionLimit,
     showFreeFeedLimitWarning: Boolean = this.showFreeFeedLimitWarning,
     blockedWordsCount: Int = this.blockedWordsCount,
-): SettingsState = SettingsState(
+): SettingsState = SettingsState(SettingsState(
     browserType, showUnreadPostsCount, hasFeeds, appInfo, opmlResult, postsDeletionPeriod, showReaderView, alwaysFetchSourceArticle,
     appThemeMode, themeVariant, useAmoled, enableAutoSync, showFeedFavIcon, showFeaturedSection, showPinnedSources, markAsReadOn,
     audioMarkAsReadThreshold, confirmMarkAllAsRead, subscriptionResult, openPaywall, homeViewMode, blockImages, enableNotifications,
     groupByFeedNotifications, downloadFullContent, syncProgress, lastSyncedAt, hasCloudServiceSignedIn, signedInService,
     authUrlToOpen, appIcon, canSubscribe, opmlFeedsToSelect, opmlFeedSelectionLimit, showFreeFeedLimitWarning, blockedWordsCount,
     defaultSource,
-)
+), isOnboarding)
 
 /** The gate the settings state's collection waits on (StateMachineLambda kind 3): open from the start. */
 class SettingsGate(@JvmField val gate: Lock)

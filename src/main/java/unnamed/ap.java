@@ -127,6 +127,11 @@ public class ap {
         return primary;
     }
 
+    /** The accent's container (HistogramChart's shading starts from it). */
+    public long o() {
+        return primaryContainer;
+    }
+
     /** Menus' container. */
     public long q() {
         return surfaceContainerHigh;
