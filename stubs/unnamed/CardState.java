@@ -8,6 +8,14 @@ public interface CardState {
 
     int pageCount();
 
+    /** scrollToPage(page): the pager shows page. */
+    void scrollToPage(int page);
+
+    /** currentPage under the name home's saved position reads it by. */
+    default int position() {
+        return o();
+    }
+
     default int getPageCount() {
         return pageCount();
     }

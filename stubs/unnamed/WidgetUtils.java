@@ -11,6 +11,9 @@ public final class WidgetUtils {
     /** The unspecified animated bounds offset (see BoundsValue). */
     public static final BoundsValue EMPTY = BoundsValue.UNSPECIFIED;
 
+    /** A composable content (composer, changed) that draws nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     private WidgetUtils() {
     }
 

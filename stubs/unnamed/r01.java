@@ -48,14 +48,20 @@ public final class r01 {
         });
     }
 
-    /** The page takes the pager's whole size (its constraints made exact at their maximum). */
+    /**
+     * The page takes the pager's whole size (its constraints made exact at their maximum); in an
+     * unbounded height (a pager in a scrolling column) the pager is as tall as its page.
+     */
     static final MeasurePolicy PAGE = (scope, measurables, constraints) -> {
         int width = ValueHolder2.maxWidth(constraints);
-        int height = ValueHolder2.maxHeight(constraints);
-        long fixed = ValueHolder2.constraints(width, width, height, height);
+        boolean bounded = ValueHolder2.hasBoundedHeight(constraints);
+        int height = bounded ? ValueHolder2.maxHeight(constraints) : 0;
+        long fixed = ValueHolder2.constraints(width, width, bounded ? height : 0, bounded ? height : ValueHolder2.INFINITY);
         java.util.List<Path2> pages = new java.util.ArrayList<>();
         for (Object m : measurables) {
-            pages.add(((Measurable) m).measure(fixed));
+            Path2 page = ((Measurable) m).measure(fixed);
+            pages.add(page);
+            height = bounded ? height : Math.max(height, page.height);
         }
         return scope.layout(width, height, AlignmentLines.EMPTY, placement -> {
             for (Path2 p : pages) {

@@ -4,7 +4,8 @@ import coil3.compose.AsyncImagePainter;
 
 /**
  * One-argument callbacks over an action, merged under one name (ImageLoadingUtils.ImageWithFallback):
- * kind 5 runs the fallback action once the image has failed to load, kind 6 runs the action on a tap.
+ * kind 5 runs the fallback action once the image has failed to load, kind 6 runs the action on a tap,
+ * kind 7 (home's content, a DisposableEffect) runs the action when the content leaves composition.
  */
 public final class ActionCallback implements Consumer1 {
     public final Action0 action;
@@ -26,6 +27,9 @@ public final class ActionCallback implements Consumer1 {
         if (kind == 6) {
             action.invoke();
             return Unit2.INSTANCE;
+        }
+        if (kind == 7) {
+            return (DisposableEffectResult) action::invoke;
         }
         throw LostBody.of("ActionCallback", kind);
     }

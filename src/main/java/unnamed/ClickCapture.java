@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A merged click lambda class of the shrunk build over one captured callback; each kind sends its
- * own event to it. None of the kinds the first commit builds has its body in a first-commit file
- * that this class could be written from yet, so each reports its missing body when clicked.
+ * own event to it. Kinds 2, 3 and 4 are home content's (LazyContentLambda body 0): 2 reports that
+ * the content started, 3 and 4 ask for a refresh. The other kinds' bodies are in no first-commit
+ * file that this class could be written from yet, so each reports its missing body when clicked.
  */
 public final class ClickCapture implements Supplier, Action0 {
     public final Object callback;
@@ -16,6 +17,12 @@ public final class ClickCapture implements Supplier, Action0 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            return ((Consumer1) callback).invoke(ThemeColors.Event.STARTED);
+        }
+        if (kind == 3 || kind == 4) {
+            return ((Consumer1) callback).invoke(ThemeColors.Event.REFRESH);
+        }
         throw LostBody.of("ClickCapture", kind);
     }
 }

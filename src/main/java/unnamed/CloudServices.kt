@@ -96,12 +96,42 @@ class OAuthManager(
 }
 
 /**
- * The graph's suspend lambdas over the cloud services (ServiceProvider's `ResumableLambda(2, null,
- * providers)`): kind 2 answers the provider of the service it is given.
+ * Suspend lambdas merged under one name: kind 2, the graph's over the cloud services
+ * (ServiceProvider's `ResumableLambda(2, null, providers)`), answers the provider of the service
+ * it is given; kind 25 (home's content, LazyContentLambda body 0, keyed on its ready state) shows
+ * the content's empty state while the ready state holds.
  */
-class ResumableLambda(@JvmField val kind: Byte, completion: Continuation<*>?, @JvmField val providers: Set<*>) : suspend (jj7) -> CloudServiceProvider? {
-    override suspend fun invoke(service: jj7): CloudServiceProvider? =
-        providers.firstOrNull { (it as CloudServiceProvider).service == service } as CloudServiceProvider?
+class ResumableLambda : Callback2 {
+    @JvmField val kind: Byte
+    @JvmField val first: Any?
+    @JvmField val second: Any?
+
+    constructor(kind: Byte, completion: Continuation<*>?, providers: Set<*>) {
+        this.kind = kind
+        this.first = providers
+        this.second = null
+    }
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    /** Kind 2: the provider of [service]. */
+    fun provider(service: Any?): CloudServiceProvider? =
+        (first as Set<*>).firstOrNull { (it as CloudServiceProvider).service == service } as CloudServiceProvider?
+
+    /** Kind 2 as the graph's callers call it. */
+    suspend operator fun invoke(service: jj7): CloudServiceProvider? = provider(service)
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        if (kind.toInt() == 25) {
+            (second as MutableBoolState).setValue((first as Entry).value)
+            return Unit
+        }
+        return provider(value)
+    }
 }
 
 /**

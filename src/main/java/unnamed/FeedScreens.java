@@ -34,6 +34,7 @@ public final class FeedScreens {
         FeedsState state = (FeedsState) StateFlowStates.collectAsState(feeds.state, c).getValue();
         ArticleFilter filter = (ArticleFilter) StateFlowStates.collectAsState(posts.uiState.filter, c).getValue();
         PostsSortOrder order = (PostsSortOrder) StateFlowStates.collectAsState(posts.uiState.order, c).getValue();
+        int featuredCount = (Integer) StateFlowStates.collectAsState(posts.uiState.featuredCount, c).getValue();
         MutableState showFilter = ScreenKit.remember(c, Boolean.FALSE);
         nowPlaying(c, posts.playerHolder, openPlaying);
         ScreenKit.row(c, ScreenKit.str(c, EntryStrings.addFeed), null, addFeed);
@@ -56,14 +57,23 @@ public final class FeedScreens {
             ScreenKit.text(c, ScreenKit.str(c, state.numberOfFeeds == 0 ? OverviewStrings.empty : OverviewStrings.noUnread), true);
         } else {
             markAllRow(c, posts);
-            postCards(c, setting(c, posts, 13, DefaultLevel.Default), items, openPost, event -> {
+            Object layout = setting(c, posts, 13, DefaultLevel.Default);
+            Consumer1 onEvent = event -> {
                 if (event instanceof DialogHelper post) {
                     posts.setBookmarked(post.id, !post.flags.contains(Flag.Bookmarked));
                 } else if (event instanceof kotlin.Pair pair) {
                     posts.markRead(((DialogHelper) pair.getFirst()).id, (Boolean) pair.getSecond());
                 }
                 return kotlin.Unit.INSTANCE;
-            });
+            };
+            // The Featured section setting (kind 7) draws the featured posts as cards to swipe through.
+            if (Boolean.TRUE.equals(setting(c, posts, 7, Boolean.TRUE)) && featuredCount > 0) {
+                HomeCards.cards(c, posts, items, layout, openPost, onEvent, addFeed);
+            } else {
+                c.startReplaceableGroup(0x4c697374);
+                postCards(c, layout, items, openPost, onEvent);
+                c.endReplaceableGroup();
+            }
         }
         c.endReplaceableGroup();
     }

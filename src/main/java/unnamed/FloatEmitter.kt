@@ -18,5 +18,9 @@ class FloatEmitter(@JvmField val channel: Animatable<Float, AnimationVector1D>) 
     companion object {
         @JvmField
         val floatCodec = SaverPair(CodecReader(24), CodecWriter(0), 7)
+
+        /** floatCodec under the name home's content remembers its pull-to-refresh state by. */
+        @JvmField
+        val saver = floatCodec
     }
 }

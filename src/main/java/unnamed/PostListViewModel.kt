@@ -33,6 +33,8 @@ class PostListViewModel(
         @JvmField val filter = MutableStateFlow(ArticleFilter.ALL)
         @JvmField val order = MutableStateFlow(PostsSortOrder.Latest)
         @JvmField val featuredCount = MutableStateFlow(0)
+        /** Home content's saved position (its card pager's page), kept while the view model lives. */
+        @JvmField val cursor = MutableStateFlow<PageCursor?>(null)
     }
 
     @JvmField val uiState = UiState()
@@ -80,6 +82,11 @@ class PostListViewModel(
                 else -> listOf(source.id)
             },
         )
+    }
+
+    /** Home content's position as it stopped (ContinuationLambda case 24). */
+    fun saveCursor(cursor: PageCursor) {
+        uiState.cursor.value = cursor
     }
 
     /** Anything the list reports (its item-change events and the like): the list reloads. */

@@ -10,14 +10,14 @@ import kotlinx.coroutines.Dispatchers
  * key on Dispatchers.IO, scrolls the list and animates the cards.
  */
 class PagingRefreshLambda(
-	val colors: Colors,
-	val settings: Settings,
+	val colors: ThemeColors,
+	val settings: SettingsList,
 	val navigator: Navigator,
 	val pageNavigator: CardState,
 	val limit: Int,
 	val state: MutableBoolState,
 	completion: Continuation<*>?
-) : SuspendLambda(2, completion), SuspendFunction {
+) : SuspendLambda(2, completion), SuspendFunction, Callback2 {
 
 	var name: String? = null
 	var count: Int? = null

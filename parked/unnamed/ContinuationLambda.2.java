@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+// The rest of ContinuationLambda: cases 0 to 29 but 24 (the add-feed callbacks, the blocked-word
+// upsert, bring-into-view, the widgets' page source, layout observers, ...), which no built file
+// constructs (DensityDelegate, parked, builds 29). Their names (ScreenModel, ScrollScope,
+// BringIntoViewNode, PageFactory, ...) are in no file. Case 24 is in ContinuationLambda.java.
 /**
  * One Action0 carrying three values. caseId picks the behaviour, and the runtime types of valueA,
  * valueB and valueC depend on it.
@@ -306,26 +310,6 @@ public final class ContinuationLambda implements Action0 {
             }
             case 23: {
                 BuildersKt.launch((CoroutineScope) valueA, null, null, new EmitItemTask((Navigator) valueB, (PageArgs) valueC, null, (byte) 4), 3);
-                return Unit2.INSTANCE;
-            }
-            case 24: {
-                Navigator navigator = (Navigator) valueA;
-                Consumer1 callback = (Consumer1) valueB;
-                CardState feedListState = (CardState) valueC;
-                PageEntry entry = (PageEntry) CollectionsKt.firstOrNull(navigator.layoutInfo().entries);
-                if (entry != null) {
-                    int index = entry.index;
-                    Object rawKey = entry.key;
-                    String key = null;
-                    // Only String keys are kept. Any other key type reaches PageCursor as null.
-                    if (rawKey instanceof String) {
-                        key = (String) rawKey;
-                    }
-
-                    int offset = entry.offset;
-                    int position = feedListState.position();
-                    callback.invoke(new PageCursor(index, offset, position, key));
-                }
                 return Unit2.INSTANCE;
             }
             case 25: {
