@@ -86,7 +86,7 @@ public class ComposeHost extends FrameLayout {
         }
     }
 
-    /** A tap: the clickable under the press takes it when the finger lifts still over it. */
+    /** A tap: the clickable under the press takes it when the finger lifts still over it; a drag moves what scrolls or swipes along its axis. */
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
         if (!(rootNode instanceof LayoutNode2 root)) {
@@ -104,10 +104,13 @@ public class ComposeHost extends FrameLayout {
                 scrolled = Scrolling.under(root, event.getX(), event.getY());
                 return under != null || scrolled != null;
             case android.view.MotionEvent.ACTION_MOVE:
-                if (!dragging && scrolled != null && Math.abs(scrolled.target.horizontal() ? event.getX() - downX
-                        : event.getY() - downY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-                    // A drag past the touch slop scrolls instead of tapping.
-                    dragging = true;
+                float dx = event.getX() - downX;
+                float dy = event.getY() - downY;
+                if (!dragging && scrolled != null && Math.max(Math.abs(dx), Math.abs(dy)) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    // A drag past the touch slop scrolls instead of tapping: what the press went down on that moves along the drag's axis
+                    // (a row swiped sideways in a list, the list drawn up or down).
+                    scrolled = Scrolling.under(root, downX, downY, Math.abs(dx) > Math.abs(dy));
+                    dragging = scrolled != null;
                     pressed = null;
                 }
                 if (dragging) {
@@ -122,6 +125,12 @@ public class ComposeHost extends FrameLayout {
                 boolean held = event.getEventTime() - event.getDownTime() >= android.view.ViewConfiguration.getLongPressTimeout();
                 boolean clicked = !dragging && under != null && under.equals(pressed)
                         && (held ? under.performLongClick() : under.performClick());
+                if (dragging) {
+                    // The finger lifted: a swiped row settles (Scrolling.Target.release).
+                    scrolled.target.release();
+                    requestLayout();
+                    invalidate();
+                }
                 pressed = null;
                 scrolled = null;
                 dragging = false;

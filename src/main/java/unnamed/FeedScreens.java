@@ -138,17 +138,19 @@ public final class FeedScreens {
                 onEvent.invoke(new kotlin.Pair(post, read));
                 return kotlin.Unit.INSTANCE;
             };
+            // Swiped to the end the post is marked read, to the start unread.
+            ContextProvider swiped = SwipeActions.swipeActions(ThemeKeys.EMPTY, () -> readToggle.invoke(Boolean.TRUE), () -> readToggle.invoke(Boolean.FALSE));
             // The card of the home view mode, each in its own group as ItemContentLambda kind 0 draws them.
             c.startReplaceableGroup(layout == DefaultLevel.Simple ? 65388807 : layout == DefaultLevel.Compact ? 64585473 : 63783751);
             if (layout == DefaultLevel.Simple) {
-                ListItemLayouts.ContentCard(post, open, bookmark, link, readToggle, ThemeKeys.EMPTY, true, false,
+                ListItemLayouts.ContentCard(post, open, bookmark, link, readToggle, swiped, true, false,
                         CardStyle.standard, null, null, c, 1572864, 1920);
             } else if (layout == DefaultLevel.Compact) {
                 ListItemLayouts.CompactItemCard(post, open, bookmark, link, new ConstantAction((byte) 5), readToggle,
-                        ThemeKeys.EMPTY, true, false, CardStyle.standard, null, false, false, null, c, 817913856, 0, 13568);
+                        swiped, true, false, CardStyle.standard, null, false, false, null, c, 817913856, 0, 13568);
             } else {
                 ListItemLayouts.ExtendedItemCard(post, open, bookmark, link, new ConstantAction((byte) 5), readToggle,
-                        ThemeKeys.EMPTY, true, false, CardStyle.standard, null, false, false, null, c, 817913856, 0, 13568);
+                        swiped, true, false, CardStyle.standard, null, false, false, null, c, 817913856, 0, 13568);
             }
             c.endReplaceableGroup();
             c.endMovableGroup();
