@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * A main-thread post of the frame-rate monitor (kind 8, FrameRateListener): writes the newest
- * frame statistics into the overlay's state, unless the monitor was stopped (the stop flag its
- * disposable sets) before the post ran.
+ * A main-thread post of the frame-rate monitor (kind 8, FrameRateListener): hands the newest
+ * frame statistics to the latest callback that state holds (the FPS row's StateUpdater kind 6),
+ * unless the monitor was stopped (the stop flag its disposable sets) before the post ran.
  */
 public final class ItemsBuilder implements Runnable {
     public final AtomicBoolean stopped;
@@ -25,6 +25,6 @@ public final class ItemsBuilder implements Runnable {
         if (stopped.get()) {
             return;
         }
-        state.setValue(value);
+        ((Consumer1) state.getValue()).invoke(value);
     }
 }

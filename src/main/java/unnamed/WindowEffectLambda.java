@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.view.FrameMetrics;
 import android.view.Window;
 
 /**
- * Disposable effects keyed on an activity window, merged by kind. Kind 7 (Preconditions.ObserveActivityWindow) hands
- * each drawn frame's total duration in nanoseconds to the latest callback until the effect leaves; a null window
- * observes nothing.
+ * Disposable effects keyed on an activity window, merged by kind. Kind 7 (Preconditions.ObserveActivityWindow) is
+ * the first commit's frame-rate monitor, MultiCaseLambda kind 7: the window's frames, measured in windows of 300 ms,
+ * reach the latest callback as FrameStats until the effect leaves; a null window observes nothing.
  */
 public final class WindowEffectLambda implements Consumer1 {
     public final Window window;
@@ -26,12 +23,6 @@ public final class WindowEffectLambda implements Consumer1 {
         if (kind != 7) {
             throw LostBody.of("WindowEffectLambda", kind);
         }
-        if (window == null) {
-            return (DisposableEffectResult) () -> { };
-        }
-        Window.OnFrameMetricsAvailableListener listener = (w, metrics, dropped) ->
-                ((Consumer1) callback.getValue()).invoke(metrics.getMetric(FrameMetrics.TOTAL_DURATION));
-        window.addOnFrameMetricsAvailableListener(listener, new Handler(Looper.getMainLooper()));
-        return (DisposableEffectResult) () -> window.removeOnFrameMetricsAvailableListener(listener);
+        return new MultiCaseLambda(window, callback, (byte) 7).invoke(scope);
     }
 }

@@ -8,6 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.FrameMetricsBuilder
 import org.robolectric.annotation.Config
 import unnamed.GraphTestSupport.awaitUntil
 
@@ -35,6 +37,13 @@ class DebugOverlaysFromStartTest {
         assertFalse(AppLauncher.texts(app).any { it.contains("FPS") && !it.contains("overlay") })
         app.tap("Show FPS overlay")
         assertTrue(app.shows("-- FPS"))
+        // The window's frames, 16.7 ms apart, become the reading (StateUpdater kind 6).
+        for (i in 0..20) {
+            shadowOf(app.window).reportOnFrameMetricsAvailable(FrameMetricsBuilder()
+                .setMetric(android.view.FrameMetrics.VSYNC_TIMESTAMP, 1_000_000_000L + i * 16_666_667L)
+                .setMetric(android.view.FrameMetrics.TOTAL_DURATION, 5_000_000L).build())
+        }
+        assertTrue(app.shows("60 FPS"))
         assertFalse(AppLauncher.texts(app).any { it.endsWith("dp") && it.contains("·") })
         app.tap("Show window size overlay")
         assertTrue(app.shows("Compact/Cmp · "))
