@@ -16,6 +16,11 @@ public final class ContentBuilder {
         intervals.add(1, new Interval(keyOf, null, typeOf, new ItemContent(content, (byte) 0)));
     }
 
+    /** item(key, contentType, content) under the name the podcast page calls it by. */
+    public void item(Object key, Object contentType, Object content) {
+        section(key, contentType, content);
+    }
+
     /** items(count, key, contentType, itemContent). */
     public void items(int count, Object key, Object contentType, Object itemContent) {
         Object typeOf = contentType != null ? contentType : (Consumer1) index -> null;

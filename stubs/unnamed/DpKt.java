@@ -14,6 +14,11 @@ public final class DpKt {
     }
 
     /** The Dp of a value. */
+    /** RoundedCornerShape(size) under the name the podcast page calls it by. */
+    public static RoundedCornerShape shape(float dp) {
+        return ez6.b(dp);
+    }
+
     public static Dp dp(float value) {
         return new Dp(value);
     }

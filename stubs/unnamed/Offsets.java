@@ -8,9 +8,12 @@ package unnamed;
  */
 public final class Offsets {
     public final long packedValue;
+    /** packedValue under the name the podcast page reads it by. */
+    public final long value;
 
     public Offsets(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     private static boolean srgb(long color) {

@@ -9,4 +9,9 @@ public final class RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment verticalAlignment, Object composer, int changed) {
         return RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    /** The same with the alignment held by its VerticalAlignment type (the podcast page's chapter row). */
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment verticalAlignment, Object composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, (Alignment) verticalAlignment, composer, changed);
+    }
 }

@@ -65,6 +65,16 @@ public final class UiHelpers {
         return modifier.then(new PaddingElement(padding));
     }
 
+    /** PaddingValues(start, top, end, bottom) with defaults, under the name the podcast page calls it by. */
+    public static ProgressColors paddingValues(float start, float top, float end, float bottom, int mask) {
+        return insetsValues(start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier padding(ContextProvider modifier, float start, float top, float end, float bottom) {
+        return paddingValues(modifier, start, top, end, bottom, 0);
+    }
+
     /** PaddingValues(start, top, end, bottom) with defaults. */
     public static ProgressColors insetsValues(float start, float top, float end, float bottom, int mask) {
         return new ProgressColors(or0(start, mask, 1), or0(top, mask, 2), or0(end, mask, 4), or0(bottom, mask, 8));

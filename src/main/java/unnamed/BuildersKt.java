@@ -17,6 +17,23 @@ public final class BuildersKt {
         return Coroutines.launch(scope, context, start, block, defaults);
     }
 
+    /** Modifier.clip(shape) under the holder name the podcast page calls it by. */
+    public static Modifier clip(ContextProvider modifier, Shape shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
+
+    /** snapshotFlow(block) under the holder name the podcast page calls it by. */
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlows.snapshotFlow(block);
+    }
+
+    /** The podcast page's loading item: a spinner, centred in the list's width (a lazy item's content). */
+    public static final kotlin.jvm.functions.Function3 progressIndicator = (scope, composer, changed) -> {
+        ProgressComponents.spinner(SizeModifiers.size(EmptyModifier.INSTANCE, 32.0F), TextStyle.UNSPECIFIED_COLOR, 4.0F,
+                TextStyle.UNSPECIFIED_COLOR, 0.0F, composer, 0, 30);
+        return Unit2.INSTANCE;
+    };
+
     /** launch under its shrunk name. */
     public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);

@@ -196,40 +196,39 @@ public final class CardComposables {
     private static final float[] SPEEDS = {1f, 1.5f, 2f};
 
     /**
-     * The episode page (the reader's player, expanded): what plays and where, the 30-second skip
-     * buttons (SkipIconComposable: the reader's rewind and forward), the speed, the sleep timer (its
-     * options as ComposeLambdaDispatcher kind 3 lists them) and the chapters, a tap on one seeking
-     * there (the media detail's seekTo). Each change of the position is kept (syncProgress).
-     * playback is the player's state; loaded says it holds this episode.
+     * The episode page (the reader's player, expanded): "Now playing" or the episode's title over
+     * the first commit's PodcastContent, joined to the reader's player: its play job (play/pause),
+     * the 30-second skip buttons (the reader's rewind and forward), the speed, the sleep timer and
+     * the chapters, a tap on one seeking there (the media detail's seekTo). Each change of the
+     * position is kept (syncProgress). playback is the player's state; loaded says it holds this
+     * episode.
      */
     public static void detailPane(DialogHelper dialog, MediaDetailViewModel mediaDetail, ReaderViewModel viewModel,
             PlaybackState2 playback, boolean loaded, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x52644450);
         PlayerHolder holder = mediaDetail.playerHolder;
-        // Each string is read on every pass (a read keeps a slot), whichever one shows.
         String nowPlaying = ScreenKit.str(c, ReaderStrings.nowPlaying);
-        String speedLabel = ScreenKit.str(c, ReaderStrings.speed);
-        String sleepLabel = ScreenKit.str(c, ReaderStrings.sleepTimer);
-        String off = ScreenKit.str(c, ReaderStrings.sleepTimerOff);
-        String endOfTrack = ScreenKit.str(c, ReaderStrings.sleepTimerEndOfTrack);
-        String chaptersLabel = ScreenKit.str(c, ReaderStrings.chapters);
-        String sponsor = ScreenKit.str(c, ReaderStrings.chapterSponsor);
         ScreenKit.section(c, loaded ? nowPlaying : dialog.title);
-        long position = loaded ? playback.currentPosition : dialog.audioProgress;
-        long duration = loaded ? playback.duration : dialog.audioDuration;
-        ScreenKit.text(c, duration > 0 ? time(position) + " / " + time(duration) : time(position), true);
+        MutableState playbackState = StateFlowStates.collectAsState(viewModel.getPlayback().uiState, c);
+        List<MediaChapter> chapters = EpisodeChapters.of(StateFlowStates.collectAsState(mediaDetail.relatedItems, c).getValue());
         Action0 keep = () -> {
             viewModel.syncProgress(null);
             return Unit2.INSTANCE;
         };
-        LayoutEmitter.node(c, pz6.a(new lt(8f, true, new nd((byte) 25)), oh6.x, c, 0), EmptyModifier.INSTANCE, () -> {
-            new SkipIconComposable(viewModel, keep, (byte) 0).invoke(Scopes.ROW, c, 0);
-            new SkipIconComposable(viewModel, keep, (byte) 1).invoke(Scopes.ROW, c, 0);
-        });
+        boolean playing = loaded && (playback.isPlaying || playback.buffering);
+        Action0 toggle = () -> {
+            if (playing) {
+                holder.pause();
+                viewModel.syncProgress(null);
+            } else {
+                mediaDetail.resumePlayback();
+            }
+            return Unit2.INSTANCE;
+        };
         MediaControllerRef controller = holder.controller;
         float speed = loaded ? playback.playbackSpeed : 1f;
-        ScreenKit.row(c, speedLabel, speed + "x", () -> {
+        Consumer1 onSpeed = shown -> {
             int next = 0;
             while (next < SPEEDS.length && SPEEDS[next] <= speed) {
                 next++;
@@ -237,46 +236,25 @@ public final class CardComposables {
             if (controller != null && loaded) {
                 controller.setPlaybackSpeed(SPEEDS[next % SPEEDS.length]);
             }
-            return kotlin.Unit.INSTANCE;
-        });
-        SleepTimerMode timer = loaded && playback.selectedSleepTimerOption != null ? playback.selectedSleepTimerOption : SleepTimerNone.INSTANCE;
-        String minutes = ScreenKit.format(c, ReaderStrings.sleepTimerMinutes, timer instanceof SleepTimerDuration ? ((SleepTimerDuration) timer).a : 0);
-        String timerLabel = timer instanceof SleepTimerDuration ? minutes : timer instanceof SleepTimerEndOfTrack ? endOfTrack : off;
-        MutableState showTimer = ScreenKit.remember(c, Boolean.FALSE);
-        ScreenKit.row(c, sleepLabel, timerLabel, () -> {
-            showTimer.setValue(!(Boolean) showTimer.getValue());
-            return kotlin.Unit.INSTANCE;
-        });
-        c.startReplaceableGroup((Boolean) showTimer.getValue() ? 0x52645431 : 0x52645430);
-        if ((Boolean) showTimer.getValue()) {
-            ps2 onSelect = mode -> {
-                holder.setSleepTimer((SleepTimerMode) mode);
-                showTimer.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
-            };
-            new ComposeLambdaDispatcher(timer, onSelect, (byte) 3).invoke(Scopes.COLUMN, c, 0);
-        }
+            return Unit2.INSTANCE;
+        };
+        Consumer1 onChapter = chapter -> {
+            mediaDetail.seekTo(((MediaChapter) chapter).timestampMs);
+            viewModel.syncProgress(((MediaChapter) chapter).timestampMs);
+            return Unit2.INSTANCE;
+        };
+        Consumer1 onTimer = mode -> {
+            holder.setSleepTimer((SleepTimerMode) mode);
+            return Unit2.INSTANCE;
+        };
+        Action0 none = () -> Unit2.INSTANCE;
+        Consumer1 ignore = value -> Unit2.INSTANCE;
+        String notes = dialog.description == null ? "" : android.text.Html.fromHtml(dialog.description, 0).toString().trim();
+        PodcastContentRenderer.PodcastContent(dialog, new NotesContent(notes.isEmpty() ? List.of() : List.of(notes)), speed + "x",
+                chapters, new EpisodesLoaded(List.of()), LoadState.Idle, new EpisodeListCallbacks(ignore), playbackState, null,
+                UiHelpers.insetsValues(0f, 0f, 0f, 0f, 15), toggle, new SkipClickHandler(viewModel, keep, (byte) 0),
+                new SkipClickHandler(viewModel, keep, (byte) 1), onSpeed, toggle, ignore, onChapter, none, toggle, ignore, none, none,
+                ignore, onTimer, none, ignore, ignore, EmptyModifier.INSTANCE, ignore, c, 0, 0);
         c.endReplaceableGroup();
-        List<MediaChapter> chapters = EpisodeChapters.of(StateFlowStates.collectAsState(mediaDetail.relatedItems, c).getValue());
-        if (!chapters.isEmpty()) {
-            ScreenKit.section(c, chaptersLabel);
-            for (MediaChapter chapter : chapters) {
-                c.startReplaceableGroup((int) chapter.timestampMs);
-                ScreenKit.row(c, chapter.title, chapter.isSponsor ? chapter.formatTimestamp() + " \u2022 " + sponsor : chapter.formatTimestamp(), () -> {
-                    mediaDetail.seekTo(chapter.timestampMs);
-                    viewModel.syncProgress(chapter.timestampMs);
-                    return kotlin.Unit.INSTANCE;
-                });
-                c.endReplaceableGroup();
-            }
-        }
-        c.endReplaceableGroup();
-    }
-
-    /** A time as m:ss (h:mm:ss from an hour on). */
-    private static String time(long ms) {
-        long seconds = Math.max(ms, 0L) / 1000L;
-        return seconds >= 3600 ? String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
-                : String.format("%d:%02d", seconds / 60, seconds % 60);
     }
 }

@@ -33,6 +33,11 @@ public abstract class ComposableLambdaFactory {
       return ComposableLambdas.rememberLambda(key, block, composer);
    }
 
+   /** The same under the name the podcast page calls. */
+   public static cv0 rememberLambda(int key, Object block, Object composer) {
+      return ComposableLambdas.rememberLambda(key, block, composer);
+   }
+
    /** The same under the name ComposeSection calls. */
    public static cv0 composableLambda(int key, Object block, Object composer) {
       return ComposableLambdas.rememberLambda(key, block, composer);

@@ -8,6 +8,7 @@ public final class LocalColorsKey {
     public static final nx1 LOCAL = bp.a;
     public static final nx1 local = bp.a;
     public static final nx1 colors = bp.a;
+    public static final nx1 key = bp.a;
 
     private LocalColorsKey() {
     }

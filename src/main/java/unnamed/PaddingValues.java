@@ -11,4 +11,13 @@ public interface PaddingValues {
     public float calculateRightPadding(LayoutDirection layoutDirection);
 
     public float calculateBottomPadding();
+
+    /** The top and bottom padding under the names the podcast page reads them by. */
+    default float top() {
+        return calculateTopPadding();
+    }
+
+    default float bottom() {
+        return calculateBottomPadding();
+    }
 }

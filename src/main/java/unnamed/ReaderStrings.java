@@ -38,6 +38,8 @@ public final class ReaderStrings {
     public static final Lazy expandPlayer = LazyKt.lazy(new ByteKeyedFactoryA((byte) 3));
     /** readerNowPlaying */
     public static final Lazy nowPlaying = b78.K0;
+    /** readerShowNotes (the podcast page's notes tab) */
+    public static final Lazy showNotes = LazyKt.lazy(new ByteKeyedFactoryA((byte) 25));
     /** readerChapters */
     public static final Lazy chapters = LazyKt.lazy(new StringResourceProvider6((byte) 28));
     /** readerChapterSponsor */

@@ -3,8 +3,8 @@ package unnamed;
 
 /** Kind 0 skips back (ReaderViewModel.rewind), any other kind forward (forward); then onSkip runs. */
 public final class SkipClickHandler implements Action0 {
-    private final ReaderViewModel owner;
-    private final Action0 onSkip;
+    public final ReaderViewModel owner;
+    public final Action0 onSkip;
     private final byte kind;
 
     public SkipClickHandler(ReaderViewModel owner, Action0 onSkip, byte kind) {

@@ -214,6 +214,26 @@ public class ap {
         return primary;
     }
 
+    /** The roles the podcast page's chapter rows read: on the accent, muted text, content text, a highlight. */
+    public long onAccent() {
+        return onPrimary;
+    }
+
+    public long muted() {
+        return onSurfaceVariant;
+    }
+
+    public long content() {
+        return onSurface;
+    }
+
+    public long highlight() {
+        return tertiary;
+    }
+
+    /** A sponsor chapter's tint (the tertiary role), as a state of a boxed colour. */
+    public final StateValue sponsorTint = () -> new Offsets(tertiary);
+
     public long accentColor() {
         return primary;
     }

@@ -7,9 +7,9 @@ import java.util.ListIterator;
 
 public abstract class PodcastContentRenderer {
 
-    public static final CornerShape SmallSpacing = DpKt.shape(8.0F);
+    public static final RoundedCornerShape SmallSpacing = DpKt.shape(8.0F);
     public static final float MediumSpacing = 10.0F;
-    public static final CornerShape LargeSpacing = DpKt.shape(14.0F);
+    public static final RoundedCornerShape LargeSpacing = DpKt.shape(14.0F);
 
     public static final void ChapterRow(
             MediaChapter chapter,
@@ -87,7 +87,7 @@ public abstract class PodcastContentRenderer {
                     TextComposables.clickable(SemanticsModifiers.semantics(modifier1, false, (Consumer1) semantics), true,
                                                   null, null, onClick, 14), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy policy1 = RowKt.rowMeasurePolicy(new RowMeasurePolicy(12.0F, true,
+            RowPolicy policy1 = RowKt.rowMeasurePolicy(new lt(12.0F, true,
                     new AlignmentLambdas((byte) 25)), centerVertically, $composer, 54);
             int compositeKey1 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap1 = $composer.currentCompositionLocalMap();
@@ -96,22 +96,22 @@ public abstract class PodcastContentRenderer {
             // the setters below update it.
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            SetNode factory = RecomposeScope.nodeFactory;
+            Object factory = LayoutNode2.factory;
             if (inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            StringExt setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeKeys.measurePolicySetter;
             ComposeUtils.set($composer, setMeasurePolicy, policy1);
-            StringExt setLocalMap = ComposeKeys.setLocalMap;
+            NodeSetter setLocalMap = ComposeKeys.localMapSetter;
             ComposeUtils.set($composer, setLocalMap, localMap1);
             Integer keyHash = compositeKey1;
-            StringExt setKeyHash = ComposeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.keyHashSetter;
             ComposeUtils.set($composer, setKeyHash, keyHash);
-            NodeUpdater applyKeyHash = ComposeKeys.applyCompositeKeyHash;
+            NodeSetter applyKeyHash = ComposeKeys.keyHashApplier;
             ComposeUtils.update($composer, applyKeyHash);
-            StringExt setModifier = ComposeKeys.setModifier;
+            NodeSetter setModifier = ComposeKeys.setModifier;
             ComposeUtils.set($composer, setModifier, materialized1);
 
             ThemeKeys empty = ThemeKeys.empty;
@@ -133,7 +133,7 @@ public abstract class PodcastContentRenderer {
             CompositeKeyHelper.apply(compositeKey2, $composer, setKeyHash, $composer, applyKeyHash);
             ComposeUtils.set($composer, setModifier, materialized2);
 
-            CornerShape shape = PodcastContentRenderer.SmallSpacing;
+            RoundedCornerShape shape = PodcastContentRenderer.SmallSpacing;
             ContextProvider modifier4 = UiHelpers.paddingSymmetric(
                     Collections2.background(empty, titleColor, shape), MediumSpacing, 4.0F);
 
@@ -155,7 +155,7 @@ public abstract class PodcastContentRenderer {
             String text = chapter.formatTimestamp();
             CompositionLocalKey themeLocal = ThemeKeysHolder.local;
 
-            TextStyle textStyle1 = TextStyle.copy(((ThemeValues) $composer.consume(themeLocal)).typography.labelMedium,
+            TextStyle textStyle1 = TextStyle.copy(((AppTheme) $composer.consume(themeLocal)).typography.labelMedium,
                     0L, 0L,
                     isCurrent ? FontWeight.semiBold : FontWeight.normal, null,
                     0L, 0L, 0,
@@ -184,7 +184,7 @@ public abstract class PodcastContentRenderer {
                 // and does not read the other branch's slots.
                 $composer.startReplaceGroup(-883295029);
 
-                titleStyle = TextStyle.copy(((ThemeValues) $composer.consume(themeLocal)).typography.bodyMedium,
+                titleStyle = TextStyle.copy(((AppTheme) $composer.consume(themeLocal)).typography.bodyMedium,
                         0L, 0L, FontWeight.semiBold, null,
                         0L, 0L, 0,
                         0L, null, null, 16777211);
@@ -194,7 +194,7 @@ public abstract class PodcastContentRenderer {
 
                 $composer.startReplaceGroup(-883195054);
 
-                titleStyle = ((ThemeValues) $composer.consume(themeLocal)).typography.bodyMedium;
+                titleStyle = ((AppTheme) $composer.consume(themeLocal)).typography.bodyMedium;
 
                 $composer.end(false);
             }
@@ -232,9 +232,9 @@ public abstract class PodcastContentRenderer {
                 ComposeUtils.set($composer, setModifier, materialized4);
 
                 String sponsoredLabel = StringResources.stringResource(
-                        (StringResource) Strings.sponsorLabel.getValue(), $composer);
+                        (StringResource) ReaderStrings.chapterSponsor.getValue(), $composer);
 
-                TextStyle textStyle2 = ((ThemeValues) $composer.consume(themeLocal)).typography.labelSmall;
+                TextStyle textStyle2 = ((AppTheme) $composer.consume(themeLocal)).typography.labelSmall;
 
                 TextKt.text(sponsoredLabel, null,
                         colors.muted(), 0L,
@@ -352,13 +352,13 @@ public abstract class PodcastContentRenderer {
             Spacer.add($composer, SizeModifiers.height(empty, 20.0F));
 
             String title = podcast.title;
-            // A blank title falls back to podcast.fallbackTitle.
+            // A blank title falls back to podcast.feedName.
             String displayName = StringUtils2.isBlank(title)
-                    ? podcast.fallbackTitle
+                    ? podcast.feedName
                     : title;
             String name = displayName;
 
-            TextStyle style = TextStyle.copy(((ThemeValues) $composer.consume(
+            TextStyle style = TextStyle.copy(((AppTheme) $composer.consume(
                     ThemeKeysHolder.local)).typography.titleLarge,
                     0L, 0L, FontWeight.bold, null, 0L, 0L, 0, 0L, null, null, 16777211);
 
@@ -388,7 +388,7 @@ public abstract class PodcastContentRenderer {
 
     public static final void PodcastTabs(
             DialogHelper podcast,
-            StateHolder2 isPlaying,
+            StateValue isPlaying,
             List<MediaChapter> currentChapter,
             Action0 id,
             Consumer1 value,
@@ -563,7 +563,7 @@ public abstract class PodcastContentRenderer {
             EpisodesState episodesState,
             LoadState loadState,
             EpisodeListCallbacks listCallbacks,
-            StateHolder2 playbackState,
+            StateValue playbackState,
             StyleHolder icon,
             PaddingValues contentPadding,
             Action0 onPlay,
@@ -653,7 +653,7 @@ public abstract class PodcastContentRenderer {
             // The two-pane layout is chosen when the size bucket is at least 600; otherwise
             // everything goes into one list.
             boolean isTablet = ((SizeBucket) $composer.consume(WindowSizeKeys.local)).isAtLeast(600);
-            DensityKey densityKey = Clock.density;
+            CompositionLocalKey densityKey = Clock.density;
             Density density = (Density) $composer.consume(densityKey);
             // 260 dp converted to pixels, handed to the scroll threshold lambdas of both layouts.
             float artworkSize = density.toPx(260.0F);
@@ -687,7 +687,7 @@ public abstract class PodcastContentRenderer {
             }
             StateValue showSleepTimer = (StateValue) showSleepTimerValue;
 
-            long savedPosition = podcast.savedPosition;
+            long savedPosition = podcast.audioProgress;
             int playbackBits = $dirty & 0x1c00000;
             // Each changed call reads its argument and stores it in the next remembered slot, so
             // every call must run on every pass. The non-short-circuit | guarantees that; || would
@@ -699,12 +699,12 @@ public abstract class PodcastContentRenderer {
             // position changes; otherwise the first result is kept.
             if (positionChanged || initialPositionValue == empty) {
                 PlaybackState2 state = (PlaybackState2) playbackState.getValue();
-                long position = podcast.savedPosition;
+                long position = podcast.audioProgress;
                 // The player's position wins only for the same episode and only when it is above
                 // zero. Example: saved 120000 with player lastPosition 0 stays 120000; with
                 // lastPosition 45000 it becomes 45000.
-                if (Collections2.areEqual(state.episodeId, podcastId)) {
-                    long lastPosition = state.lastPosition;
+                if (Collections2.areEqual(state.playingPostId, podcastId)) {
+                    long lastPosition = state.currentPosition;
                     if (lastPosition > 0L) {
                         position = lastPosition;
                     }
@@ -714,7 +714,7 @@ public abstract class PodcastContentRenderer {
             }
             long initialPosition = ((Number) initialPositionValue).longValue();
 
-            long savedPosition2 = podcast.savedPosition;
+            long savedPosition2 = podcast.audioProgress;
             boolean positionFlowChanged = playbackBits == 8388608 | $composer.changed(podcastId)
                     | $composer.changedLong(savedPosition2);
             Object positionFlow = $composer.rememberedValue();
@@ -782,7 +782,7 @@ public abstract class PodcastContentRenderer {
                 FontResolver fontResolver = (FontResolver) $composer.consume(Clock.fontResolver);
                 FontLoader fontLoader = (FontLoader) $composer.consume(Clock.fontLoader);
                 Density measureDensity = (Density) $composer.consume(Clock.density);
-                Direction direction = (Direction) $composer.consume(Clock.layoutDirection);
+                LayoutDirection direction = (LayoutDirection) $composer.consume(Clock.layoutDirection);
                 // The measurer is rebuilt when fonts, density or layout direction change; each
                 // changed call still runs because of the non-short-circuit |.
                 boolean measurerKeysChanged = $composer.changed(fontResolver) | $composer.changed(fontLoader)
@@ -796,7 +796,7 @@ public abstract class PodcastContentRenderer {
                 }
                 TextMeasurer measurer = (TextMeasurer) measurerValue;
                 Density widthDensity = (Density) $composer.consume(densityKey);
-                TextStyle textStyle = TextStyle.copy(((ThemeValues) $composer.consume(ThemeKeysHolder.local)).typography.labelMedium,
+                TextStyle textStyle = TextStyle.copy(((AppTheme) $composer.consume(ThemeKeysHolder.local)).typography.labelMedium,
                         0L, 0L, FontWeight.semiBold, null, 0L, 0L, 0, 0L, null, null, 16777147);
                 boolean chaptersChanged = chaptersBits == 2048;
                 boolean widthChanged = $composer.changed(textStyle) | chaptersChanged | $composer.changed(widthDensity)
@@ -847,7 +847,7 @@ public abstract class PodcastContentRenderer {
                     $composer.updateRememberedValue(expandedEffect);
                 }
                 // Keyed on podcastId, so the effect restarts for each new podcast.
-                Collections2.launchedEffect($composer, (SuspendBlock) expandedEffect, podcastId);
+                Collections2.launchedEffect($composer, expandedEffect, podcastId);
                 ScrollState scrollState = LayoutHelpers.rememberScrollState($composer);
                 boolean thresholdChanged = $composer.changed(scrollState) | $composer.changedFloat(artworkSize);
                 Object thresholdValue = $composer.rememberedValue();
@@ -865,7 +865,7 @@ public abstract class PodcastContentRenderer {
                     $composer.updateRememberedValue(collapseValue);
                 }
                 Collections2.observe(podcastId, collapsed, (Consumer1) collapseValue, $composer);
-                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
+                ListScrollState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
                 boolean paddingChanged = $composer.changedFloat(top) | $composer.changedFloat(bottom);
                 Object paddingValue = $composer.rememberedValue();
                 if (paddingChanged || paddingValue == empty) {
@@ -878,26 +878,26 @@ public abstract class PodcastContentRenderer {
                 ContextProvider rowModifier = SizeModifiers.fillSize(modifier);
                 RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
                 int rowKey = Long.hashCode(LayoutHelpers.currentKeyHash($composer));
-                LocalScopeMap rowLocals = $composer.localScopeMap();
+                CompositionLocalMap rowLocals = $composer.localScopeMap();
                 ContextProvider rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
                 $composer.startReusableNode();
                 boolean inserting = $composer.isInserting();
-                SetNode factory = RecomposeScope.nodeFactory;
+                Object factory = LayoutNode2.factory;
                 if (inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                StringExt setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = ComposeKeys.measurePolicySetter;
                 ComposeUtils.set($composer, setMeasurePolicy, rowPolicy);
-                StringExt setLocalMap = ComposeKeys.setLocalMap;
+                NodeSetter setLocalMap = ComposeKeys.localMapSetter;
                 ComposeUtils.set($composer, setLocalMap, rowLocals);
                 Integer keyHash = rowKey;
-                StringExt setKeyHash = ComposeKeys.setCompositeKeyHash;
+                NodeSetter setKeyHash = ComposeKeys.keyHashSetter;
                 ComposeUtils.set($composer, setKeyHash, keyHash);
-                NodeUpdater applyKeyHash = ComposeKeys.applyCompositeKeyHash;
+                NodeSetter applyKeyHash = ComposeKeys.keyHashApplier;
                 ComposeUtils.update($composer, applyKeyHash);
-                StringExt setModifier = ComposeKeys.setModifier;
+                NodeSetter setModifier = ComposeKeys.setModifier;
                 ComposeUtils.set($composer, setModifier, rowMaterialized);
                 // The header pane and the list pane take 45% and 55% of the row width.
                 float headerWeight = 0.45F;
@@ -908,7 +908,7 @@ public abstract class PodcastContentRenderer {
                         new FillWeight(0.45F > Float.MAX_VALUE ? Float.MAX_VALUE : headerWeight, true));
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                 int boxKey = Long.hashCode(LayoutHelpers.currentKeyHash($composer));
-                LocalScopeMap boxLocals = $composer.localScopeMap();
+                CompositionLocalMap boxLocals = $composer.localScopeMap();
                 ContextProvider boxMaterialized = ComposedModifiers.materialize($composer, headerModifier);
                 $composer.startReusableNode();
                 if ($composer.isInserting()) {
@@ -929,7 +929,7 @@ public abstract class PodcastContentRenderer {
                 HorizontalAlignment start = Alignments.start;
                 ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, $composer, 48);
                 int columnKey = Long.hashCode(LayoutHelpers.currentKeyHash($composer));
-                LocalScopeMap columnLocals = $composer.localScopeMap();
+                CompositionLocalMap columnLocals = $composer.localScopeMap();
                 ContextProvider columnMaterialized = ComposedModifiers.materialize($composer, columnModifier);
                 $composer.startReusableNode();
                 if ($composer.isInserting()) {
@@ -1009,7 +1009,7 @@ public abstract class PodcastContentRenderer {
             } else {
                 // Single pane: the header scrolls as part of the episode list.
                 $composer.startReplaceGroup(289658610);
-                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
+                ListScrollState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
                 boolean thresholdChanged = $composer.changed(listState) | $composer.changedFloat(artworkSize);
                 Object thresholdValue = $composer.rememberedValue();
                 if (thresholdChanged || thresholdValue == empty) {
@@ -1042,7 +1042,7 @@ public abstract class PodcastContentRenderer {
                     $composer.updateRememberedValue(expandedEffect);
                 }
                 // Keyed on the current expanded value, so the effect restarts each time it flips.
-                Collections2.launchedEffect($composer, (SuspendBlock) expandedEffect, expanded);
+                Collections2.launchedEffect($composer, expandedEffect, expanded);
                 boolean bottomChanged = $composer.changedFloat(bottom);
                 Object paddingValue = $composer.rememberedValue();
                 if (bottomChanged || paddingValue == empty) {
@@ -1096,14 +1096,14 @@ public abstract class PodcastContentRenderer {
                     PlaybackState2 state = (PlaybackState2) playbackState.getValue();
                     // For a different episode the dialog starts at SleepTimerNone, not at the
                     // player's timer.
-                    if (Collections2.areEqual(state.episodeId, podcastId)) {
-                        initialTimerValue = state.sleepTimer;
+                    if (Collections2.areEqual(state.playingPostId, podcastId)) {
+                        initialTimerValue = state.selectedSleepTimerOption;
                     } else {
                         initialTimerValue = SleepTimerNone.INSTANCE;
                     }
                     $composer.updateRememberedValue(initialTimerValue);
                 }
-                SleepTimer initialTimer = (SleepTimer) initialTimerValue;
+                SleepTimerMode initialTimer = (SleepTimerMode) initialTimerValue;
                 boolean timerFlowChanged = playbackBits == 8388608 | $composer.changed(podcastId);
                 Object timerFlow = $composer.rememberedValue();
                 if (timerFlowChanged || timerFlow == empty) {
@@ -1111,7 +1111,7 @@ public abstract class PodcastContentRenderer {
                     $composer.updateRememberedValue(timerFlow);
                 }
                 // The dialog shows the latest timer from the flow, starting at initialTimer.
-                SleepTimer sleepTimer = (SleepTimer) FlowStateKt.collectAsState((Flow) timerFlow, initialTimer, $composer, 0)
+                SleepTimerMode sleepTimer = (SleepTimerMode) FlowStateKt.collectAsState((Flow) timerFlow, initialTimer, $composer, 0)
                         .getValue();
                 int selectChanged = ($dirty2 & 0xe000) == 16384 ? 1 : 0;
                 Object selectValue = $composer.rememberedValue();
@@ -1153,7 +1153,7 @@ public abstract class PodcastContentRenderer {
         }
     }
 
-    public static final void podcastContentItems(LazyListScope scope, DialogHelper podcast, List chapters,
+    public static final void podcastContentItems(ContentBuilder scope, DialogHelper podcast, List chapters,
             MediaTab selectedTab, Consumer1 onTabSelect, int currentIndex, float chapterWidth, Consumer1 onChapterClick,
             EpisodesState episodesState, LoadState loadState, EpisodeListCallbacks listCallbacks) {
         // The tab row exists only when there are chapters, matching the forced ShowNotes tab in
@@ -1193,8 +1193,8 @@ public abstract class PodcastContentRenderer {
 
     // Returns the index of the chapter playing at the current position, or -1.
     public static final int findChapterIndex(PlaybackState2 state, String episodeId, List chapters) {
-        String stateEpisodeId = state.episodeId;
-        long position = state.position;
+        String stateEpisodeId = state.playingPostId;
+        long position = state.currentPosition;
         // Only when the player holds this episode is its position relevant; any other episode, or
         // an empty chapter list, gives -1.
         if (Collections2.areEqual(stateEpisodeId, episodeId) && !chapters.isEmpty()) {
@@ -1208,7 +1208,7 @@ public abstract class PodcastContentRenderer {
                 // Scanning backward, the first chapter whose start is at or before position is the
                 // last such chapter in list order. With chapters sorted by start, this is the
                 // chapter that contains position.
-                if (((MediaChapter) iterator.previous()).start <= position) {
+                if (((MediaChapter) iterator.previous()).timestampMs <= position) {
                     // After previous(), nextIndex() is the index of the element just returned.
                     index = iterator.nextIndex();
                     break;
@@ -1217,7 +1217,7 @@ public abstract class PodcastContentRenderer {
             if (index < 0) {
                 return -1;
             }
-            Long end = ((MediaChapter) chapters.get(index)).end;
+            Long end = ((MediaChapter) chapters.get(index)).endTimestampMs;
             // end is exclusive, and a null end means the chapter has no end bound. A position in a
             // gap after a chapter yields -1. Example: chapters at 0–60000 and from 90000, position
             // 75000 picks index 0, then 75000 >= 60000 returns -1.
