@@ -182,9 +182,19 @@ public final class ListUtils {
         c.endReplaceableGroup();
     }
 
-    /** A source's row: a tap shows its posts; a long press opens a feed's info or a group's screen. */
+    /**
+     * A source's row: a tap shows its posts; a long press opens a feed's info or a group's screen; swiped to the
+     * end its posts are marked read, to the start unread.
+     */
     private static void sourceRow(ComposerImpl c, RefreshTask feeds, Object source, Consumer1 openFeed, Consumer1 openGroup) {
-        ScreenKit.row(c, OverviewEntryContent.sourceName(source), null, () -> {
+        ContextProvider swiped = SwipeActions.swipeActions(EmptyModifier.INSTANCE, () -> {
+            feeds.markSourceRead((Item) source, true);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            feeds.markSourceRead((Item) source, false);
+            return kotlin.Unit.INSTANCE;
+        });
+        LayoutEmitter.node(c, OverlayElement.STACK, swiped, () -> ScreenKit.row(c, OverviewEntryContent.sourceName(source), null, () -> {
             feeds.activeSource.current.setValue((Item) source);
             return kotlin.Unit.INSTANCE;
         }, () -> {
@@ -194,7 +204,7 @@ public final class ListUtils {
                 openGroup.invoke(((ScopeContext) source).id);
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }));
     }
 
     /** A copy of the transforms as they stand now, so that the ones applied cannot change underneath. */

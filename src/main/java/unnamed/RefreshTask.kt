@@ -54,6 +54,15 @@ class RefreshTask(
         }
     }
 
+    /** Marks every post of [source] (a feed, or a group's feeds) read or unread: a feed row swiped on home. */
+    fun markSourceRead(source: Item, read: Boolean) {
+        val feedIds = if (source is ScopeContext) source.feedIds.map { it as String } else listOf(source.id)
+        if (feedIds.isEmpty()) return
+        viewModelScope.launch(holder.dispatcher) {
+            if (read) holder.markAllRead(feedIds) else holder.markAllUnread(feedIds)
+        }
+    }
+
     fun send(event: Any) {
         events.tryEmit(event)
     }

@@ -294,6 +294,15 @@ fun DatabaseHolder.markAllRead(feedIds: Collection<String>): Long {
     }
 }
 
+/** Marks every post of the feeds [feedIds] unread again (a feed swiped to unread); answers how many changed. */
+fun DatabaseHolder.markAllUnread(feedIds: Collection<String>): Long {
+    val ids = feedIds.toList()
+    return write("UPDATE post SET flags = flags & ~2, updatedAt = ? WHERE (flags & 2) != 0 AND sourceId IN ${placeholders(ids.size)}", "post") {
+        it.bindLong(0, ColumnAdapter.now().toEpochMillis())
+        it.bindIds(1, ids)
+    }
+}
+
 /** The resolved posts' 24 columns in mapToResolvedPost's order. */
 const val RESOLVED_POST_COLUMNS = "post.id, post.sourceId, post.title, post.description, post.imageUrl, post.audioUrl, " +
     "post.postDate, post.createdAt, post.link, post.commentsLink, post.flags, post.remoteId, feed.name, feed.icon, " +

@@ -33,4 +33,22 @@ class HomeSwipeFromStartTest {
         AppLauncher.swipeRow(app, "Bridge opens", true)
         assertTrue(awaitUntil { !postRead() })
     }
+
+    /** A feed's row in home's Feeds list swiped to the end marks its posts read, to the start unread; another feed's stay. */
+    @Test
+    @Config(qualifiers = "h640dp")
+    fun aFeedIsSwipedReadAndBackUnread() {
+        insertFeed("f1", "Town news")
+        insertFeed("f2", "Weather")
+        insertPost("p1", "f1", System.currentTimeMillis() - 60_000L, title = "Bridge opens")
+        insertPost("p2", "f1", System.currentTimeMillis() - 120_000L, title = "Library hours")
+        insertPost("p3", "f2", System.currentTimeMillis() - 180_000L, title = "Rain ahead")
+        val app = AppLauncher.start()
+        assertTrue(app.shows("Weather"))
+        AppLauncher.swipeRow(app, "Town news", false)
+        assertTrue(awaitUntil { value("SELECT COUNT(*) FROM post WHERE (flags & 2) != 0") == "2" && postRead() })
+        assertTrue(value("SELECT flags FROM post WHERE id = 'p3'") == "0")
+        AppLauncher.swipeRow(app, "Town news", true)
+        assertTrue(awaitUntil { value("SELECT COUNT(*) FROM post WHERE (flags & 2) != 0") == "0" })
+    }
 }
