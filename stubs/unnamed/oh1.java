@@ -29,16 +29,20 @@ public class oh1 implements Scrolling.Target, CardState {
         currentPage.set(Math.max(0, Math.min(pageCount() - 1, page)));
     }
 
-    /** A horizontal drag: past a third of 48 dp the pager moves one page that way. */
+    /** A horizontal drag: taken whole; the finger lifted past 48 dp, the pager moves one page that way. */
     @Override
     public float scrollBy(float px) {
         dragged += px;
+        return px;
+    }
+
+    @Override
+    public void release() {
         float threshold = 48f * (o == null ? 1f : o.getDensity());
         if (Math.abs(dragged) >= threshold) {
             scrollToPage(o() + (dragged > 0 ? 1 : -1));
-            dragged = 0f;
         }
-        return px;
+        dragged = 0f;
     }
 
     @Override

@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Home content's body (LazyContentLambda body 0 composes it while there are posts): the featured
- * posts as cards in a pager (cardState: a horizontal swipe turns to the next or previous post),
- * then the other posts (accessor) as cards, each in the card layout of the home's state. A card
+ * posts as extended cards in a pager (cardState: a horizontal swipe turns to the next or previous
+ * post), then the other posts (accessor) as cards in the card layout of the home's state. A card
  * opens the reader through openPost on the post's place counting the featured cards first; its
  * bookmark and read buttons send the post (and its new read state) to onEvent.
  */
@@ -49,10 +48,17 @@ public final class ContentBodyLambda implements Function2<Object, Object, Object
         c.startReplaceableGroup(0x43617264);
         if (!featured.isEmpty()) {
             c.startReplaceableGroup(0x50616772);
+            LinkHandler links = (LinkHandler) c.consume(CustomTabLocals.LOCAL);
             kotlin.jvm.functions.Function4 page = (scope, index, pc, pf) -> {
                 int at = (Integer) index;
-                FeedScreens.postCards((ComposerImpl) pc, colors.layout, List.of(featured.get(at)), (Action2) (items, i) -> openPost.invoke(at),
-                        onEvent);
+                DialogHelper post = (DialogHelper) featured.get(at);
+                // A featured post's card is the extended one (with its image); a sideways swipe on it turns the page.
+                ListItemLayouts.ExtendedItemCard(post, () -> openPost.invoke(at), () -> onEvent.invoke(post),
+                        () -> {
+                            ReaderPosts.openLink(links, post.link);
+                            return kotlin.Unit.INSTANCE;
+                        }, new ConstantAction((byte) 5), read -> onEvent.invoke(new kotlin.Pair(post, read)), ThemeKeys.EMPTY, true, false,
+                        CardStyle.standard, null, false, false, null, (ComposerImpl) pc, 817913856, 0, 13568);
                 return kotlin.Unit.INSTANCE;
             };
             GeneralHelpers.pager((oh1) cardState, null, new DelegatingSize(), null, 1, null, null, true, null, null, null, null, null,

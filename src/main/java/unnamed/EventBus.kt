@@ -18,6 +18,9 @@ class EventBus(
     @JvmField val seedColorExtractor: ThumbnailCache?,
     @JvmField val dispatchers: AppScope?,
 ) {
+    /** Home content's saved position (its card pager's page), kept while the app runs (PostListViewModel.saveCursor). */
+    @JvmField val cursor = kotlinx.coroutines.flow.MutableStateFlow<PageCursor?>(null)
+
     /** One page of the list: the featured posts (the first ones with an image) and the others. */
     data class Page(@JvmField val featured: List<DialogHelper>, @JvmField val posts: List<DialogHelper>) {
         val all: List<DialogHelper> get() = featured + posts

@@ -6,8 +6,8 @@ import java.util.List;
  * Home's posts while the Featured section setting (setting kind 7) is on: the first commit's home
  * content, LazyContentLambda body 0, over the posts list's view model. The featured posts (the
  * first ones with an image) are its card pager's pages, the others its list; the content saves its
- * position (the pager's page) in the view model when it stops or leaves composition, and restores
- * it when it comes back.
+ * position (the pager's page) with the graph's posts pager when it stops or leaves composition, and
+ * restores it when it comes back.
  */
 final class HomeCards {
     private HomeCards() {
@@ -17,7 +17,7 @@ final class HomeCards {
             Action0 addFeed) {
         c.startReplaceableGroup(0x486f4361);
         int featuredCount = Math.min(items.size(), posts.uiState.featuredCount.getValue());
-        PageCursor cursor = (PageCursor) StateFlowStates.collectAsState(posts.uiState.cursor, c).getValue();
+        PageCursor cursor = (PageCursor) StateFlowStates.collectAsState(posts.postsPager.cursor, c).getValue();
         SettingsList featured = new SettingsList(items.subList(0, featuredCount));
         Accessor listed = new Accessor();
         listed.items.addAll(items.subList(featuredCount, items.size()));
@@ -28,7 +28,8 @@ final class HomeCards {
         if (!featured.equals(pages.getValue())) {
             pages.setValue(featured);
         }
-        oh1 cardState = (oh1) ScreenKit.remember(c, new oh1(0, () -> ((List) pages.getValue()).size())).getValue();
+        // The pager starts on the saved page (the restore moves it there too), so a content left before it restores keeps that page.
+        oh1 cardState = (oh1) ScreenKit.remember(c, new oh1(cursor == null ? 0 : cursor.position, () -> ((List) pages.getValue()).size())).getValue();
         PageNavigator navigator = (PageNavigator) ScreenKit.remember(c, new PageNavigator()).getValue();
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(c);
         Consumer1 events = event -> {

@@ -33,8 +33,6 @@ class PostListViewModel(
         @JvmField val filter = MutableStateFlow(ArticleFilter.ALL)
         @JvmField val order = MutableStateFlow(PostsSortOrder.Latest)
         @JvmField val featuredCount = MutableStateFlow(0)
-        /** Home content's saved position (its card pager's page), kept while the view model lives. */
-        @JvmField val cursor = MutableStateFlow<PageCursor?>(null)
     }
 
     @JvmField val uiState = UiState()
@@ -84,9 +82,9 @@ class PostListViewModel(
         )
     }
 
-    /** Home content's position as it stopped (ContinuationLambda case 24). */
+    /** Home content's position as it stopped (ContinuationLambda case 24), kept by the graph's posts pager. */
     fun saveCursor(cursor: PageCursor) {
-        uiState.cursor.value = cursor
+        postsPager.cursor.value = cursor
     }
 
     /** Anything the list reports (its item-change events and the like): the list reloads. */
