@@ -552,7 +552,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                         Action0 switchG2 = (Action0) pairG;
                         // Moves the caller's bits 1 to 3 up to bits 4 to 6 and drops every other
                         // bit. For example, 20 becomes 32 and 18 becomes 16.
-                        SettingsScreens.list(readerViewModel, action, switchA2, switchB2, switchC2, switchD2, switchE2, switchF2, switchG2, this.params, composerImpl, (bitmask << 3) & 112);
+                        SettingsScreens.list(readerViewModel, action, switchA2, switchB2, switchC2, switchD2, switchE2, switchF2, switchG2, new ViewModelActions(capturedScope, (byte) 6), this.params, composerImpl, (bitmask << 3) & 112);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;

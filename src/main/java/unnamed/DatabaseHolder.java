@@ -47,6 +47,10 @@ public final class DatabaseHolder implements PageRepository {
         // The graph's database is the ViewModelBindings; listenerBinding is its posts queries (getArticleDao).
         DatabaseQueries posts = ((ViewModelBindings) database).listenerBinding;
         posts.updatePostFlags(read ? 1L : 0L, ColumnAdapter.now(), new java.util.ArrayList<>(ids));
+        if (read) {
+            // A post read joins the reading history (ReadingHistory.sq) that the statistics count.
+            posts.insertReadingHistory(ColumnAdapter.now(), new java.util.ArrayList<>(ids));
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,8 +4,10 @@ package unnamed;
  * A pane's content lambda under one merged class: kinds 0/1 the two entries of a two-pane
  * scene (MultiCaseFunction case 2: this pane's entry and the other one), kinds 18/19 the list-detail
  * routes' panes. Kind 18 is the AddFeed route's content (route, composer, changed): the add-feed
- * screen over the pane's view model (SubscriptionViewModel); the other kinds' bodies are not in
- * the first commit: they keep what they capture.
+ * screen over the pane's view model (SubscriptionViewModel). Kind 19 is the History route's content
+ * (ViewModelActions kind 6 pushes it): the statistics screen (Tags.screen) over its view model,
+ * whose back arrow pops (ViewModelActions kind 5). The other kinds' bodies are not in the first
+ * commit: they keep what they capture.
  */
 public final class PaneContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -32,6 +34,16 @@ public final class PaneContent implements kotlin.jvm.functions.Function3<Object,
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
+        if (kind == 19) {
+            ComposerImpl c = (ComposerImpl) composer;
+            android.content.Context context = (android.content.Context) c.consume(AndroidLocals.CONTEXT);
+            y58 viewModel = (y58) ScreenKit.viewModel(c, y58.class, extras -> StatisticsModel.create(
+                    ((dev.telmelor.rss.reader.ReaderApplication) context.getApplicationContext()).getAppComponent().getArticleDao()));
+            if (viewModel != null) {
+                Tags.screen(viewModel, new ViewModelActions((CoroutineScopeHolder) first, (byte) 5), EmptyModifier.INSTANCE, c, 0);
+            }
+            return Unit2.INSTANCE;
+        }
         if (kind != 18) {
             throw new IllegalStateException("PaneContent " + kind + " has no body");
         }

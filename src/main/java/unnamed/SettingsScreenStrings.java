@@ -19,6 +19,10 @@ public final class SettingsScreenStrings {
     public static final Lazy servicesDesc = LazyKt.lazy(new StringResourceSupplier3((byte) 2));
     /** settingsHeaderData */
     public static final Lazy data = LazyKt.lazy(new StringResourceSupplier2((byte) 2));
+    /** settingsStatisticsTitle */
+    public static final Lazy statistics = LazyKt.lazy(new StringResourceSupplier3((byte) 14));
+    /** settingsStatisticsSubtitle */
+    public static final Lazy statisticsDesc = LazyKt.lazy(new StringResourceSupplier3((byte) 13));
     /** settingsAboutTitle */
     public static final Lazy about = LazyKt.lazy(new ByteKeyedFactoryA((byte) 12));
     /** settingsAboutSubtitle */

@@ -40,12 +40,12 @@ public final class SettingsScreens {
     }
 
     /**
-     * The settings list: appearance, behavior, services and sync, data, app info, the debug
-     * settings and, while the app can be bought, premium. It is the main screen's settings tab,
+     * The settings list: appearance, behavior, services and sync, data, statistics (ViewModelActions
+     * kind 6), app info, the debug settings and, while the app can be bought, premium. It is the main screen's settings tab,
      * laid out in the tab's screen; onBack (the tab's "home" action) is not drawn there.
      */
     public static void list(ReaderViewModel2 viewModel, Action0 onBack, Action0 appearance, Action0 behavior, Action0 services,
-            Action0 data, Action0 appInfo, Action0 debug, Action0 premium, Object params, Object composer, int changed) {
+            Action0 data, Action0 appInfo, Action0 debug, Action0 premium, Action0 statistics, Object params, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x53744c73);
         SettingsState state = state(viewModel, c);
@@ -57,6 +57,7 @@ public final class SettingsScreens {
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.behavior), ScreenKit.str(c, SettingsScreenStrings.behaviorDesc), run(behavior));
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.services), ScreenKit.str(c, SettingsScreenStrings.servicesDesc), run(services));
             ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.data), null, run(data));
+            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.statistics), ScreenKit.str(c, SettingsScreenStrings.statisticsDesc), run(statistics));
             ScreenKit.row(c, ScreenKit.str(c, AppInfoStrings.title), null, run(appInfo));
         }
         c.endReplaceableGroup();

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A merged content lambda class; kind 6 is the statistics screen's body (Tags.screenContent):
- * the totals, the reading activity and the most read feeds in a scrolling column, below the bars
+ * the totals, the reading activity and the most read feeds (statisticsNoData while none was read)
+ * in a scrolling column, below the bars
  * by the padding the scaffold hands in.
  */
 public final class o implements Function3<Object, Object, Object, Object> {
@@ -35,6 +36,9 @@ public final class o implements Function3<Object, Object, Object, Object> {
                 Tags.labeledValue(average, string(0, c), EmptyModifier.INSTANCE, (uw0) c, 0);
             });
             Tags.activityHeatmap(state.c, EmptyModifier.INSTANCE, (uw0) c, 0);
+            if (state.d.isEmpty()) {
+                sm8.b(string(6, c), d00.C(EmptyModifier.INSTANCE, 16f, 0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
             sm8.b(string(11, c), d00.C(EmptyModifier.INSTANCE, 16f, 0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((mh4) c.consume(ph4.b)).b.h, c, 0, 0, 131070);
             for (int i = 0; i < state.d.size(); i++) {
