@@ -28,6 +28,12 @@ public class ListScrollState implements Scrolling.Target {
         return scroll;
     }
 
+    /** A list laid out in full (as one inside a scrolling column is) has nothing to scroll. */
+    @Override
+    public boolean canScroll() {
+        return maxScroll > 0;
+    }
+
     @Override
     public float scrollBy(float px) {
         int next = (int) Math.max(0, Math.min(maxScroll, scroll + px));

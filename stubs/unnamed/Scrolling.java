@@ -12,6 +12,11 @@ public final class Scrolling implements Modifier.Element {
             return false;
         }
 
+        /** Whether it has room to scroll; a drag on one without goes to the scrollable around it (nested scrolling). */
+        default boolean canScroll() {
+            return true;
+        }
+
         /** The finger lifted after a drag (a swiped row settles on its anchor and acts). */
         default void release() {
         }
@@ -60,7 +65,7 @@ public final class Scrolling implements Modifier.Element {
             }
         }
         for (Modifier.Element e : Modifier.elements(node.getModifier())) {
-            if (e instanceof Scrolling scrolling && (horizontal == null || scrolling.target.horizontal() == horizontal)) {
+            if (e instanceof Scrolling scrolling && scrolling.target.canScroll() && (horizontal == null || scrolling.target.horizontal() == horizontal)) {
                 return scrolling;
             }
         }
