@@ -1,8 +1,8 @@
 package unnamed;
 
-// The rest of ConvertingLambda: kinds 0-10, 12, 14-17, 20, 22, 25-28 and the default (the reader customisation's
-// sliders, kinds 1 and 2 built by the parked PreviewComponentsKt; the other settings switches and pickers).
-// No built line constructs them (kinds 11, 18, 19, 23 and 24, the settings view model's SetDisplayMode,
+// The rest of ConvertingLambda: kinds 0, 3-10, 12, 14-17, 20, 22, 25-28 and the default (the other settings
+// switches and pickers). No built line constructs them (kinds 1 and 2, the option picker's sliders, and
+// 11, 18, 19, 23 and 24, the settings view model's SetDisplayMode,
 // SetOpenBehavior, SetSortOption, SelectItems and UpdateQuery, now stand in ConvertingLambda.java); the boolean kinds' events (ToggleSixEvent ...), UiScreens.nextSpeed,
 // Listener, TextInputState, OptionEntry and SettingChoice are in no file, and nothing shows which
 // setting each boolean kind sets. Merge a case back into ConvertingLambda.java when its caller comes in.
@@ -32,20 +32,6 @@ public final class ConvertingLambda implements Callback {
             case 0: {
                 // Cases 0 and 3 forward the result of UiScreens.nextSpeed rather than the input.
                 downstream.invoke(UiScreens.nextSpeed((Float) it));
-                return unit;
-            }
-            case 1: {
-                Float f = (Float) it;
-                // Unboxing makes null input throw before downstream runs. The value itself is
-                // forwarded unchanged.
-                f.floatValue();
-                downstream.invoke(f);
-                return unit;
-            }
-            case 2: {
-                Float f = (Float) it;
-                f.floatValue();
-                downstream.invoke(f);
                 return unit;
             }
             case 3: {

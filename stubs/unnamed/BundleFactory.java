@@ -11,6 +11,10 @@ public final class BundleFactory {
     /** Arrangement.Top under the name the bookmarks screen's empty state reads it by (its column's arrangement). */
     public static final VerticalArranger SPACING = Arrangements.TOP;
 
+    /** Arrangement.Start and Arrangement.Top under the names the option picker reads them by (its rows and column). */
+    public static final Arrangement ROW_ARRANGEMENT = Arrangements.START;
+    public static final VerticalArranger COLUMN_ARRANGEMENT = Arrangements.TOP;
+
     /** The same powers of ten under the name NumericFormatter reads. */
     public static final int[] H = SCALES;
 

@@ -72,22 +72,30 @@ public final class ClickableElement implements Modifier.Element {
                 // A pointer-input handler takes the tap as a clickable whose click is the handler's tap.
                 float tapX = x - left;
                 float tapY = y - top;
-                return new ClickableElement(true, null, null, () -> input.handler.onTap(tapX, tapY), null);
+                return new ClickableElement(true, null, null, new PointerTap(input.handler, tapX, tapY), null);
             }
         }
         return null;
+    }
+
+    /** A pointer-input handler's tap at a point; equal for the same handler and point, so a press and its release meet. */
+    private record PointerTap(androidx.compose.ui.input.pointer.PointerInputEventHandler handler, float x, float y) implements Function0<Object> {
+        @Override
+        public Object invoke() {
+            return handler.onTap(x, y);
+        }
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof ClickableElement that && that.enabled == enabled
                 && Objects.equals(that.onClickLabel, onClickLabel) && Objects.equals(that.role, role)
-                && that.onClick == onClick && that.onLongClick == onLongClick;
+                && Objects.equals(that.onClick, onClick) && that.onLongClick == onLongClick;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(enabled, onClickLabel, role, System.identityHashCode(onClick));
+        return Objects.hash(enabled, onClickLabel, role, Objects.hashCode(onClick));
     }
 
     /**

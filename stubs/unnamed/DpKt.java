@@ -13,6 +13,11 @@ public final class DpKt {
         return ColumnPolicies.columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
 
+    /** RoundedCornerShape(percent) under the name the option picker calls it by (its pill shape). */
+    public static TypographyStyle toDp(int percent) {
+        return ez6.a(percent);
+    }
+
     /** The Dp of a value. */
     public static Dp dp(float value) {
         return new Dp(value);

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A font family: a list of fonts, the default one, a generic platform one or a loaded typeface. */
-public abstract class FontFamilySpec {
+public abstract class FontFamilySpec implements FontFamily {
 }

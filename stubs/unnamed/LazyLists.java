@@ -32,7 +32,7 @@ public final class LazyLists {
         ContextProvider base = modifier == null ? EmptyModifier.INSTANCE : (ContextProvider) modifier;
         ContextProvider listModifier = base.then(new ClipBoundsElement());
         if (userScrollEnabled) {
-            listModifier = listModifier.then(new Scrolling(listState));
+            listModifier = listModifier.then(new Scrolling(vertical ? listState : listState.across));
         }
         Policy policy = new Policy(vertical, listState, contentPadding instanceof vm5 p ? p : null, spacing, crossAlignment);
         LayoutEmitter.node(c, policy, listModifier, () -> {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** position is read inside snapshots by the list's prefetch step (MultiCaseLambda kind 16). */
-public class ListScrollState implements Scrolling.Target {
+public class ListScrollState implements Scrolling.Target, NavIdGenerator {
     /** LazyListState.Saver; the stand-in host keeps no saved state, so rememberSaved only passes it on. */
     public static final Codec saver = new Codec() { };
 
@@ -35,6 +35,19 @@ public class ListScrollState implements Scrolling.Target {
         scroll = next;
         return taken;
     }
+
+    /** The same scroll taken by horizontal drags: what a LazyRow's drags scroll. */
+    public final Scrolling.Target across = new Scrolling.Target() {
+        @Override
+        public float scrollBy(float px) {
+            return ListScrollState.this.scrollBy(px);
+        }
+
+        @Override
+        public boolean horizontal() {
+            return true;
+        }
+    };
 
     /** Where each item starts (px from the content's start) in the list's last layout. */
     public int[] itemStarts = new int[0];

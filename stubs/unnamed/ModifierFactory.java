@@ -27,4 +27,9 @@ public final class ModifierFactory {
     public static Modifier height(ContextProvider modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** The option picker's slider label: a fixed width, so the slider keeps its length whatever the value reads. */
+    public static Modifier labelModifier() {
+        return SizeModifiers.width(base, 44f);
+    }
 }

@@ -57,6 +57,11 @@ public class VectorBuilder {
         return this;
     }
 
+    /** clearGroup under the name the option picker's icons call it by. */
+    public VectorBuilder popGroup() {
+        return clearGroup();
+    }
+
     /** addPath(nodes, fillType, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter). */
     public VectorBuilder addPath(List nodes, int fillType, Object fill, Object stroke, float strokeWidth,
             int strokeCap, int strokeJoin, float strokeMiter) {

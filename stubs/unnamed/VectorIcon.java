@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A vector image. */
-public final class VectorIcon extends of3 {
+public final class VectorIcon extends of3 implements VectorSpec {
     public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             GroupParams root, long tintColor, int tintBlendMode, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode,

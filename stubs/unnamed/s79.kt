@@ -2,7 +2,7 @@
 package unnamed
 
 /** A painter of a vector image (VectorPainter) or another drawing, drawn by IconPainter.draw. */
-abstract class s79 : IconPainter() {
+abstract class s79 : IconPainter(), FlowState {
     /** rememberVectorPainter(image)'s painter: the image at the draw size, in its own colours. */
     class OfVector(@JvmField val image: VectorImage) : s79() {
         override fun getIntrinsicSize_NH_jbRc(): Long =

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class v12 extends AbstractList<Object> {
+public class v12 extends AbstractList<Object> {
     private final Object[] values;
 
     public v12(Object[] values) {

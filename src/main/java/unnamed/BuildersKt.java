@@ -12,6 +12,11 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
+    /** Compose's Modifier.clip(shape) under the name the option picker's items call it by. */
+    public static Modifier paddingWith(ContextProvider modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     /** launch with Kotlin's defaults mask (bit 0 context, bit 1 start). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);

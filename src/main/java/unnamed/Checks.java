@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class Checks {
+   /** The option picker's text size icon, built once by PreviewComponentsKt.drawPercentIndicator and kept here. */
+   public static VectorSpec formatIcon;
+
    /**
     * Always throws IllegalStateException with the message and never returns normally.
     */

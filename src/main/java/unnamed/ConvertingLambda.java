@@ -9,9 +9,10 @@ import java.util.List;
  * Built here: the settings screens' pickers and switches, whose events are the settings view model's
  * (ReaderViewModel2.onEvent): the theme mode (kind 11, SetDisplayMode), the home layout (13, SetLayoutStyle),
  * when a post counts as read (18, SetOpenBehavior), the posts deletion period (19, SetSortOption), the
- * in-app browser (21, SetTheme), the OPML feeds picked to import (23, SelectItems) and the query (24, UpdateQuery).
+ * in-app browser (21, SetTheme), the OPML feeds picked to import (23, SelectItems) and the query (24, UpdateQuery);
+ * the option picker's (PreviewComponentsKt) two sliders hand their value on unchanged (kinds 1 and 2).
  */
-public final class ConvertingLambda implements Callback {
+public final class ConvertingLambda implements Consumer1 {
     public final byte kind;
     public final Callback downstream;
 
@@ -26,6 +27,20 @@ public final class ConvertingLambda implements Callback {
         UnitResult unit = UnitResult.INSTANCE;
         Callback downstream = this.downstream;
         switch (kind) {
+            case 1: {
+                Float f = (Float) it;
+                // Unboxing makes null input throw before downstream runs. The value itself is
+                // forwarded unchanged.
+                f.floatValue();
+                downstream.invoke(f);
+                return unit;
+            }
+            case 2: {
+                Float f = (Float) it;
+                f.floatValue();
+                downstream.invoke(f);
+                return unit;
+            }
             case 11: {
                 AutoMode autoMode = (AutoMode) it;
                 autoMode.getClass();
@@ -76,7 +91,7 @@ public final class ConvertingLambda implements Callback {
                 return unit;
             }
             default:
-                // The other kinds (the reader customisation sliders, the other settings switches and pickers) wait in
+                // The other kinds (the other settings switches and pickers) wait in
                 // parked/unnamed/ConvertingLambda.2.java: no built line constructs them.
                 throw LostBody.of("ConvertingLambda", kind);
         }

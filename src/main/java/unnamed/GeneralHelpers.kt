@@ -650,6 +650,21 @@ object GeneralHelpers {
         }
     }
 
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...) under the
+     * name the option picker and the segment rows call it by; defaults bits 0 modifier, 4 arrangement,
+     * 5 alignment, 6 userScrollEnabled (true).
+     */
+    @JvmStatic
+    fun renderIconButton(
+        modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scrollEnabled: Boolean,
+        overscroll: Any?, scrollSpec: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = LazyLists.list(
+        false, if ((defaults and 1) != 0) null else modifier, state as ListScrollState?, padding,
+        if ((defaults and 0x10) != 0) null else arrangement, if ((defaults and 0x20) != 0) null else alignment,
+        (defaults and 0x40) != 0 || scrollEnabled, content, composer,
+    )
+
     @JvmStatic
     fun horizontalList(
         modifier: py4?,

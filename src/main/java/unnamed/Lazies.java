@@ -8,6 +8,11 @@ public final class Lazies {
     private Lazies() {
     }
 
+    /** Icons.Filled.Exposure, the option picker's second slider's icon: a placeholder shape (see PlaceholderIcons). */
+    public static VectorSpec exposureIcon() {
+        return (VectorIcon) PlaceholderIcons.get("Exposure");
+    }
+
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(mode, initializer);
     }

@@ -10,6 +10,10 @@ import kotlin.ranges.IntRange;
 
 /** Kotlin's list functions (kotlin.collections) under another name the callers use. */
 public final class ListUtils {
+    /** Compose's Modifier.drawBehind(block) under the name the option picker's items call it by (its block's one argument the draw scope). */
+    public static Modifier drawBehind(ContextProvider modifier, ItemContentFunction block) {
+        return ModifierExtensions.drawBehind(modifier, (kotlin.jvm.functions.Function1) block);
+    }
     /** kotlinx Mutex(): a new unlocked lock. */
     public static Lock o() {
         return new MutexLock();

@@ -18,5 +18,8 @@ public enum NullableStyle {
     Sepia,
     Skyline,
     Slate,
-    Solarized
+    Solarized;
+
+    /** The variants the colour scheme picker offers (PreviewComponentsKt.drawOptionPicker): those the themeVariant* strings name. */
+    public static final NullableStyleList VALUES = new NullableStyleList(java.util.Arrays.copyOfRange(values(), 3, 16));
 }

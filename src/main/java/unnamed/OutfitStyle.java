@@ -2,5 +2,8 @@ package unnamed;
 
 /** Setting: reader font (only the choice the first commit names). */
 public enum OutfitStyle {
-    Outfit
+    Outfit;
+
+    /** The typefaces the option picker offers. */
+    public static final java.util.List<OutfitStyle> ENTRIES = java.util.List.of(values());
 }

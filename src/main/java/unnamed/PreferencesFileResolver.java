@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 // The opcode selects what is done with the wrapped action's result.
-public final class PreferencesFileResolver implements Action0 {
+public final class PreferencesFileResolver implements Action0, Supplier1 {
 
     public final byte opcode;
     public final ns2 descriptor;

@@ -71,6 +71,9 @@ public final class SettingsScreens {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x53744170);
         SettingsState state = state(viewModel, c);
+        StateValue typeface = setting(viewModel, 16, OutfitStyle.Outfit, c);
+        StateValue percent = setting(viewModel, 14, 1f, c);
+        StateValue progress = setting(viewModel, 15, 1f, c);
         ScreenKit.screen(c, ScreenKit.str(c, SettingsScreenStrings.appearance), run(onBack), () -> {
             ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.theme));
             // Auto, Light and Dark side by side, the current one in the accent colour.
@@ -93,12 +96,12 @@ public final class SettingsScreens {
                     state.showUnreadPostsCount, send(viewModel, SetShowDate::new));
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.favIcon), ScreenKit.str(c, SettingsScreenStrings.favIconDesc),
                     state.showFeedFavIcon, send(viewModel, SetShowFeedIcon::new));
-            ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.colorScheme));
-            NullableStyle[] variants = NullableStyle.values();
-            for (int i = 0; i < SettingsScreenStrings.variants.length; i++) {
-                NullableStyle variant = variants[NullableStyle.SystemDynamic.ordinal() + i];
-                choice(c, SettingsScreenStrings.variants[i], state.themeVariant == variant, () -> viewModel.onEvent(new SetTextSize(variant)));
-            }
+            // The first commit's option picker: the colour scheme (SetTextSize), the typeface (SetColorChoice; OutfitStyle
+            // names one) and the two sliders of SettingFlow kinds 14 and 15, stored as they move.
+            PreviewComponentsKt.drawOptionPicker((OutfitStyle) typeface.getValue(), state.themeVariant,
+                    ((Number) percent.getValue()).floatValue(), ((Number) progress.getValue()).floatValue(), false, true,
+                    pick -> event(viewModel, new SetColorChoice((OutfitStyle) pick)), pick -> event(viewModel, new SetTextSize((NullableStyle) pick)),
+                    value -> store(viewModel, 14, value), value -> store(viewModel, 15, value), c, 0);
             ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.appIcon));
             ScreenKit.text(c, ScreenKit.str(c, SettingsScreenStrings.appIconDesc), true);
             choice(c, SettingsScreenStrings.appIconDefault, state.appIcon == DefaultResult.Default,
@@ -107,6 +110,22 @@ public final class SettingsScreens {
                     () -> viewModel.onEvent(new SetFontOption(DefaultResult.Classic)));
         });
         c.endReplaceableGroup();
+    }
+
+    /** One stored setting (a SettingFlow kind) as state, initial until it is read. */
+    private static StateValue setting(ReaderViewModel2 viewModel, int kind, Object initial, ComposerImpl c) {
+        MutableState flow = ScreenKit.remember(c, viewModel.getAppSettings().setting(kind));
+        return FlowStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow.getValue(), initial, c, 0);
+    }
+
+    private static Object event(ReaderViewModel2 viewModel, SettingsEvent event) {
+        viewModel.onEvent(event);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object store(ReaderViewModel2 viewModel, int kind, Object value) {
+        SettingsViewModelPartsKt.storeSetting(viewModel, kind, value);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One option of a setting: a switch row, on for the current option; switched on, it picks its option. */

@@ -6,6 +6,8 @@ import kotlin.LazyKt;
 /** A string-resource holder of the app's generated resources (see i78) under the name the settings screen reads it by. */
 public final class SettingsStrings {
     public static final Lazy changelogTitle = LazyKt.lazy(new StringResourceSupplier4((byte) 16));
+    /** readerCustomisationsTypeface: the option picker's typeface header (PreviewComponentsKt.drawTypographyIcon). */
+    public static final Lazy typographyLabel = ReaderStrings.typeface;
     /** settingsAppearanceAndLayout. */
     public static final Lazy settingsAppearanceList = LazyKt.lazy(new ByteKeyedFactoryA((byte) 24));
     /** settingsAppearanceAndLayoutSubtitle. */

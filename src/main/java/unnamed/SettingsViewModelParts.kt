@@ -75,6 +75,8 @@ fun AppDatabase.keyOf(kind: Int): PreferenceKey<*> = when (kind) {
     11 -> booleanDefaultTrueSixthKey
     12 -> fiftyLevelKey
     13 -> defaultLevelKey
+    14 -> floatKey
+    15 -> floatAltKey
     16 -> outfitStyleKey
     17 -> nullableStyleKey
     18 -> booleanFalseDefaultKey
@@ -496,6 +498,11 @@ class SelectItems(@JvmField val items: List<String>) : SettingsEvents
 object ClearMessage : SettingsEvents
 object CloseSheet : SettingsEvents
 class UpdateQuery(@JvmField val text: String) : SettingsEvents
+
+/** Stores [value] as setting [kind] in the view model's scope (the option picker's sliders, kinds 14 and 15). */
+fun ReaderViewModel2.storeSetting(kind: Int, value: Any?) {
+    Strings2.scopeOf(this).launch { appSettings.write(kind, value) }
+}
 
 /** Changes the settings state in place, retrying when another writer got there first. */
 fun ReaderViewModel2.update(change: (SettingsState) -> SettingsState) {

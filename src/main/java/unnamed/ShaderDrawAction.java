@@ -4,7 +4,7 @@ package unnamed;
  * Each kind picks one drawing. The cast depends on the kind: bu1 for plain fills, kg0 for content
  * draws. A caller passing the other type gets a ClassCastException.
  */
-public final class ShaderDrawAction implements ps2 {
+public final class ShaderDrawAction implements ps2, Consumer1 {
     public final LocalColors brush;
     public final byte kind;
 

@@ -26,6 +26,11 @@ public final class StateFlowFactory {
     // Compose's mutableStateOf and rememberUpdatedState under the names the UI calls them by;
     // tq6 (stubs/) makes the states.
 
+    /** Compose's rememberVectorPainter(image) under the name the option picker's items call it by. */
+    public static FlowState rememberFlowState(of3 image, Object composer) {
+        return tq6.O(image, composer);
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return tq6.D(value);
     }

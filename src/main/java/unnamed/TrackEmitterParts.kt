@@ -77,6 +77,21 @@ object ListExtensions {
 /** The marker a paged item read takes before the item is read (StateCollector variant 3). */
 object ItemDefaults {
     @JvmField val TOKEN = Any()
+
+    /**
+     * The same name holds the slider's thumb (Compose material3's SliderDefaults.Thumb, as the thumb
+     * lambda ContentLambda3 calls it): a 20dp disc in the colours' thumb colour; defaults bit 1 leaves
+     * the modifier out.
+     */
+    fun draw(state: ItemScope?, modifier: ContextProvider?, enabled: Boolean, colors: ItemColors, interactionSource: Any?,
+             thumbSize: Any?, width: Float, height: Float, composer: Any?, changed: Int, defaults: Int) {
+        val base = if ((defaults and 2) != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
+        LayoutEmitter.node(composer, BoxLayouts.boxMeasurePolicy(BiasAlignment.TOP_START, false),
+            ModifierExtensions.drawBehind(SizeModifiers.size(base, 20f), Consumer1 { scope ->
+                DrawScope.drawCircleDefault(scope as DrawScope, colors.thumbColor(), 0f, 0L, 1f, null, 2 or 4 or 8 or 16)
+                Unit2.INSTANCE
+            }), null)
+    }
 }
 
 /** How a list watches its scrolling (TrackEmitter mode 4): only [Scroll] watches it. */

@@ -243,6 +243,11 @@ public class ap {
         return onSurface;
     }
 
+    /** What a picked option's background fills with (TransitionAction's drawing). */
+    public long scrimColor() {
+        return primary;
+    }
+
     public long onSurfaceVariant() {
         return onSurfaceVariant;
     }

@@ -51,7 +51,7 @@ import org.robolectric.annotation.GraphicsMode;
  * launches MainActivity and lets the main looper settle. Then it plays the steps of the system
  * property launch.steps, separated by ';': tap:TEXT (a touch at the centre of what shows TEXT or
  * has it as content description, a clickable one first), hold:TEXT (a long press there), swipe:up
- * or swipe:down (a drag that scrolls), at:X,Y (a touch at that point of the window, for a control that
+ * or swipe:down (a drag that scrolls), swipe:left:TEXT or swipe:right:TEXT (a drag across the row that shows TEXT), at:X,Y (a touch at that point of the window, for a control that
  * shows neither text nor description), type:TEXT (keys into the focused field), clear (the focused field's text deleted),
  * pick:PATH (the document picker the app opened answered with that file, as a user picks it there),
  * back, restart (the activity closed and launched again in the same process), wait:SECONDS.
@@ -107,6 +107,9 @@ public class AppLauncher {
                 touch(activity, new Shown("", Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), true), 50);
             } else if (step.startsWith("hold:")) {
                 touch(activity, find(activity, step.substring(5)), ViewConfiguration.getLongPressTimeout() + 100);
+            } else if (step.startsWith("swipe:left:") || step.startsWith("swipe:right:")) {
+                boolean left = step.startsWith("swipe:left:");
+                swipeAcross(activity, step.substring(left ? 11 : 12), left);
             } else if (step.startsWith("swipe:")) {
                 swipe(activity, step.substring(6).equals("up"));
             } else if (step.startsWith("type:")) {
@@ -246,6 +249,20 @@ public class AppLauncher {
             decor.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 16, MotionEvent.ACTION_MOVE, x, from + i * step, 0));
         }
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 176, MotionEvent.ACTION_UP, x, from + 10 * step, 0));
+    }
+
+    /** A finger drawn left (a row scrolls on) or right half the window's width, along the row that shows TEXT. */
+    public static void swipeAcross(Activity activity, String text, boolean left) {
+        float y = find(activity, text).y;
+        View decor = activity.getWindow().getDecorView();
+        float from = decor.getWidth() * (left ? 0.75f : 0.25f);
+        float step = decor.getWidth() * (left ? -0.05f : 0.05f);
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 16, MotionEvent.ACTION_MOVE, from + i * step, y, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 176, MotionEvent.ACTION_UP, from + 10 * step, y, 0));
     }
 
     /** The text as a keyboard sends it: committed through the focused view's input connection, else as key events. */

@@ -88,6 +88,8 @@ class SettingsScreensFromStartTest {
         assertTrue(awaitUntil { AppLauncher.settle(0.1); app.background() == Color.BLACK })
         app.open("Light")
         assertTrue(awaitUntil { AppLauncher.settle(0.1); Color.luminance(app.background()) > 0.5f })
+        // The colour schemes are a row of the option picker that scrolls across.
+        repeat(2) { AppLauncher.swipeAcross(app, "Dynamic", true); AppLauncher.settle(0.3) }
         app.open("Forest", "Classic")
         assertTrue(awaitUntil { setting<Any?>(17) == NullableStyle.Forest && setting<Any?>(26) == DefaultResult.Classic })
     }

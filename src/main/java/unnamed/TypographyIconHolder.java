@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The typography header's icon, built once by PreviewComponentsKt.drawTypographyIcon and kept here. */
+public final class TypographyIconHolder {
+    public static VectorSpec cachedIcon;
+
+    private TypographyIconHolder() {
+    }
+}
