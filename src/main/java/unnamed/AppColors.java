@@ -11,4 +11,9 @@ public class AppColors extends ColorPalette {
         super(ap.of(source.dark ? ColorScheme.dark() : ColorScheme.light()));
         this.source = source;
     }
+
+    /** The palette of a colour scheme (a theme variant's, see AppThemes). */
+    public AppColors(ColorScheme scheme) {
+        super(ap.of(scheme));
+    }
 }

@@ -392,9 +392,10 @@ public abstract class ImageLoaderHost {
             }
             // Both size-class locals receive the same bucket. The content receives both the
             // provided registry, which may be null, and the resolved one.
-            // The theme the settings chose (mode, AMOLED black) over the scheme pair: the screens' theme and palette.
+            // The theme the settings chose (mode, AMOLED black, variant) over the scheme pair: the screens' theme and palette.
             ProvidedValue[] theme = AppThemes.provide(colorScheme, ((FeedViewModel.State) uiState.getValue()).getFirstSetting(),
-                    ((FeedViewModel.State) uiState.getValue()).getSecondSetting(), (Context) impl.consume(AndroidLocals.CONTEXT));
+                    ((FeedViewModel.State) uiState.getValue()).getSecondSetting(), ((FeedViewModel.State) uiState.getValue()).getThirdSetting(),
+                    (Context) impl.consume(AndroidLocals.CONTEXT));
             LocalProviders.provide(new ProvidedValue[]{theme[0], theme[1], registryLocal.provides(resolvedRegistry),
                             SizeClassLocals.PRIMARY.provides(currentBucket), SizeClassLocals.SECONDARY.provides(currentBucket),
                             ScreenStateLocals.LOCAL.provides(screenState), HostControllerLocals.LOCAL.provides(hostController),
