@@ -37,6 +37,11 @@ public final class by7 {
         return SizeModifiers.width(modifier, width);
     }
 
+    /** Modifier.wrapContentWidth() (mask 3: the defaults): a node already takes its content's width, so the modifier is unchanged. */
+    public static Modifier x(ContextProvider modifier, int mask) {
+        return (Modifier) modifier;
+    }
+
     public static Modifier s(ContextProvider modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }

@@ -1,4 +1,4 @@
-// Stand-in for shrunk library statics merged under the name i90: here Compose foundation's Arrangement object (e Start, f End, g Top, h Bottom, j SpaceBetween: the label-and-value rows that use j put one child at each end) and the colour-science tables (D linearized, n sRGB to XYZ, k XYZ to CAM16 RGB); add members here.
+// Stand-in for shrunk library statics merged under the name i90: here Compose animation's AnimatedVisibility (d), Compose foundation's Arrangement object (e Start, f End, g Top, h Bottom, j SpaceBetween: the label-and-value rows that use j put one child at each end) and the colour-science tables (D linearized, n sRGB to XYZ, k XYZ to CAM16 RGB); add members here.
 package unnamed;
 
 /** Static members of the shrunk libraries merged under one name. */
@@ -9,6 +9,20 @@ public final class i90 {
     public static final VerticalArranger g = Arrangements.TOP;
 
     private i90() {
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the stand-in does not
+     * animate, so content (its scope, composer, changed) shows at once while visible and goes when not.
+     */
+    public static void d(boolean visible, Object modifier, k12 enter, h42 exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(visible ? 0x41566931 : 0x41566930);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+        }
+        c.endReplaceableGroup();
     }
     public static final Arrangements.Both f = Arrangements.END;
     public static final VerticalArranger h = Arrangements.END;

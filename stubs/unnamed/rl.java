@@ -3,9 +3,14 @@ package unnamed;
 
 /** The animated float; the stand-in changes values at once, so it is the latest target. */
 public final class rl implements d58 {
-    private final Float value;
+    private final Object value;
 
     public rl(float value) {
+        this.value = value;
+    }
+
+    /** animateDpAsState's (sl.a) state: the target Dp. */
+    public rl(er1 value) {
         this.value = value;
     }
 

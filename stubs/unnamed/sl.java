@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: animateFloatAsState under its shrunk holder's name (b).
+// Stand-in for Compose animation: animateFloatAsState and animateDpAsState under their shrunk holder's name (b, a).
 package unnamed;
 
 public final class sl {
@@ -6,6 +6,11 @@ public final class sl {
     }
 
     /** animateFloatAsState(target, spec, label): the stand-in shows the target at once. */
+    /** animateDpAsState(target, spec): the stand-in shows the target at once. */
+    public static rl a(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
+        return new rl(new er1(targetValue));
+    }
+
     public static rl b(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
         return new rl(targetValue);
     }

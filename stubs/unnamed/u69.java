@@ -1,4 +1,4 @@
-// Stand-in for shrunk kotlinx-serialization statics under the name u69: Z is the empty serializer array.
+// Stand-in for shrunk kotlinx-serialization statics under the name u69: Z is the empty serializer array; Compose animation's AnimatedContent (e) is merged here too.
 package unnamed;
 
 public final class u69 {
@@ -11,6 +11,13 @@ public final class u69 {
     /** The settings screen's appearance and behaviour icons, built on first use (ScreenContentLambda2). */
     public static of3 e0;
     public static of3 f0;
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): ContentTransitions'. */
+    public static void e(Object targetState, Object modifier, ps2 transitionSpec, Object contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, Object content, Object composer, int changed, int defaults) {
+        ContentTransitions.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
+    }
 
     /** Modifier.animateContentSize(): the stand-in changes sizes at once, so the modifier is unchanged. */
     public static py4 S(ContextProvider modifier) {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * article once the reader has read its page, else the feed's), its images (a tap opens the image
  * viewer), the play/pause control of a post with audio (through the post's media detail view
  * model; its label follows the player's state), and the reader's actions: bookmark, open in
- * browser, load the full article, mark read, and the previous and next post of the posts it was
- * opened with.
+ * browser, load the full article and share (the first commit's action rows), mark read, and the
+ * previous and next post of the posts it was opened with.
  */
 public final class CardComposables {
     /**
@@ -89,23 +89,44 @@ public final class CardComposables {
             for (String paragraph : paragraphs) {
                 ScreenKit.text(c, paragraph, false);
             }
+            // The reader's action rows (the first commit's showPlaybackStatusRow): each leads with
+            // the browser, share or episode control and is followed by the settings button.
+            String link = post.getLink() == null ? "" : post.getLink();
+            ns2 openInBrowser = () -> {
+                ReaderPosts.openLink(reader, links, post.getLink(), false);
+                return Unit2.INSTANCE;
+            };
+            // The reader's settings popup (ShowPopup / DismissPopup) on this post: its typeface and
+            // theme (ChangeFont / ChangeTheme).
+            boolean popupOpen = state.getOutfitStyle() instanceof PagePopup && post.getId().equals(((PagePopup) state.getOutfitStyle()).getPageId());
+            ns2 settings = () -> {
+                reader.onEvent(popupOpen ? DismissPopup.INSTANCE : new ShowPopup(new PagePopup(post.getId())));
+                return Unit2.INSTANCE;
+            };
+            ns2 none = () -> Unit2.INSTANCE;
             if (player != null) {
                 boolean loaded = Objects.equals(playback.playingPostId, episode.id) || Objects.equals(playback.playingUrl, episode.audioUrl);
                 boolean playing = loaded && (playback.isPlaying || playback.buffering);
-                ScreenKit.button(c, ScreenKit.str(c, playing ? b78.S : b78.T), true, () -> {
+                // The episode page, kept per episode: open on the episode the player holds (the
+                // now-playing header opens the reader on it) until collapsed, else on the toggle.
+                c.startReplaceableGroup(episode.id.hashCode());
+                MutableState chosen = ScreenKit.remember(c, null);
+                boolean open = chosen.getValue() != null ? (Boolean) chosen.getValue() : loaded;
+                ns2 playOrPause = () -> {
                     if (playing) {
                         player.playerHolder.pause();
                         reader.syncProgress(null);
                     } else {
                         player.resumePlayback();
                     }
-                    return kotlin.Unit.INSTANCE;
-                });
-                // The episode page, kept per episode: open on the episode the player holds (the
-                // now-playing header opens the reader on it) until collapsed, else on the toggle.
-                c.startReplaceableGroup(episode.id.hashCode());
-                MutableState chosen = ScreenKit.remember(c, null);
-                boolean open = chosen.getValue() != null ? (Boolean) chosen.getValue() : loaded;
+                    return Unit2.INSTANCE;
+                };
+                ns2 togglePage = () -> {
+                    chosen.setValue(!open);
+                    return Unit2.INSTANCE;
+                };
+                ArticleComponentsKt.showPlaybackStatusRow(new PlaybackAction(playing, loaded && playback.buffering), link, null, openInBrowser, none,
+                        none, settings, playOrPause, togglePage, EmptyModifier.INSTANCE, c, 0);
                 ScreenKit.row(c, ScreenKit.str(c, open ? ReaderStrings.collapseEpisodePage : loaded ? ReaderStrings.expandPlayer : ReaderStrings.loadEpisodePage), null, () -> {
                     chosen.setValue(!open);
                     return kotlin.Unit.INSTANCE;
@@ -115,14 +136,7 @@ public final class CardComposables {
                 }
                 c.endReplaceableGroup();
             }
-            // The reader's settings popup (ShowPopup / DismissPopup) on this post: its typeface and
-            // theme (ChangeFont / ChangeTheme).
-            boolean popupOpen = state.getOutfitStyle() instanceof PagePopup && post.getId().equals(((PagePopup) state.getOutfitStyle()).getPageId());
-            String settingsLabel = ScreenKit.str(c, ReaderStrings.settings).trim();
-            ScreenKit.row(c, settingsLabel, null, () -> {
-                reader.onEvent(popupOpen ? DismissPopup.INSTANCE : new ShowPopup(new PagePopup(post.getId())));
-                return kotlin.Unit.INSTANCE;
-            });
+            ScreenKit.row(c, ScreenKit.str(c, ReaderStrings.settings).trim(), null, settings);
             c.startReplaceableGroup(popupOpen ? 0x52645331 : 0x52645330);
             if (popupOpen) {
                 ScreenKit.section(c, ScreenKit.str(c, ReaderStrings.typeface));
@@ -159,11 +173,18 @@ public final class CardComposables {
                     ReaderPosts.openLink(reader, links, post.getLink(), false);
                     return kotlin.Unit.INSTANCE;
                 });
+                // Load full article: wider while its page is being fetched, gone once the article is in.
                 if (post.getArticleContent() == null) {
-                    ScreenKit.row(c, ScreenKit.str(c, ReaderStrings.loadFullArticle), null, () -> {
+                    c.startReplaceableGroup(post.getId().hashCode());
+                    MutableState fetching = ScreenKit.remember(c, Boolean.FALSE);
+                    ns2 loadArticle = () -> {
+                        fetching.setValue(Boolean.TRUE);
                         ReaderPosts.loadArticle(reader, post.getId());
-                        return kotlin.Unit.INSTANCE;
-                    });
+                        return Unit2.INSTANCE;
+                    };
+                    ArticleComponentsKt.showPlaybackStatusRow(new FetchArticleAction((Boolean) fetching.getValue()), link, null, openInBrowser,
+                            loadArticle, none, settings, none, none, EmptyModifier.INSTANCE, c, 0);
+                    c.endReplaceableGroup();
                 }
             }
             if (post.getLink() != null) {
@@ -171,7 +192,8 @@ public final class CardComposables {
                 MessageHost messageHost = (MessageHost) c.consume(MessageHostLocals.LOCAL_MESSAGE_HOST);
                 Action0 share = new InfoCardLambda(scope, shown -> Unit2.INSTANCE, shareHandler, post.getLink(), messageHost,
                         ScreenKit.str(c, ReaderStrings.shareLinkCopied), (byte) 2);
-                ScreenKit.row(c, ScreenKit.str(c, ReaderStrings.share), null, share::invoke);
+                ArticleComponentsKt.showPlaybackStatusRow(ShareArticleAction.INSTANCE, link, null, openInBrowser, none, share, settings, none,
+                        none, EmptyModifier.INSTANCE, c, 0);
             }
             if (!post.getRead()) {
                 ScreenKit.row(c, ScreenKit.str(c, ReaderStrings.markAsRead), null, () -> {

@@ -3,8 +3,30 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's equality and comparison intrinsics under the names the callers use. */
-public final class Objects2 {
+/**
+ * Kotlin's equality and comparison intrinsics under the names the callers use. An instance is a
+ * composable lambda merged under this name: kind 24, the reader's action row's trailing button
+ * (ArticleComponentsKt.showPlaybackStatusRow), the more-options icon opening the reader's settings.
+ */
+public final class Objects2 implements kotlin.jvm.functions.Function3 {
+    public final ns2 action;
+    public final AppColors colors;
+    public final byte kind;
+
+    public Objects2(ns2 action, AppColors colors, byte kind) {
+        this.action = action;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Buttons.iconButton(m21.t(), ScreenKit.str(c, ReaderStrings.settings).trim(), null, true, null, colors.accentColor(),
+                (kotlin.jvm.functions.Function0) action, c, 0, 0);
+        return Unit2.INSTANCE;
+    }
+
     /** The Float converter of animated values (TwoWayConverter), under the name LazyResourceFactory and CodecWriter read. */
     public static final TransitionContext floatConverter = TransitionContext.FLOAT;
     /** Offset.VectorConverter: a packed float offset (km3) as a two-component vector, and back (ResourceSupplier 0). */
@@ -13,9 +35,6 @@ public final class Objects2 {
             vector -> new km3(FloatPair.pack(((VectorizedModel) vector).get(0), ((VectorizedModel) vector).get(1))));
     /** The shared value LazyResourceFactory kind 26 hands out; what it stands for no file shows. */
     public static final Object emptyValue = new Object();
-
-    private Objects2() {
-    }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

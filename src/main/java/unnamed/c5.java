@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambdas merged under one name. Kinds 5, 8 and 22 are the top bars of the bookmarks, debug
  * settings and statistics screens: a TopAppBar titled for the screen with a back arrow that calls
- * the captured action. Kind 17, a lambda of ArticleComponentsKt, is in no first-commit file.
+ * the captured action. Kind 17 is ArticleComponentsKt.showProgressIndicator's restart.
  */
 public final class c5 implements Function2<Object, Object, Object> {
     public final Object first;
@@ -25,6 +25,11 @@ public final class c5 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposerImpl c = (ComposerImpl) composer;
+        if (kind == 17) {
+            // ArticleComponentsKt.showProgressIndicator's restart.
+            ArticleComponentsKt.showProgressIndicator((ns2) first, c, ComposeKeys.changedMask(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         String title;
         switch (kind) {
             case 5:

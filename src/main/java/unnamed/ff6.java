@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * One-argument lambdas merged under one name: kind 7 is the element test of
- * GeneralHelpers.isDefaultValue (a widget modifier's any); kinds 22 to 24 are transition specs of
- * ArticleComponentsKt. No first-commit file holds their bodies, and nothing calls isDefaultValue,
- * so each throws when run.
+ * GeneralHelpers.isDefaultValue (a widget modifier's any): no first-commit file holds its body, and
+ * nothing calls isDefaultValue, so it throws when run. Kinds 22 to 24 are the transition specs of
+ * ArticleComponentsKt.showPlaybackStatusRow.
  */
 public final class ff6 implements ps2 {
     public final byte kind;
@@ -15,6 +15,16 @@ public final class ff6 implements ps2 {
 
     @Override
     public Object invoke(Object value) {
-        throw LostBody.of("ff6", kind);
+        switch (kind) {
+            case 22:
+                // The reader's action row's leading control: the new one fades in as the old fades out.
+                return new j21(e12.f(ArticleComponentsKt.pulseAnimation, 0.0f, 2), e12.g(ArticleComponentsKt.pulseAnimation, 0.0f, 2));
+            case 23:
+            case 24:
+                // Its trailing block slides in from, and out to, half its width to the right.
+                return ((Integer) value) / 2;
+            default:
+                throw LostBody.of("ff6", kind);
+        }
     }
 }

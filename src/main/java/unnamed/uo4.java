@@ -4,6 +4,9 @@ import java.util.List;
 
 /** Kotlin's array functions under their shrunk holder's name. */
 public final class uo4 {
+    /** The reader's action row's "FetchArticle" icon, built on its first use (ArticleComponentsKt). */
+    public static of3 A;
+
     private uo4() {
     }
 
