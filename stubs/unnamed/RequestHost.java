@@ -8,7 +8,7 @@ import android.os.Looper;
 public final class RequestHost {
     private static final int GROUP_KEY = 0x536e6b48;
     private static final int TEXT_DEFAULTS = (1 << 1) | (1 << 2) | (1 << 3) | (1 << 6) | (1 << 7) | (1 << 9)
-            | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 16);
+            | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15) | (1 << 16);
 
     private RequestHost() {
     }
