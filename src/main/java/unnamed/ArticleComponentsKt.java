@@ -4,10 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The reader's article components' shapes and sizes (LazyResourceFactory 19 reads mediumSize,
- * ShaderDrawAction smallCornerShape), and the now-playing header (showHeaderWithSubtitle: the playing episode's
+ * ShaderDrawAction smallCornerShape), the now-playing header (showHeaderWithSubtitle: the playing episode's
  * artwork in its progress ring, its title, play/pause and stop) that the home screen shows while a post's audio is
- * loaded. The other components (showArticleCard, showPlaybackStatusRow, ... and their animation specs), which no
- * built file calls, wait in parked/unnamed/ArticleComponentsKt.2.java with their restart lambdas (bm, c5, j99, yn6).
+ * loaded, and the reader's action row (showPlaybackStatusRow, with its animation specs and showProgressIndicator).
+ * showArticleCard, showExpandableSection and showActionButton, which no built file calls, wait in
+ * parked/unnamed/ArticleComponentsKt.2.java.
  */
 public abstract class ArticleComponentsKt {
   public static final dz6 smallCornerShape = ez6.b(4.0f);
