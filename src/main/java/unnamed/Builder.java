@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The settings list's last row (SwitchFunction kind 5, kind 9 here): it keeps the commit-dialog
- * state it is built with. Its body is in no first-commit file, so running it fails with LostBody.
+ * The settings list's last row (SwitchFunction kind 5, kind 9 here): the first commit's changelog
+ * row (ScreenContentLambda2 kind 8), which shows the changelog dialog (Symbols.Dialog, the app's
+ * version over its changes) while the state it is built with holds true.
  */
 public class Builder implements ItemContentFunction {
     public final Object state;
@@ -46,6 +47,24 @@ public class Builder implements ItemContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw LostBody.of("Builder", kind);
+        if (kind != 9) {
+            throw LostBody.of("Builder", kind);
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        MutableBoolState shown = (MutableBoolState) state;
+        new ScreenContentLambda2((Action0) () -> {
+            shown.setValue(Boolean.TRUE);
+            return Unit2.INSTANCE;
+        }, (byte) 8).invoke(scope, c, 0);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            c.startReplaceableGroup(0x436c6f67);
+            String version = Binding.appInfo((android.content.Context) c.consume(AndroidLocals.CONTEXT)).version;
+            Symbols.Dialog(version, () -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, null, c, 0);
+            c.endReplaceableGroup();
+        }
+        return Unit2.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Composable lambdas merged under one name (kinds 9 and 21 built by SwitchFunction's debug-menu and
  * settings lists, others by the dropdown and sheet contents). It keeps the captures its callers
- * hand it. Kind 9 is the debug menu's last entry, the diagnostics card. Kind 21 is built only in a
- * SwitchFunction kind that no file constructs, and nothing shows its body: it fails with LostBody.
+ * hand it. Kind 9 is the debug menu's last entry, the diagnostics card. Kind 21 is the settings
+ * list's screens: the first commit's rows of ScreenContentLambda2 kinds 10 to 13 and the data row.
  * Kind 3 (the three-argument constructor) is the DetailRoute's content in the list-detail table: a
  * feed group (DetailViewModel, made by the pane's factory from the route's id), its name, pin, feeds
  * and deletion.
@@ -25,7 +25,7 @@ public final class Guard implements ItemContentFunction {
         this.flag = flag;
     }
 
-    /** (three captures, kind): kind 21 takes the settings state, scope and screen list. */
+    /** (three captures, kind): kind 21 takes the settings state, scope and screen list (no file shows the list; null). */
     public Guard(Object first, Object second, Object third, byte kind) {
         this(kind, first, second, third, false);
     }
@@ -39,6 +39,9 @@ public final class Guard implements ItemContentFunction {
     public Object invoke(Object route, Object composer, Object changed) {
         if (kind == 9) {
             return diagnosticsItem((ComposerImpl) composer, (Integer) changed);
+        }
+        if (kind == 21) {
+            return settingsScreens((ComposerImpl) composer);
         }
         if (kind != 3) {
             throw LostBody.of("Guard", kind);
@@ -92,6 +95,24 @@ public final class Guard implements ItemContentFunction {
                 return kotlin.Unit.INSTANCE;
             });
             c.endReplaceableGroup();
+        });
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Kind 21: one row a settings screen, in a column (second is the SettingsScope that opens them):
+     * appearance and layout, features and behavior, services and sync (ScreenContentLambda2 kinds
+     * 10 to 12), data (no first-commit row draws it: the same settings row under its header's
+     * string) and app info and feedback (kind 13).
+     */
+    private Object settingsScreens(ComposerImpl c) {
+        SettingsScope scope = (SettingsScope) second;
+        LayoutEmitter.node(c, ds0.a(new lt(0f, true, new nd((byte) 25)), oh6.z, c, 0), SizeModifiers.fillMaxWidth, () -> {
+            new ScreenContentLambda2(scope.appearance, (byte) 10).invoke(null, c, 0);
+            new ScreenContentLambda2(scope.behavior, (byte) 11).invoke(null, c, 0);
+            new ScreenContentLambda2(scope.services, (byte) 12).invoke(null, c, 0);
+            DialogComposables.ActionItem(ScreenKit.str(c, SettingsScreenStrings.data), null, scope.data, null, null, c, 0);
+            new ScreenContentLambda2(scope.appInfo, (byte) 13).invoke(null, c, 0);
         });
         return Unit2.INSTANCE;
     }

@@ -40,26 +40,21 @@ public final class SettingsScreens {
     }
 
     /**
-     * The settings list: appearance, behavior, services and sync, data, statistics (ViewModelActions
-     * kind 6), app info, the debug settings and, while the app can be bought, premium. It is the main screen's settings tab,
-     * laid out in the tab's screen; onBack (the tab's "home" action) is not drawn there.
+     * The settings list (the first commit's renderResult): SwitchFunction kind 5's rows in a
+     * vertical list, over the settings state: the premium status card (the paywall), the screens
+     * (appearance, behavior, services and sync, data, app info), statistics (ViewModelActions kind
+     * 6) and the changelog. It is the main screen's settings tab; onBack (the tab's "home" action)
+     * and the debug settings (reached from app info) are not drawn here.
      */
     public static void list(ReaderViewModel2 viewModel, Action0 onBack, Action0 appearance, Action0 behavior, Action0 services,
             Action0 data, Action0 appInfo, Action0 debug, Action0 premium, Action0 statistics, Object params, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x53744c73);
         SettingsState state = state(viewModel, c);
-        {
-            if (state.canSubscribe) {
-                ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.premium), null, run(premium));
-            }
-            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.appearance), ScreenKit.str(c, SettingsScreenStrings.appearanceDesc), run(appearance));
-            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.behavior), ScreenKit.str(c, SettingsScreenStrings.behaviorDesc), run(behavior));
-            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.services), ScreenKit.str(c, SettingsScreenStrings.servicesDesc), run(services));
-            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.data), null, run(data));
-            ScreenKit.row(c, ScreenKit.str(c, SettingsScreenStrings.statistics), ScreenKit.str(c, SettingsScreenStrings.statisticsDesc), run(statistics));
-            ScreenKit.row(c, ScreenKit.str(c, AppInfoStrings.title), null, run(appInfo));
-        }
+        MutableState changelogShown = ScreenKit.remember(c, Boolean.FALSE);
+        SwitchFunction rows = new SwitchFunction(state, premium, new SettingsScope(appearance, behavior, services, data, appInfo), null,
+                statistics, changelogShown, (byte) 5);
+        GeneralHelpers.verticalList(SizeModifiers.fillMaxWidth, null, null, null, null, null, false, null, null, rows, (uw0) c, 0, 0x3FB);
         c.endReplaceableGroup();
     }
 
@@ -146,7 +141,8 @@ public final class SettingsScreens {
     }
 
     /**
-     * Services and sync: background refresh and the feed services to sign in to. A service row goes
+     * Services and sync: background refresh and the feed services to sign in to (a sign-in page asked
+ * for, authUrlToOpen, opens in the browser). A service row goes
      * through SwitchFunction kind 6: a Pro service without a subscription opens the paywall, a
      * second service while another is signed in waits in pending (its prompt is in no file), else
      * the service's login. Only Dropbox comes with the free plan (the plans' sync row: Dropbox /
@@ -164,6 +160,18 @@ public final class SettingsScreens {
             return kotlin.Unit.INSTANCE;
         }, c, 6);
         boolean allowed = !Boolean.FALSE.equals(StateFlowStates.collectAsState(((Notifier) viewModel.getNavigator()).getAllowed(), c).getValue());
+        if (state.authUrlToOpen != null) {
+            // A sign-in page the settings ask for opens in the browser, then the request is dismissed (DismissPrompt).
+            c.startReplaceableGroup(0x41757468);
+            android.content.Context context = (android.content.Context) c.consume(AndroidLocals.CONTEXT);
+            String url = state.authUrlToOpen;
+            Effects.sideEffect(c, (ns2) () -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+                viewModel.onEvent(DismissPrompt.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+            c.endReplaceableGroup();
+        }
         ScreenKit.screen(c, ScreenKit.str(c, SettingsScreenStrings.services), run(onBack), () -> {
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.autoSync), ScreenKit.str(c, SettingsScreenStrings.autoSyncDesc),
                     state.enableAutoSync, send(viewModel, SetAutoRefresh::new));
@@ -422,7 +430,7 @@ public final class SettingsScreens {
 
     /**
      * App info and feedback (SettingsEntryContent kind 1): the version, about (the authors' screen)
-     * and, in a debug build, the debug settings.
+     * and, in a debug build, the debug settings (the first commit's row, ScreenContentLambda2 kind 9).
      */
     public static void appInfo(ReaderViewModel2 viewModel, Action0 onBack, Action0 about, Action0 debug,
             Object params, Object composer, int changed) {
@@ -435,7 +443,7 @@ public final class SettingsScreens {
             }
             ScreenKit.row(c, ScreenKit.str(c, AppInfoStrings.about), ScreenKit.str(c, AppInfoStrings.aboutDesc), run(about));
             if (state.appInfo != null && state.appInfo.isDebug) {
-                ScreenKit.row(c, "Debug", null, run(debug));
+                new ScreenContentLambda2(debug, (byte) 9).invoke(null, c, 0);
             }
         });
         c.endReplaceableGroup();

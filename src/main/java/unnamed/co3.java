@@ -50,9 +50,10 @@ public final class co3 {
         Effects.disposableEffect(composer, effect, key);
     }
 
-    /** SideEffect(effect). */
-    public static void a(ns2 effect, Object composer, int changed) {
-        Effects.sideEffect(composer, effect);
+    /** The settings list's statistics row (ScreenContentLambda2 kind 7): a tap calls onClick. */
+    public static void a(ns2 onClick, Object composer, int changed) {
+        DialogComposables.ActionItem(ScreenKit.str(composer, SettingsScreenStrings.statistics),
+                ScreenKit.str(composer, SettingsScreenStrings.statisticsDesc), onClick, null, null, composer, 0);
     }
 
     /** createCompositionCoroutineScope: the composition's effect scope. */

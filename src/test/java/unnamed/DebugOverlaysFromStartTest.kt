@@ -33,7 +33,7 @@ class DebugOverlaysFromStartTest {
         val app = AppLauncher.start()
         app.tap("Settings")
         app.tap("App info and feedback")
-        app.tap("Debug")
+        app.tap("Developer Settings")
         assertFalse(AppLauncher.texts(app).any { it.contains("FPS") && !it.contains("overlay") })
         app.tap("Show FPS overlay")
         assertTrue(app.shows("-- FPS"))

@@ -171,7 +171,7 @@ class ScreensFromStartTest {
         val app = AppLauncher.start()
         app.tap("Settings")
         app.tap("App info and feedback")
-        app.tap("Debug")
+        app.tap("Developer Settings")
         app.tap("Reset onboarding")
         assertTrue(app.shows("A calm reader"))
         app.tap("Get started")

@@ -76,6 +76,57 @@ class SettingsScreensFromStartTest {
         AppLauncher.settle(0.5)
     }
 
+    private fun own(type: Class<*>) = type.name.startsWith("unnamed.") || type.name.startsWith("androidx.lifecycle.")
+
+    /** The settings view models of the screens' entries (one each), found from the activity's view-model store. */
+    private fun MainActivity.settingsViewModels(): Set<ReaderViewModel2> {
+        val found = LinkedHashSet<ReaderViewModel2>()
+        val seen = java.util.IdentityHashMap<Any, Boolean>()
+        val queue = ArrayDeque<Any>(listOf(viewModelStore))
+        while (queue.isNotEmpty()) {
+            val next = queue.removeFirst()
+            if (seen.put(next, true) != null) continue
+            when {
+                next is ReaderViewModel2 -> found.add(next)
+                next is Map<*, *> -> next.values.filterNotNullTo(queue)
+                next is Iterable<*> -> next.filterNotNullTo(queue)
+                own(next.javaClass) -> generateSequence<Class<*>>(next.javaClass) { it.superclass }.takeWhile(::own).flatMap { it.declaredFields.asSequence() }
+                        .filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                        .forEach { field -> field.isAccessible = true; field.get(next)?.let(queue::add) }
+            }
+        }
+        return found
+    }
+
+    @Test
+    fun theListsStatusCardOpensThePaywallAndItsChangelogRowTheChangelog() {
+        val app = AppLauncher.start()
+        app.open("Settings", "Get Premium", "Go Pro today")
+        app.onBackPressed()
+        app.open("What is new")
+        assertTrue(awaitUntil { AppLauncher.settle(0.1); "What's new" in AppLauncher.texts(app).map { it.trim() } })
+        app.open("Confirm")
+        assertTrue(awaitUntil { AppLauncher.settle(0.1); "What's new" !in AppLauncher.texts(app).map { it.trim() } })
+    }
+
+    @Test
+    fun aPaywallAskedForOpensOnceAndASignInPageAskedForOpensInTheBrowser() {
+        val app = AppLauncher.start()
+        app.open("Settings")
+        val settings = app.settingsViewModels().single()
+        settings.state.value = settings.state.value.copy(sheetVisible = true)
+        assertTrue(awaitUntil { AppLauncher.settle(0.1); "Go Pro today" in AppLauncher.texts(app).map { it.trim() } })
+        assertTrue(awaitUntil { !settings.state.value.openPaywall })
+        app.onBackPressed()
+        app.open("Services & sync")
+        val services = (app.settingsViewModels() - settings).single()
+        services.state.value = services.state.value.copy(pendingPrompt = "http://127.0.0.1/sign-in")
+        assertTrue(awaitUntil { AppLauncher.settle(0.1); services.state.value.authUrlToOpen == null })
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("http://127.0.0.1/sign-in", opened.dataString)
+    }
+
     @Test
     fun theDarkThemeAndAmoledBlackDrawTheScreensDarkAndTheVariantAndIconAreKept() {
         val app = AppLauncher.start()

@@ -32,7 +32,7 @@ class StatisticsFromStartTest {
     }
 
     @Test
-    @Config(qualifiers = "h640dp")
+    @Config(qualifiers = "h900dp")
     fun aPostReadCountsForItsFeed() {
         insertFeed("f1", "Town news")
         insertPost("p1", "f1", System.currentTimeMillis() - 60_000L, title = "Bridge opens")
