@@ -45,6 +45,7 @@ class OpmlImportFromStartTest {
     })
 
     @Test
+    @Config(qualifiers = "h900dp")
     fun thePickedFilesFeedIsImported() {
         val app = AppLauncher.start()
         for (text in listOf("Settings", "Data", "Import")) {
