@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A shimmer gradient drawn behind content (ShaderDrawAction kind 17): its body is in no file, and only ShaderDrawAction kinds that no file constructs build it. */
+/**
+ * The podcast hero's backdrop (ShaderDrawAction kind 17, its kind 2): the palette's gradient over
+ * the whole area, and on it rings about the centre, one per stop (the radii), in the highlight
+ * colour and the stroke.
+ */
 public final class ShimmerDrawAction implements ps2 {
     public final e54 brush;
     public final float[] stops;
@@ -18,6 +22,14 @@ public final class ShimmerDrawAction implements ps2 {
 
     @Override
     public Object invoke(Object drawScope) {
-        throw LostBody.of("ShimmerDrawAction", 0);
+        if (kind != 2) {
+            throw LostBody.of("ShimmerDrawAction", kind);
+        }
+        DrawScope scope = (DrawScope) drawScope;
+        scope.drawRect(brush, 0L, scope.getSize(), 1f, null);
+        for (float radius : stops) {
+            scope.drawCircle(highlight, radius, scope.getCenter(), 1f, stroke);
+        }
+        return Unit2.INSTANCE;
     }
 }

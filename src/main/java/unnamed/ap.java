@@ -308,6 +308,16 @@ public class ap {
         return outline;
     }
 
+    /** The podcast hero's border (drawn at 40% alpha). */
+    public long borderColor() {
+        return outline;
+    }
+
+    /** The podcast hero's info chip behind its title and author. */
+    public long chipColor() {
+        return surfaceContainerHigh;
+    }
+
     public long dividerColor() {
         return outlineVariant;
     }

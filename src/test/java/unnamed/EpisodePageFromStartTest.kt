@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.KeyEvent
 import com.sun.net.httpserver.HttpServer
 import dev.telmelor.rss.reader.MainActivity
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.GraphTestSupport.awaitUntil
 import unnamed.GraphTestSupport.graph
 import unnamed.GraphTestSupport.insertFeed
@@ -51,11 +54,18 @@ class EpisodePageFromStartTest {
             exchange.sendResponseHeaders(200, episode.size.toLong())
             exchange.responseBody.use { it.write(episode) }
         }
+        val artwork = File("src/test/resources/launch/bridge.png").readBytes()
+        server.createContext("/art.png") { exchange ->
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(200, artwork.size.toLong())
+            exchange.responseBody.use { it.write(artwork) }
+        }
         server.start()
         insertFeed("f1", name = "Weekly Show")
         insertPost("p1", "f1", 20_000L, title = "Episode one")
-        graph.getDatabase().driver.execute(null, "UPDATE post SET audioUrl = ? WHERE id = 'p1'") { s ->
+        graph.getDatabase().driver.execute(null, "UPDATE post SET audioUrl = ?, imageUrl = ? WHERE id = 'p1'") { s ->
             (s as Bindings).bindString(0, "http://127.0.0.1:${server.address.port}/episode.mp3")
+            s.bindString(1, "http://127.0.0.1:${server.address.port}/art.png")
             Unit2.INSTANCE
         }
         // The feed always fetches its source: the episode's detail looks its chapters up.
@@ -88,6 +98,25 @@ class EpisodePageFromStartTest {
         app.tap("Collapse page")
         app.tap("Expand player")
         assertTrue(app.shows("Speed"))
+    }
+
+    /** The page's hero (PodcastHeroUi) fades the episode's artwork (a green square) in over its title and show. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theEpisodesArtworkShowsOnItsPage() {
+        val app = AppLauncher.start()
+        app.tap("Episode one")
+        app.tap("Load episode page")
+        assertTrue(app.shows("Weekly Show"))
+        val green = 0xFF2E7D32.toInt()
+        assertTrue(awaitUntil {
+            val root = app.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val pixels = IntArray(bitmap.width * bitmap.height)
+            bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+            pixels.count { it == green } > 10_000
+        })
     }
 
     @Test
