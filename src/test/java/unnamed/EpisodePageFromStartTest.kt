@@ -128,6 +128,9 @@ class EpisodePageFromStartTest {
         app.tap("Harbour news")
         assertTrue(state().toString(), awaitUntil { state().isPlaying && state().playingPostId == "p1" })
         assertTrue(state().toString(), state().currentPosition >= 30_000)
+        // The tabs sit side by side: Show notes takes the chapters' place.
+        app.tap("Show notes")
+        assertTrue(awaitUntil { AppLauncher.texts(app).none { it == "Intro" } })
     }
 
     /** The header opens the reader on the playing episode, its page open; the paused position outlasts the player and the activity. */
