@@ -271,7 +271,7 @@ public abstract class PodcastHeroUi {
         // The restart block re-invokes the hero with the same arguments and the original flags.
         Attachment attachment = composerImpl.endRestartGroup();
         if (attachment != null) {
-            attachment.d = new PodcastHeroRestart(id, artworkUrl, title, author, isExpanded, restartModifier, scrollProgress, onVisible, flags);
+            attachment.d = new BottomSheetComposable(id, artworkUrl, title, author, isExpanded, (Modifier) restartModifier, scrollProgress, onVisible, flags);
         }
     }
 

@@ -5,22 +5,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import dev.telmelor.rss.reader.R;
 
-/**
- * One class serves two unrelated lambdas, chosen by label. Label 0 builds the modal sheet column,
- * and label 1 forwards to PodcastHeroUi.Content. Field names only describe what the label 0
- * constructor stores.
- */
-public final class BottomSheetComposable implements Function2 {
-  public final byte label;
-  public final Object content;
-  public final float offset;
-  public final Object state;
-  public final Object header;
-  public final Object sheetState;
-  public final Object scope;
-  public final boolean enabled;
-  public final FunctionType sheetContent;
+// The rest of BottomSheetComposable: label 0, Material3's modal bottom sheet column. No line builds
+// label 0; ModalSheet, SheetHandler, SheetContentLambda, SheetOffsetModifier, SheetStateModifier,
+// ResponsiveState, MeasurePass, ModifierHolder and ColumnScopeInstance are in no file (SheetState
+// stands in stubs/ as ProgressSource). Merge the constructor and the case back into BottomSheetComposable.java when a caller comes in.
 
+public final class BottomSheetComposable implements Function2 {
   public BottomSheetComposable(
       Function2 hashMap,
       float other,
@@ -44,14 +34,6 @@ public final class BottomSheetComposable implements Function2 {
 
   @Override
   public final Object invoke(Object other, Object other2) {
-    byte label = this.label;
-    Unit unit = Unit.INSTANCE;
-    FunctionType sheetContent = this.sheetContent;
-    Object scope = this.scope;
-    Object sheetState = this.sheetState;
-    Object state = this.state;
-    Object header = this.header;
-    Object content = this.content;
     switch (label) {
       case 0:
       {
@@ -153,48 +135,6 @@ public final class BottomSheetComposable implements Function2 {
           composer2.skipCurrentGroup();
         }
         return unit;
-      }
-      default:
-      {
-        // Fields are read back in the layout used by the label 1 constructor: content holds id,
-        // header holds addedArt, state holds title, sheetState holds name, and scope holds the
-        // modifier.
-        String id = (String) content;
-        String addedArt = (String) header;
-        String title = (String) state;
-        String name = (String) sheetState;
-        Modifier modifier = (Modifier) scope;
-        Consumer1 position = (Consumer1) sheetContent;
-        Composer composer = (Composer) other;
-        ((Integer) other2).getClass();
-        // The caller's flags are only unboxed and then dropped. The callee always receives the
-        // value derived from 1.
-        int flags = ComposeUtils.updateChangedFlags(1);
-        PodcastHeroUi.Content(id, addedArt, title, name, this.enabled, modifier, offset, position, composer, flags);
-        return unit;
-      }
-    }
-  }
-
-  public BottomSheetComposable(
-      String id,
-      String addedArt,
-      String title,
-      String name,
-      boolean link,
-      Modifier onTypeArticles,
-      float typeCount,
-      Consumer1 position,
-      int flags) {
-    // Label 1 selects the forwarding branch. The flags argument is not stored.
-    label = 1;
-    this.content = id;
-    this.header = addedArt;
-    this.state = title;
-    this.sheetState = name;
-    this.enabled = link;
-    this.scope = onTypeArticles;
-    this.offset = typeCount;
-    this.sheetContent = position;
+      }    }
   }
 }
