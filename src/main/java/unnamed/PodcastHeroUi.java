@@ -366,7 +366,7 @@ public abstract class PodcastHeroUi {
         }
         Attachment attachment = composerImpl.endRestartGroup();
         if (attachment != null) {
-            attachment.d = new PodcastHeroInfoRestart(title, author, isExpanded, modifier, flags);
+            attachment.d = new RestartLambdas((byte) 2, flags, title, author, modifier, isExpanded);
         }
     }
 }

@@ -2,20 +2,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** PodcastHeroUi.PodcastHeroInfo's restart: runs it again with the arguments it ran with. */
-public final class PodcastHeroInfoRestart implements Function2 {
+/** Composables' restarts by kind (kind 2: PodcastHeroUi.PodcastHeroInfo): runs it again with the arguments it ran with. */
+public final class RestartLambdas implements Function2 {
+    public final byte kind;
+    public final int flags;
     public final String title;
     public final String author;
-    public final boolean isExpanded;
     public final ContextProvider modifier;
-    public final int flags;
+    public final boolean isExpanded;
 
-    public PodcastHeroInfoRestart(String title, String author, boolean isExpanded, ContextProvider modifier, int flags) {
+    public RestartLambdas(byte kind, int flags, String title, String author, ContextProvider modifier, boolean isExpanded) {
+        this.kind = kind;
+        this.flags = flags;
         this.title = title;
         this.author = author;
-        this.isExpanded = isExpanded;
         this.modifier = modifier;
-        this.flags = flags;
+        this.isExpanded = isExpanded;
     }
 
     @Override
