@@ -11,6 +11,11 @@ public class Accessor extends GroupSource {
         return getCount();
     }
 
+    /** itemCount under the name the feeds list reads it by. */
+    public int size() {
+        return getCount();
+    }
+
     /** items[index]: the item there, or null for a placeholder; an index outside the list throws. */
     public Object get(int index) {
         return items.get(index);

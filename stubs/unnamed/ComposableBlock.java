@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function5;
  * names ({@code new cv0/ComposableLambda/Composable/ComposableBlock(key, tracked, block)}); the
  * subclass chain Composable, ComposableLambda, cv0 lets the most made name, cv0, be all four.
  * It is also each app name of those function types (Callback2, BiCallback, Action2, ct2,
- * ItemContentFunction, WidgetBinder, SuspendFunction5), which the callers cast it to.
+ * ItemContentFunction, WidgetBinder, SuspendFunction5, dt2), which the callers cast it to.
  */
 public class ComposableBlock implements Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>,
-        Callback2, BiCallback, Action2, ct2, ItemContentFunction, WidgetBinder, SuspendFunction5 {
+        Callback2, BiCallback, Action2, ct2, ItemContentFunction, WidgetBinder, SuspendFunction5, dt2 {
     public final int key;
     public final boolean m;
     public Object n;

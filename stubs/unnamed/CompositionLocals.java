@@ -10,6 +10,8 @@ public final class CompositionLocals {
     public static final CompositionLocalKey LOCAL_WINDOW_INFO = AndroidLocals.WINDOW_INFO;
     /** LocalLayoutDirection. */
     public static final CompositionLocalKey LocalLayoutDirection = AndroidLocals.LAYOUT_DIRECTION;
+    /** The app's palette (LocalColors.current). */
+    public static final nx1 palette = LocalColors.current;
 
     private CompositionLocals() {
     }

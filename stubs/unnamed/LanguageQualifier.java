@@ -196,4 +196,13 @@ public final class LanguageQualifier implements Qualifier {
         c.end(outer);
         c.end(group);
     }
+
+    /**
+     * A composable's when with no matching branch (Compose's generated else branch): the group of
+     * the given key is opened, and the exception to throw is returned.
+     */
+    public static RuntimeException unexpectedBranch(Object composer, int key, boolean unused) {
+        ((ComposerImpl) composer).startReplaceableGroup(key);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

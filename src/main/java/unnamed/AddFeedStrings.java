@@ -44,4 +44,14 @@ public final class AddFeedStrings {
 
     private AddFeedStrings() {
     }
+    /** actionPin */
+    public static final Lazy pin = LazyKt.lazy(new ResourceSupplier((byte) 16));
+    /** actionUnpin */
+    public static final Lazy unpin = LazyKt.lazy(new ResourceSupplier((byte) 19));
+    /** actionSelect */
+    public static final Lazy select = LazyKt.lazy(new ResourceSupplier((byte) 17));
+    /** actionDelete */
+    public static final Lazy delete = LazyKt.lazy(new ResourceSupplier((byte) 12));
+    /** getFeedInfo */
+    public static final Lazy feedInfo = LazyKt.lazy(new StringResourceFactory((byte) 25));
 }

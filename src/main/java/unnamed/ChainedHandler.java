@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Two one-argument blocks run as one. Kind 0 is a plugin's configure chain in the shrunk HTTP
- * client config: the block registered before (null for the first) runs, then the new one. Other
- * kinds' bodies are not in the first commit.
+ * client config: the block registered before (null for the first) runs, then the new one. Kinds 1
+ * and 2 are the feeds list's open action on a source: a feed's id goes to first (its screen), a
+ * group's to second.
  */
 public final class ChainedHandler implements Consumer1 {
     public final Consumer1 first;
@@ -18,6 +19,11 @@ public final class ChainedHandler implements Consumer1 {
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 1 || kind == 2) {
+            Item source = (Item) receiver;
+            (source instanceof ScopeContext ? second : first).invoke(source.getId());
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("ChainedHandler kind " + kind + " has no body in the first commit");
         }

@@ -10,7 +10,10 @@ import dev.telmelor.rss.reader.MainActivity;
  * 1 onAddFeed, 2 onImportOpml, 3 openRecordingBottomSheet. Kind 2 asks the system's document picker
  * for an OPML file under MainActivity.REQUEST_CODE; the picked document's Uri goes to the callback
  * it was given. What the activity does for kinds 1 and 3 is in no file. The feeds list's row
- * callbacks (FeedsContent: kinds 10-22 over its onItemClick) are the others.
+ * callbacks (FeedsContent: kinds 10-22 over its onItemClick) hand the source they get on as an
+ * event: 10, 15 select it; 11, 16, 21 pin or unpin it (16: a group row's pin button); 12, 17
+ * ungroup it; 13, 18 remove it; 14, 19, 22 toggle its posts read (the menus' Mark as read and the
+ * rows' swipe); 20 (a pinned source's tap) shows its posts.
  */
 public final class ClickHandler implements Consumer1 {
     public final Object captured;
@@ -23,6 +26,19 @@ public final class ClickHandler implements Consumer1 {
 
     @Override
     public Object invoke(Object onResult) {
+        if (kind >= 10 && kind <= 22) {
+            Item source = (Item) onResult;
+            Object event = switch (kind) {
+                case 10, 15 -> new FeedsListEvent.ToggleSelection(source);
+                case 14, 19, 22 -> new FeedsListEvent.ToggleRead(source);
+                case 12, 17 -> new FeedsListEvent.Ungroup(source);
+                case 13, 18 -> new FeedsListEvent.Remove(source);
+                case 20 -> new SourceClickEvent(source);
+                default -> new FeedsListEvent.TogglePinned(source);
+            };
+            ((Consumer1) captured).invoke(event);
+            return Unit2.INSTANCE;
+        }
         if (kind != 2) {
             throw LostBody.of("ClickHandler", kind);
         }

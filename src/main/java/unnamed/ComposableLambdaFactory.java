@@ -38,6 +38,17 @@ public abstract class ComposableLambdaFactory {
       return ComposableLambdas.rememberLambda(key, block, composer);
    }
 
+   /**
+    * A feed's row in the feeds list (see GroupItemViews.sourceRow): a tap shows its posts (onClick;
+    * in selection mode it selects it, onSelect), its menu pins or unpins it (onTogglePin).
+    */
+   public static void sourceItemView(Feed source, boolean showUnreadCount, boolean selectionMode, boolean selected,
+           Consumer1 onSelect, Consumer1 onClick, Consumer1 onTogglePin, ContextProvider modifier, ComposableBlock menu,
+           ColorPalette palette, Object composer, int changed, int defaults) {
+      GroupItemViews.sourceRow(source, source.numberOfUnreadPosts, showUnreadCount && !selectionMode, selected,
+              selectionMode ? onSelect : onClick, onTogglePin, modifier, menu, palette, composer);
+   }
+
    /** The same under the name ComposeSection calls. */
    public static cv0 composableLambda(int key, Object block, Object composer) {
       return ComposableLambdas.rememberLambda(key, block, composer);

@@ -94,10 +94,8 @@ public final class ListUtils {
     /**
      * The main screen's section (ComposeSection hands it its blocks): the tab on top of the main
      * route's tab stack (OverviewEntryContent.TabStack) over the bottom bar of the five tabs (a pick
-     * goes through MultiCaseLambda kind 24). Home, under title, lists the feeds of feeds (a
-     * "Feeds" row back to all while sourcePicked, the pinned sources, the groups and feeds: a tap
-     * shows a source's posts, a long press opens a feed's info with openFeed or a group's screen
-     * with openGroup) above home's block, which gets addFeed; search and settings sit under their
+     * goes through MultiCaseLambda kind 24). Home, under title, lists the feeds of feeds (see
+     * feedsList; sourcePicked is read through the feeds' state there) above home's block, which gets addFeed; search and settings sit under their
      * tab's title, discovery and bookmarks lay out their own bars; each of them gets the way back to
      * home. The side column's state (expanded, setExpanded) and the direct add-feed and paywall
      * actions are handed in too; no line shows what this screen draws of them.
@@ -143,7 +141,7 @@ public final class ListUtils {
                 break;
             default:
                 ScreenKit.screen(c, title, null, bottomBar, () -> {
-                    feedsList(c, feeds, openFeed, openGroup, sourcePicked);
+                    feedsList(c, feeds, openFeed, openGroup);
                     home.invoke(addFeed, c, 0);
                 });
                 break;
@@ -152,63 +150,28 @@ public final class ListUtils {
         c.endReplaceableGroup();
     }
 
-    /** Home's feeds: "Feeds" back to all while a source is picked, the pinned sources, then the groups and feeds. */
-    private static void feedsList(ComposerImpl c, RefreshTask feeds, Consumer1 openFeed, Consumer1 openGroup, boolean sourcePicked) {
+    /**
+     * Home's feeds: the first commit's feeds list (FeedsContent) over the feeds' state: the all-feeds
+     * header (a tap goes back to all feeds), the pinned sources, the search field, then the groups
+     * and feeds, or while searching the feeds found. A row's tap shows its posts; its menu opens a
+     * feed's info with openFeed or a group's screen with openGroup; its events go to the feeds' view
+     * model.
+     */
+    private static void feedsList(ComposerImpl c, RefreshTask feeds, Consumer1 openFeed, Consumer1 openGroup) {
         c.startReplaceableGroup(0x46656564);
         FeedsState state = (FeedsState) StateFlowStates.collectAsState(feeds.state, c).getValue();
-        Object active = StateFlowStates.collectAsState(feeds.activeSource.current, c).getValue();
-        String feedsLabel = ScreenKit.str(c, OverviewStrings.feeds);
-        if (sourcePicked) {
-            ScreenKit.row(c, feedsLabel, null, () -> {
-                feeds.activeSource.current.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            });
+        String query = (String) StateFlowStates.collectAsState(feeds.query, c).getValue();
+        Accessor rows = x24.a(feeds.rows, c);
+        Accessor results = x24.a(feeds.searchResults, c);
+        java.util.Set<String> selected = new java.util.HashSet<>();
+        for (Object source : state.selectedSources) {
+            selected.add(((Item) source).getId());
         }
-        List pinned = state.pinnedSources == null ? new ArrayList() : new ArrayList(state.pinnedSources);
-        for (Object source : pinned) {
-            if (source != null && !source.equals(active)) {
-                c.startMovableGroup(0x50696e31, source);
-                sourceRow(c, feeds, source, openFeed, openGroup);
-                c.endMovableGroup();
-            }
-        }
-        List sources = (List) FlowStateKt.collectAsState(state.sources, java.util.Collections.emptyList(), c, 0).getValue();
-        if (!sources.isEmpty()) {
-            c.startReplaceableGroup(0x46656532);
-            ScreenKit.section(c, feedsLabel);
-            c.endReplaceableGroup();
-        }
-        for (Object source : sources) {
-            c.startMovableGroup(0x46656531, source instanceof Feed feed ? feed.id : ((ScopeContext) source).id);
-            sourceRow(c, feeds, source, openFeed, openGroup);
-            c.endMovableGroup();
-        }
+        Track search = new Track(new AnnotatedText(query), TextRange.pack(query.length(), query.length()), null);
+        FeedsContent content = new FeedsContent(false, state, !query.isEmpty(), results, selected, rows, null, () -> kotlin.Unit.INSTANCE,
+                Dimensions.DEFAULT, null, null, feeds.onItemClick, feeds.onItemClick, false, search, openFeed, openGroup);
+        LazyLists.list(true, null, null, null, null, null, false, content, c);
         c.endReplaceableGroup();
-    }
-
-    /**
-     * A source's row: a tap shows its posts; a long press opens a feed's info or a group's screen; swiped to the
-     * end its posts are marked read, to the start unread.
-     */
-    private static void sourceRow(ComposerImpl c, RefreshTask feeds, Object source, Consumer1 openFeed, Consumer1 openGroup) {
-        ContextProvider swiped = SwipeActions.swipeActions(EmptyModifier.INSTANCE, () -> {
-            feeds.markSourceRead((Item) source, true);
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            feeds.markSourceRead((Item) source, false);
-            return kotlin.Unit.INSTANCE;
-        });
-        LayoutEmitter.node(c, OverlayElement.STACK, swiped, () -> ScreenKit.row(c, OverviewEntryContent.sourceName(source), null, () -> {
-            feeds.activeSource.current.setValue((Item) source);
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            if (source instanceof Feed feed) {
-                openFeed.invoke(feed.id);
-            } else {
-                openGroup.invoke(((ScopeContext) source).id);
-            }
-            return kotlin.Unit.INSTANCE;
-        }));
     }
 
     /** A copy of the transforms as they stand now, so that the ones applied cannot change underneath. */

@@ -12,6 +12,24 @@ public final class MathUtils {
     /** The empty stack trace that lightweight (control-flow) exceptions install instead of walking the stack. */
     public static final StackTraceElement[] SHARED_STACK_TRACE = new StackTraceElement[0];
 
+    /** The feeds list's top gap when it has no close button: 8 dp. */
+    public static final Composable SPACER_HEADER = new Composable(0x46537048, false, (ItemContentFunction) (scope, c, changed) -> {
+        Spacers.spacer(c, SizeModifiers.height(EmptyModifier.INSTANCE, 8f));
+        return Unit2.INSTANCE;
+    });
+
+    /** The feeds list with no feed yet: noFeeds (home's block under it says how to start). */
+    public static final Composable NO_FEEDS = new Composable(0x464e6f46, false, (ItemContentFunction) (scope, c, changed) -> {
+        ScreenKit.text(c, ScreenKit.str(c, EntryStrings.noFeeds), true);
+        return Unit2.INSTANCE;
+    });
+
+    /** The feeds list when it hides the feeds without unread posts and none has any: feedsNoUnread. */
+    public static final Composable NO_UNREAD = new Composable(0x464e6f55, false, (ItemContentFunction) (scope, c, changed) -> {
+        ScreenKit.text(c, ScreenKit.str(c, OverviewStrings.noUnread), true);
+        return Unit2.INSTANCE;
+    });
+
     private MathUtils() {
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +15,8 @@ import kotlinx.coroutines.launch
  * with unread posts and of groups), and whether the add-feed action opens the add-feed screen or,
  * for a free user at the feed limit, the paywall (SuspendBlock2.kt's refreshFeedCount decides).
  * [condition] is the premium check, [trigger] asks for a refresh on the next start of the feeds
- * screen, and the drawer's loading events come through [send].
+ * screen, and the drawer's loading events come through [send]. The feeds list (FeedsContent) lists
+ * [rows], or while [query] is set [searchResults], and hands its rows' events to [onItemClick].
  */
 class RefreshTask(
     @JvmField val dispatchers: AppScope,
@@ -33,6 +35,35 @@ class RefreshTask(
     @JvmField val condition = Condition(billing)
     @JvmField val trigger = Runnable { refreshPolicy.reset() }
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+    /** The feeds list's search text: while set, the list shows [searchResults]. */
+    @JvmField val query = MutableStateFlow("")
+
+    /**
+     * The feeds list's rows: the groups, a separator, then the feeds; while the state hides them,
+     * without the feeds that have no unread post or the feeds in a group.
+     */
+    @JvmField val rows: Flow<List<ListEntry>> = combine(holder.groupsFlow(), holder.feedsFlow(), state) { groups, feeds, state ->
+        val grouped = groups.flatMap { it.feedIds }.toSet()
+        val shown = feeds.filter {
+            (!state.hideFeedsWithoutUnreadPosts || it.numberOfUnreadPosts > 0) && (!state.hideGroupedFeeds || it.id !in grouped)
+        }
+        groups.map { ItemEntry(it) } + (if (groups.isEmpty() || shown.isEmpty()) emptyList() else listOf(SeparatorEntry.INSTANCE)) +
+            shown.map { ItemEntry(it) }
+    }
+
+    /** The feeds whose name holds [query]. */
+    @JvmField val searchResults: Flow<List<Feed>> = combine(holder.feedsFlow(), query) { feeds, text ->
+        if (text.isBlank()) emptyList() else feeds.filter { it.name.contains(text.trim(), ignoreCase = true) }
+    }
+
+    /** The feeds list's events (its rows' ClickHandlers and header hand them here): see [onEvent]. */
+    @JvmField val onItemClick: Consumer1 = object : Consumer1 {
+        override fun invoke(event: Any?): Any {
+            onEvent(event)
+            return Unit2.INSTANCE
+        }
+    }
 
     /** The feeds and groups, pinned ones first, as the list collects them. */
     private val sources = object : PersistentSourceList {
@@ -61,6 +92,44 @@ class RefreshTask(
         viewModelScope.launch(holder.dispatcher) {
             if (read) holder.markAllRead(feedIds) else holder.markAllUnread(feedIds)
         }
+    }
+
+    /**
+     * A feeds list event: a source tapped is shown (tapped again, all feeds are: NoSourceEvent does
+     * the same), selected or not, its posts marked read (while any is unread) or unread, pinned or
+     * unpinned, a group ungrouped, a source removed, the search text set.
+     */
+    fun onEvent(event: Any?) {
+        when (event) {
+            is SourceClickEvent -> activeSource.current.value = if (activeSource.current.value?.id == event.source.id) null else event.source
+            NoSourceEvent.INSTANCE -> activeSource.current.value = null
+            is FeedsListEvent.ToggleSelection -> state.update {
+                val selected = it.selectedSources.filterIsInstance<Item>()
+                val next = if (selected.any { s -> s.id == event.source.id }) selected.filter { s -> s.id != event.source.id } else selected + event.source
+                FeedsState.copy(it, null, null, null, null, false, null, false, false, false, next.toSet(), 0, 0, 0, null, null,
+                    false, false, false, null, 0x7FFFF and 0x200.inv())
+            }
+            is FeedsListEvent.ToggleRead -> markSourceRead(event.source, unread(event.source) > 0)
+            is FeedsListEvent.TogglePinned -> write {
+                if (event.source is ScopeContext) holder.pinGroup(event.source.id, event.source.pinnedAt == null)
+                else holder.pinFeed(event.source.id, event.source.pinnedAt == null)
+            }
+            is FeedsListEvent.Ungroup -> if (event.source is ScopeContext) write { holder.deleteGroup(event.source.id) }
+            is FeedsListEvent.Remove -> write {
+                if (event.source is ScopeContext) holder.deleteGroup(event.source.id) else holder.removeFeeds(setOf(event.source.id))
+            }
+            is FeedsListEvent.Search -> query.value = event.query
+        }
+    }
+
+    private fun unread(source: Item): Long = when (source) {
+        is Feed -> source.numberOfUnreadPosts
+        is ScopeContext -> source.numberOfUnreadPosts
+        else -> 0L
+    }
+
+    private fun write(block: () -> Unit) {
+        viewModelScope.launch(holder.dispatcher) { block() }
     }
 
     fun send(event: Any) {

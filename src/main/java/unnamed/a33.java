@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Click actions merged under one name. Kinds 7 and 8 are the sleep timer dialog's first two options (ComposeLambdaDispatcher kind 3): each hands its choice, no timer or the end of the track, to onSelect. Kinds 15 and 16 (the feeds list header's and a search field's dismiss, ComposeLambdaDispatcher kinds 16 and 17) and 22 (ScreenLambda's) are in no file.
+ * Click actions merged under one name. Kinds 7 and 8 are the sleep timer dialog's first two options (ComposeLambdaDispatcher kind 3): each hands its choice, no timer or the end of the track, to onSelect. Kind 15 is the feeds list's all-feeds header tapped (ComposeLambdaDispatcher kind 16): back to all feeds (NoSourceEvent to onEvent). Kinds 16 (a search field's dismiss, ComposeLambdaDispatcher kind 17) and 22 (ScreenLambda's) are in no file.
  */
 public final class a33 implements ns2 {
     public final Object first;
@@ -20,6 +20,10 @@ public final class a33 implements ns2 {
         }
         if (kind == 8) {
             ((ps2) first).invoke(SleepTimerEndOfTrack.a);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 15) {
+            ((ps2) first).invoke(NoSourceEvent.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
         throw LostBody.of("a33", kind);

@@ -5,7 +5,7 @@ package unnamed;
  * nothing in the stand-in); kinds 23-26 are ComposeLambdaDispatcher's event lambdas, whose bodies
  * are not in the first commit.
  */
-public final class i33 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class i33 implements ps2 {
     public final Object capture;
     public final byte kind;
 

@@ -107,7 +107,7 @@ public class AppLauncher {
                 String[] xy = step.substring(3).split(",");
                 touch(activity, new Shown("", Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), true), 50);
             } else if (step.startsWith("hold:")) {
-                touch(activity, find(activity, step.substring(5)), ViewConfiguration.getLongPressTimeout() + 100);
+                hold(activity, step.substring(5));
             } else if (step.startsWith("swipe:left:") || step.startsWith("swipe:right:")) {
                 boolean left = step.startsWith("swipe:left:");
                 swipeRow(activity, step.substring(left ? 11 : 12), left);
@@ -220,6 +220,11 @@ public class AppLauncher {
     /** A touch down and up at the centre of the first thing that shows text (exactly, else containing it), a clickable one first. */
     static void tap(Activity activity, String text) {
         touch(activity, find(activity, text), 50);
+    }
+
+    /** A touch held past the long-press timeout on the first thing that shows text (as tap finds it). */
+    static void hold(Activity activity, String text) {
+        touch(activity, find(activity, text), ViewConfiguration.getLongPressTimeout() + 100);
     }
 
     private static Shown find(Activity activity, String text) {

@@ -148,6 +148,8 @@ class ScreensComposeTest {
         show(MainScreen(false, null), home)
         assertTrue(awaitUntil { shows("Example feed") })
         tap("Example feed", held = 1000L)
+        assertTrue(awaitUntil { shows("Edit") })
+        tap("Edit")
         val route = navigator.entries.last() as FeedInfo
         val info = SheetEntryContent(factory { extras -> FeedInfoViewModel(repository, extras!!) }, navigator, 1)
         show(route, info)

@@ -5,85 +5,11 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 /**
- * Composable item body: a column with paddings offset + 8 and 16, holding the title, payload and
- * click content. For example, offset 4 gives 12.
- *
  * One item-content lambda with two shapes, chosen by kind. The same fields hold different types
  * for each kind, and the casts in invoke depend on the constructor that set kind. A mismatch ends
  * in a ClassCastException.
  */
-public final class ItemContentLambda implements ItemContentFunction, WidgetBinder {
-   public final float offset;
-   public final String title;
-   public final LabeledItem payload;
-   public final Consumer1 onClick;
-
-   public ItemContentLambda(float offset, String title, LabeledItem payload, Consumer1 onClick) {
-      this.offset = offset;
-      this.title = title;
-      this.payload = payload;
-      this.onClick = onClick;
-      // The item-list fields stay empty for the single item body (kind 2).
-      this.kind = (byte) 2;
-      this.items = null;
-      this.selection = null;
-      this.position = 0;
-      this.mode = false;
-      this.layout = null;
-      this.handler = null;
-      this.firstAction = null;
-      this.secondAction = null;
-      this.thirdAction = null;
-      this.callback = null;
-      this.padding = null;
-      this.option = false;
-      this.insets = null;
-      this.outerPadding = null;
-   }
-
-   @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ItemScope scope = (ItemScope)scopeArg;
-      Composer composer = (Composer)composerArg;
-      int changed = (Integer)changedArg;
-      scope.getClass();
-      // Mask 17 tests bits 0 and 4. The body is skipped only when they read exactly 16.
-      boolean shouldRun = (changed & 17) != 16;
-      int forced = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.W(forced, shouldRun)) {
-         ContextProvider padded = UiHelpers.paddingValues(BaseModifier.INSTANCE, 0.0F, this.offset + 8.0F + 0.0F, 0.0F, 16.0F, 5);
-         fs0 measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, ReaderHost.VERTICAL_TOP, composerImpl, 0);
-         // Long.hashCode folds U's high and low 32 bits with XOR.
-         int keyHash = Long.hashCode(composerImpl.U);
-         ModifierList locals = composerImpl.m();
-         ContextProvider materialized = Lazies.materialize(composerImpl, padded);
-         mw0.d.getClass();
-         // Keep this order: the branch on T comes first, then the keyed sets below, then the
-         // content, and r(true) last.
-         composerImpl.k0();
-         if (composerImpl.T) {
-            composerImpl.l(LayoutNode2.factory);
-         } else {
-            composerImpl.t0();
-         }
-
-         ComposeKeys.set(composerImpl, DefaultContext.setMeasurePolicy, measurePolicy);
-         ComposeKeys.set(composerImpl, DefaultContext.setLocals, locals);
-         Integer boxedKeyHash = keyHash;
-         ComposeKeys.set(composerImpl, DefaultContext.setKeyHash, boxedKeyHash);
-         // Runs after the key hash has been stored, so the update sees the new value.
-         ComposeKeys.update(composerImpl, DefaultContext.keyHashUpdate);
-         ComposeKeys.set(composerImpl, DefaultContext.setModifier, materialized);
-         tq6.b(ComposableLambdaFactory.rememberLambda(479920915, new SwitchedComposableLambda(this.title, this.payload, this.onClick, (byte)3), composerImpl), composerImpl, 6);
-         composerImpl.r(true);
-      } else {
-         composerImpl.Z();
-      }
-
-      return Unit2.INSTANCE;
-   }
-
+public final class ItemContentLambda implements WidgetBinder {
     // Captured values; what each one holds depends on kind.
     public final byte kind;
     public final Accessor items;
@@ -106,10 +32,6 @@ public final class ItemContentLambda implements ItemContentFunction, WidgetBinde
      */
     public ItemContentLambda(Accessor items, String selection, int position, boolean mode, DefaultLevel layout, Function2 handler, Consumer1 firstAction, Consumer1 secondAction, Consumer1 thirdAction, Function2 callback, PaddingValues padding, boolean option, ItemConfig insets, PaddingValues outerPadding) {
         this.kind = (byte) 0;
-        this.offset = 0.0F;
-        this.title = null;
-        this.payload = null;
-        this.onClick = null;
         this.items = items;
         this.selection = selection;
         this.position = position;
@@ -132,10 +54,6 @@ public final class ItemContentLambda implements ItemContentFunction, WidgetBinde
      */
     public ItemContentLambda(Accessor items, boolean mode, Set selectedIds, Item currentItem, ColorPalette palette, boolean option, Consumer1 selectCallback, Consumer1 clickHandler, Consumer1 secondaryCallback, int position, ChainedHandler chainedHandler, Consumer1 menuCallback, Consumer1 menuExtraCallback, Consumer1 groupMenuCallback) {
         this.kind = (byte) 1;
-        this.offset = 0.0F;
-        this.title = null;
-        this.payload = null;
-        this.onClick = null;
         this.items = items;
         this.mode = mode;
         this.selection = selectedIds;
@@ -398,7 +316,7 @@ public final class ItemContentLambda implements ItemContentFunction, WidgetBinde
                         // A spacer row becomes an 8-unit gap instead of an item.
                         if (Checks.areEqual(row, SeparatorEntry.INSTANCE)) {
                             impl.startGroup(-1245198153);
-                            SpacerViews.spacer(impl, SizeModifiers.height(modifier, 8.0F));
+                            Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
                             impl.end(false);
                         } else if (row instanceof ItemEntry) {
                             impl.startGroup(-1244899871);

@@ -64,9 +64,9 @@ public final class FeedsContent implements Consumer1 {
         } else {
             builder.section("TopSpacerHeader", "Header", MathUtils.SPACER_HEADER);
         }
-        DimensionValues defaultDimensions = Dimensions.DEFAULT;
-        TextProvider sizeProvider = new TextProvider((byte) 25);
-        TextProvider colorProvider = new TextProvider((byte) 26);
+        Dimensions defaultDimensions = Dimensions.DEFAULT;
+        TypeConverter sizeProvider = new TypeConverter((byte) 25);
+        TypeConverter colorProvider = new TypeConverter((byte) 26);
         int padding = defaultDimensions.getPadding();
         ContentRow rowHelper = new ContentRow(sizeProvider, defaultDimensions, (byte) 15);
         ContentRow columnHelper = new ContentRow(colorProvider, defaultDimensions, (byte) 16);
@@ -121,7 +121,7 @@ public final class FeedsContent implements Consumer1 {
                 ClickHandler onSwipeToUnreadClick = new ClickHandler(onItemClick, (byte) 13);
                 ClickHandler onLongClick = new ClickHandler(onItemClick, (byte) 14);
                 feedId.getClass();
-                builder.items(pinned.size(), new Text(new TypeConverter((byte) 27), pinned), new TypeConverter((byte) 28), new Composable(1476852538, true, new PinnedFeedsLambda(pinned, loading, selectedState, feedId, activeSource, feedComposable, onPinnedClick2, onPinnedLongClick2, onClick, onLongClick, onSwipeToReadClick, onSwipeToUnreadClick)));
+                builder.items(pinned.size(), new IndexedKey(new TypeConverter((byte) 27), pinned), new TypeConverter((byte) 28), new Composable(1476852538, true, new PinnedFeedsLambda(pinned, loading, selectedState, feedId, activeSource, feedComposable, onPinnedClick2, onPinnedLongClick2, onClick, onLongClick, onSwipeToReadClick, onSwipeToUnreadClick)));
                 // This early return keeps the unread list below from also being added to the same
                 // builder.
                 return Unit2.INSTANCE;
@@ -143,12 +143,12 @@ public final class FeedsContent implements Consumer1 {
             feedId.getClass();
             // Items are added only when the unread accessor has entries. When it is empty, the
             // NoUnreadFeeds section is added only if hideFeedsWithoutUnreadPosts is set and the
-            // accessor's current state value is a LoadingState. Otherwise nothing follows the
+            // accessor's current state value is a LoadingValue. Otherwise nothing follows the
             // search bar.
             if (unreadFeeds.size() > 0) {
-                builder.items(unreadFeeds.size(), new Text(new TypeConverter((byte) 23), unreadFeeds), new ItemMatcher(unreadFeeds, (byte) 6), new Composable(-1035326288, true, new ItemContentLambda(unreadFeeds, isSelectedState, feedId, activeSource, this.colors, canShowUnreadPostsCount, onPinnedClick2, feedComposable, onPinnedLongClick2, numFeedGroups, onClick, onLongClick, onSwipeToUnreadClick, onSwipeToReadClick)));
-            } else if (hideFeedsWithoutUnreadPosts && ((StateValue) unreadFeeds.state.getValue()).value instanceof LoadingState) {
-                builder.section("NoUnreadFeeds", "NoUnreadFeeds", DialogComposables.NO_UNREAD);
+                builder.items(unreadFeeds.size(), new IndexedKey(new TypeConverter((byte) 23), unreadFeeds), new ItemMatcher(unreadFeeds, (byte) 6), new Composable(-1035326288, true, new ItemContentLambda(unreadFeeds, isSelectedState, feedId, activeSource, this.colors, canShowUnreadPostsCount, onPinnedClick2, feedComposable, onPinnedLongClick2, numFeedGroups, onClick, onLongClick, onSwipeToUnreadClick, onSwipeToReadClick)));
+            } else if (hideFeedsWithoutUnreadPosts && ((LoadStates) unreadFeeds.state.getValue()).value instanceof LoadingValue) {
+                builder.section("NoUnreadFeeds", "NoUnreadFeeds", MathUtils.NO_UNREAD);
             }
         } else {
             builder.section("NoFeeds", "NoFeeds", MathUtils.NO_FEEDS);

@@ -1,0 +1,77 @@
+package unnamed
+
+import dev.telmelor.rss.reader.MainActivity
+import dev.telmelor.rss.reader.ReaderApplication
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.GraphTestSupport.awaitUntil
+import unnamed.GraphTestSupport.graph
+import unnamed.GraphTestSupport.insertFeed
+import unnamed.GraphTestSupport.insertPost
+import unnamed.GraphTestSupport.value
+
+/** Home's feeds list (the first commit's FeedsContent) as a user plays it: its rows open their posts, its groups and menus act. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ReaderApplication::class, qualifiers = "h640dp")
+class FeedsListFromStartTest {
+    private fun MainActivity.shows(text: String) = awaitUntil { AppLauncher.texts(this).any { it.contains(text) } }
+
+    private fun MainActivity.hides(text: String) = awaitUntil { AppLauncher.texts(this).none { it.contains(text) } }
+
+    private fun twoFeeds() {
+        insertFeed("f1", "Town news")
+        insertFeed("f2", "Weather")
+        insertPost("p1", "f1", System.currentTimeMillis() - 60_000L, title = "Bridge opens")
+        insertPost("p3", "f2", System.currentTimeMillis() - 180_000L, title = "Rain ahead")
+    }
+
+    /** A feed's row shows only its posts; the all-feeds header shows every feed's posts again. */
+    @Test
+    fun aRowShowsItsFeedsPostsAndAllShowsEveryFeedAgain() {
+        twoFeeds()
+        val app = AppLauncher.start()
+        assertTrue(app.shows("Weather"))
+        AppLauncher.tap(app, "Weather")
+        assertTrue(app.hides("Bridge opens"))
+        assertTrue(app.shows("Rain ahead"))
+        AppLauncher.tap(app, "All (2)")
+        assertTrue(app.shows("Bridge opens"))
+    }
+
+    /** A group's row (the first commit's feedGroupItem: its name and feed count) swiped marks its feeds' posts read, and back unread. */
+    @Test
+    fun aGroupsRowIsSwipedReadAndBackUnread() {
+        twoFeeds()
+        graph.getRssRepository().createGroup("City", listOf("f1"))
+        val app = AppLauncher.start()
+        assertTrue(app.shows("City"))
+        assertTrue(app.shows("1 feed"))
+        AppLauncher.swipeRow(app, "City", false)
+        assertTrue(awaitUntil { value("SELECT flags FROM post WHERE id = 'p1'") == "2" })
+        assertTrue(value("SELECT flags FROM post WHERE id = 'p3'") == "0")
+        AppLauncher.swipeRow(app, "City", true)
+        assertTrue(awaitUntil { value("SELECT flags FROM post WHERE id = 'p1'") == "0" })
+    }
+
+    /** A feed's menu (a long press) pins it: it is stored pinned and listed under Pinned; Delete removes it. */
+    @Test
+    fun aFeedIsPinnedAndDeletedFromItsMenu() {
+        twoFeeds()
+        val app = AppLauncher.start()
+        assertTrue(app.shows("Weather"))
+        assertFalse(AppLauncher.texts(app).contains("Pinned"))
+        AppLauncher.hold(app, "Weather")
+        assertTrue(app.shows("Pin"))
+        AppLauncher.tap(app, "Pin")
+        assertTrue(awaitUntil { value("SELECT pinnedAt FROM feed WHERE id = 'f2'") != null })
+        assertTrue(app.shows("Pinned"))
+        AppLauncher.hold(app, "Town news")
+        assertTrue(app.shows("Delete"))
+        AppLauncher.tap(app, "Delete")
+        assertTrue(app.hides("Town news"))
+    }
+}
