@@ -105,7 +105,7 @@ public class AppLauncher {
                 tap(activity, step.substring(4));
             } else if (step.startsWith("at:")) {
                 String[] xy = step.substring(3).split(",");
-                touch(activity, new Shown("", Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), true), 50);
+                at(activity, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
             } else if (step.startsWith("hold:")) {
                 hold(activity, step.substring(5));
             } else if (step.startsWith("swipe:left:") || step.startsWith("swipe:right:")) {
@@ -222,6 +222,11 @@ public class AppLauncher {
         touch(activity, find(activity, text), 50);
     }
 
+    /** A tap at the window's point (x, y). */
+    static void at(Activity activity, float x, float y) {
+        touch(activity, new Shown("", x, y, true), 50);
+    }
+
     /** A touch held past the long-press timeout on the first thing that shows text (as tap finds it). */
     static void hold(Activity activity, String text) {
         touch(activity, find(activity, text), ViewConfiguration.getLongPressTimeout() + 100);
@@ -272,7 +277,7 @@ public class AppLauncher {
     }
 
     /** The text as a keyboard sends it: committed through the focused view's input connection, else as key events. */
-    private static void type(Activity activity, String text) {
+    static void type(Activity activity, String text) {
         View focused = activity.getCurrentFocus() != null ? activity.getCurrentFocus() : activity.getWindow().getDecorView();
         InputConnection input = focused.onCreateInputConnection(new EditorInfo());
         if (input != null) {

@@ -74,4 +74,16 @@ class FeedsListFromStartTest {
         AppLauncher.tap(app, "Delete")
         assertTrue(app.hides("Town news"))
     }
+
+    /** Text typed in the list's Search field keeps the feeds whose name holds it: the other feed's row goes (its post's card stays). */
+    @Test
+    fun theSearchFieldKeepsTheFeedsWhoseNameHoldsIt() {
+        twoFeeds()
+        val app = AppLauncher.start()
+        assertTrue(app.shows("Weather"))
+        AppLauncher.at(app, 160f, 175f)
+        AppLauncher.type(app, "wea")
+        assertTrue(awaitUntil { AppLauncher.texts(app).count { it == "Town news" } == 1 })
+        assertTrue(AppLauncher.texts(app).contains("Weather"))
+    }
 }
