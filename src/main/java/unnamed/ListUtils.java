@@ -96,9 +96,10 @@ public final class ListUtils {
      * route's tab stack (OverviewEntryContent.TabStack) over the bottom bar of the five tabs (a pick
      * goes through MultiCaseLambda kind 24). Home, under title, lists the feeds of feeds (see
      * feedsList; its all-feeds header goes back to all feeds while sourcePicked) above home's block,
-     * which gets addFeed; search and settings sit under their tab's title, discovery and bookmarks lay out their own bars; each of them gets the way back to
-     * home. The side column's state (expanded, setExpanded) and the direct add-feed and paywall
-     * actions are handed in too; no line shows what this screen draws of them.
+     * which gets addFeed; search and settings sit under their tab's title, discovery and bookmarks
+     * lay out their own bars; each of them gets the way back to home. The side column's state
+     * (expanded, setExpanded) and the direct add-feed and paywall actions are handed in too; no line
+     * shows what this screen draws of them.
      */
     public static void renderSection(RefreshTask feeds, ComposableBlock home, ComposableBlock search, ComposableBlock bookmarks,
             ComposableBlock settings, ComposableBlock discovery, Consumer1 openFeed, Consumer1 openGroup, Action0 addFeed,

@@ -11,8 +11,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The feeds list's view model (ServiceProvider kind 18): its state is the first commit's
- * FeedsState (the pinned sources, the sources, the source shown, the counts of feeds, of feeds
- * with unread posts and of groups), and whether the add-feed action opens the add-feed screen or,
+ * FeedsState (the pinned sources, the sources, the source shown, whether rows show their unread
+ * count (the Show unread count setting), the counts of feeds, of feeds with unread posts and of
+ * groups), and whether the add-feed action opens the add-feed screen or,
  * for a free user at the feed limit, the paywall (SuspendBlock2.kt's refreshFeedCount decides).
  * [condition] is the premium check, [trigger] asks for a refresh on the next start of the feeds
  * screen, and the drawer's loading events come through [send]. The feeds list (FeedsContent) lists
@@ -73,15 +74,14 @@ class RefreshTask(
 
     init {
         viewModelScope.launch {
-            combine(holder.groupsFlow(), holder.feedsFlow(), activeSource.current) { groups, feeds, active -> Triple(groups, feeds, active) }
-                .collect { (groups, feeds, active) ->
-                    val pinned = (groups.filter { it.pinnedAt != null } + feeds.filter { it.pinnedAt != null })
-                    state.update {
-                        FeedsState.copy(it, PinnedSources(pinned), sources, null, active, false, null, false, false, false, null,
-                            feeds.size, feeds.count { feed -> feed.numberOfUnreadPosts > 0 }, groups.size, null, null, false, false, false, null,
-                            0x7FFFF and (0x1 or 0x2 or 0x8 or 0x400 or 0x800 or 0x1000).inv())
-                    }
+            combine(holder.groupsFlow(), holder.feedsFlow(), activeSource.current, settings.showDateSetting) { groups, feeds, active, showUnread ->
+                val pinned = (groups.filter { it.pinnedAt != null } + feeds.filter { it.pinnedAt != null })
+                state.update {
+                    FeedsState.copy(it, PinnedSources(pinned), sources, null, active, showUnread == true, null, false, false, false, null,
+                        feeds.size, feeds.count { feed -> feed.numberOfUnreadPosts > 0 }, groups.size, null, null, false, false, false, null,
+                        0x7FFFF and (0x1 or 0x2 or 0x8 or 0x10 or 0x400 or 0x800 or 0x1000).inv())
                 }
+            }.collect {}
         }
     }
 

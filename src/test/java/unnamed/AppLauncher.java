@@ -249,7 +249,7 @@ public class AppLauncher {
     }
 
     /** A finger drawn up (content scrolls on) or down half the window's height, at its centre. */
-    private static void swipe(Activity activity, boolean up) {
+    static void swipe(Activity activity, boolean up) {
         View decor = activity.getWindow().getDecorView();
         float x = decor.getWidth() / 2f;
         float from = decor.getHeight() * (up ? 0.75f : 0.25f);

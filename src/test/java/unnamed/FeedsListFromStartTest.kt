@@ -86,4 +86,27 @@ class FeedsListFromStartTest {
         assertTrue(awaitUntil { AppLauncher.texts(app).count { it == "Town news" } == 1 })
         assertTrue(AppLauncher.texts(app).contains("Weather"))
     }
+
+    /** With the Unread count setting on, a feed's row shows how many of its posts are unread. */
+    @Test
+    fun theUnreadCountSettingShowsEachRowsUnreadPosts() {
+        twoFeeds()
+        insertPost("p2", "f1", System.currentTimeMillis() - 120_000L, title = "Library hours")
+        val app = AppLauncher.start()
+        assertTrue(app.shows("Town news"))
+        assertFalse(AppLauncher.texts(app).contains("2"))
+        AppLauncher.tap(app, "Settings")
+        assertTrue(app.shows("Appearance and layout"))
+        AppLauncher.tap(app, "Appearance and layout")
+        assertTrue(app.shows("Unread count"))
+        AppLauncher.swipe(app, true)
+        AppLauncher.settle(1.0)
+        AppLauncher.tap(app, "Unread count")
+        AppLauncher.settle(1.0)
+        app.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.shows("Reader"))
+        AppLauncher.tap(app, "Reader")
+        assertTrue(app.shows("Town news"))
+        assertTrue(awaitUntil { AppLauncher.texts(app).contains("2") })
+    }
 }
