@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The feeds list's view model (ServiceProvider kind 18): its state is the first commit's
- * FeedsState (the pinned sources, the sources, the source shown, whether rows show their unread
- * count (the Show unread count setting), the counts of feeds, of feeds with unread posts and of
- * groups), and whether the add-feed action opens the add-feed screen or,
- * for a free user at the feed limit, the paywall (SuspendBlock2.kt's refreshFeedCount decides).
+ * FeedsState (the pinned sources, none while the Show pinned feeds on Home setting is off, the
+ * sources, the source shown, whether rows show their unread count (the Unread count setting), the
+ * counts of feeds, of feeds with unread posts and of groups), and whether the add-feed action opens
+ * the add-feed screen or, for a free user at the feed limit, the paywall (SuspendBlock2.kt's refreshFeedCount decides).
  * [condition] is the premium check, [trigger] asks for a refresh on the next start of the feeds
  * screen, and the drawer's loading events come through [send]. The feeds list (FeedsContent) lists
  * [rows], or while [query] is set [searchResults], and hands its rows' events to [onItemClick].
@@ -74,8 +74,9 @@ class RefreshTask(
 
     init {
         viewModelScope.launch {
-            combine(holder.groupsFlow(), holder.feedsFlow(), activeSource.current, settings.showDateSetting) { groups, feeds, active, showUnread ->
-                val pinned = (groups.filter { it.pinnedAt != null } + feeds.filter { it.pinnedAt != null })
+            combine(holder.groupsFlow(), holder.feedsFlow(), activeSource.current, settings.showDateSetting,
+                settings.showAuthorSetting) { groups, feeds, active, showUnread, showPinned ->
+                val pinned = if (showPinned == false) emptyList() else groups.filter { it.pinnedAt != null } + feeds.filter { it.pinnedAt != null }
                 state.update {
                     FeedsState.copy(it, PinnedSources(pinned), sources, null, active, showUnread == true, null, false, false, false, null,
                         feeds.size, feeds.count { feed -> feed.numberOfUnreadPosts > 0 }, groups.size, null, null, false, false, false, null,

@@ -109,4 +109,26 @@ class FeedsListFromStartTest {
         assertTrue(app.shows("Town news"))
         assertTrue(awaitUntil { AppLauncher.texts(app).contains("2") })
     }
+
+    /** With Show pinned feeds on Home off, the list leaves its Pinned section out. */
+    @Test
+    fun thePinnedSettingHidesThePinnedSources() {
+        twoFeeds()
+        graph.getRssRepository().pinFeed("f2", true)
+        val app = AppLauncher.start()
+        assertTrue(app.shows("Pinned"))
+        AppLauncher.tap(app, "Settings")
+        assertTrue(app.shows("Appearance and layout"))
+        AppLauncher.tap(app, "Appearance and layout")
+        assertTrue(app.shows("Show pinned feeds on Home"))
+        AppLauncher.swipe(app, true)
+        AppLauncher.settle(1.0)
+        AppLauncher.tap(app, "Show pinned feeds on Home")
+        AppLauncher.settle(1.0)
+        app.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.shows("Reader"))
+        AppLauncher.tap(app, "Reader")
+        assertTrue(app.shows("Town news"))
+        assertTrue(app.hides("Pinned"))
+    }
 }
