@@ -105,9 +105,9 @@ public class AppLauncher {
                 tap(activity, step.substring(4));
             } else if (step.startsWith("at:")) {
                 String[] xy = step.substring(3).split(",");
-                touch(activity, new Shown("", Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), true), 50);
+                at(activity, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
             } else if (step.startsWith("hold:")) {
-                touch(activity, find(activity, step.substring(5)), ViewConfiguration.getLongPressTimeout() + 100);
+                hold(activity, step.substring(5));
             } else if (step.startsWith("swipe:left:") || step.startsWith("swipe:right:")) {
                 boolean left = step.startsWith("swipe:left:");
                 swipeRow(activity, step.substring(left ? 11 : 12), left);
@@ -222,6 +222,16 @@ public class AppLauncher {
         touch(activity, find(activity, text), 50);
     }
 
+    /** A tap at the window's point (x, y). */
+    static void at(Activity activity, float x, float y) {
+        touch(activity, new Shown("", x, y, true), 50);
+    }
+
+    /** A touch held past the long-press timeout on the first thing that shows text (as tap finds it). */
+    static void hold(Activity activity, String text) {
+        touch(activity, find(activity, text), ViewConfiguration.getLongPressTimeout() + 100);
+    }
+
     private static Shown find(Activity activity, String text) {
         List<Shown> shown = shown(activity.getWindow().getDecorView());
         Comparator<Shown> clickableFirst = Comparator.comparing(s -> !s.clickable);
@@ -239,7 +249,7 @@ public class AppLauncher {
     }
 
     /** A finger drawn up (content scrolls on) or down half the window's height, at its centre. */
-    private static void swipe(Activity activity, boolean up) {
+    static void swipe(Activity activity, boolean up) {
         View decor = activity.getWindow().getDecorView();
         float x = decor.getWidth() / 2f;
         float from = decor.getHeight() * (up ? 0.75f : 0.25f);
@@ -267,7 +277,7 @@ public class AppLauncher {
     }
 
     /** The text as a keyboard sends it: committed through the focused view's input connection, else as key events. */
-    private static void type(Activity activity, String text) {
+    static void type(Activity activity, String text) {
         View focused = activity.getCurrentFocus() != null ? activity.getCurrentFocus() : activity.getWindow().getDecorView();
         InputConnection input = focused.onCreateInputConnection(new EditorInfo());
         if (input != null) {
