@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-// The rest of ContinuationLambda: cases 0 to 29 but 24 (the add-feed callbacks, the blocked-word
+// The rest of ContinuationLambda: cases 0 to 29 but 3, 14 and 24 (the add-feed callbacks, the blocked-word
 // upsert, bring-into-view, the widgets' page source, layout observers, ...), which no built file
 // constructs (DensityDelegate, parked, builds 29). Their names (ScreenModel, ScrollScope,
-// BringIntoViewNode, PageFactory, ...) are in no file. Case 24 is in ContinuationLambda.java.
+// BringIntoViewNode, PageFactory, ...) are in no file. Cases 3, 14 and 24 are in ContinuationLambda.java.
 /**
  * One Action0 carrying three values. caseId picks the behaviour, and the runtime types of valueA,
  * valueB and valueC depend on it.
@@ -88,11 +88,6 @@ public final class ContinuationLambda implements Action0 {
                 } else {
                     ((Consumer1) valueB).invoke(Marker.INSTANCE);
                 }
-                return Unit2.INSTANCE;
-            }
-            case 3: {
-                ((Consumer1) valueA).invoke((FiftyLevel) valueB);
-                ((MutableBoolState) valueC).setValue(false);
                 return Unit2.INSTANCE;
             }
             case 4: {
@@ -230,11 +225,6 @@ public final class ContinuationLambda implements Action0 {
             }
             case 13: {
                 BuildersKt.launch((CoroutineScope) valueA, null, null, new TaskCoroutine((Session) valueB, (RequestGate) valueC, null, (byte) 13), 3);
-                return Unit2.INSTANCE;
-            }
-            case 14: {
-                ((Consumer1) valueA).invoke((LogLevel) valueB);
-                ((MutableBoolState) valueC).setValue(false);
                 return Unit2.INSTANCE;
             }
             case 15: {

@@ -117,4 +117,22 @@ public final class TextComposables {
             Action0 onClick, int mask) {
         return modifier.then(new ClickableElement(true, null, null, onClick, (mask & 16) != 0 ? null : onLongClick));
     }
+
+    /**
+     * The exposed dropdown menu's read-only anchor field: value and a down arrow on a surface rounded
+     * by style, the whole field running onClick (which opens or closes its menu). The callers pass no
+     * modifier, enabled false (read-only) and no trailing icon; those are not read.
+     */
+    public static void menuField(String value, Object modifier, boolean enabled, Object trailing, MenuStyle style,
+            Action0 onClick, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x4d6e4664);
+        ap colors = (ap) c.consume(bp.a);
+        ContextProvider field = d00.C(uc8.c(ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, null, onClick, 0),
+                ez6.b(style.cornerRadius), colors.surfaceContainerHigh, null, 0f), 12f, 8f);
+        LayoutEmitter.node(c, BoxLayouts.boxMeasurePolicy(BiasAlignment.CENTER, false), field,
+                () -> Texts.text(value + " \u25BE", null, colors.onSurface, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, c, 0, 0,
+                        0x3FFFE & ~(1 << 2)));
+        c.endReplaceableGroup();
+    }
 }

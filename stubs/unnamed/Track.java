@@ -4,7 +4,7 @@ package unnamed;
 /**
  * As a text value: text (also read as content, label, annotatedText) and selection (also read as
  * position), a packed TextRange clamped into the text, and the composing region, null when none.
- * As an action (the second constructor): kind 3 closes the dropdown whose expanded state it holds,
+ * As an action (the second constructor): kinds 3 and 13 close the dropdown whose expanded state it holds,
  * the other kinds toggle it.
  */
 public final class Track implements Action0 {
@@ -56,7 +56,7 @@ public final class Track implements Action0 {
 
     @Override
     public Object invoke() {
-        if (kind == 3) {
+        if (kind == 3 || kind == 13) {
             expanded.setValue(Boolean.FALSE);
         } else {
             expanded.setValue(!((Boolean) expanded.getValue()).booleanValue());

@@ -1733,7 +1733,7 @@ public abstract class ComposableLambdaFactory {
             composer.q0(remembered);
          }
          k35 expanded = (k35) remembered;
-         cv0 dropdown = rememberComposableLambda(-1246777525, new kj0(severity, expanded, onSeverityChange, (byte) 17), composer);
+         cv0 dropdown = rememberComposableLambda(-1246777525, new SwitchedComposableLambda(severity, expanded, onSeverityChange, (byte) 17), composer);
          Object rememberedClick = composer.R();
          if (rememberedClick == empty) {
             rememberedClick = new ik(expanded, (byte) 11);

@@ -10,7 +10,8 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Built here: case 24, the home card pager's saved position (LazyContentLambda body 0 builds it:
-// the list's first item and the pager's page handed to the home screen's event sink). The other
+// the list's first item and the pager's page handed to the home screen's event sink), and cases 3
+// and 14, a pick in the audio threshold's and the log severity's menus (Guard kinds 6 and 10). The other
 // cases, which no built file constructs (DensityDelegate builds 29; LazyContentLambda.2 none), wait
 // in parked/unnamed/ContinuationLambda.2.java with their names.
 /**
@@ -45,6 +46,16 @@ public final class ContinuationLambda implements Action0 {
     @Override
     public final Object invoke() {
         switch (caseId) {
+            case 3: {
+                ((Consumer1) valueA).invoke((FiftyLevel) valueB);
+                ((MutableBoolState) valueC).setValue(false);
+                return Unit2.INSTANCE;
+            }
+            case 14: {
+                ((Consumer1) valueA).invoke((LogLevel) valueB);
+                ((MutableBoolState) valueC).setValue(false);
+                return Unit2.INSTANCE;
+            }
             case 24: {
                 Navigator navigator = (Navigator) valueA;
                 Consumer1 callback = (Consumer1) valueB;
@@ -66,7 +77,7 @@ public final class ContinuationLambda implements Action0 {
                 return Unit2.INSTANCE;
             }
             default:
-                // Only case 24 is built here; the other cases are in the parked piece.
+                // Only cases 3, 14 and 24 are built here; the other cases are in the parked piece.
                 throw new IllegalStateException("ContinuationLambda " + caseId);
         }
     }

@@ -7,7 +7,7 @@ package unnamed;
  * list's screens: the first commit's rows of ScreenContentLambda2 kinds 10 to 13 and the data row.
  * Kind 3 (the three-argument constructor) is the DetailRoute's content in the list-detail table: a
  * feed group (DetailViewModel, made by the pane's factory from the route's id), its name, pin, feeds
- * and deletion.
+ * and deletion. Kinds 6 and 10 are the items of the audio threshold's and the log severity's menus.
  */
 public final class Guard implements ItemContentFunction {
     public final Object first;
@@ -42,6 +42,9 @@ public final class Guard implements ItemContentFunction {
         }
         if (kind == 21) {
             return settingsScreens((ComposerImpl) composer);
+        }
+        if (kind == 6 || kind == 10) {
+            return levelMenu((ComposerImpl) composer);
         }
         if (kind != 3) {
             throw LostBody.of("Guard", kind);
@@ -147,6 +150,20 @@ public final class Guard implements ItemContentFunction {
             c.updateRememberedValue(onRefresh);
         }
         ComposableLambdaFactory.diagnosticsCard((tc1) first, (ns2) onRefresh, (ns2) third, c, 0);
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Kinds 6 and 10, a settings menu's items (first the current value, second onSelect, third the
+     * menu's expanded state): kind 6 the audio threshold's levels, kind 10 the log severities. A pick
+     * reports its value and closes the menu (ContinuationLambda cases 3 and 14).
+     */
+    private Object levelMenu(ComposerImpl c) {
+        Enum[] values = kind == 6 ? FiftyLevel.values() : LogLevel.values();
+        for (Enum value : values) {
+            String label = kind == 6 ? WidgetUtils.label((FiftyLevel) value, c) : value.name();
+            Menus.item(label, new ContinuationLambda(second, value, third, kind == 6 ? (byte) 3 : (byte) 14), c);
+        }
         return Unit2.INSTANCE;
     }
 }

@@ -27,6 +27,11 @@ public final class Objects2 implements kotlin.jvm.functions.Function3 {
         return Unit2.INSTANCE;
     }
 
+    /** The menu field's style (Material3's exposed dropdown field): 4 dp corners. */
+    public static MenuStyle menuStyle() {
+        return new MenuStyle(4f);
+    }
+
     /** The Float converter of animated values (TwoWayConverter), under the name LazyResourceFactory and CodecWriter read. */
     public static final TransitionContext floatConverter = TransitionContext.FLOAT;
     /** Offset.VectorConverter: a packed float offset (km3) as a two-component vector, and back (ResourceSupplier 0). */

@@ -235,7 +235,7 @@ public final class SettingsScreens {
 
     /**
      * Features and behavior: reading and browsing, when a post counts as read (SetOpenBehavior through
-     * ConvertingLambda kind 18), when an episode counts as played (SetPercentOption), what a refresh
+     * ConvertingLambda kind 18), when an episode counts as played (SetPercentOption through WidgetUtils.selector), what a refresh
      * downloads, and the blocked words.
      */
     public static void behavior(ReaderViewModel2 viewModel, Action0 onBack, Action0 blockedWords, Object params, Object composer,
@@ -258,11 +258,10 @@ public final class SettingsScreens {
             ConvertingLambda readOn = new ConvertingLambda(events(viewModel), (byte) 18);
             choice(c, SettingsScreenStrings.markAsReadOnOpen, state.markAsReadOn == OpenMode.Open, () -> readOn.invoke(OpenMode.Open));
             choice(c, SettingsScreenStrings.markAsReadOnScroll, state.markAsReadOn == OpenMode.Scroll, () -> readOn.invoke(OpenMode.Scroll));
-            ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.audioThreshold));
-            for (FiftyLevel level : FiftyLevel.values()) {
-                choice(c, SettingsScreenStrings.audioLevels[level.ordinal()], state.audioMarkAsReadThreshold == level,
-                        () -> viewModel.onEvent(new SetPercentOption(level)));
-            }
+            WidgetUtils.selector(state.audioMarkAsReadThreshold, (Consumer1) level -> {
+                viewModel.onEvent(new SetPercentOption((FiftyLevel) level));
+                return kotlin.Unit.INSTANCE;
+            }, null, c, 0);
             ScreenKit.section(c, ScreenKit.str(c, SettingsScreenStrings.behaviour));
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.fullContent), ScreenKit.str(c, SettingsScreenStrings.fullContentDesc),
                     state.downloadFullContent, send(viewModel, SetKeepRead::new));

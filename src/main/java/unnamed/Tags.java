@@ -922,6 +922,12 @@ public abstract class Tags {
         }
     }
 
+    /** DropdownMenu under the name the settings' menu fields call it by: the stand-in's menu in the theme's menu colour. */
+    public static void dropdown(boolean expanded, Action0 onDismiss, ContextProvider modifier, Object content, Object composer,
+            int changed, int defaults) {
+        Menus.dropdown(expanded, onDismiss, modifier, null, ((ap) ((ComposerImpl) composer).consume(bp.a)).q(), content, composer);
+    }
+
     /**
      * Compares expanded, onDismiss, modifier and content. The fourth field (bits 10-12) is forced
      * to 2 and cleared again before use.

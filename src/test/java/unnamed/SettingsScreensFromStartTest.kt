@@ -148,7 +148,7 @@ class SettingsScreensFromStartTest {
     @Test
     fun whenAPostCountsAsReadAndAnEpisodeAsPlayedAreKept() {
         val app = AppLauncher.start()
-        app.open("Settings", "Features and behavior", "On scroll", "90%")
+        app.open("Settings", "Features and behavior", "On scroll", "50% ▾", "90%")
         assertTrue(awaitUntil { setting<Any?>(9) == OpenMode.Scroll && setting<Any?>(12) == FiftyLevel.Ninety })
         assertEquals(0.9f, runBlocking { graph.getSettingsRepository().settings.first() }.readThreshold)
     }

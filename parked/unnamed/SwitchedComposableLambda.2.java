@@ -1,5 +1,12 @@
 package unnamed;
 
+// The rest of SwitchedComposableLambda: every kind but 8, 9 and 17 (the audio threshold's menu and
+// the debug log level's, now in SwitchedComposableLambda.java), with the constructors of kinds 21, 26
+// and 29. No built line constructs them (kind 3 is built by the parked ItemContentLambda, kind 26 by
+// the parked ContinuationLambda.2.java); about 60 names they call are in no file (Responsed,
+// DialogHelper, MenuModel, ReaderRows, MapperReference, ...). Merge a case back into
+// SwitchedComposableLambda.java when its caller comes in.
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import java.util.Collection;
@@ -358,66 +365,6 @@ public final class SwitchedComposableLambda implements Function2 {
                 }
                 return Unit2.INSTANCE;
             }
-            case 8: {
-                FiftyLevel level = (FiftyLevel) firstValue;
-                MutableState expanded = (MutableState) secondValue;
-                Consumer1 onSelect = (Consumer1) thirdValue;
-                Composer composerArg = (Composer) firstArg;
-                int flags = ((Integer) secondArg).intValue();
-                if ((flags & 3) == 2) {
-                    changed = false;
-                }
-                int skipFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipFlag, changed)) {
-                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ModifierList localMap = composer.currentLocalMap();
-                    Modifier materialized = Lazies.materialize(composer, ThemeKeys.empty);
-                    ListFactory.companion.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNodes.factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeUtils.set(composer, DefaultContext.setMeasurePolicy, boxPolicy);
-                    ComposeUtils.set(composer, DefaultContext.setLocalMap, localMap);
-                    ComposeUtils.set(composer, DefaultContext.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposeUtils.update(composer, DefaultContext.applyCompositeKeyHash);
-                    ComposeUtils.set(composer, DefaultContext.setModifier, materialized);
-                    String label = WidgetUtils.label(level, composer);
-                    MenuStyle menuStyle = Objects2.menuStyle();
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.empty) {
-                        remembered = new Track(expanded, (byte) 2);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    TextComposables.menuField(label, null, false, null, menuStyle, (Action0) remembered, composer, 196608, 14);
-                    boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
-                    // Remembered slots are read in order. The open action and the dismiss action
-                    // are fetched in this sequence on every composition, so adding or removing a
-                    // remember between them would shift which value each one receives.
-                    Object rememberedDismiss = composer.rememberedValue();
-                    if (rememberedDismiss == ComposerDefaults.empty) {
-                        rememberedDismiss = new Track(expanded, (byte) 3);
-                        composer.updateRememberedValue(rememberedDismiss);
-                    }
-                    Tags.dropdown(isExpanded, (Action0) rememberedDismiss, null, Composable2.rememberLambda(1552457307, new Guard((byte) 6, level, onSelect, expanded, false), composer), composer, 24624, 12);
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit2.INSTANCE;
-            }
-            case 9: {
-                FiftyLevel level = (FiftyLevel) firstValue;
-                Consumer1 onSelect = (Consumer1) secondValue;
-                Modifier modifier = (Modifier) thirdValue;
-                ((Integer) secondArg).getClass();
-                WidgetUtils.selector(level, onSelect, modifier, (Composer) firstArg, ComposeUtils.updateChangedFlags(1));
-                return Unit2.INSTANCE;
-            }
             case 10: {
                 BadgeInfo badge = (BadgeInfo) firstValue;
                 Action0 onClick = (Action0) secondValue;
@@ -498,55 +445,6 @@ public final class SwitchedComposableLambda implements Function2 {
                 Action0 onDismiss = (Action0) thirdValue;
                 ((Integer) secondArg).getClass();
                 MathUtils2.actionRow(onAction, modifier, onDismiss, (Composer) firstArg, ComposeUtils.updateChangedFlags(385));
-                return Unit2.INSTANCE;
-            }
-            case 17: {
-                LogLevel logLevel = (LogLevel) firstValue;
-                MutableState expanded = (MutableState) secondValue;
-                Consumer1 onSelect = (Consumer1) thirdValue;
-                Composer composerArg = (Composer) firstArg;
-                int flags = ((Integer) secondArg).intValue();
-                if ((flags & 3) == 2) {
-                    changed = false;
-                }
-                int skipFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipFlag, changed)) {
-                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ModifierList localMap = composer.currentLocalMap();
-                    Modifier materialized = Lazies.materialize(composer, ThemeKeys.empty);
-                    ListFactory.companion.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNodes.factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeUtils.set(composer, DefaultContext.setMeasurePolicy, boxPolicy);
-                    ComposeUtils.set(composer, DefaultContext.setLocalMap, localMap);
-                    ComposeUtils.set(composer, DefaultContext.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposeUtils.update(composer, DefaultContext.applyCompositeKeyHash);
-                    ComposeUtils.set(composer, DefaultContext.setModifier, materialized);
-                    String label = logLevel.name();
-                    MenuStyle menuStyle = Objects2.menuStyle();
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.empty) {
-                        remembered = new Track(expanded, (byte) 12);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    TextComposables.menuField(label, null, false, null, menuStyle, (Action0) remembered, composer, 196608, 14);
-                    boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
-                    Object rememberedDismiss = composer.rememberedValue();
-                    if (rememberedDismiss == ComposerDefaults.empty) {
-                        rememberedDismiss = new Track(expanded, (byte) 13);
-                        composer.updateRememberedValue(rememberedDismiss);
-                    }
-                    Tags.dropdown(isExpanded, (Action0) rememberedDismiss, null, Composable2.rememberLambda(809247362, new Guard((byte) 10, logLevel, onSelect, expanded, false), composer), composer, 24624, 12);
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return Unit2.INSTANCE;
             }
             case 18: {
