@@ -17,8 +17,9 @@ public class DebugFlags(
     private val showFpsOverlayKey = PreferenceKey<Boolean>("debug_show_fps_overlay")
     private val showWindowSizeKey = PreferenceKey<Boolean>("debug_show_window_size_overlay")
     private val subscriptionOverrideKey =
-        PreferenceKey<SubscriptionMode>("debug_subscription_override")
-    private val logSeverityKey = PreferenceKey<LogLevel>("debug_log_severity")
+        PreferenceKey<String>("debug_subscription_override")
+    // The store keeps strings, numbers and string sets: the enums are kept by their names.
+    private val logSeverityKey = PreferenceKey<String>("debug_log_severity")
 
     /**
      * The isDebug check runs once, at construction, so each flow is fixed then. Without debug it
@@ -35,12 +36,12 @@ public class DebugFlags(
 
     public val subscriptionOverrideFlow: Flow<SubscriptionMode?> =
         if (!config.isDebug) flowOf(SubscriptionMode.Default)
-        else dataStore.data.map { it[subscriptionOverrideKey] ?: SubscriptionMode.Default }
+        else dataStore.data.map { it[subscriptionOverrideKey]?.let(SubscriptionMode::valueOf) ?: SubscriptionMode.Default }
             .distinctUntilChanged()
 
     public val logSeverityFlow: Flow<LogLevel> =
         if (!config.isDebug) flowOf(LogLevel.Info)
-        else dataStore.data.map { it[logSeverityKey] ?: LogLevel.Info }.distinctUntilChanged()
+        else dataStore.data.map { it[logSeverityKey]?.let(LogLevel::valueOf) ?: LogLevel.Info }.distinctUntilChanged()
 
     public suspend fun syncFpsOverlay(enabled: Boolean) {
         // Without debug the write is dropped, so these keys are never stored.
@@ -55,11 +56,11 @@ public class DebugFlags(
 
     public suspend fun syncLogSeverity(severity: LogLevel) {
         if (!config.isDebug) return
-        dataStore.edit { it[logSeverityKey] = severity }
+        dataStore.edit { it[logSeverityKey] = severity.name }
     }
 
     public suspend fun syncSubscriptionOverride(mode: SubscriptionMode) {
         if (!config.isDebug) return
-        dataStore.edit { it[subscriptionOverrideKey] = mode }
+        dataStore.edit { it[subscriptionOverrideKey] = mode.name }
     }
 }

@@ -33,6 +33,12 @@ public class DebugFlagsTest {
         run((s, c) -> flags.syncFpsOverlay(true, c));
         assertEquals(true, run((s, c) -> FlowKt.first(flags.getShowFpsOverlayFlow(), c)));
         assertEquals(false, run((s, c) -> FlowKt.first(flags.getShowWindowSizeFlow(), c)));
+        // The log level and the subscription override picked in the debug settings are kept in the
+        // same store as the switches.
+        run((s, c) -> flags.syncLogSeverity(LogLevel.Warn, c));
+        assertEquals(LogLevel.Warn, run((s, c) -> FlowKt.first(flags.getLogSeverityFlow(), c)));
+        run((s, c) -> flags.syncSubscriptionOverride(SubscriptionMode.Default, c));
+        assertEquals(SubscriptionMode.Default, run((s, c) -> FlowKt.first(flags.getSubscriptionOverrideFlow(), c)));
     }
 
     @Test
