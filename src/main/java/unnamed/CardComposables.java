@@ -279,4 +279,12 @@ public final class CardComposables {
                 ignore, onTimer, none, ignore, ignore, EmptyModifier.INSTANCE, ignore, c, 0, 0);
         c.endReplaceableGroup();
     }
+
+    /** A feed's tile in the pinned sources strip: its icon (FeedIcon) and its unread count (PanelComposables.tile). */
+    public static void FeedItem(long unreadCount, String homepageLink, String icon, boolean showFavIcon, boolean showUnreadCount,
+            Action0 onClick, ContextProvider modifier, boolean hasSelection, boolean isSelected, boolean otherFlag, Object composer,
+            int changed) {
+        PanelComposables.tile(c -> FeedIcon.render(icon, homepageLink, showFavIcon, by7.j(EmptyModifier.INSTANCE, 36.0F), null,
+                null, c, 0, 0), unreadCount, showUnreadCount, onClick, modifier, hasSelection, isSelected, composer);
+    }
 }

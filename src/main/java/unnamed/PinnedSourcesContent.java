@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collection;
 
 /**
- * Kind 0: the feeds list's pinned sources under their title (pinnedFeeds), each a row drawn
- * selected while it is the source shown: a tap goes to onClick (shows it), a long press to
+ * Kind 0: the feeds list's pinned sources under their title (pinnedFeeds), side by side, each a
+ * tile (ThemeComposables.SelectableRow) drawn selected while it is the source shown: a tap goes to onClick (shows it), a long press to
  * onLongClick (unpins it), a swipe to onSwipe (its posts read or unread).
  */
 public final class PinnedSourcesContent implements ItemContentFunction {
@@ -33,18 +33,17 @@ public final class PinnedSourcesContent implements ItemContentFunction {
 
     private void rows(ComposerImpl c) {
         ScreenKit.section(c, ScreenKit.str(c, EntryStrings.pinned));
-        for (Object each : pinned) {
-            Item source = (Item) each;
-            c.startMovableGroup(0x50696e31, source.getId());
-            boolean isActive = active != null && Checks.areEqual(active.getId(), source.getId());
-            Action0 swipe = () -> onSwipe.invoke(source);
-            ContextProvider row = SwipeActions.swipeActions(EmptyModifier.INSTANCE, swipe, swipe);
-            if (isActive) {
-                row = BackgroundElement.background(row, ((ap) c.consume(LocalColors.current)).primaryContainer, ez6.b(12f));
+        LayoutEmitter.node(c, pz6.a(new lt(8f, true, new nd((byte) 25)), oh6.x, c, 0), null, () -> {
+            for (Object each : pinned) {
+                Item source = (Item) each;
+                c.startMovableGroup(0x50696e31, source.getId());
+                Action0 swipe = () -> onSwipe.invoke(source);
+                Action0 show = () -> onClick.invoke(source);
+                ContextProvider tile = SwipeActions.swipeActions(EmptyModifier.INSTANCE, swipe, swipe)
+                        .then(new ClickableElement(true, null, null, show, () -> onLongClick.invoke(source)));
+                ThemeComposables.SelectableRow(source, active, true, show, onClick, false, tile, c, 0);
+                c.endMovableGroup();
             }
-            LayoutEmitter.node(c, OverlayElement.STACK, row,
-                    () -> ScreenKit.row(c, source.getName(), null, () -> onClick.invoke(source), () -> onLongClick.invoke(source)));
-            c.endMovableGroup();
-        }
+        });
     }
 }
