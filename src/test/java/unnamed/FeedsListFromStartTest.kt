@@ -53,6 +53,8 @@ class FeedsListFromStartTest {
         AppLauncher.swipeRow(app, "City", false)
         assertTrue(awaitUntil { value("SELECT flags FROM post WHERE id = 'p1'") == "2" })
         assertTrue(value("SELECT flags FROM post WHERE id = 'p3'") == "0")
+        // The swipe toggles by the unread count the row was drawn with: the list is read again first.
+        AppLauncher.settle(2.0)
         AppLauncher.swipeRow(app, "City", true)
         assertTrue(awaitUntil { value("SELECT flags FROM post WHERE id = 'p1'") == "0" })
     }

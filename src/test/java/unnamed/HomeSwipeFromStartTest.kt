@@ -48,6 +48,7 @@ class HomeSwipeFromStartTest {
         AppLauncher.swipeRow(app, "Town news", false)
         assertTrue(awaitUntil { value("SELECT COUNT(*) FROM post WHERE (flags & 2) != 0") == "2" && postRead() })
         assertTrue(value("SELECT flags FROM post WHERE id = 'p3'") == "0")
+        AppLauncher.settle(2.0)
         AppLauncher.swipeRow(app, "Town news", true)
         assertTrue(awaitUntil { value("SELECT COUNT(*) FROM post WHERE (flags & 2) != 0") == "0" })
     }
