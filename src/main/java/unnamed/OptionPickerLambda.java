@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function4;
 
 /**
- * The option picker's colour scheme row (kind 0): one selectable item a theme variant of styles,
- * named by its themeVariant* string; the current one picked (with its mark while showLabel) and a
- * tap hands the variant to onStyleSelected. grayscale hides the marks.
+ * The option picker's colour scheme row (kind 0): one item of the first commit's
+ * ComposableItemsLambda per theme variant of styles; the current one picked (with its mark while
+ * showLabel) and a tap hands the variant to onStyleSelected. grayscale hides the marks.
  */
 public final class OptionPickerLambda implements Consumer1 {
     public final List styles;
@@ -27,15 +26,7 @@ public final class OptionPickerLambda implements Consumer1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((ContentBuilder) scope).items(styles.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
-            NullableStyle style = (NullableStyle) styles.get((Integer) index);
-            String label = StringResourcesKt.stringResource(
-                    (StringResource) SettingsScreenStrings.variants[style.ordinal() - NullableStyle.SystemDynamic.ordinal()].getValue(), composer);
-            boolean picked = style == current;
-            PreviewComponentsKt.drawSelectableItem(picked, label, showLabel && picked, grayscale, null,
-                    () -> onStyleSelected.invoke(style), null, (Composer) composer, 0);
-            return Unit2.INSTANCE;
-        });
+        ((ContentBuilder) scope).items(styles.size(), null, null, new ComposableItemsLambda(styles, current, grayscale, showLabel, onStyleSelected, kind));
         return Unit2.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ComposableItemsLambda implements WidgetBinder {
 
         switch (kind) {
             case 0: {
-                ListItemScope itemScope = (ListItemScope) receiver;
+                ItemScope itemScope = (ItemScope) receiver;
                 int i = ((Number) index).intValue();
                 UiComposer currentComposer = (UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -82,7 +82,7 @@ public final class ComposableItemsLambda implements WidgetBinder {
             }
 
             default: {
-                ListItemScope itemScope = (ListItemScope) receiver;
+                ItemScope itemScope = (ItemScope) receiver;
                 int i = ((Number) index).intValue();
                 UiComposer currentComposer = (UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
