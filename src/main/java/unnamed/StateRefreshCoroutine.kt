@@ -98,7 +98,7 @@ public class StateRefreshCoroutine(
                                     step = 1
                                     outcome = ContextSwitch.withContext(
                                         repository.dispatcher,
-                                        LookupCall(repository, query, false, null),
+                                        ResumeAction(1, repository, query, false),
                                         this
                                     )
                                     if (outcome === COROUTINE_SUSPENDED) {

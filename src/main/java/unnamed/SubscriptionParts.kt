@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /*
  * The add-feed view model's names (SubscriptionViewModel; StateRefreshCoroutine variant 0 is its
  * lookup, SuspendBody kinds 5 and 6 its save and its group removal). A feed address is fetched
- * (LookupCall: the fetcher's result types under the lookup's names), added to the database
+ * (ResumeAction kind 1; the fetcher's result types under the lookup's names), added to the database
  * (FeedInserts.resolve, the insert with its defaults mask) and shown as the added feed, whose
  * name, switches and groups the screen then changes.
  */
@@ -40,12 +40,6 @@ object ItemChecks {
 /** Whether the site's favicon is shown for a new feed (SettingFlow kind 6) and whether it fetches its articles (kind 1). */
 val AppDatabase.optionFlow: Flow<Any?> get() = setting(6)
 val AppDatabase.modeFlow: Flow<Any?> get() = setting(1)
-
-/** Fetches the feed at [url] (the add-feed lookup, run on the fetcher's dispatcher). */
-class LookupCall(private val fetcher: FeedFetcher, private val url: String, private val lazyBody: Boolean, completion: Any?) :
-    suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = fetcher.fetch(url.trim(), lazyBody)
-}
 
 object FeedInserts {
     /**

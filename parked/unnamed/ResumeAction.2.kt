@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.time.Duration.Companion.milliseconds
 
+// The rest of ResumeAction: kinds 0, 2 and 3. No built line constructs them (kind 1, the add-feed
+// lookup, stands in ResumeAction.kt); ViewHolder, ItemState, FailureCounter, AnimationParams,
+// SliderView, ItemStateReader and ItemAction are in no file. Merge a kind back when its caller comes in.
+
 // Suspend block whose work is chosen by kind; firstArg, secondArg and state hold the values it captured.
 class ResumeAction(
     val kind: Byte,
@@ -17,7 +21,6 @@ class ResumeAction(
     suspend operator fun invoke(input: Any?): Any? {
         return when (kind.toInt()) {
             0 -> runKind0(input as Boolean)
-            1 -> runKind1()
             2 -> runKind2(state as ViewHolder)
             else -> runKind3(state as ItemState?)
         }
@@ -35,17 +38,6 @@ class ResumeAction(
             FailedOutcome(error, (callback.invoke(flag) as Number).toInt())
         }
         return outcome to flag
-    }
-
-    private suspend fun runKind1(): Any? {
-        val unlocker = firstArg as FeedFetcher
-        val rawText = secondArg as String
-        val xmlPath = unlocker.feedParser.parse(rawText)
-        return unlocker.fetch(
-            xmlPath as String,
-            flag,
-            0
-        )
     }
 
     private suspend fun runKind2(holder: ViewHolder): Any? {
