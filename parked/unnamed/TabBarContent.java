@@ -162,8 +162,8 @@ public final class TabBarContent implements ItemContentFunction {
                 composerImpl.startGroup(1088694721);
                 composerImpl.endGroup(false);
             }
-            // The overlay is shown for every mode except HiddenMode.
-            if (!((ReaderUiState)uiState.getValue()).mode.equals(HiddenMode.INSTANCE)) {
+            // The overlay is shown while a popup is open (any popup but NoPopup).
+            if (!((ReaderUiState)uiState.getValue()).getOutfitStyle().equals(NoPopup.INSTANCE)) {
                 composerImpl.startGroup(1088742864);
                 final boolean g = composerImpl.changed(viewModel);
                 Object r5 = composerImpl.rememberedValue();
@@ -194,12 +194,12 @@ public final class TabBarContent implements ItemContentFunction {
                     // A dialog id with no entry in expandedStates counts as true.
                     booleanValue = true;
                 }
-                final ReaderMode d7 = ((ReaderUiState)uiState.getValue()).mode;
-                final HeaderConfig e2 = ((ReaderUiState)uiState.getValue()).header;
-                final TextConfig f = ((ReaderUiState)uiState.getValue()).textStyle;
-                final float g2 = ((ReaderUiState)uiState.getValue()).offsetX;
-                final float h2 = ((ReaderUiState)uiState.getValue()).offsetY;
-                final boolean j = ((ReaderUiState)uiState.getValue()).locked;
+                final ReaderPopup d7 = ((ReaderUiState)uiState.getValue()).getOutfitStyle();
+                final ReaderFont e2 = ((ReaderUiState)uiState.getValue()).getFont();
+                final ReaderTheme f = ((ReaderUiState)uiState.getValue()).getTheme();
+                final float g2 = ((ReaderUiState)uiState.getValue()).getVirtualWidthPx();
+                final float h2 = ((ReaderUiState)uiState.getValue()).getViewportHeightPx();
+                final boolean j = ((ReaderUiState)uiState.getValue()).getShowPageLabels();
                 CardComposables.detailPane(dialog, mediaDetail, viewModel, booleanValue, this.showControls, expanded, d7, e2, f, g2, h2, j, this.colors, align2, composerImpl, 0);
                 composerImpl.endGroup(false);
             }

@@ -32,8 +32,9 @@ public final class CardComposables {
      * The reader over reader's state. mediaDetail resolves the media detail's view model of a post
      * with audio (DebugActionHandler 10: resolved post, composer, flags); its play and the player's
      * pause are the reader's play/pause control. onClose leaves the reader (the back arrow);
-     * onImageTap gets an ImageTapEvent. onPaywall, onNavigate, onBack, snackbarHost, show, hasTouch
-     * and onToggleMenu are the entry's other hooks (the premium gate, the root's callbacks, the wide
+     * onImageTap gets an ImageTapEvent. show and hasTouch are handed to the episode page
+     * (detailPane's showControls and expanded). onPaywall, onNavigate, onBack, snackbarHost and
+     * onToggleMenu are the entry's other hooks (the premium gate, the root's callbacks, the wide
      * layout's menu) that the reader's actions here do not use.
      */
     public static void readerCard(ReaderViewModel reader, Object mediaDetail, Action0 onClose, Action0 onPaywall,
@@ -131,9 +132,9 @@ public final class CardComposables {
                     chosen.setValue(!open);
                     return kotlin.Unit.INSTANCE;
                 });
-                if (open) {
-                    detailPane(episode, player, reader, playback, loaded, c);
-                }
+                detailPane(episode, player, reader, open, show, hasTouch, state.getOutfitStyle(), state.getFont(), state.getTheme(),
+                        state.getVirtualWidthPx(), state.getViewportHeightPx(), state.getShowPageLabels(),
+                        (LocalColors) c.consume(LocalColorsKey.colors), EmptyModifier.INSTANCE, c, 0);
                 c.endReplaceableGroup();
             }
             ScreenKit.row(c, ScreenKit.str(c, ReaderStrings.settings).trim(), null, settings);
@@ -218,21 +219,29 @@ public final class CardComposables {
     private static final float[] SPEEDS = {1f, 1.5f, 2f};
 
     /**
-     * The episode page (the reader's player, expanded): "Now playing" or the episode's title over
-     * the first commit's PodcastContent, joined to the reader's player: its play job (play/pause),
-     * the 30-second skip buttons (the reader's rewind and forward), the speed, the sleep timer and
-     * the chapters, a tap on one seeking there (the media detail's seekTo). Each change of the
-     * position is kept (syncProgress). playback is the player's state; loaded says it holds this
-     * episode.
+     * The episode page (the reader's player, expanded; nothing while expandedState is false):
+     * "Now playing" (when the player holds this episode) or the episode's title over the first
+     * commit's PodcastContent, joined to the reader's player: its play job (play/pause), the
+     * 30-second skip buttons (the reader's rewind and forward), the speed, the sleep timer and the
+     * chapters, a tap on one seeking there (the media detail's seekTo). Each change of the position
+     * is kept (syncProgress). The call's form is the first commit's (TabBarContent): showControls,
+     * expanded, the reader's popup, font, theme, viewport width and height, the page-label flag and
+     * the palette are handed in with it; nothing shows what the episode page does with them.
      */
     public static void detailPane(DialogHelper dialog, MediaDetailViewModel mediaDetail, ReaderViewModel viewModel,
-            PlaybackState2 playback, boolean loaded, Object composer) {
+            boolean expandedState, boolean showControls, boolean expanded, ReaderPopup popup, ReaderFont font, ReaderTheme theme,
+            float width, float height, boolean flag, LocalColors colors, ContextProvider modifier, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        if (!expandedState) {
+            return;
+        }
         c.startReplaceableGroup(0x52644450);
         PlayerHolder holder = mediaDetail.playerHolder;
+        MutableState playbackState = StateFlowStates.collectAsState(viewModel.getPlayback().uiState, c);
+        PlaybackState2 playback = (PlaybackState2) playbackState.getValue();
+        boolean loaded = Objects.equals(playback.playingPostId, dialog.id) || Objects.equals(playback.playingUrl, dialog.audioUrl);
         String nowPlaying = ScreenKit.str(c, ReaderStrings.nowPlaying);
         ScreenKit.section(c, loaded ? nowPlaying : dialog.title);
-        MutableState playbackState = StateFlowStates.collectAsState(viewModel.getPlayback().uiState, c);
         List<MediaChapter> chapters = EpisodeChapters.of(StateFlowStates.collectAsState(mediaDetail.relatedItems, c).getValue());
         Action0 keep = () -> {
             viewModel.syncProgress(null);
@@ -276,7 +285,7 @@ public final class CardComposables {
                 chapters, new EpisodesLoaded(List.of()), LoadState.Idle, new EpisodeListCallbacks(ignore), playbackState, null,
                 UiHelpers.insetsValues(0f, 0f, 0f, 0f, 15), toggle, new SkipClickHandler(viewModel, keep, (byte) 0),
                 new SkipClickHandler(viewModel, keep, (byte) 1), onSpeed, toggle, ignore, onChapter, none, toggle, ignore, none, none,
-                ignore, onTimer, none, ignore, ignore, EmptyModifier.INSTANCE, ignore, c, 0, 0);
+                ignore, onTimer, none, ignore, ignore, modifier, ignore, c, 0, 0);
         c.endReplaceableGroup();
     }
 
