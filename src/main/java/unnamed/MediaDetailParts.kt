@@ -106,18 +106,20 @@ class zk6(private val owner: MediaDetailViewModel, completion: Any?, private val
     override suspend fun invoke(scope: Any?) {
         val post = owner.args
         if (kind.toInt() == 0) {
-            owner.navigator.fetchAndCache(post.b, post.x)?.let { owner.titleState.value = it }
+            // Only a non-blank cover art changes the artwork, and the post's own image stays before it.
+            val coverArt = owner.navigator.fetchAndCache(post.b, post.x) ?: return
+            if (coverArt.isNotBlank()) owner.titleState.value = s21.E(post, coverArt)
         } else {
             owner.searchQueryState.value = post.d
         }
     }
 }
 
-/** The artwork of a post: its image, else the feed's cover art, else the feed's icon. */
+/** The artwork of a post: its image, else the feed's cover art or [coverArt] looked up in its place, else the feed's icon. */
 object s21 {
     @JvmStatic
-    fun E(post: DialogHelper, fallback: String?): String? =
-        post.e?.takeIf { it.isNotBlank() } ?: post.w?.takeIf { it.isNotBlank() } ?: post.m.takeIf { it.isNotBlank() } ?: fallback
+    fun E(post: DialogHelper, coverArt: String?): String? =
+        sequenceOf(post.e, post.w, coverArt, post.m).firstOrNull { !it.isNullOrBlank() }
 }
 
 /** A regular expression under the shrunk name (BarChartLabels' link pattern, the stream links). */
