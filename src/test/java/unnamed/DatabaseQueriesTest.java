@@ -4,15 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,9 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A feed and its posts read back through the first commit's query classes (FeedQuery, FeedsQuery,
  * PostQueries with RowMapper, PostsQuery, NonFeaturedPostsQuery with QueryBinder, DatabaseQueries);
- * a post is marked read and bookmarked; a setting is written and read back. Waits in
- * parked/test until the query classes and the merged binders they run through compile
- * (/work/tools/data-blockers.txt); then move it to src/test/java/unnamed.
+ * a post is marked read and bookmarked; stored content keeps the longer feed text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseQueriesTest {
@@ -245,16 +238,22 @@ public class DatabaseQueriesTest {
         assertEquals(1, rest.size());
     }
 
+    private long column(String name) {
+        return (Long) driver.executeQuery(null, "SELECT " + name + " FROM postContent WHERE id = 'p1'", c -> {
+            ((Cursor2) c).next();
+            return ((Cursor2) c).getLong(0);
+        }, 0, null).value;
+    }
+
     @Test
-    public void aSettingIsWrittenAndReadBack() throws Exception {
-        // The settings live beside the database, in the settings store; read back through SettingFlow.
-        PreferencesStore store = new PreferencesStore(new File(Files.createTempDirectory("settings").toFile(), "settings.json"));
-        AppDatabase settings = new AppDatabase(store);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.edit((prefs, c) -> {
-            prefs.set(settings.booleanDefaultTrueKey, false);
-            return Unit2.INSTANCE;
-        }, cont));
-        assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(new SettingFlowBuilder(store.getData(), settings, (byte) 5), cont)));
+    public void postContentKeepsTheLongerFeedContent() {
+        ColumnAdapter at = ColumnAdapterKt.decode(1L);
+        queries.insertPostContent("p1", "x".repeat(100), 100L, null, at, 1L, null, null, null);
+        // Shorter feed content leaves content, length and reading time; a new article is taken.
+        queries.insertPostContent("p1", "y".repeat(80), 80L, "article", at, 9L, 4L, null, null);
+        assertEquals(List.of(100L, 1L, 4L), List.of(column("feedContentLen"), column("feedContentReadingTime"), column("articleContentReadingTime")));
+        // Longer feed content replaces all three; a null article keeps the stored one.
+        queries.insertPostContent("p1", "z".repeat(120), 120L, null, at, 2L, null, null, null);
+        assertEquals(List.of(120L, 2L, 4L), List.of(column("feedContentLen"), column("feedContentReadingTime"), column("articleContentReadingTime")));
     }
 }

@@ -158,6 +158,18 @@ class EpisodePageFromStartTest {
         assertTrue(state().toString(), state().currentPosition >= 30_000)
     }
 
+    /** An episode kept within 5 s of its end starts over when it is played from its page. */
+    @Test
+    fun anEpisodeKeptNearItsEndStartsOverFromItsPage() {
+        graph.getDatabase().driver.execute(null, "UPDATE post SET audioProgress = 58000, audioDuration = 60000 WHERE id = 'p1'") { Unit2.INSTANCE }
+        val app = AppLauncher.start()
+        app.tap("Episode one")
+        app.tap("Load episode page")
+        app.tap("Play")
+        assertTrue(awaitUntil { state().isPlaying })
+        assertTrue(state().toString(), state().currentPosition < 30_000)
+    }
+
     /** The first commit names one typeface (Golos) and one theme (Default): the popup lists and selects them. */
     @Test
     fun theReadersSettingsPopupOpensWithItsTypefaceAndThemeAndCloses() {

@@ -27,6 +27,9 @@ class FeedFetcherTest {
         for (i in 0..5) serve("/hop$i", 302, null, "", "/hop${i + 1}")
         serve("/page", 200, "text/html", "<html><head><link rel=\"alternate\" type=\"application/rss+xml\" href=\"/feed.xml\"></head><body>x</body></html>")
         serve("/missing", 404, "text/plain", "gone")
+        serve("/feed.txt", 200, "text/plain", rss)
+        serve("/note.txt", 200, "text/plain", "just words")
+        serve("/bare", 200, "text/html", "<html><head></head><body>no feed here</body></html>")
         start()
     }
     private val base = "http://127.0.0.1:${server.address.port}"
@@ -81,5 +84,15 @@ class FeedFetcherTest {
         assertSame(TooManyRedirects, fetcher().fetch("$base/hop0", false, 0))
         val loop = fetcher().fetch("$base/loop", false, 0)
         assertEquals("Failed to fetch the feed", (loop as FetchFailure).error.message)
+    }
+
+    /** Plain text is sniffed: an XML feed is parsed; other text, and a page that links no feed, fail. */
+    @Test
+    fun plainTextIsSniffedAndAPageWithoutAFeedLinkFails() = runBlocking {
+        assertEquals("Local", (fetcher().fetch("$base/feed.txt", false, 0) as FetchSuccess).feed.name)
+        for (path in listOf("/note.txt", "/bare")) {
+            val failure = fetcher().fetch("$base$path", false, 0)
+            assertTrue("$path gave $failure", (failure as FetchFailure).error is UnsupportedOperationException)
+        }
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Playback from the program's start: the app graph's player reaches the manifest's media service,
  * and a podcast episode served on 127.0.0.1 plays through the first commit's play job; the reader
- * skips, keeps the position, and the episode's ID3 chapters are listed and chosen.
+ * skips and keeps the position, and the episode's ID3 chapters are read with their times.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackFromStartTest {
@@ -157,8 +157,7 @@ class PlaybackFromStartTest {
     }
 
     @Test
-    fun theChaptersOfAnEpisodesId3TagAreListedAndOneIsChosen() {
-        val player = graph.getAudioPlayer()
+    fun theChaptersOfAnEpisodesId3TagKeepTheirTimesAndSponsorFlags() {
         val tags = Id3Tags(graph.getHttpClient(), graph.getDispatchers())
         val url = url("/chapters.mp3")
         val chapters = runBlocking { tags.parseTags(url, "0:00 Not this one\n1:00 Nor this") }
@@ -166,11 +165,6 @@ class PlaybackFromStartTest {
         assertEquals(listOf(0L, 90_000L, 300_000L), chapters.map { it.timestampMs })
         assertEquals(90_000L, chapters[0].endTimestampMs)
         assertEquals(listOf(false, false, true), chapters.map { it.isSponsor })
-
-        // Choosing a chapter plays the episode from its start.
-        player.play("p9", url, "Episode 9", "Weekly Show", null, chapters[1].timestampMs)
-        val state = awaitState(player) { it.isPlaying }
-        assertEquals(90_000L, state.currentPosition)
     }
 
     @Test

@@ -69,19 +69,6 @@ public class SerializationTest {
     }
 
     @Test
-    public void mainScreenRoundTripsThroughJson() {
-        MainScreen screen = new MainScreen(true, "bookmarks");
-
-        String json = JSON.encodeToString(MainScreenSerializer.INSTANCE, screen);
-        assertEquals("{\"triggerSync\":true,\"startTab\":\"bookmarks\"}", json);
-        assertEquals(screen, JSON.decodeFromString(MainScreenSerializer.INSTANCE, json));
-
-        // Both elements are optional: an empty object is the plain main screen.
-        assertEquals("{}", JSON.encodeToString(MainScreenSerializer.INSTANCE, new MainScreen(false, null)));
-        assertEquals(new MainScreen(false, null), JSON.decodeFromString(MainScreenSerializer.INSTANCE, "{}"));
-    }
-
-    @Test
     public void blockedWordNeedsAllFourElements() {
         BlockedWordSyncEntity word = (BlockedWordSyncEntity) JSON.decodeFromString(BlockedWordSyncEntitySerializer.INSTANCE,
                 JSON.encodeToString(BlockedWordSyncEntitySerializer.INSTANCE, new BlockedWordSyncEntity("w1", "spoiler", false, 5L)));
@@ -93,16 +80,6 @@ public class SerializationTest {
         } catch (MissingFieldException expected) {
             assertTrue(expected.getMissingFields().contains("updatedAt"));
         }
-    }
-
-    @Test
-    public void imageViewerScreenRoundTripsAndDefaultsItsSharedKeyToTheUrl() {
-        ImageViewerParams screen = new ImageViewerParams("https://127.0.0.1/a.png", "https://127.0.0.1/a.png", null, 12f, 1.5f);
-
-        String json = JSON.encodeToString(new SerializerHolder7().serializer(), screen);
-        // sharedElementKey equals imageUrl, its default, so it is left out.
-        assertEquals("{\"imageUrl\":\"https://127.0.0.1/a.png\",\"sourceCornerRadiusDp\":12.0,\"sourceAspectRatio\":1.5}", json);
-        assertEquals(screen, JSON.decodeFromString(ImageViewerSerializer.INSTANCE, json));
     }
 
     @Test

@@ -83,6 +83,33 @@ class SyncAccountsFromStartTest {
         assertEquals(IdleState, engine.state.value)
     }
 
+    /** A sync the server refuses fails and reports it; the read mark made here stays pending and goes with the next sync. */
+    @Test
+    fun aRefusedSyncIsReportedAndItsReadMarkGoesWithTheNextOne() = runBlocking {
+        val server = readerServer("/api/greader.php")
+        val api = api()
+        val engine = engine(api)
+        val login = FreshRssSyncCoordinator(api, graph.createSyncService(), graph.databaseHolder, graph.settingsRepository,
+            engine, graph.refreshPolicy, graph.dispatchers)
+        assertTrue(login.signIn(server.url, "alice", "secret"))
+        val first = graph.databaseHolder.syncQueries.articlesPage(0).minBy { it.remoteId!! }
+        Thread.sleep(5)
+        graph.databaseHolder.markRead(setOf(first.id), true, true)
+
+        val tokens = HashMap(server.tokens)
+        server.tokens.clear()
+        server.users.clear()
+        assertFalse(engine.pullAllFeeds())
+        assertTrue(engine.state.value is Failure)
+        assertEquals(emptySet<Long>(), server.read)
+
+        server.users["alice"] = "secret"
+        server.tokens.putAll(tokens)
+        assertTrue(engine.pullAllFeeds())
+        assertEquals(setOf(1L), server.read)
+        assertEquals(IdleState, engine.state.value)
+    }
+
     @Test
     fun minifluxSignsInSyncsAndSendsReadAndStarredBack() = runBlocking {
         val server = MinifluxServer().also { servers += it }

@@ -105,14 +105,6 @@ public class UnreadWidgetActionsTest {
     }
 
     @Test
-    public void nextPostStepsToTheFollowingUnreadPost() throws InterruptedException {
-        assertEquals("Newest", shownTitle());
-        run(new NextPostAction());
-        assertEquals(1, storedIndex());
-        assertEquals("Middle", shownTitle());
-    }
-
-    @Test
     public void previousPostFromTheFirstWrapsToTheLast() throws InterruptedException {
         run(new PreviousPostAction());
         assertEquals(-1, storedIndex());
@@ -126,6 +118,7 @@ public class UnreadWidgetActionsTest {
         widget.findViewsWithText(buttons, "\u203a", View.FIND_VIEWS_WITH_TEXT);
         buttons.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, storedIndex());
         assertEquals("Middle", shownTitle());
     }
 
