@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A feed and its posts read back through the first commit's query classes (FeedQuery, FeedsQuery,
  * PostQueries with RowMapper, PostsQuery, NonFeaturedPostsQuery with QueryBinder, DatabaseQueries);
- * a post is marked read and bookmarked; stored content keeps the longer feed text.
+ * a post is marked read and bookmarked; stored content keeps the longer feed text; reading history keeps a post's first read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseQueriesTest {
@@ -238,11 +238,15 @@ public class DatabaseQueriesTest {
         assertEquals(1, rest.size());
     }
 
-    private long column(String name) {
-        return (Long) driver.executeQuery(null, "SELECT " + name + " FROM postContent WHERE id = 'p1'", c -> {
+    private String one(String sql) {
+        return (String) driver.executeQuery(null, sql, c -> {
             ((Cursor2) c).next();
-            return ((Cursor2) c).getLong(0);
+            return ((Cursor2) c).getString(0);
         }, 0, null).value;
+    }
+
+    private long column(String name) {
+        return Long.parseLong(one("SELECT " + name + " FROM postContent WHERE id = 'p1'"));
     }
 
     @Test
@@ -255,5 +259,17 @@ public class DatabaseQueriesTest {
         // Longer feed content replaces all three; a null article keeps the stored one.
         queries.insertPostContent("p1", "z".repeat(120), 120L, null, at, 2L, null, null, null);
         assertEquals(List.of(120L, 2L, 4L), List.of(column("feedContentLen"), column("feedContentReadingTime"), column("articleContentReadingTime")));
+    }
+
+    @Test
+    public void readingHistoryKeepsTheFirstReadAndSkipsDeletedFeeds() {
+        insertFeed("f1", "Feed");
+        insertFeed("f2", "Gone");
+        insertPost("p1", "f1", "One", 10_000L);
+        insertPost("p2", "f2", "Two", 20_000L);
+        driver.execute(null, "UPDATE feed SET isDeleted = 1 WHERE id = 'f2'", b -> Unit2.INSTANCE);
+        queries.insertReadingHistory(ColumnAdapterKt.decode(5_000L), List.of("p1", "p2"));
+        queries.insertReadingHistory(ColumnAdapterKt.decode(9_000L), List.of("p1"));
+        assertEquals("p1 Feed 5000", one("SELECT group_concat(postId || ' ' || feedName || ' ' || readAt) FROM readingHistory"));
     }
 }

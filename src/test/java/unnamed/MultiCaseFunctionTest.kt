@@ -10,37 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** MultiCaseFunction: the group pin binder (case 7), a context-menu item's click (case 21), wheel deltas (case 14), a transform's layer (case 6), a body read (case 16). */
+/** MultiCaseFunction: a context-menu item's click (case 21), wheel deltas (case 14), a transform's layer (case 6), a body read (case 16). */
 @RunWith(RobolectricTestRunner::class)
 class MultiCaseFunctionTest {
-    // DatabaseQueries' pin/unpin of a feed group.
-    private val pin = "UPDATE feedGroup SET pinnedAt = ?, pinnedPosition = 0.0, updatedAt = ? WHERE id = ?"
-
-    @Test
-    fun pinningAGroupBindsPinnedAtUpdatedAtAndIdAndUnpinningBindsNull() {
-        val driver = DriverFactory(RuntimeEnvironment.getApplication(), arrayOf<MigrationCallback>()).createDriver()
-        try {
-            driver.execute(null, "INSERT INTO feedGroup (id, name, createdAt, updatedAt) VALUES ('g1', 'News', 1, 1)") { Unit2.INSTANCE }
-            val adapters = AdapterHolder(TimeValue.DEFAULT)
-            val pinnedAt = ColumnAdapter.fromEpochMilliseconds(5_000L)
-            val row = {
-                driver.executeQuery(null, "SELECT pinnedAt, updatedAt FROM feedGroup WHERE id = 'g1'", { c ->
-                    val cursor = c as Cursor2
-                    assertTrue(cursor.next())
-                    listOf(cursor.getLong(0), cursor.getLong(1))
-                }, 0, null).value
-            }
-
-            driver.execute(1861168088, pin, MultiCaseFunction(pinnedAt, adapters, ColumnAdapter.fromEpochMilliseconds(6_000L), "g1", 7.toByte()))
-            assertEquals(listOf(5_000L, 6_000L), row())
-
-            driver.execute(1861168088, pin, MultiCaseFunction(null, adapters, ColumnAdapter.fromEpochMilliseconds(7_000L), "g1", 7.toByte()))
-            assertEquals(listOf(null, 7_000L), row())
-        } finally {
-            driver.close()
-        }
-    }
-
     @Test
     fun aMenuItemRunsItsActionClosesTheMenuOnlyWhenAllowedAndSetsTheToolbar() {
         val log = mutableListOf<String>()

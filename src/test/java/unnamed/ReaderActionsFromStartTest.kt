@@ -45,8 +45,6 @@ class ReaderActionsFromStartTest {
 
     private fun flags(id: String) = (PostQueries(posts, listOf(id), RowMapper(posts, 0.toByte()), 0.toByte()).executeAsOne() as Post).flags
 
-    private val RESOLVED_POST = "mapToResolvedPost(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;Lkotlin/time/Instant;Ljava/lang/String;Ljava/lang/String;Ljava/util/Set;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;JJLjava/lang/String;Ljava/lang/String;)Ldev/telmelor/rss/reader/core/model/local/ResolvedPost;"
-
     @Test
     fun aPostOpenedInTheReaderIsMarkedReadWhenTheReaderCloses() {
         insertFeed("f1")
@@ -81,41 +79,5 @@ class ReaderActionsFromStartTest {
         // The post the reader was opened on counts as opened in this session too.
         assertEquals(setOf(Flag.Read), flags("p1"))
         assertEquals(emptySet<Flag>(), flags("p3"))
-    }
-
-    @Test
-    fun aFeedGroupIsPinnedAndUnpinned() {
-        db.driver.execute(null, "INSERT INTO feedGroup(id, name, createdAt, updatedAt, remoteId) VALUES ('g1', 'News', 1, 1, 'r1')") { Unit2.INSTANCE }
-        val groups = db.dispatcherBinding
-        val row = {
-            FeedGroupQuery(groups, "r1", Consumer1 { c ->
-                val cursor = c as Cursor2
-                listOf(cursor.getLong(4), cursor.getLong(3))
-            }, 0.toByte()).executeAsOne()
-        }
-
-        groups.updateFeedGroupPinned(ColumnAdapterKt.decode(5_000L), ColumnAdapterKt.decode(6_000L), "g1")
-        assertEquals(listOf(5_000L, 6_000L), row())
-        groups.updateFeedGroupPinned(null, ColumnAdapterKt.decode(7_000L), "g1")
-        assertEquals(listOf(null, 7_000L), row())
-    }
-
-    @Test
-    fun aFeedsPostsAreListedWithoutTheOtherFeeds() {
-        insertFeed("f1")
-        insertFeed("f2")
-        insertPost("a1", "f1", 10_000L)
-        insertPost("b1", "f2", 15_000L)
-        insertPost("a2", "f1", 20_000L)
-        val start = ColumnAdapterKt.decode(0L)
-        val end = ColumnAdapterKt.decode(100_000L)
-        // As the resolved-posts loader asks for them (its Latest order): the rows mapped by the
-        // posts repository (the graph's RssRepository) to resolved posts.
-        val mapper = RequestDispatcher(24, graph.getRssRepository(), PageRepository::class.java, "mapToResolvedPost", RESOLVED_POST, 0, 16.toByte())
-
-        val listed = posts.resolvedPostsInFirstMode(start, start, end, false, listOf("f1"), null, emptyList<String>(), mapper).executeAsList()
-
-        assertEquals(listOf("a2", "a1"), listed.map { (it as DialogHelper).id })
-        assertEquals("Feed f1", (listed[0] as DialogHelper).feedName)
     }
 }

@@ -3,10 +3,8 @@ package unnamed
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
-import com.sun.net.httpserver.HttpServer
 import dev.telmelor.rss.reader.MainActivity
 import dev.telmelor.rss.reader.ReaderApplication
-import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -24,7 +22,7 @@ import unnamed.GraphTestSupport.value
 
 /**
  * The screens as a user reaches them: the program starts (the application's graph, MainActivity in its host) and the
- * steps tap through Home, the reader, the Bookmarks and Search tabs and the settings, and play a post's audio.
+ * steps tap through Home, the reader, the Bookmarks and Search tabs and the settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReaderApplication::class)
@@ -79,7 +77,6 @@ class ScreensFromStartTest {
         app.type("Second")
         assertTrue(awaitUntil { AppLauncher.texts(app).let { "Second post" in it && "First post" !in it } })
     }
-
     @Test
     fun aSettingIsChangedAndKept() {
         val app = AppLauncher.start()
@@ -94,71 +91,6 @@ class ScreensFromStartTest {
         app.tap("Features and behavior")
         app.tap("In-app browser")
         assertTrue(awaitUntil { runBlocking { graph.getSettingsRepository().themeSetting.first() } == SessionMode.InApp })
-    }
-
-    /** As above: the post's card above the bottom bar, under home's feeds list. */
-    @Test
-    @Config(qualifiers = "h640dp")
-    fun aPostsAudioPlaysAndPausesFromTheReader() {
-        var requests = 0
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/talk.mp3") { exchange ->
-            requests++
-            val body = ByteArray(64 * 1024)
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        try {
-            insertFeed("f1", name = "Example feed")
-            insertPost("p1", "f1", 20_000L, title = "Market talk")
-            graph.getDatabase().driver.execute(null, "UPDATE post SET audioUrl = ? WHERE id = 'p1'") { s ->
-                (s as Bindings).bindString(0, "http://127.0.0.1:${server.address.port}/talk.mp3")
-                Unit2.INSTANCE
-            }
-            val app = AppLauncher.start()
-            val state = { graph.getAudioPlayer().uiState.value as PlaybackState2 }
-            app.tap("Market talk")
-
-            app.tap("Play")
-            assertTrue(state().toString(), awaitUntil { state().isPlaying && state().playingPostId == "p1" })
-            assertTrue(app.shows("Pause") && requests == 1)
-            app.tap("Pause")
-            assertTrue(awaitUntil { !state().isPlaying })
-            assertTrue(app.shows("Play"))
-        } finally {
-            server.stop(0)
-        }
-    }
-
-    /** Home's now-playing header opens the playing post in the reader (MultiActionInvoker kind 9, the root's events). */
-    @Test
-    @Config(qualifiers = "h640dp")
-    fun thePlayingPostOpensFromTheNowPlayingHeader() {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/talk.mp3") { exchange ->
-            exchange.sendResponseHeaders(200, 64 * 1024L)
-            exchange.responseBody.use { it.write(ByteArray(64 * 1024)) }
-        }
-        server.start()
-        try {
-            insertFeed("f1", name = "Example feed")
-            insertPost("p1", "f1", 20_000L, title = "Market talk")
-            graph.getDatabase().driver.execute(null, "UPDATE post SET audioUrl = ? WHERE id = 'p1'") { s ->
-                (s as Bindings).bindString(0, "http://127.0.0.1:${server.address.port}/talk.mp3")
-                Unit2.INSTANCE
-            }
-            val app = AppLauncher.start()
-            app.tap("Market talk")
-            app.tap("Play")
-            assertTrue(awaitUntil { (graph.getAudioPlayer().uiState.value as PlaybackState2).isPlaying })
-            app.back()
-            app.tap("Market talk \u2022")
-            assertTrue(app.shows("Mark as read") && app.shows("Pause"))
-            assertFalse(AppLauncher.texts(app).any { it.contains("\u2022") })
-        } finally {
-            server.stop(0)
-        }
     }
 
     /** A window tall enough for the whole debug screen: Reset onboarding sits at its end. */

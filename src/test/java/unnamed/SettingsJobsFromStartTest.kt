@@ -23,9 +23,8 @@ import unnamed.GraphTestSupport.value
 
 /**
  * The settings' jobs from the program's start, through the view models the activity's graph builds:
- * a picked OPML file is read and the feeds picked from it are added (fetched from a local server),
- * from the OPML screen and from the settings; the feeds are exported in their groups; the debug
- * settings clear the image loaders' caches and count the database.
+ * a picked OPML file is read and the feeds picked from it are added (fetched from a local server)
+ * from the OPML screen; the debug settings clear the image loaders' caches and count the database.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReaderApplication::class)
@@ -82,30 +81,6 @@ class SettingsJobsFromStartTest {
         // The import's own states went by; a pick from the screen's list still reaches its state.
         importer.scope.launch { importer.events.emit(EntryMarker(1)) }
         assertTrue(awaitUntil { (screen.state.value as EntriesState).selectedIndex == 1 })
-    }
-
-    @Test(timeout = 60_000)
-    fun theSettingsImportPickedFeedsAndExportThemInTheirGroups() {
-        val settings = kept<ReaderViewModel2>(DependencyProvider(locator, 22.toByte()).invoke())
-        fun state() = settings.uiState.value as SettingsState
-        settings.playback.pendingFile = FileReader(RawFile(opml()))
-
-        settings.onEvent(StartImport())
-        assertTrue(awaitUntil { state().opmlFeedsToSelect?.size == 2 })
-        assertEquals(FREE_FEED_LIMIT, state().opmlFeedSelectionLimit)
-        settings.onEvent(SelectItems(listOf("$base/a.xml", "$base/b.xml")))
-        assertTrue(awaitUntil { value("SELECT count(*) FROM feed WHERE isDeleted = 0") == "2" })
-        graph.rssRepository.createGroup("Tech", setOf(value("SELECT id FROM feed WHERE link = '$base/a.xml'") as String))
-
-        val out = File.createTempFile("export", ".opml")
-        settings.playback.pendingFile = FileReader(RawFile(out))
-        settings.onEvent(StartExport())
-        assertTrue(awaitUntil { out.length() > 0 })
-        val written = settings.playback.parser.format.decodeFromString(OpmlSerializer.INSTANCE, out.readText()) as Opml
-        val tech = written.body.outlines.single { !it.outlines.isNullOrEmpty() }
-        assertEquals("Tech", tech.title)
-        assertEquals(listOf("$base/a.xml"), tech.outlines!!.map { it.xmlUrl })
-        assertEquals(listOf("$base/b.xml"), written.body.outlines.filter { it.outlines.isNullOrEmpty() }.map { it.xmlUrl })
     }
 
     @Test(timeout = 60_000)

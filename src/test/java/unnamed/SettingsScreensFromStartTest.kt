@@ -168,13 +168,19 @@ class SettingsScreensFromStartTest {
     }
 
     @Test
-    fun theExportWritesTheFeedsToThePickedFile() {
+    fun theExportWritesTheFeedsToThePickedFileInTheirGroups() {
         insertFeed("f1", name = "Town news", link = "http://127.0.0.1/town.xml")
+        insertFeed("f2", name = "Weather", link = "http://127.0.0.1/weather.xml")
+        graph.getRssRepository().createGroup("City", setOf("f1"))
         val app = AppLauncher.start()
         app.open("Settings", "Data", "Export")
         val out = File.createTempFile("export", ".opml")
         app.pick(Intent.ACTION_CREATE_DOCUMENT, out)
-        assertTrue(awaitUntil { out.readText().contains("http://127.0.0.1/town.xml") && out.readText().contains("Town news") })
+        assertTrue(awaitUntil { out.readText().contains("http://127.0.0.1/weather.xml") })
+        val outlines = (Json2().format.decodeFromString(Opml.Companion.serializer(), out.readText()) as Opml).body.outlines
+        val city = outlines.single { it.outlines.isNotEmpty() }
+        assertEquals("City" to listOf("Town news" to "http://127.0.0.1/town.xml"), city.title to city.outlines.map { it.title to it.xmlUrl })
+        assertEquals(listOf("http://127.0.0.1/weather.xml"), outlines.filter { it.outlines.isEmpty() }.map { it.xmlUrl })
     }
 
     @Test

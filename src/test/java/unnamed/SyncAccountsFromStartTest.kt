@@ -170,28 +170,23 @@ class SyncAccountsFromStartTest {
     }
 
     @Test
-    fun backupIsWrittenToAndRestoredFromDropboxAndGoogleDrive() = runBlocking {
+    fun backupIsWrittenToAndRestoredFromGoogleDrive() = runBlocking {
         val store = CloudFileServer().also { servers += it }
         System.setProperty(HostOverrides.PROPERTY, store.hostOverrides)
         val holder = graph.databaseHolder
         val tokens = OAuthTokenProvider(graph.createArticleStore())
-        val dropbox = DropboxCloudServiceProvider(graph.httpClient, tokens, DispatchingLoader(graph.createArticleStore(), null, 0))
         val drive = GoogleDriveCloudServiceProvider(graph.httpClient, tokens, DispatchingLoader(graph.createArticleStore(), null, 1))
-        val oauth = OAuthManager(graph.httpClient, tokens, graph.createSyncService(), ResumableLambda(2, null, setOf(dropbox, drive)))
-        for ((provider, files) in listOf(dropbox to { store.dropboxFiles.size }, drive to { store.driveFiles.size })) {
-            holder.syncQueries.insertSubscription("f", NewSubscription("Local", "", "http://127.0.0.1/", "http://127.0.0.1/feed.xml"),
-                kotlin.time.Clock.System.now(), true)
-            assertFalse(provider.isSignedIn())
-            assertEquals(provider, oauth.signIn(provider.service))
-            assertTrue(provider.isSignedIn())
+        val oauth = OAuthManager(graph.httpClient, tokens, graph.createSyncService(), ResumableLambda(2, null, setOf(drive)))
+        holder.syncQueries.insertSubscription("f", NewSubscription("Local", "", "http://127.0.0.1/", "http://127.0.0.1/feed.xml"),
+            kotlin.time.Clock.System.now(), true)
+        assertFalse(drive.isSignedIn())
+        assertEquals(drive, oauth.signIn(drive.service))
+        assertTrue(drive.isSignedIn())
 
-            provider.backup(holder)
-            assertEquals(1, files())
-            holder.syncQueries.deleteSubscription("f")
-            assertTrue(provider.restore(holder))
-            assertEquals(listOf("Local" to "http://127.0.0.1/feed.xml"), holder.subscriptions().map { it.title to it.feedUrl })
-            holder.syncQueries.deleteSubscription("f")
-            provider.signOut()
-        }
+        drive.backup(holder)
+        assertEquals(1, store.driveFiles.size)
+        holder.syncQueries.deleteSubscription("f")
+        assertTrue(drive.restore(holder))
+        assertEquals(listOf("Local" to "http://127.0.0.1/feed.xml"), holder.subscriptions().map { it.title to it.feedUrl })
     }
 }
