@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
-/** The background refresh job: refresh, then the "N new articles" notification. */
+/** The background refresh job's other outcomes: no new posts post nothing, and a failed refresh is retried. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FeedsRefreshWorkerTest.App::class)
 class FeedsRefreshWorkerTest {
@@ -38,15 +38,6 @@ class FeedsRefreshWorkerTest {
     }
 
     private fun posted() = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-
-    @Test
-    fun newPostsPostTheNewArticlesNotification() {
-        app.refresh = { 3 }
-        assertEquals(ListenableWorker.Result.success(), runWorker())
-        val notification = posted().single()
-        assertEquals("3 new articles", notification.extras.getCharSequence("android.title").toString())
-        assertEquals("Tap to read the latest articles from your feeds", notification.extras.getCharSequence("android.text").toString())
-    }
 
     @Test
     fun noNewPostsPostNothing() {
