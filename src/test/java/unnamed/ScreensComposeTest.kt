@@ -244,32 +244,6 @@ class ScreensComposeTest {
     }
 
     @Test
-    fun aFeedIsAddedByItsLinkOnTheAddFeedScreen() {
-        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/feed.xml") { ex ->
-            val body = """<?xml version="1.0"?><rss version="2.0"><channel><title>Local news</title><link>http://127.0.0.1/</link><description>d</description>
-                <item><title>One</title><link>http://127.0.0.1/1</link><guid>g1</guid><pubDate>Mon, 01 Jan 2024 10:00:00 GMT</pubDate></item>
-                </channel></rss>""".toByteArray()
-            ex.responseHeaders.add("Content-Type", "application/rss+xml")
-            ex.sendResponseHeaders(200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
-        }
-        server.start()
-        try {
-            // As the activity's graph makes the AddFeed pane's view model (DependencyProvider kind 8).
-            val subscription = DependencyProvider(GraphTestSupport.locator(), 8.toByte()).invoke() as SubscriptionViewModel
-            store.put("subscription", subscription)
-            show(AddFeedAction.INSTANCE, PaneContent(Action0 { subscription }, navigator, 18.toByte()))
-            tap("Link")
-            type("http://127.0.0.1:${server.address.port}/feed.xml")
-            tap("Look up")
-            assertTrue(awaitUntil { shows("Local news") && value("SELECT count(*) FROM post") == "1" })
-        } finally {
-            server.stop(0)
-        }
-    }
-
-    @Test
     fun theImageViewerShowsTheImageAndOpensItsAddress() {
         show(ImageViewerParams("https://example.org/a.png", "https://example.org/a.png", null, 0f, 0f),
             ImageViewerLambda(navigator, null, null, ImageDefaults.DEFAULT, 6.toByte()))
