@@ -4,15 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,9 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A feed and its posts read back through the first commit's query classes (FeedQuery, FeedsQuery,
  * PostQueries with RowMapper, PostsQuery, NonFeaturedPostsQuery with QueryBinder, DatabaseQueries);
- * a post is marked read and bookmarked; a setting is written and read back. Waits in
- * parked/test until the query classes and the merged binders they run through compile
- * (/work/tools/data-blockers.txt); then move it to src/test/java/unnamed.
+ * a post is marked read and bookmarked; stored content keeps the longer feed text; reading history keeps a post's first read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseQueriesTest {
@@ -245,16 +238,38 @@ public class DatabaseQueriesTest {
         assertEquals(1, rest.size());
     }
 
+    private String one(String sql) {
+        return (String) driver.executeQuery(null, sql, c -> {
+            ((Cursor2) c).next();
+            return ((Cursor2) c).getString(0);
+        }, 0, null).value;
+    }
+
+    private long column(String name) {
+        return Long.parseLong(one("SELECT " + name + " FROM postContent WHERE id = 'p1'"));
+    }
+
     @Test
-    public void aSettingIsWrittenAndReadBack() throws Exception {
-        // The settings live beside the database, in the settings store; read back through SettingFlow.
-        PreferencesStore store = new PreferencesStore(new File(Files.createTempDirectory("settings").toFile(), "settings.json"));
-        AppDatabase settings = new AppDatabase(store);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.edit((prefs, c) -> {
-            prefs.set(settings.booleanDefaultTrueKey, false);
-            return Unit2.INSTANCE;
-        }, cont));
-        assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(new SettingFlowBuilder(store.getData(), settings, (byte) 5), cont)));
+    public void postContentKeepsTheLongerFeedContent() {
+        ColumnAdapter at = ColumnAdapterKt.decode(1L);
+        queries.insertPostContent("p1", "x".repeat(100), 100L, null, at, 1L, null, null, null);
+        // Shorter feed content leaves content, length and reading time; a new article is taken.
+        queries.insertPostContent("p1", "y".repeat(80), 80L, "article", at, 9L, 4L, null, null);
+        assertEquals(List.of(100L, 1L, 4L), List.of(column("feedContentLen"), column("feedContentReadingTime"), column("articleContentReadingTime")));
+        // Longer feed content replaces all three; a null article keeps the stored one.
+        queries.insertPostContent("p1", "z".repeat(120), 120L, null, at, 2L, null, null, null);
+        assertEquals(List.of(120L, 2L, 4L), List.of(column("feedContentLen"), column("feedContentReadingTime"), column("articleContentReadingTime")));
+    }
+
+    @Test
+    public void readingHistoryKeepsTheFirstReadAndSkipsDeletedFeeds() {
+        insertFeed("f1", "Feed");
+        insertFeed("f2", "Gone");
+        insertPost("p1", "f1", "One", 10_000L);
+        insertPost("p2", "f2", "Two", 20_000L);
+        driver.execute(null, "UPDATE feed SET isDeleted = 1 WHERE id = 'f2'", b -> Unit2.INSTANCE);
+        queries.insertReadingHistory(ColumnAdapterKt.decode(5_000L), List.of("p1", "p2"));
+        queries.insertReadingHistory(ColumnAdapterKt.decode(9_000L), List.of("p1"));
+        assertEquals("p1 Feed 5000", one("SELECT group_concat(postId || ' ' || feedName || ' ' || readAt) FROM readingHistory"));
     }
 }

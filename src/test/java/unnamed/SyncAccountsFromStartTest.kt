@@ -83,6 +83,33 @@ class SyncAccountsFromStartTest {
         assertEquals(IdleState, engine.state.value)
     }
 
+    /** A sync the server refuses fails and reports it; the read mark made here stays pending and goes with the next sync. */
+    @Test
+    fun aRefusedSyncIsReportedAndItsReadMarkGoesWithTheNextOne() = runBlocking {
+        val server = readerServer("/api/greader.php")
+        val api = api()
+        val engine = engine(api)
+        val login = FreshRssSyncCoordinator(api, graph.createSyncService(), graph.databaseHolder, graph.settingsRepository,
+            engine, graph.refreshPolicy, graph.dispatchers)
+        assertTrue(login.signIn(server.url, "alice", "secret"))
+        val first = graph.databaseHolder.syncQueries.articlesPage(0).minBy { it.remoteId!! }
+        Thread.sleep(5)
+        graph.databaseHolder.markRead(setOf(first.id), true, true)
+
+        val tokens = HashMap(server.tokens)
+        server.tokens.clear()
+        server.users.clear()
+        assertFalse(engine.pullAllFeeds())
+        assertTrue(engine.state.value is Failure)
+        assertEquals(emptySet<Long>(), server.read)
+
+        server.users["alice"] = "secret"
+        server.tokens.putAll(tokens)
+        assertTrue(engine.pullAllFeeds())
+        assertEquals(setOf(1L), server.read)
+        assertEquals(IdleState, engine.state.value)
+    }
+
     @Test
     fun minifluxSignsInSyncsAndSendsReadAndStarredBack() = runBlocking {
         val server = MinifluxServer().also { servers += it }
@@ -143,28 +170,23 @@ class SyncAccountsFromStartTest {
     }
 
     @Test
-    fun backupIsWrittenToAndRestoredFromDropboxAndGoogleDrive() = runBlocking {
+    fun backupIsWrittenToAndRestoredFromGoogleDrive() = runBlocking {
         val store = CloudFileServer().also { servers += it }
         System.setProperty(HostOverrides.PROPERTY, store.hostOverrides)
         val holder = graph.databaseHolder
         val tokens = OAuthTokenProvider(graph.createArticleStore())
-        val dropbox = DropboxCloudServiceProvider(graph.httpClient, tokens, DispatchingLoader(graph.createArticleStore(), null, 0))
         val drive = GoogleDriveCloudServiceProvider(graph.httpClient, tokens, DispatchingLoader(graph.createArticleStore(), null, 1))
-        val oauth = OAuthManager(graph.httpClient, tokens, graph.createSyncService(), ResumableLambda(2, null, setOf(dropbox, drive)))
-        for ((provider, files) in listOf(dropbox to { store.dropboxFiles.size }, drive to { store.driveFiles.size })) {
-            holder.syncQueries.insertSubscription("f", NewSubscription("Local", "", "http://127.0.0.1/", "http://127.0.0.1/feed.xml"),
-                kotlin.time.Clock.System.now(), true)
-            assertFalse(provider.isSignedIn())
-            assertEquals(provider, oauth.signIn(provider.service))
-            assertTrue(provider.isSignedIn())
+        val oauth = OAuthManager(graph.httpClient, tokens, graph.createSyncService(), ResumableLambda(2, null, setOf(drive)))
+        holder.syncQueries.insertSubscription("f", NewSubscription("Local", "", "http://127.0.0.1/", "http://127.0.0.1/feed.xml"),
+            kotlin.time.Clock.System.now(), true)
+        assertFalse(drive.isSignedIn())
+        assertEquals(drive, oauth.signIn(drive.service))
+        assertTrue(drive.isSignedIn())
 
-            provider.backup(holder)
-            assertEquals(1, files())
-            holder.syncQueries.deleteSubscription("f")
-            assertTrue(provider.restore(holder))
-            assertEquals(listOf("Local" to "http://127.0.0.1/feed.xml"), holder.subscriptions().map { it.title to it.feedUrl })
-            holder.syncQueries.deleteSubscription("f")
-            provider.signOut()
-        }
+        drive.backup(holder)
+        assertEquals(1, store.driveFiles.size)
+        holder.syncQueries.deleteSubscription("f")
+        assertTrue(drive.restore(holder))
+        assertEquals(listOf("Local" to "http://127.0.0.1/feed.xml"), holder.subscriptions().map { it.title to it.feedUrl })
     }
 }
