@@ -37,6 +37,8 @@ class PlaybackFromStartTest {
     private val graph = app.appComponent
     private lateinit var server: HttpServer
     private var requests = 0
+    /** While set, the served files wait for it: the player is seen buffering however fast the machine is. */
+    private var hold: java.util.concurrent.CountDownLatch? = null
 
     @Before
     fun serveEpisodesAndStartTheService() {
@@ -57,6 +59,7 @@ class PlaybackFromStartTest {
 
     private fun serve(path: String, body: ByteArray) = server.createContext(path) { exchange ->
         requests++
+        hold?.await(5, TimeUnit.SECONDS)
         exchange.sendResponseHeaders(200, body.size.toLong())
         exchange.responseBody.use { it.write(body) }
     }
@@ -117,9 +120,11 @@ class PlaybackFromStartTest {
         val url = url("/episode.mp3")
         insertEpisode("p7", url)
         val reader = reader("p7")
+        hold = java.util.concurrent.CountDownLatch(1)
         player.play("p7", url, "Episode 7", "Weekly Show", null, 4000L)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(state(player).buffering)
+        hold!!.countDown()
         var state = awaitState(player) { it.isPlaying }
         assertEquals(url, state.playingUrl)
         assertEquals("Episode 7", state.title)
