@@ -41,4 +41,7 @@ class AndroidImageDownloader(
             null
         }
     }
+
+    /** Saves the image at [url] as [download] does; answers whether it was stored (the image viewer's save). */
+    suspend fun save(url: String): Boolean = download(url) != null
 }

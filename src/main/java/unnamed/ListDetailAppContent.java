@@ -518,7 +518,7 @@ public final class ListDetailAppContent implements Function2 {
                 ComposableContent notificationsComposable = new ComposableContent(-306745752, true, notificationsContent);
                 ScreenRouter notificationsRouter = ScreenRouter.NOTIFICATIONS;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(PaywallObject.class), notificationsRouter, new TypeAction((byte) 0), notificationsComposable);
-                ImageSettings imageSettings = ImageDefaults.DEFAULT;
+                ContextProvider imageSettings = ThemeKeys.DEFAULT;
                 // The image viewer carries its own forward and backward transition specs plus an
                 // entry spec under the shared metadata keys.
                 LinkedHashMap imageViewerMetadata = new LinkedHashMap<>();

@@ -150,7 +150,7 @@ public final class ScreenContent implements Function2 {
         composer.startProviders(new ProvidedValue[]{IMPORT_OPML.provides(onImportOpml)});
         new ListDetailAppContent(adaptiveInfo, (MutableBoolState) isWideScreen, (MutableBoolState) showDetail,
                 playerHolder, viewModel, (CoroutineScopeHolder) navigator, ThemeKeys.EMPTY, isTablet, onAddFeed,
-                onImportOpml, openPost, registry, resolvedRegistry, (ScaffoldState) backStack, listPane, detailPane,
+                openRecordingBottomSheet, openPost, registry, resolvedRegistry, (ScaffoldState) backStack, listPane, detailPane,
                 extraPane, settingsPane, aboutPane, searchPane, historyPane, favoritesPane, downloadsPane,
                 notificationsPane, profilePane, helpPane, feedbackPane, onSelect, onClose, errorPane, loadingPane,
                 onConfirm, emptyPane, offlinePane, retryPane, syncPane, onDismiss, onRefresh, hostController,

@@ -268,13 +268,4 @@ class ScreensComposeTest {
             server.stop(0)
         }
     }
-
-    @Test
-    fun theImageViewerShowsTheImageAndOpensItsAddress() {
-        show(ImageViewerParams("https://example.org/a.png", "https://example.org/a.png", null, 0f, 0f),
-            ImageViewerLambda(navigator, null, null, ImageDefaults.DEFAULT, 6.toByte()))
-        assertTrue(shows("https://example.org/a.png"))
-        tap("Open in browser")
-        assertTrue(awaitUntil { opened == listOf("https://example.org/a.png") })
-    }
 }

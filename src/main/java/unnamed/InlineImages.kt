@@ -1,41 +1,16 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterExitState
-import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.animation.core.animateDp
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil3.SingletonImageLoader
@@ -46,41 +21,45 @@ import coil3.memory.MemoryCache
 import coil3.request.ImageRequest
 import coil3.size.Size
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.stringResource
 
 val maxSize = Size(2048, 2048)
 val zoomSettings = ZoomSettings(47)
-val scrimColor = Color.Black.copy(alpha = 0.65f)
+val scrimColor = Color(0xA6000000L shl 32)
 val animationOffExtras = mapOf("disable_animation" to "true")
 
-@Composable
+// Called as the compiled composables (the stand-in runs without the Compose compiler): the
+// composer and its changed flags come last.
 fun ImageWithState(
   url: String,
   onClick: () -> Unit,
   onSaveAuto: (Boolean) -> Unit,
   onAnimToggle: (Boolean) -> Unit,
-  modifier: Modifier,
+  modifier: ContextProvider,
   text: String,
-  cacheKey: String,
+  cacheKey: String?,
   scrim: Dp,
   aspectRatio: Float,
+  composer: Any?,
+  changed: Int,
 ) {
-  val imageSaver = LocalImageSaver.current
-  val toaster = LocalToaster.current
-  val scope = rememberCoroutineScope()
+  val c = composer as ComposerImpl
+  c.startReplaceableGroup(0x496d5753)
+  val imageSaver = c.consume(NavigationLocals.LOCAL) as AndroidImageDownloader
+  val toaster = Toaster(c.consume(AndroidLocals.CONTEXT) as Context)
+  val scope = Effects.rememberCoroutineScope(c)
   // Strings are resolved here during composition because the save coroutine cannot call
   // stringResource.
-  val savedMessage = stringResource(Res.string.image_saved)
-  val failedMessage = stringResource(Res.string.image_save_failed)
-  val savingMessage = stringResource(Res.string.image_saving)
-  var isSaving by remember { mutableStateOf(false) }
+  val savedMessage = ScreenKit.str(c, ImageViewerStrings.imageSaved)
+  val failedMessage = ScreenKit.str(c, ImageViewerStrings.imageSaveFailed)
+  val savingMessage = ScreenKit.str(c, ImageViewerStrings.imageSaving)
+  var isSaving: Boolean by ScreenKit.remember(c, false)
 
   // Keyed on Unit, so onSaveAuto(true) runs once when this enters composition and
   // onAnimToggle(false) runs once when it leaves.
-  DisposableEffect(Unit) {
+  Effects.disposableEffect(c, { effectScope: Any? ->
     onSaveAuto(true)
-    onDispose { onAnimToggle(false) }
-  }
+    (effectScope as DisposableEffectScope).onDispose { onAnimToggle(false) }
+  }, Unit)
 
   ImageContent(
     url = url,
@@ -102,42 +81,45 @@ fun ImageWithState(
     cacheKey = cacheKey,
     scrim = scrim,
     aspectRatio = aspectRatio,
+    composer = c,
   )
+  c.endReplaceableGroup()
 }
 
-@OptIn(ExperimentalSharedTransitionApi::class, ExperimentalMaterial3Api::class)
-@Composable
 fun ImageContent(
   url: String,
   allowAnimation: Boolean,
   onClick: () -> Unit,
   onLongPress: () -> Unit,
-  modifier: Modifier = Modifier,
+  modifier: ContextProvider = EmptyModifier.INSTANCE,
   text: String = url,
   cacheKey: String? = null,
   scrim: Dp = 0.dp,
   aspectRatio: Float = 0f,
+  composer: Any?,
 ) {
-  val sharedTransitionScope = LocalSharedTransitionScope.current
-  val animatedVisibilityScope = LocalAnimatedVisibilityScope.current
+  val c = composer as ComposerImpl
+  c.startReplaceableGroup(0x496d4343)
+  val sharedTransitionScope = c.consume(LocalSharedTransitionScope) as SharedTransitionScope?
+  val animatedVisibilityScope = c.consume(LocalAnimatedVisibilityScope) as AnimatedVisibilityScope?
   val isTransitionActive = sharedTransitionScope?.isTransitionActive == true
   val topBarModifier =
     if (sharedTransitionScope != null && animatedVisibilityScope != null) {
       // The bar is drawn in the transition overlay so it stays above the morphing image. It fades
       // in over 250 ms and out over 150 ms.
-      val overlay = with(sharedTransitionScope) { Modifier.renderInSharedTransitionScopeOverlay() }
+      val overlay = with(sharedTransitionScope) { EmptyModifier.INSTANCE.renderInSharedTransitionScopeOverlay() }
       with(animatedVisibilityScope) {
         overlay.animateEnterExit(enter = fadeIn(tween(250)), exit = fadeOut(tween(150)))
       }
     } else {
-      Modifier
+      EmptyModifier.INSTANCE
     }
-  val zoomController = rememberZoomController(zoomSettings)
+  val zoomController = rememberZoomController(zoomSettings, c)
 
-  val ctx = LocalContext.current
+  val ctx = c.consume(AndroidLocals.CONTEXT) as Context
   val placeholderKey = cacheKey ?: "$url#reader_inline"
   // An image already in the memory cache is shown at once while the full request loads.
-  val hit = remember(url, cacheKey, ctx) {
+  val hit = remember(c, url, cacheKey, ctx) {
     // A blank url skips the cache lookup.
     if (!url.isBlank()) {
       SingletonImageLoader.get(ctx).memoryCache?.let { findEntry(it, cacheKey, url) }
@@ -146,11 +128,11 @@ fun ImageContent(
     }
   }
   val cacheKeyValue = hit?.first
-  val cachedImage = hit?.second?.image
+  val cachedImage = hit?.second?.image as coil3.Image?
 
-  val cachedPainter = remember(cachedImage, ctx) { cachedImage?.asPainter(ctx) }
+  val cachedPainter = remember(c, cachedImage, ctx) { cachedImage?.asPainter(ctx) }
 
-  val request = remember(url, cacheKeyValue, placeholderKey, ctx) {
+  val request = remember(c, url, cacheKeyValue, placeholderKey, ctx) {
     ImageRequest.Builder(ctx)
       .data(url)
       .diskCacheKey(url)
@@ -164,8 +146,8 @@ fun ImageContent(
       .build()
   }
 
-  val painter = rememberAsyncImagePainter(model = request)
-  val loadedState = painter.state.collectAsState().value
+  val painter = rememberAsyncImagePainter(model = request, composer = c)
+  val loadedState = painter.getState()
   val successState = if (loadedState is AsyncImagePainter.State.Success) loadedState else null
   // The cached preview stays in place for the whole shared transition, so the morphing element
   // never switches painter mid-animation. Outside a transition it is shown only until the request
@@ -182,17 +164,17 @@ fun ImageContent(
   // drawn.
   val intrinsic = when {
     successState != null && !isTransitionActive ->
-      successState.painter.intrinsicSize
-    cachedPainter != null -> cachedPainter.intrinsicSize
-    else -> androidx.compose.ui.geometry.Size.Unspecified
+      painter.getIntrinsicSize_NH_jbRc()
+    cachedPainter != null -> cachedPainter.getIntrinsicSize_NH_jbRc()
+    else -> DrawScope.pack(Float.NaN, Float.NaN)
   }
   // Fallback order is painter size, then cached bitmap pixels, then the caller's ratio. A zero or
   // negative ratio counts as unset. For example, 1600x900 gives about 1.78. With no ratio the
   // image fills the box.
   val intrinsicAspect = when {
-    intrinsic.isSpecified &&
-      intrinsic.width > 0f &&
-      intrinsic.height > 0f -> intrinsic.width / intrinsic.height
+    !DrawScope.first(intrinsic).isNaN() &&
+      DrawScope.first(intrinsic) > 0f &&
+      DrawScope.second(intrinsic) > 0f -> DrawScope.first(intrinsic) / DrawScope.second(intrinsic)
 
     cachedImage != null &&
       cachedImage.width > 0 &&
@@ -208,72 +190,78 @@ fun ImageContent(
     if (sharedTransitionScope != null && animatedVisibilityScope != null) {
       val sharedContentState = sharedTransitionScope.rememberSharedContentState(text)
       // The radius equals scrim only in PreEnter and animates to 0 dp as the image settles.
-      val cornerRadius by animatedVisibilityScope.transition.animateDp(
+      val cornerRadius: Dp by animatedVisibilityScope.transition.animateDp(
         transitionSpec = { SharedCornerAnimationSpec },
       ) { state -> if (state == EnterExitState.PreEnter) scrim else 0.dp }
       val sharedElementModifier = with(sharedTransitionScope) {
-        Modifier.sharedElement(
+        EmptyModifier.INSTANCE.sharedElement(
           sharedContentState,
           animatedVisibilityScope,
           boundsTransform = SharedElementBoundsTransform,
         )
       }
       // No clip is added once the radius reaches 0 dp.
-      val clipModifier =
-        if (cornerRadius > 0.dp) Modifier.clip(RoundedCornerShape(cornerRadius)) else Modifier
+      val clipModifier: ContextProvider =
+        if (cornerRadius > 0.dp) ClipModifiers.clip(EmptyModifier.INSTANCE, ez6.b(cornerRadius)) else EmptyModifier.INSTANCE
       sharedElementModifier to clipModifier
     } else {
-      Modifier to Modifier
+      EmptyModifier.INSTANCE to EmptyModifier.INSTANCE
     }
-  val baseModifier =
+  val baseModifier: ContextProvider =
     if (intrinsicAspect != null) {
-      Modifier.aspectRatio(intrinsicAspect)
+      AspectModifiers.aspectRatio(EmptyModifier.INSTANCE, intrinsicAspect)
     } else {
-      Modifier.fillMaxSize()
+      SizeModifiers.FILL_SIZE
     }
   // The zoom box is rebuilt whenever a transition starts or ends, and it gets false while one is
   // running.
-  val zoomBox = remember(zoomController, isTransitionActive) {
+  val zoomBox = remember(c, zoomController, isTransitionActive) {
     ZoomBox(zoomController, !isTransitionActive)
   }
 
-  Box(
-    modifier.fillMaxSize().background(Color.Black),
+  val box = BoxLayouts.boxMeasurePolicy(BiasAlignment.TOP_START, false)
+  LayoutEmitter.node(c, box,
+    BackgroundElement.background(modifier.then(SizeModifiers.FILL_SIZE), Color(0xFF000000L shl 32).a, RectangleShape.INSTANCE),
   ) {
-    Box(Modifier.fillMaxSize()) {
-      zoomBox.Content {
-        Image(
-          painter = painterToUse,
-          contentDescription = null,
-          modifier = baseModifier.then(sharedModifier).then(cornerModifier),
+    LayoutEmitter.node(c, box, SizeModifiers.FILL_SIZE) {
+      zoomBox.Content(c) {
+        PainterImage.image(
+          painterToUse,
+          baseModifier.then(sharedModifier).then(cornerModifier),
+          c,
         )
       }
 
       // No spinner appears when a cached preview is already visible.
+      c.startReplaceableGroup(if (cachedPainter == null && loadedState is AsyncImagePainter.State.Loading) 1 else 0)
       if (cachedPainter == null && loadedState is AsyncImagePainter.State.Loading) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-          CircularProgressIndicator()
+        LayoutEmitter.node(c, BoxLayouts.boxMeasurePolicy(BiasAlignment.CENTER, false), SizeModifiers.FILL_SIZE) {
+          val scheme = (c.consume(ph4.b) as mh4).a
+          ProgressComponents.spinner(SizeModifiers.size(EmptyModifier.INSTANCE, 40f), scheme.primary, 4f, 0L, 0f, c, 0, 0)
         }
       }
+      c.endReplaceableGroup()
     }
 
-    TopAppBar(
-      title = {},
-      modifier = topBarModifier.align(Alignment.TopCenter),
-      navigationIcon = {
-        IconButton(onClick = onClick) {
-          Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-        }
-      },
-      actions = {
-        IconButton(onClick = onLongPress, enabled = !allowAnimation && url.isNotBlank()) {
-          Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null)
-        }
-      },
-      colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
-      contentPadding = PaddingValues(horizontal = 12.dp),
-    )
+    LayoutEmitter.node(c, box, BoxScopeImpl.INSTANCE.align(topBarModifier.then(SizeModifiers.fillMaxWidth), BiasAlignment.TOP_CENTER)) {
+      TopAppBar.bar(
+        c,
+        { _: Any?, _: Any? -> Unit },
+        TopAppBar.back(onClick),
+        { _: Any?, _: Any?, _: Any? ->
+          // The button's word is its label (it has no icon of its own); a tap while saving or with
+          // no address does nothing.
+          TopAppBar.iconButton(c, PlaceholderIcons.get("KeyboardArrowDown"), ScreenKit.str(c, ReaderStrings.downloadImage)) {
+            if (!allowAnimation && url.isNotBlank()) onLongPress()
+          }
+        },
+        0L,
+        // White, to read over the black backdrop.
+        0xFFFFFFFFL shl 32,
+      )
+    }
   }
+  c.endReplaceableGroup()
 }
 
 // Tries each candidate key plainly, with the animation-off extras, and then under any extras.
