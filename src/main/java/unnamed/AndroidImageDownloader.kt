@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsBytes
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,10 +20,12 @@ class AndroidImageDownloader(
     @JvmField val typeResolver: ImageTypeResolver,
     private val dispatchers: AppScope,
 ) {
-    /** Saves the image at [url]; answers the saved file's content URI as text, or null when it could not be fetched or stored. */
+    /** Saves the image at [url]; answers the saved file's content URI as text, or null when it could not be fetched (an error status included) or stored. */
     suspend fun download(url: String): String? = withContext(dispatchers.io) {
         try {
             val response = typeResolver.callFactory.client.get(url)
+            // An error page is no image: nothing is stored.
+            if (!response.status.isSuccess()) return@withContext null
             val bytes = response.bodyAsBytes()
             val type = ImageTypeResolver.detectMimeType(response.contentType()?.toString(), url, bytes)
             val mime = type.first as String

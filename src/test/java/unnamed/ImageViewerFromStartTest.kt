@@ -57,7 +57,7 @@ class ImageViewerFromStartTest {
     }
 
     /** The reader of a post whose description holds the served image, opened from home. */
-    private fun openReader(): MainActivity {
+    private fun openReader(image: String = this.image): MainActivity {
         insertFeed("f1", name = "Example feed")
         insertPost("p1", "f1", 20_000L, title = "Harbour bridge reopens")
         graph.getDatabase().driver.execute(null, "UPDATE post SET description = ? WHERE id = 'p1'") { s ->
@@ -94,5 +94,16 @@ class ImageViewerFromStartTest {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertEquals("image/png", saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         assertTrue(stored.toByteArray().contentEquals(png))
+    }
+
+    /** An address that answers an error page saves nothing and says so. */
+    @Test
+    fun anImageThatCannotBeFetchedIsNotSaved() {
+        val app = openReader("http://127.0.0.1:${server.address.port}/missing.png")
+        app.tap("Download image")
+        assertTrue(app.shows("Back"))
+        app.tap("Download image")
+        assertTrue(awaitUntil { ShadowToast.getTextOfLatestToast() == "Could not save image" })
+        assertTrue(Shadows.shadowOf(app.contentResolver).insertStatements.isEmpty())
     }
 }
