@@ -47,10 +47,10 @@ public class ActivityWindowTrackerTest {
         ResultConsumer<CallbackResult> firstCallback = first::add;
         ResultConsumer<CallbackResult> secondCallback = second::add;
 
-        tracker.addWindowLayoutListener(activity, new ModeExecutor((byte) 1), firstCallback);
+        tracker.addWindowLayoutListener(activity, new ModeExecutor((byte) 2), firstCallback);
         CallbackResult info = new CallbackResult(Collections.emptyList());
         ((ListenerRecord) tracker.listeners.get(0)).lastInfo = info;
-        tracker.addWindowLayoutListener(activity, new ModeExecutor((byte) 1), secondCallback);
+        tracker.addWindowLayoutListener(activity, new ModeExecutor((byte) 2), secondCallback);
         assertEquals(1, second.size());
         assertSame(info, second.get(0));
 
@@ -65,7 +65,7 @@ public class ActivityWindowTrackerTest {
         ActivityWindowTracker tracker = new ActivityWindowTracker(new RecordingComponent());
         List<CallbackResult> got = new ArrayList<>();
         ResultConsumer<CallbackResult> callback = got::add;
-        tracker.addWindowLayoutListener(RuntimeEnvironment.getApplication(), new ModeExecutor((byte) 1), callback);
+        tracker.addWindowLayoutListener(RuntimeEnvironment.getApplication(), new ModeExecutor((byte) 2), callback);
         assertEquals(1, got.size());
         assertTrue(got.get(0).displayFeatures.isEmpty());
         assertTrue(tracker.listeners.isEmpty());

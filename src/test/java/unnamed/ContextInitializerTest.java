@@ -15,7 +15,7 @@ public class ContextInitializerTest {
         ResultConsumer<CallbackResult> callback = seen::add;
         ContextInitializer backend = new ContextInitializer();
 
-        backend.initialize(null, new ModeExecutor((byte) 1), callback);
+        backend.initialize(null, new ModeExecutor((byte) 2), callback);
 
         assertEquals(1, seen.size());
         assertTrue(seen.get(0).displayFeatures.isEmpty());

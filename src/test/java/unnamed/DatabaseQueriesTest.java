@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -16,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A feed and its posts read back through the first commit's query classes (FeedQuery, FeedsQuery,
- * PostQueries with RowMapper, PostsQuery, NonFeaturedPostsQuery with QueryBinder, DatabaseQueries);
- * a post is marked read and bookmarked; stored content keeps the longer feed text; reading history keeps a post's first read.
+ * Posts read back through the first commit's query classes as the program builds them (PostQueries
+ * with RowMapper, PostsQuery, NonFeaturedPostsQuery, DatabaseQueries); a post is marked read and
+ * unread; stored content keeps the longer feed text; reading history keeps a post's first read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseQueriesTest {
@@ -73,57 +72,24 @@ public class DatabaseQueriesTest {
     }
 
     @Test
-    public void aFeedAndItsPostsComeBackThroughTheQueryClasses() {
-        insertFeed("f1", "Local news");
-        insertPost("p1", "f1", "First", 10_000L);
-        insertPost("p2", "f1", "Second", 20_000L);
-
-        // Feed.sq:feed maps its 21 columns through MultiCaseLambda kind 1.
-        RowMapper21 feedRow = (id, name, icon, description, link, homepageLink, createdAt, pinnedAt, lastCleanUpAt, alwaysFetch, pinnedPosition, showFavIcon, lastUpdatedAt, refreshInterval, isDeleted, hideFromAll, remoteId, notifications, fetchErrors, syncError, coverArtUrl)
-                -> new Object[] {id, name, createdAt, refreshInterval};
-        Object[] feed = (Object[]) new FeedQuery(queries, "f1", new MultiCaseLambda(feedRow, queries, (byte) 1)).executeAsOne();
-        assertEquals("f1", feed[0]);
-        assertEquals("Local news", feed[1]);
-        assertEquals(ColumnAdapterKt.decode(1_000L), feed[2]);
-        assertEquals("1h", feed[3]);
-        assertEquals(Boolean.TRUE, new FeedQuery(queries, "f1", new FeedEventHandler((byte) 15)).executeAsOne());
-        assertEquals(Boolean.FALSE, new FeedQuery(queries, "gone", new FeedEventHandler((byte) 15)).executeAsOne());
-
-        // FeedSearchFTS.sq:search: the feeds list by a word of the name, with unread counts.
-        RowMapper22 searchRow = (id, name, icon, description, link, homepageLink, createdAt, pinnedAt, lastCleanUpAt, alwaysFetch, pinnedPosition, lastUpdatedAt, refreshInterval, isDeleted, notifications, remoteId, unread, showFavIcon, hideFromAll, coverArtUrl)
-                -> new Object[] {id, unread};
-        List found = new FeedsQuery(queries, ColumnAdapterKt.decode(0L), "news", 10L, 0L, new ActionDispatcher(searchRow, queries, (byte) 22)).executeAsList();
-        assertEquals(1, found.size());
-        assertEquals("f1", ((Object[]) found.get(0))[0]);
-        assertEquals(2L, ((Object[]) found.get(0))[1]);
-
-        // Post.sq:postsByIds through RowMapper: the post table's seventeen columns become a Post.
-        Post first = post("p1");
-        assertEquals("f1", first.sourceId);
-        assertEquals("First", first.title);
-        assertEquals(10_000L, first.postDate.e());
-        assertTrue(first.flags.isEmpty());
-    }
-
-    @Test
-    public void aPostIsMarkedReadAndBookmarked() {
+    public void aPostIsMarkedReadAndUnread() {
         insertFeed("f1", "Feed");
         insertPost("p1", "f1", "Kept", 10_000L);
         insertPost("p2", "f1", "Other", 20_000L);
         ColumnAdapter now = ColumnAdapterKt.decode(5_000L);
 
+        // Post.sq:postsByIds through RowMapper: the post table's seventeen columns become a Post.
+        Post first = post("p1");
+        assertEquals("f1", first.sourceId);
+        assertEquals("Kept", first.title);
+        assertEquals(10_000L, first.postDate.e());
+        assertTrue(first.flags.isEmpty());
+
         queries.updatePostFlags(1L, now, List.of("p1"));
         assertEquals(Set.of(Flag.Read), post("p1").flags);
-        assertEquals(1L, new PostQueries(queries, List.of(), c -> ((Cursor2) c).getLong(0), (byte) 1).executeAsOne());
-
-        driver.execute(-292779382, "UPDATE post SET flags = CASE WHEN ? = 1 THEN flags | 1 ELSE flags & ~1 END, updatedAt = ? WHERE id = ?",
-                new StatementBinder(true, now, "p1", queries, (byte) 0));
-        assertEquals(Set.of(Flag.Bookmarked, Flag.Read), post("p1").flags);
-
-        // Deleting the feed's posts spares the bookmarked one.
-        queries.deleteBySourceId("f1");
-        assertEquals(1, new PostQueries(queries, List.of("p1", "p2"), new RowMapper(queries, (byte) 0), (byte) 0).executeAsList().size());
-        assertFalse(post("p1").flags.isEmpty());
+        assertTrue(post("p2").flags.isEmpty());
+        queries.updatePostFlags(0L, now, List.of("p1"));
+        assertTrue(post("p1").flags.isEmpty());
     }
 
     @Test

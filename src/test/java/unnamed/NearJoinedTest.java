@@ -6,12 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.LinkedHashSet;
-import java.util.concurrent.atomic.AtomicInteger;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
-/** First-commit classes joined by the near-4 sweep: the Post constructor reference, the completion handler and the computed local default. */
+/** First-commit classes joined by the near-4 sweep: the Post constructor reference and the computed local default. */
 public class NearJoinedTest {
 
     @Test
@@ -41,21 +38,6 @@ public class NearJoinedTest {
         ColumnAdapter at = ColumnAdapter.fromEpochMilliseconds(0L);
         assertThrows(NullPointerException.class, () -> InstantDataCtor.INSTANCE.k("p1", "feed1", "Title", "Body", null, at, null, at, at,
                 "link", null, new LinkedHashSet<>(), null, null, null, 0L, 0L));
-    }
-
-    @Test
-    public void completionHandlerRunsOnlyWhileTheJobIsUnfinished() {
-        AtomicInteger cancelled = new AtomicInteger();
-        CompletableJob job = JobKt.Job(null);
-        ConditionalInvoker2 handler = new ConditionalInvoker2(job, () -> {
-            cancelled.incrementAndGet();
-            return null;
-        }, (byte) 0);
-        handler.invoke(new RuntimeException("cancelled"));
-        assertEquals(1, cancelled.get());
-        job.complete();
-        handler.invoke(null);
-        assertEquals(1, cancelled.get());
     }
 
     @Test

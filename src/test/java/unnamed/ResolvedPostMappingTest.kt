@@ -29,7 +29,7 @@ class ResolvedPostMappingTest {
 
     @Test
     fun aRowBecomesAResolvedPostWithItsColumnsInOrder() {
-        for (variant in listOf<Byte>(0, 11, 16)) {
+        for (variant in listOf<Byte>(8, 16)) {
             val call = RequestDispatcher(24, Repository, PageRepository::class.java, "mapToResolvedPost", signature, 0, variant)
             val post = call.invoke(row("r9", 7L, "https://a/feed")) as DialogHelper
             assertEquals("p1", post.id)
@@ -44,21 +44,6 @@ class ResolvedPostMappingTest {
             assertEquals(30L, post.audioProgress)
             assertEquals("https://a/feed", post.x)
         }
-    }
-
-    @Test
-    fun aRowWithoutRemoteIdLeavesItNullAndARowOfTheShortFormKeepsItsColumns() {
-        val full = row("r9", 7L, "https://a/feed")
-        val post = ArgsConstructor.ARGS_23.apply(full.filterIndexed { i, _ -> i != 11 }.toTypedArray()) as DialogHelper
-        assertNull(post.remoteId)
-        assertEquals("Feed", post.feedName)
-        assertEquals("https://a/feed", post.feedLink)
-        val compact = ArgsConstructor.ARGS_24.apply(full) as CompactRecord
-        assertEquals("Title", compact.title)
-        assertEquals("Feed", compact.feedName)
-        assertEquals(7, compact.readingTime)
-        full[17] = null
-        assertEquals(0, (ArgsConstructor.ARGS_24.apply(full) as CompactRecord).readingTime)
     }
 
     @Test

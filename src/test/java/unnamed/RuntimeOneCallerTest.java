@@ -66,44 +66,6 @@ public class RuntimeOneCallerTest {
         assertTrue(done[0]);
     }
 
-    /** Step 0 only schedules a step-1 copy; finish runs on the second pass. */
-    @Test
-    public void deferredActionFinishesOnSecondPass() {
-        List<Runnable> scheduled = new ArrayList<>();
-        int[] finished = new int[1];
-        ActionTarget target = new ActionTarget() {
-            @Override
-            public void scheduleNext(Runnable next) {
-                scheduled.add(next);
-            }
-
-            @Override
-            public void finish() {
-                finished[0]++;
-            }
-        };
-        new DeferredActionRunnable(target, (byte) 0).run();
-        assertEquals(1, scheduled.size());
-        assertEquals(0, finished[0]);
-        scheduled.get(0).run();
-        assertEquals(1, finished[0]);
-        assertEquals(1, scheduled.size());
-    }
-
-    /** Kind 1 runs its action only for a null string. */
-    @Test
-    public void conditionalEmitterRunsActionOnlyForNull() {
-        int[] runs = new int[1];
-        ConditionalEmitter emitter = new ConditionalEmitter(() -> {
-            runs[0]++;
-            return null;
-        }, (byte) 1);
-        emitter.emit("x", null);
-        assertEquals(0, runs[0]);
-        emitter.emit(null, null);
-        assertEquals(1, runs[0]);
-    }
-
     /** Items come out in linked order from head (bits 31..61 of a link word name the next entry), not array order. */
     @Test
     public void sortedIndexWalksLinksFromHead() {

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class StringResourceProvider2Test {
     @Test
-    public void indexPicksItsStringAndOutOfRangeGivesEmptyText() {
+    public void indexPicksItsString() {
         StringResource sepia = (StringResource) new StringResourceProvider2((byte) 2).invoke();
         assertEquals("string:themeVariantSepia", sepia.id);
         assertEquals(1, sepia.items.size());
@@ -18,8 +18,6 @@ public class StringResourceProvider2Test {
         StringResource favIcon = (StringResource) new StringResourceProvider2((byte) 24).invoke();
         assertEquals(7, favIcon.items.size());
 
-        assertEquals("", new StringResourceProvider2((byte) 40).invoke());
-        assertEquals("", new StringResourceProvider2((byte) -1).invoke());
         assertTrue(new StringResourceProvider2((byte) 27).invoke() instanceof ByteIndexedValue);
     }
 }

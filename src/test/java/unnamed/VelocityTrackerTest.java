@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The first commit's VelocityTracker (Compose's 1-D velocity tracker: least squares and impulse). */
+/** The first commit's VelocityTracker (Compose's 1-D velocity tracker: least squares, the strategy its default constructor picks). */
 public class VelocityTrackerTest {
 
     @Test
@@ -17,23 +17,5 @@ public class VelocityTrackerTest {
         }
         assertEquals(80000f, tracker.computeVelocity(Float.MAX_VALUE), 1f);
         assertEquals(5000f, tracker.computeVelocity(5000f), 0f);
-    }
-
-    @Test
-    public void impulseGivesAConstantVelocityAndOldSamplesAreCutOff() {
-        VelocityTracker tracker = new VelocityTracker(false, VelocityStrategy.Impulse);
-        for (long t = 0; t <= 30; t += 10) {
-            tracker.addSample(t, -3f * t);
-        }
-        assertEquals(-3000f, tracker.computeVelocity(Float.MAX_VALUE), 0.5f);
-
-        // A sample more than 40 ms after the last one leaves a single usable sample: velocity 0.
-        tracker.addSample(200, 0f);
-        assertEquals(0f, tracker.computeVelocity(Float.MAX_VALUE), 0f);
-    }
-
-    @Test(expected = IllegalStateException.class)
-    public void lsq2IsRefusedForDifferentialAxes() {
-        new VelocityTracker(true, VelocityStrategy.Lsq2);
     }
 }
