@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Popup/Dialog windows: the element that makes a layout node an overlay, laid out in the root's size over everything else (see LayoutNode2's overlays).
+// Stand-in for Compose UI's Popup/Dialog windows (Dialog: dismissed by back too): the element that makes a layout node an overlay, laid out in the root's size over everything else (see LayoutNode2's overlays).
 package unnamed;
 
 /**
@@ -29,6 +29,26 @@ public final class OverlayElement implements Modifier.Element {
     /** Popup(content): the content in an overlay node placed by placement; a tap outside calls onDismiss. */
     public static void popup(Object composer, int placement, kotlin.jvm.functions.Function0 onDismiss, Runnable content) {
         LayoutEmitter.node(composer, STACK, new OverlayElement(placement, onDismiss), content);
+    }
+
+    /**
+     * Dialog(onDismissRequest, content): the content in the middle of the window; a tap outside it
+     * or a back press (through the host's back dispatcher, before the screens' own) calls onDismiss.
+     */
+    public static void dialog(Object composer, kotlin.jvm.functions.Function0 onDismiss, Runnable content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.consume(AndroidLocals.CONTEXT) instanceof BackDispatcherOwner owner) {
+            OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
+            Effects.disposableEffect(c, (kotlin.jvm.functions.Function1) scope -> {
+                kotlin.jvm.functions.Function0<Object> onBack = () -> {
+                    onDismiss.invoke();
+                    return Boolean.TRUE;
+                };
+                dispatcher.addCallback(onBack);
+                return (Runnable) () -> dispatcher.removeCallback(onBack);
+            }, dispatcher, onDismiss);
+        }
+        popup(composer, CENTER, onDismiss, content);
     }
 
     /**

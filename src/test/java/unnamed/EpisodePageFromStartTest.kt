@@ -92,7 +92,12 @@ class EpisodePageFromStartTest {
         app.tap("Speed")
         assertTrue(awaitUntil { state().playbackSpeed == 1.5f })
         app.tap("Sleep timer")
+        // Back closes the timer's dialog, not the page; a pick closes it too.
+        app.onBackPressed()
+        assertTrue(awaitUntil { AppLauncher.texts(app).none { it == "End of track" } } && app.shows("Collapse page"))
+        app.tap("Sleep timer")
         app.tap("15 minutes")
+        assertTrue(awaitUntil { AppLauncher.texts(app).none { it == "End of track" } })
         assertTrue(awaitUntil { state().selectedSleepTimerOption == SleepTimerDuration(15) && state().sleepTimerRemaining != null })
         assertTrue(app.shows("15 minutes"))
         app.tap("Collapse page")
