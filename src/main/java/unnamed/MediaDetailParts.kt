@@ -101,12 +101,16 @@ class vj5(private val kind: Byte, completion: Any?, private val owner: MediaDeta
     }
 }
 
-/** Kind 0: the feed's cover art, looked up from its page (PageCacheLoader); kind 1: the show notes to render. */
+/**
+ * Kind 0: the feed's cover art, looked up from its page (PageCacheLoader), as the artwork when the
+ * post has no image of its own (the parked PageSaveAction.saveTitle's lines); kind 1: the show notes to render.
+ */
 class zk6(private val owner: MediaDetailViewModel, completion: Any?, private val kind: Byte) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val post = owner.args
         if (kind.toInt() == 0) {
-            owner.navigator.fetchAndCache(post.b, post.x)?.let { owner.titleState.value = it }
+            val art = owner.navigator.fetchAndCache(post.b, post.x) ?: return
+            if (art.isNotBlank()) owner.titleState.value = s21.E(post, art)
         } else {
             owner.searchQueryState.value = post.d
         }

@@ -119,6 +119,33 @@ class EpisodePageFromStartTest {
         })
     }
 
+    /**
+     * The feed's cover art, looked up from its page (og:image) when the feed has none, is the artwork of
+     * an episode without an image of its own; an episode with one keeps its own.
+     */
+    @Test
+    fun anEpisodesOwnImageStaysItsArtworkWhenTheFeedsCoverIsFetched() {
+        val address = "http://127.0.0.1:${server.address.port}"
+        server.createContext("/show.html") { exchange ->
+            val page = "<html><head><meta property=\"og:image\" content=\"/cover.png\"></head></html>".toByteArray()
+            exchange.sendResponseHeaders(200, page.size.toLong())
+            exchange.responseBody.use { it.write(page) }
+        }
+        graph.getDatabase().driver.execute(null, "UPDATE feed SET link = ?") { s -> (s as Bindings).bindString(0, "$address/show.html"); Unit2.INSTANCE }
+        insertPost("p2", "f1", 10_000L, title = "Episode two")
+        graph.getDatabase().driver.execute(null, "UPDATE post SET audioUrl = ? WHERE id = 'p2'") { s -> (s as Bindings).bindString(0, "$address/episode.mp3"); Unit2.INSTANCE }
+        val repository = graph.getRssRepository()
+        val pages = PanelProvider(GraphTestSupport.locator(), 4.toByte())
+        fun page(id: String) = pages.invoke(repository.rows("SELECT $RESOLVED_POST_COLUMNS FROM post INNER JOIN feed ON post.sourceId = feed.id " +
+            "LEFT JOIN postContent pc ON pc.id = post.id WHERE post.id = ?", { it.bindString(0, id) }, repository.resolvedPostReader()).single()) as MediaDetailViewModel
+        val withImage = page("p1")
+        val withoutImage = page("p2")
+        assertTrue(awaitUntil { withoutImage.titleState.value == "$address/cover.png" })
+        // The episode with an image has had the same answer: let its job finish.
+        repeat(50) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10)); Thread.sleep(10) }
+        assertEquals("$address/art.png", withImage.titleState.value)
+    }
+
     @Test
     fun theChaptersOfTheEpisodesTagAreListedAndOneChosen() {
         val app = AppLauncher.start()
