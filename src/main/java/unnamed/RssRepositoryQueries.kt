@@ -79,9 +79,12 @@ fun DatabaseHolder.feeds(): List<Feed> = rows(
 
 fun DatabaseHolder.feedsFlow(): Flow<List<Feed>> = observe("feed", "post") { feeds() }
 
-/** The feed [id] (null once deleted). */
-fun DatabaseHolder.feed(id: String): Feed? =
-    rows("SELECT $FEED_COLUMNS FROM feed WHERE feed.id = ? AND feed.isDeleted = 0", { it.bindString(0, id) }, ::readFeed).firstOrNull()
+/** The feed [id] (null once deleted): the first commit's Feed.sq:feed, its row mapped by RecordFactoryReference. */
+fun DatabaseHolder.feed(id: String): Feed? {
+    val queries = (database as ViewModelBindings).repositoryBinding
+    val row = RecordFactoryReference(21, ReflectiveCall.NO_RECEIVER, CollectorOwner::class.java, "create", CollectorOwner.FEED_ROW_SIGNATURE, 0, 3.toByte())
+    return FeedQuery(queries, id, MultiCaseLambda(row, queries, 1.toByte())).executeAsOneOrNull() as Feed?
+}
 
 /** How many feeds are not deleted, now and after each change. */
 fun DatabaseHolder.countFlow(): Flow<Long> = observe("feed") { feedCount() }
@@ -341,7 +344,3 @@ fun DatabaseHolder.searchPosts(text: String): List<DialogHelper> {
         resolvedPostReader(),
     )
 }
-
-/** The blocked words not deleted, newest first (BlockedWords.sq words). */
-fun DatabaseHolder.blockedWords(): List<String> =
-    rows("SELECT content FROM blockedWord WHERE isDeleted = 0 ORDER BY rowid DESC") { it.getString(0)!! }

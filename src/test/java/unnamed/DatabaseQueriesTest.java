@@ -85,14 +85,17 @@ public class DatabaseQueriesTest {
         insertPost("p1", "f1", "First", 10_000L);
         insertPost("p2", "f1", "Second", 20_000L);
 
-        // Feed.sq:feed maps its 21 columns through MultiCaseLambda kind 1.
-        RowMapper21 feedRow = (id, name, icon, description, link, homepageLink, createdAt, pinnedAt, lastCleanUpAt, alwaysFetch, pinnedPosition, showFavIcon, lastUpdatedAt, refreshInterval, isDeleted, hideFromAll, remoteId, notifications, fetchErrors, syncError, coverArtUrl)
-                -> new Object[] {id, name, createdAt, refreshInterval};
-        Object[] feed = (Object[]) new FeedQuery(queries, "f1", new MultiCaseLambda(feedRow, queries, (byte) 1)).executeAsOne();
-        assertEquals("f1", feed[0]);
-        assertEquals("Local news", feed[1]);
-        assertEquals(ColumnAdapterKt.decode(1_000L), feed[2]);
-        assertEquals("1h", feed[3]);
+        // Feed.sq:feed maps its 21 columns through MultiCaseLambda kind 1 and RecordFactoryReference to the
+        // model: the refresh interval parsed, each switch in its own field.
+        driver.execute(null, "UPDATE feed SET hideFromAllFeeds = 1", s -> Unit2.INSTANCE);
+        RecordFactoryReference feedRow = new RecordFactoryReference(21, null, CollectorOwner.class, "create", CollectorOwner.FEED_ROW_SIGNATURE, 0, (byte) 3);
+        Feed feed = (Feed) new FeedQuery(queries, "f1", new MultiCaseLambda(feedRow, queries, (byte) 1)).executeAsOne();
+        assertEquals("f1", feed.id);
+        assertEquals("Local news", feed.name);
+        assertEquals(ColumnAdapterKt.decode(1_000L), feed.createdAt);
+        assertEquals(DurationFactory.toDuration(60, kotlin.time.DurationUnit.MINUTES), feed.refreshInterval);
+        assertTrue(feed.hideFromAllFeeds && feed.enableNotifications);
+        assertFalse(feed.isDeleted);
         assertEquals(Boolean.TRUE, new FeedQuery(queries, "f1", new FeedEventHandler((byte) 15)).executeAsOne());
         assertEquals(Boolean.FALSE, new FeedQuery(queries, "gone", new FeedEventHandler((byte) 15)).executeAsOne());
 

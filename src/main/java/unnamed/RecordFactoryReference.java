@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function21;
+
 /**
  * Bound function reference over 21 boxed arguments; mode selects which branch builds the result.
  */
-public final class RecordFactoryReference extends ReflectiveCall implements Function21 {
+public final class RecordFactoryReference extends ReflectiveCall implements Function21<String, String, String, String, String, String, Object, Object, Object, Boolean, Double, Boolean, Object, String, Boolean, Boolean, Object, Boolean, Object, Object, Object, Object> {
    public final byte mode;
 
    public RecordFactoryReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, byte mode) {
-       this.mode = mode;
        super(arity, boundReceiver, owner, name, signature, flags);
+       this.mode = mode;
    }
 
    /**
@@ -64,9 +66,9 @@ public final class RecordFactoryReference extends ReflectiveCall implements Func
         boolean enable_notifications = p15.booleanValue();
         boolean is_deleted = p17.booleanValue();
         long unread_count = ((Number) p18).longValue();
-        InstantParser parser = Bits.parser;
+        EmptyTag2 parser = Bits.companion;
         // p13 arrives as a string and is parsed to a long before being passed to Feed.
-        long parsed = InstantParser.parse(p13);
+        long parsed = DurationFactory.parse(p13);
 
         // The tenth argument is fixed at 0L, and the flags are reordered: enable_notifications,
         // is_deleted, then hide_from_all_feeds. The trailing constant is passed unchanged.
