@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,8 +21,12 @@ class DetailViewModel(@JvmField val repository: DatabaseHolder, savedState: Cach
         .let { flow -> kotlinx.coroutines.flow.flow { flow.collect { list -> emit(list.firstOrNull { it.id == groupId }) } } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** The feeds, so that the group's rows show its feeds' names. */
-    @JvmField val feeds: StateFlow<List<Feed>> = repository.feedsFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The group's feeds, so that its rows show their names. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmField val feeds: StateFlow<List<Feed>> = group.flatMapLatest { group ->
+        val ids = group?.feedIds.orEmpty().map { it as String }
+        repository.observe("feed") { repository.feedsIn(ids) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun rename(name: String) {
         if (name.isNotBlank()) run { repository.renameGroup(groupId, name.trim()) }

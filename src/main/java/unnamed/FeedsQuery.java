@@ -27,7 +27,7 @@ public final class FeedsQuery extends BaseQuery2 {
       this.end = end;
    }
 
-   public FeedsQuery(Binding database, Collection ids, String name, long start, long end, FeedRowMapper mapper) {
+   public FeedsQuery(Database database, Collection ids, String name, long start, long end, MultiCaseLambda mapper) {
       super(mapper);
       this.kind = 0;
       this.database = database;
@@ -73,7 +73,7 @@ public final class FeedsQuery extends BaseQuery2 {
    public QueryResult execute(Consumer1 mapper) {
       switch (this.kind) {
           case 0: {
-              Binding db = (Binding) this.database;
+              Database db = this.database;
               Collection source = ((Collection) this.argument);
               int elementCount = source.size();
               // There is one placeholder per id, so the SQL text varies with the id count. This

@@ -86,6 +86,25 @@ fun DatabaseHolder.feed(id: String): Feed? {
     return FeedQuery(queries, id, MultiCaseLambda(row, queries, 1.toByte())).executeAsOneOrNull() as Feed?
 }
 
+/**
+ * The feeds [ids] not deleted, by name: the first commit's Feed.sq:feedsInGroupPaginated (FeedsQuery
+ * kind 0, one page holding them all), its 19 columns read by MultiCaseLambda kind 3 (the unread count 0).
+ */
+fun DatabaseHolder.feedsIn(ids: Collection<String>): List<Feed> {
+    val queries = (database as ViewModelBindings).repositoryBinding
+    val row = RowMapper19 { id, name, icon, description, link, homepageLink, createdAt, pinnedAt, lastCleanUpAt, alwaysFetchSourceArticle,
+            pinnedPosition, unread, showFeedFavIcon, hideFromAllFeeds, isDeleted, enableNotifications, remoteId, syncError, coverArtUrl ->
+        // Without lastUpdatedAt, refreshInterval and consecutiveFetchErrors: those take Feed's defaults.
+        Feed(id as String, name as String?, icon as String?, description as String?, link as String?, homepageLink as String,
+            createdAt as ColumnAdapter, pinnedAt as ColumnAdapter?, lastCleanUpAt as ColumnAdapter?, unread as Long, null, 0L,
+            alwaysFetchSourceArticle as Boolean, pinnedPosition as Double, showFeedFavIcon as Boolean, hideFromAllFeeds as Boolean,
+            enableNotifications as Boolean, isDeleted as Boolean, remoteId as String?, 0L, syncError as String?, coverArtUrl as String?,
+            1024 or 2048 or 1048576)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return FeedsQuery(queries, ids, "alphabetical", ids.size.toLong(), 0L, MultiCaseLambda(row, queries, 3.toByte())).executeAsList() as List<Feed>
+}
+
 /** How many feeds are not deleted, now and after each change. */
 fun DatabaseHolder.countFlow(): Flow<Long> = observe("feed") { feedCount() }
 

@@ -99,9 +99,12 @@ class LibraryFromStartTest {
         assertTrue(awaitUntil { list.groups.value.single().pinnedAt != null && list.feeds.value.first().id == "f2" })
 
         val detail = kept<DetailViewModel>(PanelProvider(locator, 2.toByte()).invoke(CacheLookup(mapOf("id" to groupId))))
+        // The detail's rows name the group's feeds (Feed.sq:feedsInGroupPaginated).
+        assertTrue(awaitUntil { detail.feeds.value.map { it.name } == listOf("Feed f1", "Feed f2") })
         detail.rename("Science")
         detail.removeFeed("f1")
         assertTrue(awaitUntil { detail.group.value?.name == "Science" && detail.group.value?.feedIds == listOf("f2") })
+        assertTrue(awaitUntil { detail.feeds.value.map { it.name } == listOf("Feed f2") })
         detail.setPinned(false)
         assertTrue(awaitUntil { value("SELECT pinnedAt FROM feedGroup") == null })
         assertNotNull(value("SELECT pinnedAt FROM feed WHERE id = 'f2'"))
