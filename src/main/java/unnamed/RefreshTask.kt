@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -53,10 +54,9 @@ class RefreshTask(
             shown.map { ItemEntry(it) }
     }
 
-    /** The feeds whose name holds [query]. */
-    @JvmField val searchResults: Flow<List<Feed>> = combine(holder.feedsFlow(), query) { feeds, text ->
-        if (text.isBlank()) emptyList() else feeds.filter { it.name.contains(text.trim(), ignoreCase = true) }
-    }
+    /** The feeds with a word of their name starting as [query] does. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmField val searchResults: Flow<List<Feed>> = query.flatMapLatest { text -> holder.observe("feed", "post") { holder.searchFeeds(text) } }
 
     /** The feeds list's events (its rows' ClickHandlers and header hand them here): see [onEvent]. */
     @JvmField val onItemClick: Consumer1 = object : Consumer1 {

@@ -105,6 +105,29 @@ fun DatabaseHolder.feedsIn(ids: Collection<String>): List<Feed> {
     return FeedsQuery(queries, ids, "alphabetical", ids.size.toLong(), 0L, MultiCaseLambda(row, queries, 3.toByte())).executeAsList() as List<Feed>
 }
 
+/**
+ * The feeds with a word of their name starting as [text] does, pinned ones first, each with its unread
+ * posts: the first commit's FeedSearchFTS.sq:search (FeedsQuery kind 1), its rows read by ActionDispatcher kind 22.
+ */
+fun DatabaseHolder.searchFeeds(text: String): List<Feed> {
+    val words = text.trim()
+    if (words.isEmpty()) return emptyList()
+    val queries = (database as ViewModelBindings).repositoryBinding
+    val row = RowMapper22 { id, name, icon, description, link, homepageLink, createdAt, pinnedAt, lastCleanUpAt, alwaysFetchSourceArticle,
+            pinnedPosition, lastUpdatedAt, refreshInterval, isDeleted, enableNotifications, remoteId, unread, showFeedFavIcon, hideFromAllFeeds, coverArtUrl ->
+        // Without consecutiveFetchErrors and syncError: those take Feed's defaults.
+        Feed(id as String, name as String?, icon as String?, description as String?, link as String?, homepageLink as String,
+            createdAt as ColumnAdapter, pinnedAt as ColumnAdapter?, lastCleanUpAt as ColumnAdapter?, unread as Long, lastUpdatedAt as ColumnAdapter?,
+            DurationFactory.parse(refreshInterval as String), alwaysFetchSourceArticle as Boolean, pinnedPosition as Double, showFeedFavIcon as Boolean,
+            hideFromAllFeeds as Boolean, enableNotifications as Boolean, isDeleted as Boolean, remoteId as String?, 0L, null, coverArtUrl as String?,
+            1048576 or 2097152)
+    }
+    // One phrase whose last word is a prefix ("local ne" finds "Local News"), its quotes doubled.
+    val match = "\"" + words.replace("\"", "\"\"") + "*\""
+    @Suppress("UNCHECKED_CAST")
+    return FeedsQuery(queries, ColumnAdapterKt.decode(0L), match, -1L, 0L, ActionDispatcher(row, queries, 22.toByte())).executeAsList() as List<Feed>
+}
+
 /** How many feeds are not deleted, now and after each change. */
 fun DatabaseHolder.countFlow(): Flow<Long> = observe("feed") { feedCount() }
 

@@ -77,9 +77,12 @@ class FeedsListFromStartTest {
         assertTrue(app.hides("Town news"))
     }
 
-    /** Text typed in the list's Search field keeps the feeds whose name holds it: the other feed's row goes (its post's card stays). */
+    /**
+     * Text typed in the list's Search field keeps the feeds with a word of their name starting with it
+     * (FeedSearchFTS.sq:search): the other feed's row goes (its post's card stays).
+     */
     @Test
-    fun theSearchFieldKeepsTheFeedsWhoseNameHoldsIt() {
+    fun theSearchFieldKeepsTheFeedsWhoseNameHasAWordStartingWithIt() {
         twoFeeds()
         val app = AppLauncher.start()
         assertTrue(app.shows("Weather"))
