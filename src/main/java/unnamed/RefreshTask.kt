@@ -74,12 +74,14 @@ class RefreshTask(
 
     init {
         viewModelScope.launch {
-            combine(holder.groupsFlow(), holder.feedsFlow(), activeSource.current, settings.showDateSetting,
-                settings.showAuthorSetting) { groups, feeds, active, showUnread, showPinned ->
+            // The feeds with unread posts and the groups, counted by the first commit's queries.
+            val counts = holder.observe("feed", "post", "feedGroup") { holder.feedsWithUnreadPostsCount() to holder.feedGroupCount() }
+            combine(combine(holder.groupsFlow(), holder.feedsFlow(), counts, ::Triple), activeSource.current, settings.showDateSetting,
+                settings.showAuthorSetting) { (groups, feeds, count), active, showUnread, showPinned ->
                 val pinned = if (showPinned == false) emptyList() else groups.filter { it.pinnedAt != null } + feeds.filter { it.pinnedAt != null }
                 state.update {
                     FeedsState.copy(it, PinnedSources(pinned), sources, null, active, showUnread == true, null, false, false, false, null,
-                        feeds.size, feeds.count { feed -> feed.numberOfUnreadPosts > 0 }, groups.size, null, null, false, false, false, null,
+                        feeds.size, count.first.toInt(), count.second.toInt(), null, null, false, false, false, null,
                         0x7FFFF and (0x1 or 0x2 or 0x8 or 0x10 or 0x400 or 0x800 or 0x1000).inv())
                 }
             }.collect {}

@@ -128,6 +128,20 @@ fun DatabaseHolder.searchFeeds(text: String): List<Feed> {
     return FeedsQuery(queries, ColumnAdapterKt.decode(0L), match, -1L, 0L, ActionDispatcher(row, queries, 22.toByte())).executeAsList() as List<Feed>
 }
 
+/**
+ * How many feeds have a post neither read nor hidden, of every post stored until now: the first
+ * commit's Feed.sq:numberOfFeedsWithUnreadPosts (SourceQuery kind 0).
+ */
+fun DatabaseHolder.feedsWithUnreadPostsCount(): Long {
+    val queries = (database as ViewModelBindings).repositoryBinding
+    val before = ColumnAdapterKt.decode(System.currentTimeMillis() + 1)
+    return SourceQuery(queries, ColumnAdapterKt.decode(0L), before, SimpleMapper(29.toByte()), 0.toByte()).executeAsOne() as Long
+}
+
+/** How many groups are not deleted: the first commit's FeedGroup.sq count. */
+fun DatabaseHolder.feedGroupCount(): Long =
+    (database as ViewModelBindings).dispatcherBinding.createFeedGroupCountQuery().executeAsOne() as Long
+
 /** How many feeds are not deleted, now and after each change. */
 fun DatabaseHolder.countFlow(): Flow<Long> = observe("feed") { feedCount() }
 

@@ -110,6 +110,23 @@ class LibraryFromStartTest {
         assertNotNull(value("SELECT pinnedAt FROM feed WHERE id = 'f2'"))
     }
 
+    /** The feeds list's counts: the feeds with a post neither read nor hidden, and the groups. */
+    @Test
+    fun theFeedsListCountsItsFeedsWithUnreadPostsAndItsGroups() {
+        insertFeed("f1")
+        insertFeed("f2")
+        insertFeed("f3")
+        insertPost("p1", "f1", 10_000L)
+        insertPost("p2", "f2", 10_000L, flags = 2L)
+        insertPost("p3", "f3", 10_000L, flags = 4L)
+        graph.getRssRepository().createGroup("Tech", listOf("f1", "f2"))
+        val feeds = kept<RefreshTask>(ServiceProvider(locator, 18.toByte()).invoke())
+        assertTrue(awaitUntil {
+            val state = feeds.state.value
+            state.numberOfFeeds == 3 && state.numberOfFeedsWithUnreadPosts == 1 && state.numberOfFeedGroups == 1
+        })
+    }
+
     @Test
     fun aBlockedWordHidesItsPostsUntilItIsDeleted() {
         insertFeed("f1")
