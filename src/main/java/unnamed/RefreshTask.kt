@@ -76,9 +76,13 @@ class RefreshTask(
         viewModelScope.launch {
             // The feeds with unread posts and the groups, counted by the first commit's queries.
             val counts = holder.observe("feed", "post", "feedGroup") { holder.feedsWithUnreadPostsCount() to holder.feedGroupCount() }
-            combine(combine(holder.groupsFlow(), holder.feedsFlow(), counts, ::Triple), activeSource.current, settings.showDateSetting,
-                settings.showAuthorSetting) { (groups, feeds, count), active, showUnread, showPinned ->
-                val pinned = if (showPinned == false) emptyList() else groups.filter { it.pinnedAt != null } + feeds.filter { it.pinnedAt != null }
+            val pinnedSources = holder.observe("feedGroupFeed", "feed", "feedGroup", "post") { holder.pinnedSources() }
+            combine(combine(holder.groupsFlow(), holder.feedsFlow(), counts, pinnedSources) { groups, feeds, count, pinned -> listOf(groups, feeds, count, pinned) },
+                activeSource.current, settings.showDateSetting, settings.showAuthorSetting) { (groups, feeds, count, pinnedSources), active, showUnread, showPinned ->
+                @Suppress("UNCHECKED_CAST") groups as List<ScopeContext>
+                @Suppress("UNCHECKED_CAST") feeds as List<Feed>
+                @Suppress("UNCHECKED_CAST") count as Pair<Long, Long>
+                val pinned = if (showPinned == false) emptyList() else pinnedSources as List<Item>
                 state.update {
                     FeedsState.copy(it, PinnedSources(pinned), sources, null, active, showUnread == true, null, false, false, false, null,
                         feeds.size, count.first.toInt(), count.second.toInt(), null, null, false, false, false, null,

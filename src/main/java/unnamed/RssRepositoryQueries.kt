@@ -142,6 +142,31 @@ fun DatabaseHolder.feedsWithUnreadPostsCount(): Long {
 fun DatabaseHolder.feedGroupCount(): Long =
     (database as ViewModelBindings).dispatcherBinding.createFeedGroupCountQuery().executeAsOne() as Long
 
+/**
+ * The pinned feeds and groups, by pinned position, then the latest pinned first, each with its posts
+ * neither read nor hidden (a group with its feeds' ids and its first four feeds' links and icons): the
+ * first commit's Source.sq:pinnedSources (SourceQuery's third kind). A 'feed' row becomes a Feed
+ * (without the columns the row leaves out: Feed's defaults), a 'group' row a ScopeContext.
+ */
+fun DatabaseHolder.pinnedSources(): List<Item> {
+    val row = Consumer1 { cursor ->
+        val c = cursor as Cursor2
+        val unread = c.getLong(10) ?: 0L
+        if (c.getString(0) == "group") {
+            ScopeContext(c.getString(1), c.getString(2), SingletonListFactory.wrap(c.getString(11)), SingletonListFactory.wrap(c.getString(12)),
+                SingletonListFactory.wrap(c.getString(13)), SingletonListFactory.toList(c.getString(14)), unread, time(c.getLong(7)),
+                time(c.getLong(15)), time(c.getLong(8)), c.getDouble(16) ?: 0.0, false, c.getString(18))
+        } else {
+            Feed(c.getString(1), c.getString(2), c.getString(3), c.getString(4), c.getString(5), c.getString(6), time(c.getLong(7)),
+                time(c.getLong(8)), time(c.getLong(9)), unread, null, 0L, false, c.getDouble(16) ?: 0.0, c.getLong(17) == 1L, false, true,
+                false, c.getString(18), 0L, c.getString(19), null, 1024 or 2048 or 4096 or 65536 or 131072 or 262144 or 1048576 or 4194304)
+        }
+    }
+    val before = ColumnAdapterKt.decode(System.currentTimeMillis() + 1)
+    @Suppress("UNCHECKED_CAST")
+    return SourceQuery(GroupQueries(database.driver), ColumnAdapterKt.decode(0L), before, row, 2.toByte()).executeAsList() as List<Item>
+}
+
 /** How many feeds are not deleted, now and after each change. */
 fun DatabaseHolder.countFlow(): Flow<Long> = observe("feed") { feedCount() }
 

@@ -127,6 +127,21 @@ class LibraryFromStartTest {
         })
     }
 
+    /** The feeds list's pinned sources: feeds and groups alike by pinned position, the latest pinned first; a group with its feeds. */
+    @Test
+    fun theFeedsListPinsFeedsAndGroupsLatestFirst() {
+        insertFeed("f1")
+        insertFeed("f2")
+        val repository = graph.getRssRepository()
+        val groupId = repository.createGroup("Tech", listOf("f1"))
+        repository.pinGroup(groupId, true)
+        Thread.sleep(20)
+        repository.pinFeed("f2", true)
+        val feeds = kept<RefreshTask>(ServiceProvider(locator, 18.toByte()).invoke())
+        assertTrue(awaitUntil { feeds.state.value.pinnedSources.map { (it as Item).id } == listOf("f2", groupId) })
+        assertEquals(listOf("f1"), (feeds.state.value.pinnedSources.last() as ScopeContext).feedIds)
+    }
+
     @Test
     fun aBlockedWordHidesItsPostsUntilItIsDeleted() {
         insertFeed("f1")
