@@ -245,7 +245,7 @@ fun DatabaseHolder.storePosts(feedId: String, items: List<DownloadItem>): Int {
     return added
 }
 
-/** Deletes the feeds [ids]: they are marked deleted, leave their groups, and their posts go except the bookmarked ones. */
+/** Deletes the feeds [ids]: they are marked deleted, leave their groups, and their posts go except the bookmarked ones (Post.sq deleteBySourceId). */
 fun DatabaseHolder.removeFeeds(ids: Set<String>) {
     if (ids.isEmpty()) return
     val list = ids.toList()
@@ -256,7 +256,8 @@ fun DatabaseHolder.removeFeeds(ids: Set<String>) {
             it.bindIds(1, list)
         }
         write("DELETE FROM feedGroupFeed WHERE feedId IN ${placeholders(list.size)}", "feedGroupFeed", "feedGroup") { it.bindIds(0, list) }
-        write("DELETE FROM post WHERE sourceId IN ${placeholders(list.size)} AND (flags & 1) = 0", "post") { it.bindIds(0, list) }
+        // The first commit's statement deletes a feed's posts but its bookmarked ones.
+        list.forEach { (database as ViewModelBindings).postQueries.deleteBySourceId(it) }
         Unit2.INSTANCE
     }
 }
