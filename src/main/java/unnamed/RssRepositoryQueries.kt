@@ -360,13 +360,10 @@ fun DatabaseHolder.pinGroup(id: String, pinned: Boolean) {
     (database as ViewModelBindings).dispatcherBinding.updateFeedGroupPinned(if (pinned) now else null, now, id)
 }
 
-/** Sets (or clears) the bookmark of the post [id]. */
+/** Sets (or clears) the bookmark of the post [id]: the first commit's bookmark statement (SuspendBody kind 17), run here. */
 fun DatabaseHolder.setBookmarked(id: String, bookmarked: Boolean) {
-    write("UPDATE post SET flags = CASE WHEN ? = 1 THEN flags | 1 ELSE flags & ~1 END, updatedAt = ? WHERE id = ?", "post") {
-        it.bindBoolean(0, bookmarked)
-        it.bindLong(1, ColumnAdapter.now().toEpochMillis())
-        it.bindString(2, id)
-    }
+    val posts = BookmarkStore((database as ViewModelBindings).observerBinding, scope)
+    SuspendBody(posts, bookmarked, id, null).invoke(null, kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
 }
 
 /** Marks every post of the feeds [feedIds] (all feeds when empty) read; answers how many changed. */
