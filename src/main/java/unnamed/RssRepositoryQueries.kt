@@ -322,9 +322,14 @@ fun DatabaseHolder.removeFeedFromGroup(groupId: String, feedId: String) {
     }
 }
 
-/** The ids of the groups the feed [feedId] is in. */
-fun DatabaseHolder.groupsOf(feedId: String): Set<String> =
-    rows("SELECT feedGroupId FROM feedGroupFeed WHERE feedId = ?", { it.bindString(0, feedId) }) { it.getString(0)!! }.toSet()
+/** The ids of the groups the feed [feedId] is in: the first commit's FeedGroupFeed.sq:groupIdsForFeed (SqlQuery kind 0). */
+fun DatabaseHolder.groupsOf(feedId: String): Set<String> {
+    val row = object : Callback {
+        override fun invoke(cursor: Any?): Any? = (cursor as Cursor2).getString(0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (SqlQuery((database as ViewModelBindings).dispatcherBinding, feedId, row, 0.toByte()).executeAsList() as List<String>).toSet()
+}
 
 /** Puts the feed [feedId] in exactly the groups [groupIds]. */
 fun DatabaseHolder.setFeedGroups(feedId: String, groupIds: Set<String>) {
