@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -53,10 +54,9 @@ class RefreshTask(
             shown.map { ItemEntry(it) }
     }
 
-    /** The feeds whose name holds [query]. */
-    @JvmField val searchResults: Flow<List<Feed>> = combine(holder.feedsFlow(), query) { feeds, text ->
-        if (text.isBlank()) emptyList() else feeds.filter { it.name.contains(text.trim(), ignoreCase = true) }
-    }
+    /** The feeds with a word of their name starting as [query] does. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmField val searchResults: Flow<List<Feed>> = query.flatMapLatest { text -> holder.observe("feed", "post") { holder.searchFeeds(text) } }
 
     /** The feeds list's events (its rows' ClickHandlers and header hand them here): see [onEvent]. */
     @JvmField val onItemClick: Consumer1 = object : Consumer1 {
@@ -74,12 +74,18 @@ class RefreshTask(
 
     init {
         viewModelScope.launch {
-            combine(holder.groupsFlow(), holder.feedsFlow(), activeSource.current, settings.showDateSetting,
-                settings.showAuthorSetting) { groups, feeds, active, showUnread, showPinned ->
-                val pinned = if (showPinned == false) emptyList() else groups.filter { it.pinnedAt != null } + feeds.filter { it.pinnedAt != null }
+            // The feeds with unread posts and the groups, counted by the first commit's queries.
+            val counts = holder.observe("feed", "post", "feedGroup") { holder.feedsWithUnreadPostsCount() to holder.feedGroupCount() }
+            val pinnedSources = holder.observe("feedGroupFeed", "feed", "feedGroup", "post") { holder.pinnedSources() }
+            combine(combine(holder.groupsFlow(), holder.feedsFlow(), counts, pinnedSources) { groups, feeds, count, pinned -> listOf(groups, feeds, count, pinned) },
+                activeSource.current, settings.showDateSetting, settings.showAuthorSetting) { (groups, feeds, count, pinnedSources), active, showUnread, showPinned ->
+                @Suppress("UNCHECKED_CAST") groups as List<ScopeContext>
+                @Suppress("UNCHECKED_CAST") feeds as List<Feed>
+                @Suppress("UNCHECKED_CAST") count as Pair<Long, Long>
+                val pinned = if (showPinned == false) emptyList() else pinnedSources as List<Item>
                 state.update {
                     FeedsState.copy(it, PinnedSources(pinned), sources, null, active, showUnread == true, null, false, false, false, null,
-                        feeds.size, feeds.count { feed -> feed.numberOfUnreadPosts > 0 }, groups.size, null, null, false, false, false, null,
+                        feeds.size, count.first.toInt(), count.second.toInt(), null, null, false, false, false, null,
                         0x7FFFF and (0x1 or 0x2 or 0x8 or 0x10 or 0x400 or 0x800 or 0x1000).inv())
                 }
             }.collect {}

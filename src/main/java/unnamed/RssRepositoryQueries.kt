@@ -79,9 +79,93 @@ fun DatabaseHolder.feeds(): List<Feed> = rows(
 
 fun DatabaseHolder.feedsFlow(): Flow<List<Feed>> = observe("feed", "post") { feeds() }
 
-/** The feed [id] (null once deleted). */
-fun DatabaseHolder.feed(id: String): Feed? =
-    rows("SELECT $FEED_COLUMNS FROM feed WHERE feed.id = ? AND feed.isDeleted = 0", { it.bindString(0, id) }, ::readFeed).firstOrNull()
+/** The feed [id] (null once deleted): the first commit's Feed.sq:feed, its row mapped by RecordFactoryReference. */
+fun DatabaseHolder.feed(id: String): Feed? {
+    val queries = (database as ViewModelBindings).repositoryBinding
+    val row = RecordFactoryReference(21, ReflectiveCall.NO_RECEIVER, CollectorOwner::class.java, "create", CollectorOwner.FEED_ROW_SIGNATURE, 0, 3.toByte())
+    return FeedQuery(queries, id, MultiCaseLambda(row, queries, 1.toByte())).executeAsOneOrNull() as Feed?
+}
+
+/**
+ * The feeds [ids] not deleted, by name: the first commit's Feed.sq:feedsInGroupPaginated (FeedsQuery
+ * kind 0, one page holding them all), its 19 columns read by MultiCaseLambda kind 3 (the unread count 0).
+ */
+fun DatabaseHolder.feedsIn(ids: Collection<String>): List<Feed> {
+    val queries = (database as ViewModelBindings).repositoryBinding
+    val row = RowMapper19 { id, name, icon, description, link, homepageLink, createdAt, pinnedAt, lastCleanUpAt, alwaysFetchSourceArticle,
+            pinnedPosition, unread, showFeedFavIcon, hideFromAllFeeds, isDeleted, enableNotifications, remoteId, syncError, coverArtUrl ->
+        // Without lastUpdatedAt, refreshInterval and consecutiveFetchErrors: those take Feed's defaults.
+        Feed(id as String, name as String?, icon as String?, description as String?, link as String?, homepageLink as String,
+            createdAt as ColumnAdapter, pinnedAt as ColumnAdapter?, lastCleanUpAt as ColumnAdapter?, unread as Long, null, 0L,
+            alwaysFetchSourceArticle as Boolean, pinnedPosition as Double, showFeedFavIcon as Boolean, hideFromAllFeeds as Boolean,
+            enableNotifications as Boolean, isDeleted as Boolean, remoteId as String?, 0L, syncError as String?, coverArtUrl as String?,
+            1024 or 2048 or 1048576)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return FeedsQuery(queries, ids, "alphabetical", ids.size.toLong(), 0L, MultiCaseLambda(row, queries, 3.toByte())).executeAsList() as List<Feed>
+}
+
+/**
+ * The feeds with a word of their name starting as [text] does, pinned ones first, each with its unread
+ * posts: the first commit's FeedSearchFTS.sq:search (FeedsQuery kind 1), its rows read by ActionDispatcher kind 22.
+ */
+fun DatabaseHolder.searchFeeds(text: String): List<Feed> {
+    val words = text.trim()
+    if (words.isEmpty()) return emptyList()
+    val queries = (database as ViewModelBindings).repositoryBinding
+    val row = RowMapper22 { id, name, icon, description, link, homepageLink, createdAt, pinnedAt, lastCleanUpAt, alwaysFetchSourceArticle,
+            pinnedPosition, lastUpdatedAt, refreshInterval, isDeleted, enableNotifications, remoteId, unread, showFeedFavIcon, hideFromAllFeeds, coverArtUrl ->
+        // Without consecutiveFetchErrors and syncError: those take Feed's defaults.
+        Feed(id as String, name as String?, icon as String?, description as String?, link as String?, homepageLink as String,
+            createdAt as ColumnAdapter, pinnedAt as ColumnAdapter?, lastCleanUpAt as ColumnAdapter?, unread as Long, lastUpdatedAt as ColumnAdapter?,
+            DurationFactory.parse(refreshInterval as String), alwaysFetchSourceArticle as Boolean, pinnedPosition as Double, showFeedFavIcon as Boolean,
+            hideFromAllFeeds as Boolean, enableNotifications as Boolean, isDeleted as Boolean, remoteId as String?, 0L, null, coverArtUrl as String?,
+            1048576 or 2097152)
+    }
+    // One phrase whose last word is a prefix ("local ne" finds "Local News"), its quotes doubled.
+    val match = "\"" + words.replace("\"", "\"\"") + "*\""
+    @Suppress("UNCHECKED_CAST")
+    return FeedsQuery(queries, ColumnAdapterKt.decode(0L), match, -1L, 0L, ActionDispatcher(row, queries, 22.toByte())).executeAsList() as List<Feed>
+}
+
+/**
+ * How many feeds have a post neither read nor hidden, of every post stored until now: the first
+ * commit's Feed.sq:numberOfFeedsWithUnreadPosts (SourceQuery kind 0).
+ */
+fun DatabaseHolder.feedsWithUnreadPostsCount(): Long {
+    val queries = (database as ViewModelBindings).repositoryBinding
+    val before = ColumnAdapterKt.decode(System.currentTimeMillis() + 1)
+    return SourceQuery(queries, ColumnAdapterKt.decode(0L), before, SimpleMapper(29.toByte()), 0.toByte()).executeAsOne() as Long
+}
+
+/** How many groups are not deleted: the first commit's FeedGroup.sq count. */
+fun DatabaseHolder.feedGroupCount(): Long =
+    (database as ViewModelBindings).dispatcherBinding.createFeedGroupCountQuery().executeAsOne() as Long
+
+/**
+ * The pinned feeds and groups, by pinned position, then the latest pinned first, each with its posts
+ * neither read nor hidden (a group with its feeds' ids and its first four feeds' links and icons): the
+ * first commit's Source.sq:pinnedSources (SourceQuery's third kind). A 'feed' row becomes a Feed
+ * (without the columns the row leaves out: Feed's defaults), a 'group' row a ScopeContext.
+ */
+fun DatabaseHolder.pinnedSources(): List<Item> {
+    val row = Consumer1 { cursor ->
+        val c = cursor as Cursor2
+        val unread = c.getLong(10) ?: 0L
+        if (c.getString(0) == "group") {
+            ScopeContext(c.getString(1), c.getString(2), SingletonListFactory.wrap(c.getString(11)), SingletonListFactory.wrap(c.getString(12)),
+                SingletonListFactory.wrap(c.getString(13)), SingletonListFactory.toList(c.getString(14)), unread, time(c.getLong(7)),
+                time(c.getLong(15)), time(c.getLong(8)), c.getDouble(16) ?: 0.0, false, c.getString(18))
+        } else {
+            Feed(c.getString(1), c.getString(2), c.getString(3), c.getString(4), c.getString(5), c.getString(6), time(c.getLong(7)),
+                time(c.getLong(8)), time(c.getLong(9)), unread, null, 0L, false, c.getDouble(16) ?: 0.0, c.getLong(17) == 1L, false, true,
+                false, c.getString(18), 0L, c.getString(19), null, 1024 or 2048 or 4096 or 65536 or 131072 or 262144 or 1048576 or 4194304)
+        }
+    }
+    val before = ColumnAdapterKt.decode(System.currentTimeMillis() + 1)
+    @Suppress("UNCHECKED_CAST")
+    return SourceQuery(GroupQueries(database.driver), ColumnAdapterKt.decode(0L), before, row, 2.toByte()).executeAsList() as List<Item>
+}
 
 /** How many feeds are not deleted, now and after each change. */
 fun DatabaseHolder.countFlow(): Flow<Long> = observe("feed") { feedCount() }
@@ -161,7 +245,7 @@ fun DatabaseHolder.storePosts(feedId: String, items: List<DownloadItem>): Int {
     return added
 }
 
-/** Deletes the feeds [ids]: they are marked deleted, leave their groups, and their posts go except the bookmarked ones. */
+/** Deletes the feeds [ids]: they are marked deleted, leave their groups, and their posts go except the bookmarked ones (Post.sq deleteBySourceId). */
 fun DatabaseHolder.removeFeeds(ids: Set<String>) {
     if (ids.isEmpty()) return
     val list = ids.toList()
@@ -172,7 +256,8 @@ fun DatabaseHolder.removeFeeds(ids: Set<String>) {
             it.bindIds(1, list)
         }
         write("DELETE FROM feedGroupFeed WHERE feedId IN ${placeholders(list.size)}", "feedGroupFeed", "feedGroup") { it.bindIds(0, list) }
-        write("DELETE FROM post WHERE sourceId IN ${placeholders(list.size)} AND (flags & 1) = 0", "post") { it.bindIds(0, list) }
+        // The first commit's statement deletes a feed's posts but its bookmarked ones.
+        list.forEach { (database as ViewModelBindings).postQueries.deleteBySourceId(it) }
         Unit2.INSTANCE
     }
 }
@@ -237,9 +322,14 @@ fun DatabaseHolder.removeFeedFromGroup(groupId: String, feedId: String) {
     }
 }
 
-/** The ids of the groups the feed [feedId] is in. */
-fun DatabaseHolder.groupsOf(feedId: String): Set<String> =
-    rows("SELECT feedGroupId FROM feedGroupFeed WHERE feedId = ?", { it.bindString(0, feedId) }) { it.getString(0)!! }.toSet()
+/** The ids of the groups the feed [feedId] is in: the first commit's FeedGroupFeed.sq:groupIdsForFeed (SqlQuery kind 0). */
+fun DatabaseHolder.groupsOf(feedId: String): Set<String> {
+    val row = object : Callback {
+        override fun invoke(cursor: Any?): Any? = (cursor as Cursor2).getString(0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (SqlQuery((database as ViewModelBindings).dispatcherBinding, feedId, row, 0.toByte()).executeAsList() as List<String>).toSet()
+}
 
 /** Puts the feed [feedId] in exactly the groups [groupIds]. */
 fun DatabaseHolder.setFeedGroups(feedId: String, groupIds: Set<String>) {
@@ -275,13 +365,10 @@ fun DatabaseHolder.pinGroup(id: String, pinned: Boolean) {
     (database as ViewModelBindings).dispatcherBinding.updateFeedGroupPinned(if (pinned) now else null, now, id)
 }
 
-/** Sets (or clears) the bookmark of the post [id]. */
+/** Sets (or clears) the bookmark of the post [id]: the first commit's bookmark statement (SuspendBody kind 17), run here. */
 fun DatabaseHolder.setBookmarked(id: String, bookmarked: Boolean) {
-    write("UPDATE post SET flags = CASE WHEN ? = 1 THEN flags | 1 ELSE flags & ~1 END, updatedAt = ? WHERE id = ?", "post") {
-        it.bindBoolean(0, bookmarked)
-        it.bindLong(1, ColumnAdapter.now().toEpochMillis())
-        it.bindString(2, id)
-    }
+    val posts = BookmarkStore((database as ViewModelBindings).observerBinding, scope)
+    SuspendBody(posts, bookmarked, id, null).invoke(null, kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
 }
 
 /** Marks every post of the feeds [feedIds] (all feeds when empty) read; answers how many changed. */
@@ -341,7 +428,3 @@ fun DatabaseHolder.searchPosts(text: String): List<DialogHelper> {
         resolvedPostReader(),
     )
 }
-
-/** The blocked words not deleted, newest first (BlockedWords.sq words). */
-fun DatabaseHolder.blockedWords(): List<String> =
-    rows("SELECT content FROM blockedWord WHERE isDeleted = 0 ORDER BY rowid DESC") { it.getString(0)!! }

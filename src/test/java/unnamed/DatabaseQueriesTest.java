@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -69,6 +70,33 @@ public class DatabaseQueriesTest {
 
     private Post post(String id) {
         return (Post) new PostQueries(queries, List.of(id), new RowMapper(queries, (byte) 0), (byte) 0).executeAsOne();
+    }
+
+    @Test
+    public void aFeedAndItsSearchComeBackThroughTheQueryClasses() {
+        insertFeed("f1", "Local news");
+        insertPost("p1", "f1", "First", 10_000L);
+        insertPost("p2", "f1", "Second", 20_000L);
+
+        // Feed.sq:feed maps its 21 columns through MultiCaseLambda kind 1 and RecordFactoryReference to the
+        // model: the refresh interval parsed, each switch in its own field.
+        driver.execute(null, "UPDATE feed SET hideFromAllFeeds = 1", s -> Unit2.INSTANCE);
+        RecordFactoryReference feedRow = new RecordFactoryReference(21, null, CollectorOwner.class, "create", CollectorOwner.FEED_ROW_SIGNATURE, 0, (byte) 3);
+        Feed feed = (Feed) new FeedQuery(queries, "f1", new MultiCaseLambda(feedRow, queries, (byte) 1)).executeAsOne();
+        assertEquals("f1", feed.id);
+        assertEquals("Local news", feed.name);
+        assertEquals(ColumnAdapterKt.decode(1_000L), feed.createdAt);
+        assertEquals(DurationFactory.toDuration(60, kotlin.time.DurationUnit.MINUTES), feed.refreshInterval);
+        assertTrue(feed.hideFromAllFeeds && feed.enableNotifications);
+        assertFalse(feed.isDeleted);
+
+        // FeedSearchFTS.sq:search: the feeds list by a word of the name, with unread counts.
+        RowMapper22 searchRow = (id, name, icon, description, link, homepageLink, createdAt, pinnedAt, lastCleanUpAt, alwaysFetch, pinnedPosition, lastUpdatedAt, refreshInterval, isDeleted, notifications, remoteId, unread, showFavIcon, hideFromAll, coverArtUrl)
+                -> new Object[] {id, unread};
+        List found = new FeedsQuery(queries, ColumnAdapterKt.decode(0L), "news", 10L, 0L, new ActionDispatcher(searchRow, queries, (byte) 22)).executeAsList();
+        assertEquals(1, found.size());
+        assertEquals("f1", ((Object[]) found.get(0))[0]);
+        assertEquals(2L, ((Object[]) found.get(0))[1]);
     }
 
     @Test

@@ -99,12 +99,47 @@ class LibraryFromStartTest {
         assertTrue(awaitUntil { list.groups.value.single().pinnedAt != null && list.feeds.value.first().id == "f2" })
 
         val detail = kept<DetailViewModel>(PanelProvider(locator, 2.toByte()).invoke(CacheLookup(mapOf("id" to groupId))))
+        // The detail's rows name the group's feeds (Feed.sq:feedsInGroupPaginated).
+        assertTrue(awaitUntil { detail.feeds.value.map { it.name } == listOf("Feed f1", "Feed f2") })
         detail.rename("Science")
         detail.removeFeed("f1")
         assertTrue(awaitUntil { detail.group.value?.name == "Science" && detail.group.value?.feedIds == listOf("f2") })
+        assertTrue(awaitUntil { detail.feeds.value.map { it.name } == listOf("Feed f2") })
         detail.setPinned(false)
         assertTrue(awaitUntil { value("SELECT pinnedAt FROM feedGroup") == null })
         assertNotNull(value("SELECT pinnedAt FROM feed WHERE id = 'f2'"))
+    }
+
+    /** The feeds list's counts: the feeds with a post neither read nor hidden, and the groups. */
+    @Test
+    fun theFeedsListCountsItsFeedsWithUnreadPostsAndItsGroups() {
+        insertFeed("f1")
+        insertFeed("f2")
+        insertFeed("f3")
+        insertPost("p1", "f1", 10_000L)
+        insertPost("p2", "f2", 10_000L, flags = 2L)
+        insertPost("p3", "f3", 10_000L, flags = 4L)
+        graph.getRssRepository().createGroup("Tech", listOf("f1", "f2"))
+        val feeds = kept<RefreshTask>(ServiceProvider(locator, 18.toByte()).invoke())
+        assertTrue(awaitUntil {
+            val state = feeds.state.value
+            state.numberOfFeeds == 3 && state.numberOfFeedsWithUnreadPosts == 1 && state.numberOfFeedGroups == 1
+        })
+    }
+
+    /** The feeds list's pinned sources: feeds and groups alike by pinned position, the latest pinned first; a group with its feeds. */
+    @Test
+    fun theFeedsListPinsFeedsAndGroupsLatestFirst() {
+        insertFeed("f1")
+        insertFeed("f2")
+        val repository = graph.getRssRepository()
+        val groupId = repository.createGroup("Tech", listOf("f1"))
+        repository.pinGroup(groupId, true)
+        Thread.sleep(20)
+        repository.pinFeed("f2", true)
+        val feeds = kept<RefreshTask>(ServiceProvider(locator, 18.toByte()).invoke())
+        assertTrue(awaitUntil { feeds.state.value.pinnedSources.map { (it as Item).id } == listOf("f2", groupId) })
+        assertEquals(listOf("f1"), (feeds.state.value.pinnedSources.last() as ScopeContext).feedIds)
     }
 
     @Test
