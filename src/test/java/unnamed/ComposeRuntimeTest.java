@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
  * node updaters) composes, recomposes alone when the state it read changes or its scope is
  * detached, and keeps what it remembered; an effect and a node leave with their branch; a
  * provided composition local reaches its reader. First-commit composables run in
- * LayoutNodeTest and ComposeStateTest.
+ * LayoutElementsTest and ComposeStateTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {

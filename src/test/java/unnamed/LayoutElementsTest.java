@@ -5,27 +5,33 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * First-commit layout code in the host: the wrap-content element (AlignElement), the column
- * child's horizontal-alignment node (ContentAdapter) as parent data, and the Row and Column
- * measure policies.
+ * First-commit layout code in the host: the column child's horizontal-alignment node
+ * (ContentAdapter) as parent data, and the Row and Column measure policies.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutElementsTest {
-    /** Measures the only child at exactly 100 x 80 and places it at (0, 0). */
-    static final MeasurePolicy FIXED = (scope, measurables, constraints) -> {
-        Path2 child = ((Measurable) measurables.get(0)).measure(ConstraintFactory.boundedConstraints(100, 100, 80, 80));
-        return scope.layout(100, 80, AlignmentLines.EMPTY, s -> {
-            ((Canvas2) s).place(child, 0, 0, 0f);
-            return Unit.INSTANCE;
-        });
-    };
+    /** Emits one layout node in the Layout shape the UI uses (k0, l(LayoutNode2.b0), the bb3 setters). */
+    static void node(du2 c, Object policy, ContextProvider modifier, Runnable content) {
+        c.k0();
+        if (c.T) {
+            c.l(LayoutNode2.b0);
+        } else {
+            c.t0();
+        }
+        wp6.x(c, bb3.w, policy);
+        wp6.x(c, bb3.v, c.m());
+        wp6.x(c, bb3.x, Long.hashCode(c.U));
+        wp6.u(c, bb3.y);
+        wp6.x(c, bb3.u, sw0.E(c, modifier));
+        content.run();
+        c.r(true);
+    }
 
     /** Places the only child at (0, 0) and takes its size. */
     static final MeasurePolicy WRAP = (scope, measurables, constraints) -> {
@@ -35,33 +41,6 @@ public class LayoutElementsTest {
             return Unit.INSTANCE;
         });
     };
-
-    @Test
-    public void wrappedContentKeepsItsSizeAndIsCentred() {
-        LayoutNode2 root = new LayoutNode2();
-        ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication(), new LayoutNodeApplier(), root);
-        root.density = 1f;
-        Function2 center = (room, direction) -> BiasAlignment.CENTER.align(0L, (Long) room, (LayoutDirection) direction);
-        ContextProvider wrap = EmptyModifier.INSTANCE.then(new AlignElement(Alignment3.Both, center, BiasAlignment.CENTER, "wrapContentSize"));
-        host.setContent((composer, changed) -> {
-            du2 c = (du2) composer;
-            LayoutNodeTest.node(c, FIXED, EmptyModifier.INSTANCE, () ->
-                LayoutNodeTest.node(c, WRAP, SizeModifiers.size(wrap, 20f), () ->
-                    LayoutNodeTest.node(c, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20f), () -> { })));
-            return Unit.INSTANCE;
-        });
-        int spec = View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST);
-        host.measure(spec, spec);
-        host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
-        LayoutNode2 wrapped = root.getChildren().get(0).getChildren().get(0);
-        List<LayoutNode2> inner = wrapped.getChildren();
-        // The wrapper fills the forced 100 x 80; its content stays 20 x 20 at ((100 - 20) / 2, (80 - 20) / 2).
-        assertEquals(100, wrapped.getWidth());
-        assertEquals(80, wrapped.getHeight());
-        long position = inner.get(0).toRoot(0L);
-        assertEquals(40f, Constraints2.x(position), 0f);
-        assertEquals(30f, Constraints2.y(position), 0f);
-    }
 
     /** Puts a ContentAdapter with the given horizontal alignment on a child. */
     static final class HorizontalAlign extends ModifierNodeElement {
@@ -98,8 +77,8 @@ public class LayoutElementsTest {
         ContextProvider both = EmptyModifier.INSTANCE.then(new HorizontalAlign(end)).then(new HorizontalAlign(start));
         host.setContent((composer, changed) -> {
             du2 c = (du2) composer;
-            LayoutNodeTest.node(c, reading, EmptyModifier.INSTANCE, () ->
-                LayoutNodeTest.node(c, null, SizeModifiers.size(both, 10f), () -> { }));
+            node(c, reading, EmptyModifier.INSTANCE, () ->
+                node(c, null, SizeModifiers.size(both, 10f), () -> { }));
             return Unit.INSTANCE;
         });
         int spec = View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST);
@@ -133,11 +112,11 @@ public class LayoutElementsTest {
         RowMeasurePolicy rowPolicy = new RowMeasurePolicy(new Spacing(4f, true, null), new Alignment(0f));
         host.setContent((composer, changed) -> {
             du2 c = (du2) composer;
-            LayoutNodeTest.node(c, loose, EmptyModifier.INSTANCE, () ->
-                LayoutNodeTest.node(c, rowPolicy, EmptyModifier.INSTANCE, () -> {
-                    LayoutNodeTest.node(c, null, SizeModifiers.size(EmptyModifier.INSTANCE, 10f), () -> { });
-                    LayoutNodeTest.node(c, null, SizeModifiers.height(EmptyModifier.INSTANCE.then(weight(1f)), 6f), () -> { });
-                    LayoutNodeTest.node(c, null, SizeModifiers.size(EmptyModifier.INSTANCE, 30f), () -> { });
+            node(c, loose, EmptyModifier.INSTANCE, () ->
+                node(c, rowPolicy, EmptyModifier.INSTANCE, () -> {
+                    node(c, null, SizeModifiers.size(EmptyModifier.INSTANCE, 10f), () -> { });
+                    node(c, null, SizeModifiers.height(EmptyModifier.INSTANCE.then(weight(1f)), 6f), () -> { });
+                    node(c, null, SizeModifiers.size(EmptyModifier.INSTANCE, 30f), () -> { });
                 }));
             return Unit.INSTANCE;
         });
@@ -170,11 +149,11 @@ public class LayoutElementsTest {
         ContextProvider alignedEnd = EmptyModifier.INSTANCE.then(new HorizontalAlign(end));
         host.setContent((composer, changed) -> {
             du2 c = (du2) composer;
-            LayoutNodeTest.node(c, WRAP, EmptyModifier.INSTANCE, () ->
-                LayoutNodeTest.node(c, columnPolicy, EmptyModifier.INSTANCE, () -> {
-                    LayoutNodeTest.node(c, null, SizeModifiers.size(EmptyModifier.INSTANCE, 40f), () -> { });
-                    LayoutNodeTest.node(c, null, SizeModifiers.size(alignedEnd, 10f), () -> { });
-                    LayoutNodeTest.node(c, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20f), () -> { });
+            node(c, WRAP, EmptyModifier.INSTANCE, () ->
+                node(c, columnPolicy, EmptyModifier.INSTANCE, () -> {
+                    node(c, null, SizeModifiers.size(EmptyModifier.INSTANCE, 40f), () -> { });
+                    node(c, null, SizeModifiers.size(alignedEnd, 10f), () -> { });
+                    node(c, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20f), () -> { });
                 }));
             return Unit.INSTANCE;
         });

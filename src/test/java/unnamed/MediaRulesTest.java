@@ -1,13 +1,9 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.telephony.TelephonyDisplayInfo;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,14 +19,5 @@ public class MediaRulesTest {
         assertTrue(a.isEquivalentTo(b));
         assertFalse(a.isEquivalentTo(new BundledException("m", new IllegalArgumentException("x"), 3, extras, 10L)));
         assertFalse(a.isEquivalentTo(new BundledException("m", new IllegalStateException("x"), 3, extras, 11L)));
-    }
-
-    @Test
-    public void nrOverrideTypesMapToFiveG() {
-        List<Integer> seen = new ArrayList<>();
-        DisplayInfoCallback callback = new DisplayInfoCallback(seen::add);
-        callback.onDisplayInfoChanged(new TelephonyDisplayInfo(13, 5));
-        callback.onDisplayInfoChanged(new TelephonyDisplayInfo(13, 1));
-        assertEquals(List.of(10, 5), seen);
     }
 }

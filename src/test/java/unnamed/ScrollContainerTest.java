@@ -21,9 +21,9 @@ public class ScrollContainerTest {
         host.setContent((composer, changed) -> {
             du2 c = (du2) composer;
             state[0] = ScrollHelpers.rememberScrollState(c);
-            LayoutNodeTest.node(c, LayoutElementsTest.WRAP, SizeModifiers.height(EmptyModifier.INSTANCE, 100f), () ->
-                LayoutNodeTest.node(c, LayoutElementsTest.WRAP, ScrollHelpers.verticalScroll(EmptyModifier.INSTANCE, state[0], false, true), () ->
-                    LayoutNodeTest.node(c, null, SizeModifiers.size(EmptyModifier.INSTANCE, 300f), () -> { })));
+            LayoutElementsTest.node(c, LayoutElementsTest.WRAP, SizeModifiers.height(EmptyModifier.INSTANCE, 100f), () ->
+                LayoutElementsTest.node(c, LayoutElementsTest.WRAP, ScrollHelpers.verticalScroll(EmptyModifier.INSTANCE, state[0], false, true), () ->
+                    LayoutElementsTest.node(c, null, SizeModifiers.size(EmptyModifier.INSTANCE, 300f), () -> { })));
             return Unit.INSTANCE;
         });
         int spec = View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST);

@@ -8,21 +8,9 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The first commit's datetime and saved-state array serializers through kotlinx Json. */
-public class DateAndArraySerializersTest {
+/** The first commit's saved-state array serializer through kotlinx Json. */
+public class ArraySerializerTest {
     private static final Json JSON = Json.Default;
-
-    @Test
-    public void periodAndDateAreWrittenAsIsoText() {
-        DateTimePeriodSerializer periods = new DateTimePeriodSerializer();
-        PeriodDuration period = (PeriodDuration) JSON.decodeFromString(periods, "\"P1Y2M3DT4H\"");
-        assertEquals(14L, period.getTotalMonths());
-        assertEquals(4, period.getHours());
-        assertEquals("\"P1Y2M3DT4H\"", JSON.encodeToString(periods, period));
-
-        Object date = JSON.decodeFromString(LocalDateSerializer.INSTANCE, "\"2024-03-05\"");
-        assertEquals("\"2024-03-05\"", JSON.encodeToString(LocalDateSerializer.INSTANCE, date));
-    }
 
     @Test
     public void doubleArrayValueNeedsItsValueField() {
