@@ -37,7 +37,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
     private final Object renderSizedBox(Object first, Object second, Object third) {
         s43 captured = (s43) this.firstCapture;
         ov6 extra = (ov6) this.secondCapture;
-        la0 scope = (la0) first;
+        ConstrainedBoxScope scope = (ConstrainedBoxScope) first;
         uw0 composerArg = (uw0) second;
         int changed = (Integer) third;
         scope.getClass();
@@ -55,16 +55,16 @@ public final class ComposeLambdaDispatcher implements ct2 {
         // W receives the low bit and hasChanges. When it returns false, the body is skipped and
         // Z() runs instead.
         if (composer.W(changedBit, hasChanges)) {
-            ma0 constraintsScope = (ma0) scope;
-            float width = constraintsScope.b();
-            float height = constraintsScope.a();
+            BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) scope;
+            float width = constraintsScope.maxWidth();
+            float height = constraintsScope.maxHeight();
             // The single | makes both d() calls run even when the first one reports a change,
             // which keeps the number of calls fixed. The hf9 is rebuilt when either dimension
             // changes or when the slot still holds tw0.a.
             boolean sizeChanged = composer.d(width) | composer.d(height);
             Object remembered = composer.R();
             if (sizeChanged || remembered == tw0.a) {
-                remembered = new hf9(constraintsScope.b(), constraintsScope.a());
+                remembered = new hf9(constraintsScope.maxWidth(), constraintsScope.maxHeight());
                 composer.q0(remembered);
             }
             hf9 size = (hf9) remembered;
