@@ -6,6 +6,10 @@ public final class PlatformInfo {
     public static final String DESCRIPTION = "AndroidXMedia3";
     public static final String SUMMARY = DESCRIPTION;
 
-    private PlatformInfo() {
+    /** The platform's link launcher (ServiceLocator2.getPlatform). */
+    public final UrlLauncher launcher;
+
+    public PlatformInfo(UrlLauncher launcher) {
+        this.launcher = launcher;
     }
 }

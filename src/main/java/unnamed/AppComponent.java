@@ -62,8 +62,8 @@ public final class AppComponent extends AppContainer implements FlowProvider, Re
   }
 
   @Override
-  public final AppDatabase getSettingsRepository() {
-    return (AppDatabase) registry.getOrCompute("dev.example.rss.reader.`data`.repository.SettingsRepository",
+  public final SettingsRepository getSettingsRepository() {
+    return (SettingsRepository) registry.getOrCompute("dev.example.rss.reader.`data`.repository.SettingsRepository",
         new ComponentSupplier(this, (byte) 18));
   }
 

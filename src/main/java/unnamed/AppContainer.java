@@ -8,12 +8,12 @@ import android.content.Context;
  * AsyncService the root content requires; ServiceProvider reads the same objects under its own
  * names (getAppDatabase, getStorage, getAnalytics, ...).
  */
-public abstract class AppContainer extends ComponentBase implements AsyncService {
+public abstract class AppContainer extends ComponentBase implements AsyncService, ScopedContainer {
     protected AppContainer(Context context) {
         super(context);
     }
 
-    public abstract AppDatabase getSettingsRepository();
+    public abstract SettingsRepository getSettingsRepository();
 
     public abstract DatabaseHolder getRssRepository();
 
@@ -38,6 +38,11 @@ public abstract class AppContainer extends ComponentBase implements AsyncService
     /** The refresh policy under ServiceProvider's name. */
     public final Storage getStorage() {
         return getRefreshPolicy();
+    }
+
+    /** The refresh policy under DependencyProvider's name. */
+    public final RefreshScheduler getRefreshScheduler() {
+        return (RefreshScheduler) getRefreshPolicy();
     }
 
     /** The billing handler under ServiceProvider's name. */
@@ -80,7 +85,7 @@ public abstract class AppContainer extends ComponentBase implements AsyncService
     public abstract FeedRefresher getContinuationImpl();
 
     /** The notifier under ServiceProvider's name. */
-    public final Notifier getNotificationHelper() {
-        return getNotifier();
+    public final NotificationHelper getNotificationHelper() {
+        return (NotificationHelper) getNotifier();
     }
 }

@@ -5,7 +5,7 @@ package unnamed
  * settings store. SettingFlow reads one key per setting kind; SettingFlowBuilder turns the store's
  * data into the flow of one setting.
  */
-class AppDatabase(@JvmField val store: PreferencesStore) {
+open class AppDatabase(@JvmField val store: PreferencesStore) {
     @JvmField val sessionModeKey = PreferenceKey<String>("session_mode")
     @JvmField val booleanDefaultFalseKey = PreferenceKey<Boolean>("boolean_default_false")
     @JvmField val autoModeKey = PreferenceKey<String>("auto_mode")
@@ -53,3 +53,6 @@ class AppDatabase(@JvmField val store: PreferencesStore) {
 
 /** A moment kept in the settings as epoch milliseconds. */
 internal fun fromStoredLong(epochMillis: Long): ColumnAdapter = ColumnAdapterKt.decode(epochMillis)
+
+/** The settings repository that the app graph keeps (its getSettingsRepository). */
+class SettingsRepository(store: PreferencesStore) : AppDatabase(store)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
  * The app's dispatchers (DispatchersProvider): io for network and file work, database for SQL,
  * computation/dispatcher/background for CPU work such as parsing and counting.
  */
-class AppScope {
+open class AppScope {
     @JvmField val io: CoroutineDispatcher = Dispatchers.IO
     @JvmField val database: CoroutineDispatcher = Dispatchers.IO
     @JvmField val computation: CoroutineDispatcher = Dispatchers.Default
@@ -20,3 +20,6 @@ class AppScope {
     /** The main thread under the name the readability pipeline uses. */
     @JvmField val mainDispatcher: CoroutineDispatcher = a
 }
+
+/** The app's dispatchers under the name DependencyProvider and PageSyncer read. */
+class AppDispatchers : AppScope()

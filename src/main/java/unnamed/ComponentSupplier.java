@@ -28,10 +28,10 @@ public final class ComponentSupplier implements Action0 {
             case 17:
                 return new WidgetUpdater(graph.context);
             case 18:
-                return new AppDatabase((PreferencesStore) graph.registry.getOrCompute(DATA_STORE_KEY,
+                return new SettingsRepository((PreferencesStore) graph.registry.getOrCompute(DATA_STORE_KEY,
                         () -> PlatformFactories.createDataStore(graph.context)));
             case 21:
-                return new Notifier(graph.context);
+                return new NotificationHelper(graph.context);
             case 22:
                 return new NavigatorHost(graph.getArticleDao(), graph.getDispatchers());
             case 26:
@@ -41,7 +41,7 @@ public final class ComponentSupplier implements Action0 {
                         () -> new ReadabilityExtractor(graph.context, graph.getDispatchers()));
                 return new DatabaseHolder(graph.getDatabase(), graph.getDispatchers(), graph.createSyncService(), readability);
             case 25:
-                return new Storage(graph.getSettingsRepository());
+                return new RefreshScheduler(graph.getSettingsRepository());
             default:
                 throw new IllegalStateException("No app component of kind " + this.kind);
         }

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * A thread-safe cache that uses ConcurrentHashMap for fast lookups
  * and handles null values properly.
  */
-public final class ComputeCache extends ServiceRegistry {
+public final class ComputeCache extends InstanceRegistry {
     public final ConcurrentHashMap cache;
     /** The same map under the name AppComponent reads. */
     public final ConcurrentHashMap entries;
@@ -67,6 +67,11 @@ public final class ComputeCache extends ServiceRegistry {
 
     /** getOrCompute under the name ServiceProvider calls for the instances it shares by key. */
     public Object resolve(String key, ns2 compute) {
+        return getOrCompute(key, compute);
+    }
+
+    /** getOrCompute under the name DependencyProvider calls. */
+    public Object getOrCreate(String key, ns2 compute) {
         return getOrCompute(key, compute);
     }
 }

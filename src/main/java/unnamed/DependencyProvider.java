@@ -27,12 +27,12 @@ public final class DependencyProvider implements Action0 {
          case 0:
             return PlatformFactories.createFromAppInfo(module.getAppInfo());
          case 1: {
-            AppScope dispatchers = module.getDispatchers();
+            AppDispatchers dispatchers = module.getDispatchers();
             Json2 valueProvider = new Json2();
             AppContainer container = module.container;
             DatabaseHolder feedRepository = container.getFeedRepository();
             FeedFetcher syncManager = module.getSyncManager();
-            AppDatabase settings = container.getSettingsRepository();
+            SettingsRepository settings = container.getSettingsRepository();
             SyncProgress timeSource = container.getTimeSource();
             return new OpmlImporter(dispatchers, valueProvider, feedRepository, syncManager, settings, timeSource);
          }
@@ -40,14 +40,14 @@ public final class DependencyProvider implements Action0 {
             // The data store comes from the instance registry under its type-name key, with a
             // provider of kind 17 to create it. The key string must be identical wherever this
             // binding is looked up.
-            PreferencesStore store = (PreferencesStore)((FlowProvider)module.container).provide()
-                  .getOrCompute("androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
+            PreferencesStore store = (PreferencesStore)((ScopedContainer)module.container).getInstanceRegistry()
+                  .getOrCreate("androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>",
                   new DependencyProvider(module, (byte)17));
             Binding appInfo = module.getAppInfo();
             return new DebugFlags(store, appInfo);
          }
          case 3: {
-            AppScope dispatchers = module.getDispatchers();
+            AppDispatchers dispatchers = module.getDispatchers();
             // The image loader and prefetch source are passed as providers of kinds 9 and 10, not
             // as resolved objects.
             DescriptorWrapper imageLoader = new DescriptorWrapper(new DependencyProvider(module, (byte)9));
@@ -55,49 +55,50 @@ public final class DependencyProvider implements Action0 {
             return new ThumbnailCache(dispatchers, imageLoader, prefetchSource);
          }
          case 4: {
-            LinkHandler launcher = module.getLinkHandler();
-            AppScope dispatchers = module.getDispatchers();
+            PlatformInfo platform = module.getPlatform();
+            UrlLauncher launcher = platform.launcher;
+            AppDispatchers dispatchers = module.getDispatchers();
             return new UrlHandler(launcher, dispatchers);
          }
          case 5: {
             NetworkClient client = module.getHttpClient();
-            Scheduler db = module.getDbRepository();
+            DbRepository db = module.getDbRepository();
             DispatchingLoader action = new DispatchingLoader(db, null, (byte)2);
-            AppScope dispatchers = module.getDispatchers();
+            AppDispatchers dispatchers = module.getDispatchers();
             // getDispatchers is called once for the downloader and again for the refresher.
             EntriesRepository downloader = new EntriesRepository(client, action, dispatchers);
             AppContainer container = module.container;
             DatabaseHolder feedRepository = container.getFeedRepository();
-            AppScope refreshDispatchers = module.getDispatchers();
+            AppDispatchers refreshDispatchers = module.getDispatchers();
             HtmlMediaExtractor parser = new HtmlMediaExtractor();
-            Storage scheduler = container.getStorage();
-            AppDatabase settings = container.getSettingsRepository();
-            Scheduler refreshDb = module.getDbRepository();
-            ContentExtractor fileManager = module.getSyncApi();
+            RefreshScheduler scheduler = container.getRefreshScheduler();
+            SettingsRepository settings = container.getSettingsRepository();
+            DbRepository refreshDb = module.getDbRepository();
+            ContentExtractor fileManager = module.getFileManager();
             SyncProgress timeSource = container.getTimeSource();
             return new FileSyncReconciler(downloader, feedRepository, refreshDispatchers, parser, scheduler, settings, refreshDb, fileManager, timeSource);
          }
          case 6: {
             AppContainer container = module.container;
-            FlowProvider scoped = (FlowProvider)container;
+            ScopedContainer scoped = (ScopedContainer)container;
             // Each sync provider is looked up under its class-name key. Kinds 12 to 16 are the
             // providers passed for creating them.
-            DropboxCloudServiceProvider dropbox = (DropboxCloudServiceProvider)scoped.provide()
-                  .getOrCompute("dev.example.rss.reader.`data`.sync.dropbox.DropboxCloudServiceProvider",
+            DropboxCloudServiceProvider dropbox = (DropboxCloudServiceProvider)scoped.getInstanceRegistry()
+                  .getOrCreate("dev.example.rss.reader.`data`.sync.dropbox.DropboxCloudServiceProvider",
                   new DependencyProvider(module, (byte)12));
             // Fetched even when Google Drive is disabled. The flag below only decides whether it
             // joins the set.
-            GoogleDriveCloudServiceProvider googleDrive = (GoogleDriveCloudServiceProvider)scoped.provide()
-                  .getOrCompute("dev.example.rss.reader.`data`.sync.google.GoogleDriveCloudServiceProvider",
+            GoogleDriveCloudServiceProvider googleDrive = (GoogleDriveCloudServiceProvider)scoped.getInstanceRegistry()
+                  .getOrCreate("dev.example.rss.reader.`data`.sync.google.GoogleDriveCloudServiceProvider",
                   new DependencyProvider(module, (byte)13));
-            FreshRssSyncProvider freshRss = (FreshRssSyncProvider)scoped.provide()
-                  .getOrCompute("dev.example.rss.reader.`data`.sync.freshrss.FreshRssSyncProvider",
+            FreshRssSyncProvider freshRss = (FreshRssSyncProvider)scoped.getInstanceRegistry()
+                  .getOrCreate("dev.example.rss.reader.`data`.sync.freshrss.FreshRssSyncProvider",
                   new DependencyProvider(module, (byte)14));
-            MinifluxSyncProvider miniflux = (MinifluxSyncProvider)scoped.provide()
-                  .getOrCompute("dev.example.rss.reader.`data`.sync.miniflux.MinifluxSyncProvider",
+            MinifluxSyncProvider miniflux = (MinifluxSyncProvider)scoped.getInstanceRegistry()
+                  .getOrCreate("dev.example.rss.reader.`data`.sync.miniflux.MinifluxSyncProvider",
                   new DependencyProvider(module, (byte)15));
-            BazQuxSyncProvider bazQux = (BazQuxSyncProvider)scoped.provide()
-                  .getOrCompute("dev.example.rss.reader.`data`.sync.bazqux.BazQuxSyncProvider", new DependencyProvider(module, (byte)16));
+            BazQuxSyncProvider bazQux = (BazQuxSyncProvider)scoped.getInstanceRegistry()
+                  .getOrCreate("dev.example.rss.reader.`data`.sync.bazqux.BazQuxSyncProvider", new DependencyProvider(module, (byte)16));
             Binding appInfo = module.getAppInfo();
             // Insertion order is Miniflux, FreshRSS, BazQux, Google Drive (only when enabled),
             // then Dropbox.
@@ -113,14 +114,14 @@ public final class DependencyProvider implements Action0 {
          }
          case 7:
             // The database is created from the registry's DriverFactory, which kind 19 builds.
-            return PlatformFactories.createDatabase((DriverFactory)((FlowProvider)module.container).provide()
-                  .getOrCompute("dev.example.rss.reader.`data`.database.DriverFactory", new DependencyProvider(module, (byte)19)));
+            return PlatformFactories.createDatabase((DriverFactory)((ScopedContainer)module.container).getInstanceRegistry()
+                  .getOrCreate("dev.example.rss.reader.`data`.database.DriverFactory", new DependencyProvider(module, (byte)19)));
          case 8: {
             AppContainer container = module.container;
             DatabaseHolder feedRepository = container.getFeedRepository();
             FeedFetcher syncManager = module.getSyncManager();
             Notifier notifier = container.getNotifier();
-            AppDatabase settings = container.getSettingsRepository();
+            SettingsRepository settings = container.getSettingsRepository();
             return new SubscriptionViewModel(feedRepository, syncManager, notifier, settings);
          }
          case 9:
@@ -130,39 +131,39 @@ public final class DependencyProvider implements Action0 {
          case 10:
             return module.getPrefetchSource();
          case 11: {
-            Scheduler db = module.getDbRepository();
+            DbRepository db = module.getDbRepository();
             return new OAuthTokenProvider(db);
          }
          case 12: {
             NetworkClient client = module.getHttpClient();
             OAuthTokenProvider tokens = module.getOAuthTokenProvider();
-            Scheduler db = module.getDbRepository();
+            DbRepository db = module.getDbRepository();
             DispatchingLoader action = new DispatchingLoader(db, null, (byte)0);
             return new DropboxCloudServiceProvider(client, tokens, action);
          }
          case 13: {
             NetworkClient client = module.getHttpClient();
             OAuthTokenProvider tokens = module.getOAuthTokenProvider();
-            Scheduler db = module.getDbRepository();
+            DbRepository db = module.getDbRepository();
             DispatchingLoader action = new DispatchingLoader(db, null, (byte)1);
             return new GoogleDriveCloudServiceProvider(client, tokens, action);
          }
          case 14: {
-            Scheduler db = module.getDbRepository();
+            DbRepository db = module.getDbRepository();
             AppContainer container = module.container;
             DatabaseHolder feedRepository = container.getFeedRepository();
-            AppDatabase settings = container.getSettingsRepository();
+            SettingsRepository settings = container.getSettingsRepository();
             return new FreshRssSyncProvider(db, feedRepository, settings);
          }
          case 15: {
-            Scheduler db = module.getDbRepository();
+            DbRepository db = module.getDbRepository();
             AppContainer container = module.container;
             DatabaseHolder feedRepository = container.getFeedRepository();
-            AppDatabase settings = container.getSettingsRepository();
+            SettingsRepository settings = container.getSettingsRepository();
             return new MinifluxSyncProvider(db, feedRepository, settings);
          }
          case 16: {
-            Scheduler db = module.getDbRepository();
+            DbRepository db = module.getDbRepository();
             DatabaseHolder feedRepository = module.container.getFeedRepository();
             return new BazQuxSyncProvider(db, feedRepository);
          }
@@ -171,13 +172,13 @@ public final class DependencyProvider implements Action0 {
             return PlatformFactories.createDataStore(module.container.context);
          case 18: {
             Context context = module.container.context;
-            AppScope dispatchers = module.getDispatchers();
+            AppDispatchers dispatchers = module.getDispatchers();
             return new ReadabilityExtractor(context, dispatchers);
          }
          case 19: {
             AppContainer container = module.container;
             Context context = container.context;
-            ComputeCache registry = ((FlowProvider)container).provide();
+            InstanceRegistry registry = ((ScopedContainer)container).getInstanceRegistry();
             // The migration callbacks are shared through registry.instances under their type-name
             // key.
             Object existing = registry.instances.get("kotlin.Array<app.cash.sqldelight.db.AfterVersion>");
@@ -194,10 +195,10 @@ public final class DependencyProvider implements Action0 {
                   }
                   // Both paths unwrap the stored value, so a fresh and an existing entry are
                   // handled the same way.
-                  value = ComputeCache.unwrap(created);
+                  value = InstanceRegistry.unwrap(created);
                }
             } else {
-               value = ComputeCache.unwrap(existing);
+               value = InstanceRegistry.unwrap(existing);
             }
             // The unwrapped entry must be a MigrationCallback array, or this cast throws.
             MigrationCallback[] callbacks = (MigrationCallback[])value;
@@ -217,9 +218,9 @@ public final class DependencyProvider implements Action0 {
             AppContainer container = module.container;
             DatabaseHolder feedRepository = container.getFeedRepository();
             Binding appInfo = module.getAppInfo();
-            AppDatabase settings = container.getSettingsRepository();
+            SettingsRepository settings = container.getSettingsRepository();
             DebugFlags debugFlags = module.getDebugSettingsRepository();
-            Scheduler db = module.getDbRepository();
+            DbRepository db = module.getDbRepository();
             OpmlImporter opmlManager = module.getOpmlManager();
             Analytics analytics = container.getAnalytics();
             LinkHandler linkOpener = module.getLinkHandler();
@@ -227,7 +228,7 @@ public final class DependencyProvider implements Action0 {
             OAuthManager oauthManager = module.getOAuthManager();
             Context context = container.context;
             BindingContext contextActions = new BindingContext(context, (byte)0);
-            Storage scheduler = container.getStorage();
+            RefreshScheduler scheduler = container.getRefreshScheduler();
             ImageLoader loader = ((AppComponent)container).getImageLoader();
             BlockedWordsRepository blockedWords = module.getBlockedWordsRepository();
             Set providers = module.getCloudServiceProviders();

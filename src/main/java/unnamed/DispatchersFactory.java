@@ -12,6 +12,6 @@ public final class DispatchersFactory implements Action0 {
 
     @Override
     public final Object invoke() {
-        return new AppScope();
+        return new AppDispatchers();
     }
 }

@@ -6,25 +6,91 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.readByteArray
 import java.io.IOException
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.Instant
 
 /**
- * The episodes' ID3 reader (ServiceProvider builds it with the graph's HTTP client and
- * dispatchers): the chapters an episode's audio file marks in the ID3v2 tag at its head, read
- * without the audio that follows.
+ * The chapters' source and store in one class, as ServiceProvider builds them. Built with the
+ * graph's HTTP client and dispatchers it is the episodes' ID3 reader: the chapters an episode's
+ * audio file marks in the ID3v2 tag at its head, read without the audio that follows. Built with
+ * the clock-bound queries over postContent, the dispatchers and the reading-time counter
+ * (ServiceLocator2.getRepositoryBundle, one on each call) it is the post-content repository:
+ * ContinuationJob kind 8 and TaskContinuation kind 15 read its queries, and as ResourceCache's
+ * store (ServiceProvider kind 28) it keeps a post's chapters, the key the post's id, the name its
+ * chapters address.
  */
-class Id3Tags(private val httpClient: HttpClientCall, private val dispatchers: AppScope) : CultFs {
-    /** The source keeps nothing under a key: the chapters cache's store does (ServiceProvider 28's RepositoryBundle). */
-    override fun find(key: String): ResourceRecord? = null
+class Id3Tags private constructor(
+    private val httpClient: HttpClientCall?,
+    queries: Binder2?,
+    @JvmField val dispatchers: AppScope,
+    wordCounter: WordCounter?,
+) : CultFs {
+    /** The ID3 reader. */
+    constructor(httpClient: HttpClientCall, dispatchers: AppScope) : this(httpClient, null, dispatchers, null)
 
-    /** The source keeps nothing: saving is the store's. */
-    override suspend fun save(timestamp: kotlinx.datetime.Instant, key: String, itemsJson: String) = Unit
+    /** The post-content repository. */
+    constructor(queries: Binder2, dispatchers: AppScope, wordCounter: WordCounter) : this(null, queries, dispatchers, wordCounter)
+
+    /** The repository's queries (none for the reader). */
+    @JvmField val queries: Binder2? = queries
+
+    /** The queries under the name ContinuationJob kind 8 reads. */
+    @JvmField val first: Binder2? = queries
+
+    /** The repository's reading-time counter. */
+    @JvmField val wordCounter: WordCounter? = wordCounter
+
+    /** The repository's stored chapters of the post [key]; the reader keeps nothing under a key. */
+    override fun find(key: String): ResourceRecord? {
+        val queries = queries ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val rows = queries.driver.executeQuery(null, "SELECT chaptersUrl, chaptersJson FROM postContent WHERE id = ?", { c ->
+            val cursor = c as Cursor2
+            val found = ArrayList<ResourceRecord>()
+            while (cursor.next()) found.add(ResourceRecord(cursor.getString(0), cursor.getString(1)))
+            found
+        }, 1, { b -> (b as Bindings).bindString(0, key); Unit2.INSTANCE }).value as List<ResourceRecord>
+        return rows.firstOrNull()
+    }
+
+    /** The post [postId]'s stored content (its chapters address and chapters), again after each change (MediaDetailViewModel). */
+    fun g0(postId: String): rj2 {
+        val queries = queries!!
+        val flow = kotlinx.coroutines.flow.callbackFlow {
+            val names = arrayOf("postContent")
+            val listener = QueryListener { trySend(find(postId)) }
+            queries.driver.addListener(names, listener)
+            send(find(postId))
+            awaitClose { queries.driver.removeListener(names, listener) }
+        }
+        return object : rj2, kotlinx.coroutines.flow.Flow<Any?> by flow {}
+    }
+
+    /**
+     * The repository keeps [itemsJson] as the post [key]'s chapters with ContinuationJob kind 8's
+     * upsert: on an existing row only chaptersJson changes, so its createdAt stays. The reader
+     * keeps nothing.
+     */
+    override suspend fun save(timestamp: Instant, key: String, itemsJson: String) {
+        val queries = queries ?: return
+        withContext(dispatchers.io) {
+            queries.driver.execute(543308497, "INSERT INTO postContent (id, createdAt, chaptersJson)\nVALUES (?, ?, ?)\nON CONFLICT (id) DO UPDATE SET\n  chaptersJson = excluded.chaptersJson") { b ->
+                val bindings = b as Bindings
+                bindings.bindString(0, key)
+                bindings.bindLong(1, timestamp.toEpochMilliseconds())
+                bindings.bindString(2, itemsJson)
+                Unit2.INSTANCE
+            }
+            queries.notifyQueries(543308497) { emit -> (emit as Consumer1).invoke("postContent"); Unit2.INSTANCE }
+        }
+    }
 
     /**
      * The chapters at the address [name] (a podcast chapters file: {"chapters": [{"startTime", "title", ...}]}),
      * each as it is written there; null when the address cannot be read.
      */
-    override suspend fun findByName(name: String): List<ResourceItem>? = try {
+    override suspend fun findByName(name: String): List<ResourceItem>? = if (httpClient == null) null else try {
         withContext(dispatchers.io) {
             httpClient.client.prepareGet(name).execute { response ->
                 if (!response.status.isSuccess()) return@execute null
@@ -39,7 +105,7 @@ class Id3Tags(private val httpClient: HttpClientCall, private val dispatchers: A
 
     /** The chapters the ID3 tag of the audio file at [fileName] marks ([parseTags]), as chapter objects. */
     override suspend fun findByFileName(fileName: String): List<ResourceItem>? =
-        parseTags(fileName, null).map { chapter ->
+        if (httpClient == null) null else parseTags(fileName, null).map { chapter ->
             ResourceItem(kotlinx.serialization.json.Json.encodeToJsonElement(MediaChapterSerializer.INSTANCE, chapter) as kotlinx.serialization.json.JsonObject)
         }
 
@@ -61,7 +127,7 @@ class Id3Tags(private val httpClient: HttpClientCall, private val dispatchers: A
 
     /** The tag at the head of the file (header included); null when the file has none or answers an error. */
     private suspend fun readTag(url: String): ByteArray? =
-        httpClient.client.prepareGet(url).execute { response ->
+        httpClient!!.client.prepareGet(url).execute { response ->
             if (!response.status.isSuccess()) return@execute null
             val body = response.bodyAsChannel()
             val header = body.readByteArray(HEADER_SIZE)

@@ -31,7 +31,7 @@ class ImageCacheCleaner(
     @JvmField val debugFlags: DebugFlags,
     @JvmField val settings: AppDatabase,
     @JvmField val repository: DatabaseHolder,
-    @JvmField val bundle: RepositoryBundle,
+    @JvmField val bundle: Id3Tags,
     @JvmField val syncApi: ContentExtractor,
     @JvmField val billing: Analytics,
     @JvmField val refresher: FeedRefresher,

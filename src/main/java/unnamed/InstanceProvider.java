@@ -15,6 +15,6 @@ public final class InstanceProvider implements Action0 {
 
     @Override
     public final Object invoke() {
-        return new AppScope();
+        return new AppDispatchers();
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.buildJsonObject
  * art, looked up from the feed's page when the feed has none.
  */
 
-/** A flow of one post's stored content (RepositoryBundle.g0). */
+/** A flow of one post's stored content (Id3Tags.g0). */
 interface rj2 : Flow<Any?>
 
 /** transformLatest(flow, block) as nk2.a calls it. */

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class MediaDetailViewModel extends ka9 {
     public final AppScope scope;
-    public final RepositoryBundle repository;
+    public final Id3Tags repository;
     public final ContentExtractor dispatcher;
     public final ReadabilityExtractor analytics;
     public final PageCacheLoader navigator;
@@ -29,7 +29,7 @@ public final class MediaDetailViewModel extends ka9 {
     public final h58 canDownload;
     public final h58 canDownloadState;
 
-    public MediaDetailViewModel(AppScope appScope, RepositoryBundle id3Tags, ContentExtractor contentExtractor, ReadabilityExtractor readabilityExtractor, PageCacheLoader pageCacheLoader, ResourceCache downloadManager, PlayerHolder playerHolder, DialogHelper detailArgs) {
+    public MediaDetailViewModel(AppScope appScope, Id3Tags id3Tags, ContentExtractor contentExtractor, ReadabilityExtractor readabilityExtractor, PageCacheLoader pageCacheLoader, ResourceCache downloadManager, PlayerHolder playerHolder, DialogHelper detailArgs) {
         kotlinx.coroutines.CoroutineDispatcher flowContext = appScope.io;
         String initialPostId = detailArgs.a;
         this.scope = appScope;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import dev.telmelor.rss.reader.R
 
 /** Posts the app's notifications on its "new articles" channel; a tap opens the app. */
-open class Notifier(private val context: Context) : StateSource {
+open class Notifier(private val context: Context) : StateSource, FeedSource {
     /** Whether the app may post notifications now (the user can turn them off in the system settings). */
     val allowed: kotlinx.coroutines.flow.MutableStateFlow<Boolean> by lazy {
         kotlinx.coroutines.flow.MutableStateFlow(context.getSystemService(NotificationManager::class.java)?.areNotificationsEnabled() != false)
@@ -61,3 +61,9 @@ open class Notifier(private val context: Context) : StateSource {
         }
     }
 }
+
+/** The notifier that the app graph keeps (its getNotifier), under the name ServiceProvider reads. */
+class NotificationHelper(context: Context) : Notifier(context)
+
+/** The notifier as the subscription view model keeps it. */
+interface FeedSource

@@ -26,4 +26,7 @@ class ProgressStore {
  * The observable selected post (ServiceLocator2.getSelectedPost, one per app): the post list and
  * the reader (its navigator, an ImageSource) share it.
  */
-class SelectedPostStore : ImageSource
+class SelectedPostStore : ImageSource, SettingsStore
+
+/** The selected post's store as the post list keeps it (ServiceLocator2.getSettingsStore). */
+interface SettingsStore

@@ -23,7 +23,7 @@ class PostListViewModel(
     @JvmField val appDatabase: AppDatabase,
     @JvmField val postsPager: EventBus,
     @JvmField val feedRefresher: FeedRefresher?,
-    @JvmField val selectedPost: SelectedPostStore?,
+    @JvmField val selectedPost: SettingsStore?,
     @JvmField val progressStore: ProgressStore?,
     @JvmField val playerHolder: PlayerHolder?,
 ) : BaseViewModel() {

@@ -80,10 +80,10 @@ public final class ServiceLocator2 implements FlowProvider {
       return null;
    }
 
-   public final AppScope getDispatchers() {
+   public final AppDispatchers getDispatchers() {
       AppComponent container = this.container;
       if (container instanceof FlowProvider) {
-         return (AppScope)((FlowProvider)container).provide().getOrCompute("dev.example.rss.reader.util.DispatchersProvider", new InstanceProvider(this, (byte)0));
+         return (AppDispatchers)((FlowProvider)container).provide().getOrCompute("dev.example.rss.reader.util.DispatchersProvider", new InstanceProvider(this, (byte)0));
       }
       Unreachable.failRequirement("Failed requirement.");
       return null;
@@ -168,11 +168,11 @@ public final class ServiceLocator2 implements FlowProvider {
    /**
     * Not cached. Each call wraps the shared database's observerBinding in a new Scheduler.
     */
-   public final Scheduler getDbRepository() {
+   public final DbRepository getDbRepository() {
       ViewModelBindings database = this.getDatabase();
       Binder2 observerBinding = database.observerBinding;
       AppScope dispatchers = this.getDispatchers();
-      return new Scheduler(observerBinding, dispatchers);
+      return new DbRepository(observerBinding, dispatchers);
    }
 
    public final ViewModelBindings getDatabase() {
@@ -338,12 +338,12 @@ public final class ServiceLocator2 implements FlowProvider {
     * Not cached. Each call builds a new WordCounter, and both getDispatchers calls return the
     * instance cached under the same key.
     */
-   public final RepositoryBundle getRepositoryBundle() {
+   public final Id3Tags getRepositoryBundle() {
       ViewModelBindings database = this.getDatabase();
       Binder2 clockBinding = database.clockBinding;
       AppScope dispatchers = this.getDispatchers();
       WordCounter wordCounter = new WordCounter(this.getDispatchers());
-      return new RepositoryBundle(clockBinding, dispatchers, wordCounter);
+      return new Id3Tags(clockBinding, dispatchers, wordCounter);
    }
 
    public final ThumbnailCache getSeedColorExtractor() {
@@ -369,6 +369,26 @@ public final class ServiceLocator2 implements FlowProvider {
    /** The platform context under the name DependencyProvider reads (the thumbnail loader's context). */
    public final Context getPrefetchSource() {
       return this.getPlatformContext();
+   }
+
+   /** The platform's services: its link launcher is the activity's link handler. */
+   public final PlatformInfo getPlatform() {
+      return new PlatformInfo(this.getLinkHandler());
+   }
+
+   /** The selected post's store under the name ServiceProvider reads. */
+   public final SettingsStore getSettingsStore() {
+      return this.getSelectedPost();
+   }
+
+   /** The sync API under the name ServiceProvider reads (the FreshRSS engine's exception notifier). */
+   public final ContentExtractor getExceptionNotifier() {
+      return this.getSyncApi();
+   }
+
+   /** The sync API under the name DependencyProvider reads (the refresher's file manager). */
+   public final ContentExtractor getFileManager() {
+      return this.getSyncApi();
    }
 
    /** The activity's link handler (ServiceProvider kind 2), kept in the activity's own instances. */

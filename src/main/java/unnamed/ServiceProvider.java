@@ -39,13 +39,13 @@ public final class ServiceProvider implements Action0 {
             AppContainer container = component.container;
             AppDatabase appDatabase = container.getAppDatabase();
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
-            RepositoryBundle repositoryBundle = component.getRepositoryBundle();
+            Id3Tags repositoryBundle = component.getRepositoryBundle();
             ContentExtractor syncApi = component.getSyncApi();
             Analytics analytics = container.getAnalytics();
             FeedRefresher continuationImpl = container.getContinuationImpl();
             Storage storage = container.getStorage();
             SyncProgress syncProgress = container.getSyncProgress();
-            Notifier notificationHelper = container.getNotificationHelper();
+            NotificationHelper notificationHelper = container.getNotificationHelper();
             // This cast throws ClassCastException when the container is not an
             // AndroidAppContainer. The same holds for case 12.
             ImageLoader imageLoader = ((AppComponent)container).getImageLoader();
@@ -224,7 +224,7 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             EventBus postsPager = component.getPostsPager();
             FeedRefresher continuationImpl = container.getContinuationImpl();
-            SelectedPostStore settingsStore = component.getSelectedPost();
+            SettingsStore settingsStore = component.getSettingsStore();
             ProgressStore progressStore = component.getActiveReaderPost();
             PlayerHolder playerHolder = container.getPlayerHolder();
             return new PostListViewModel(
@@ -322,7 +322,7 @@ public final class ServiceProvider implements Action0 {
             HtmlMediaExtractor syncLock = new HtmlMediaExtractor();
             Storage storage = container.getStorage();
             AppDatabase appDatabase = container.getAppDatabase();
-            ContentExtractor exceptionNotifier = component.getSyncApi();
+            ContentExtractor exceptionNotifier = component.getExceptionNotifier();
             SyncProgress syncProgress = container.getSyncProgress();
             return new WidgetRefresher(
                responseCache, databaseHolder, dispatchers, syncLock, storage, appDatabase, exceptionNotifier, syncProgress
@@ -349,7 +349,7 @@ public final class ServiceProvider implements Action0 {
             HttpClientCall httpClient = component.getHttpClient();
             AppScope tagsDispatchers = component.getDispatchers();
             Id3Tags tags = new Id3Tags(httpClient, tagsDispatchers);
-            RepositoryBundle repositoryBundle = component.getRepositoryBundle();
+            Id3Tags repositoryBundle = component.getRepositoryBundle();
             AppScope dispatchers = component.getDispatchers();
             return new ResourceCache(tags, repositoryBundle, dispatchers);
          }

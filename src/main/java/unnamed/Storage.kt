@@ -44,3 +44,6 @@ open class Storage(@JvmField val settings: AppDatabase) {
         due.set(true)
     }
 }
+
+/** The refresh policy that the app graph keeps, under the name DependencyProvider reads. */
+class RefreshScheduler(settings: AppDatabase) : Storage(settings)

@@ -7,7 +7,7 @@ import java.util.Set;
 public final class SubscriptionViewModel extends BaseViewModel implements EditorModel {
     public final DatabaseHolder repository;
     public final FeedFetcher fetcher;
-    public final Notifier source;
+    public final FeedSource source;
     public final AppDatabase database;
     public final MutableStateFlow stateFlow;
     public final EventChannel eventChannel;
@@ -19,7 +19,7 @@ public final class SubscriptionViewModel extends BaseViewModel implements Editor
     /**
      * The repository, source and database are null-checked on entry; the fetcher is not checked.
      */
-    public SubscriptionViewModel(DatabaseHolder repository, FeedFetcher fetcher, Notifier source, AppDatabase database) {
+    public SubscriptionViewModel(DatabaseHolder repository, FeedFetcher fetcher, FeedSource source, AppDatabase database) {
         super();
         repository.getClass();
         source.getClass();

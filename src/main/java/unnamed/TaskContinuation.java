@@ -141,7 +141,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 14:
                 return new TaskContinuation(id, completion, (Consumer1) captured);
             case 15:
-                return new TaskContinuation(id, completion, (RepositoryBundle) captured);
+                return new TaskContinuation(id, completion, (Id3Tags) captured);
             case 16:
                 return new TaskContinuation(id, completion, (ReaderViewModel2) captured);
             case 17:
@@ -344,7 +344,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     return unit2;
                 case 15:
                     ResultKt.throwOnFailure(result);
-                    Binder2 postQueries = ((RepositoryBundle) this.target).queries;
+                    Binder2 postQueries = ((Id3Tags) this.target).queries;
                     // Clears stored article content and reading time for every post that has
                     // content. The notify call after it tells the listening queries that the table
                     // changed.
