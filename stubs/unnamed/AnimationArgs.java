@@ -34,7 +34,7 @@ public class AnimationArgs {
             this.spec = spec;
         }
 
-        public Scale(float scale, long transformOrigin, TweenSpec spec) {
+        public Scale(float scale, long transformOrigin, TimedAnimationSpec spec) {
             this.scale = scale;
             this.transformOrigin = transformOrigin;
             this.spec = spec;

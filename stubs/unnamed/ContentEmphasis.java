@@ -65,4 +65,13 @@ public final class ContentEmphasis {
             scope.d = new ComposeInvoker(modifier, changed);
         }
     }
+
+    /** Box's measure policy for the alignment (BoxLayouts.boxMeasurePolicy) under the names other callers use. */
+    public static BoxMeasurePolicy resolveOrDefault(Alignment2 alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxPolicy(Alignment2 alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

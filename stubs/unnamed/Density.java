@@ -2,7 +2,7 @@
 package unnamed;
 
 /** toPx/roundToPx/toDp at this density. */
-public interface Density {
+public interface Density extends PixelDensity {
     /** Pixels per dp. Implement this or its shrunk name a(). */
     default float getDensity() {
         return a();
@@ -23,6 +23,7 @@ public interface Density {
         return getFontScale();
     }
 
+    @Override
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The direction a layout reads in; ordinal 0 = Ltr, 1 = Rtl (the int the stand-in's scopes keep). */
-public enum LayoutDirection implements LayoutDir, aw3 {
+public enum LayoutDirection implements LayoutDir, aw3, DirectionMode {
     Ltr,
     Rtl;
 

@@ -6,10 +6,17 @@ public class ThemeHolder extends AppTheme {
     public static final nx1 local = ph4.b;
 
     public final Shapes c;
+    /** The typography under the names other callers read it by. */
+    public final Typography styles;
+    public final Typography appTheme;
+    public final Typography label;
 
     protected ThemeHolder(ColorScheme colorScheme, Typography typography, Shapes shapes) {
         super(colorScheme, typography, shapes);
         this.c = shapes;
+        this.styles = typography;
+        this.appTheme = typography;
+        this.label = typography;
     }
 
     /** The motion scheme, when built with one (DefaultValueFactory kind 22). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Moves from start to end over durationMillis after delayMillis, along the easing curve. */
-public final class TweenSpec implements jh2, wz8 {
+public final class TweenSpec implements jh2, wz8, TimedAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final EasingCurve easing;

@@ -100,6 +100,11 @@ public final class UiHelpers {
         return direction == LayoutDirection.Ltr ? padding.calculateLeftPadding(direction) : padding.calculateRightPadding(direction);
     }
 
+    /** calculateStartPadding(layoutDirection) for a direction held by its DirectionMode type. */
+    public static float startPadding(PaddingValues padding, DirectionMode direction) {
+        return startPadding(padding, (LayoutDirection) direction);
+    }
+
     /** calculateEndPadding(layoutDirection). */
     public static float endPadding(PaddingValues padding, LayoutDirection direction) {
         return direction == LayoutDirection.Ltr ? padding.calculateRightPadding(direction) : padding.calculateLeftPadding(direction);

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Enter and exit transitions; the mask is Kotlin's default-arguments mask. */
-public final class e12 {
-    private e12() {
+public class e12 {
+    protected e12() {
     }
 
     /** fadeIn(animationSpec, initialAlpha): mask bit 1 leaves the spec to the default, bit 2 fades from 0. */

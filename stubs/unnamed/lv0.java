@@ -7,17 +7,13 @@ package unnamed;
  * composable singleton's block; its body is in no first-commit file, so running it fails with
  * LostBody) and kind 24 (Tags.menuDivider's restart lambda over its changed flags).
  */
-public class lv0 implements NodeAction {
-    public final int changed;
-    public final byte kind;
-
+public class lv0 extends RecomposeLambda implements NodeAction {
     public lv0(byte kind) {
         this(0, kind);
     }
 
     public lv0(int changed, byte kind) {
-        this.changed = changed;
-        this.kind = kind;
+        super(changed, kind);
     }
 
     @Override
@@ -26,6 +22,9 @@ public class lv0 implements NodeAction {
             // Tags.menuDivider's restart lambda: the divider again, its changed flags forced.
             Tags.menuDivider((uw0) first, ComposeKeys.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 18 || kind == 19) {
+            return super.invoke(first, second);
         }
         throw LostBody.of("lv0", kind);
     }

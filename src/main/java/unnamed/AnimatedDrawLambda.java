@@ -21,4 +21,9 @@ public final class AnimatedDrawLambda implements Consumer1 {
         DrawScope.drawCircleDefault((DrawScope) scope, colors.primary(), 0f, 0L, Math.max(0f, Math.min(1f, fraction)), null, 22);
         return Unit2.INSTANCE;
     }
+
+    /** The same for a palette held by its AppPalette type. */
+    public AnimatedDrawLambda(AnimatedValue animator, AppPalette colors, byte kind) {
+        this(animator, (LocalColors) colors, kind);
+    }
 }

@@ -5,16 +5,16 @@ import java.util.List;
 
 public abstract class ArticleCardDefaults {
     public static final EasingCurve scrimColor = new EasingCurve(0.1F, 0.1F, 0.0F, 1.0F);
-    public static final k12 fadeSpec = e12.f(TextComposables.tween(250, 0, null, 6), 0.0F, 2);
-    public static final h42 slideSpec = e12.g(TextComposables.tween(220, 0, null, 6), 0.0F, 2);
+    public static final EnterSpec fadeSpec = TransitionFactory.fadeIn(TextComposables.tween(250, 0, null, 6), 0.0F, 2);
+    public static final ExitSpec slideSpec = TransitionFactory.fadeOut(TextComposables.tween(220, 0, null, 6), 0.0F, 2);
 
     /**
      * Index 0 moves the scale pivot right to 0.54 of the width and index 1 moves it left to 0.46.
      * Any other index keeps it centred at 0.5. The vertical pivot is always 0.54.
      */
-    public static final AnimationPair buildProgressSpec(int index) {
+    public static final ContentTransition buildProgressSpec(int index) {
         float f;
-        TweenSpec timeBasedAnim;
+        TimedAnimationSpec timeBasedAnim;
         switch (index) {
             case 0:
                 f = 0.54F;
@@ -30,17 +30,17 @@ public abstract class ArticleCardDefaults {
         // The exit scales down to 0.84 over 350 ms along the scrimColor curve. Only the exit
         // animates, because enter is NONE.
         timeBasedAnim = TextComposables.tween(350, 0, scrimColor, 2);
-        h42 exit = new h42(
+        ExitSpec exit = new ExitSpec(
                 new AnimationArgs(null, null, null, new AnimationArgs.Scale(0.84F, z, timeBasedAnim), null, null, 119));
-        k12 enter = k12.b;
-        return new AnimationPair(enter, exit);
+        EnterSpec enter = EnterSpec.NONE;
+        return new ContentTransition(enter, exit);
     }
 
     /**
      * list and state must be non-null, since getClass throws first. The cached content is rebuilt
      * only when either input changed or nothing has been remembered yet.
      */
-    public static final BaseQuery rememberGroupedList(List list, AutoScrollState state, UiComposer composer) {
+    public static final GroupedListContent rememberGroupedList(List list, AutoScrollState state, UiComposer composer) {
         list.getClass();
         state.getClass();
         // The non-short-circuit | makes both changed() calls run every time, so the composer
@@ -51,10 +51,10 @@ public abstract class ArticleCardDefaults {
         if (invalid || value == ComposerSentinel.EMPTY) {
             ItemsLambda activity = new ItemsLambda(state, list, (byte) 4);
             ComposableBlock block = new ComposableBlock(1973579473, true, activity);
-            value = new BaseQuery(null, block);
+            value = new GroupedListContent(block);
             composer3.updateRememberedValue(value);
         }
-        return (BaseQuery) value;
+        return (GroupedListContent) value;
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class ArticleCardDefaults {
         CompositionLocalKey localDensity = CompositionLocals.density;
         UiComposerImpl composer3 = (UiComposerImpl) composer;
         // 36 dp converted with the current density, for example 108 px at density 3.
-        float height = ((Density) composer3.consume(localDensity)).toPx(36.0F);
+        float height = ((PixelDensity) composer3.consume(localDensity)).toPx(36.0F);
         Object value = composer3.rememberedValue();
         EmptyMarker empty = ComposerSentinel.EMPTY;
         if (value == empty) {

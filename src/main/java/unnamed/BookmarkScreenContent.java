@@ -1,26 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content that takes padding, a composer and change flags. It shows the bookmark list
  * when showBookmarksState is true, and otherwise a centred empty state with an icon and a title.
  */
 public final class BookmarkScreenContent implements ItemContentFunction {
-    public final d58 showBookmarksState;
-    public final q24 query;
+    public final Entry showBookmarksState;
+    public final Navigator query;
     public final Accessor accessor;
     public final Function2 onItemClick;
-    public final ps2 onDismiss;
-    public final CoroutineScope scope;
+    public final Consumer1 onDismiss;
+    public final ScopeHandle scope;
     public final ScreenConfig config;
     public final boolean enabled;
     public final LocalColors colors;
-    public final LayoutDirection layoutDirection;
-    public final d58 showBadgeState;
+    public final DirectionMode layoutDirection;
+    public final Entry showBadgeState;
 
-    public BookmarkScreenContent(d58 showBookmarksState, q24 query, Accessor accessor, Function2 onItemClick, ps2 onDismiss, CoroutineScope scope, ScreenConfig config, boolean enabled, LocalColors colors, LayoutDirection layoutDirection, d58 showBadgeState) {
+    public BookmarkScreenContent(Entry showBookmarksState, Navigator query, Accessor accessor, Function2 onItemClick, Consumer1 onDismiss, ScopeHandle scope, ScreenConfig config, boolean enabled, LocalColors colors, DirectionMode layoutDirection, Entry showBadgeState) {
         this.showBookmarksState = showBookmarksState;
         this.query = query;
         this.accessor = accessor;
@@ -37,7 +36,7 @@ public final class BookmarkScreenContent implements ItemContentFunction {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         NodeSetter keyContent = DefaultContext.CONTENT_KEY;
-        NodeSetter keyRoot = DefaultContext.ROOT_KEY;
+        ComposeKeyRef keyRoot = DefaultContext.ROOT_KEY;
         NodeSetter keyHash = DefaultContext.HASH_KEY;
         NodeSetter keyModifier = DefaultContext.MODIFIER_KEY;
         NodeSetter keyMeasure = DefaultContext.MEASURE_KEY;
@@ -61,13 +60,13 @@ public final class BookmarkScreenContent implements ItemContentFunction {
             boolean showBookmarks = (Boolean) this.showBookmarksState.getValue();
             ContextProvider themeKeys = ThemeKeys.BASE;
             LocalColors colors = this.colors;
-            NodeConstructor layoutNodeFactory = LayoutNode2.FACTORY;
+            LayoutNodeFactory layoutNodeFactory = LayoutNode2.FACTORY;
             if (showBookmarks) {
                 // Each branch opens a group under its own key, so switching between list and empty
                 // state replaces the slots instead of reusing the other branch's.
                 composerImpl.startGroup(1717786517);
                 ContextProvider outer = ComposedModifiers.materialize(composerImpl, ModifierFactory.FILL);
-                MeasureRule measurePolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.TOP_START, false);
+                MeasureRule measurePolicy = ContentEmphasis.resolveOrDefault(ReaderHost.TOP_START, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 ModifierList modifierList = composerImpl.currentModifiers();
                 ContextProvider composed = Lazies.materialize(composerImpl, outer);
@@ -94,9 +93,9 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 // Uses non-short-circuit | so every changed check runs on every pass; each check
                 // reads and writes its own composer slot, and that sequence must not vary.
                 boolean changed2 = changed1 | composerImpl.changed(onItemClick);
-                ps2 onDismiss = this.onDismiss;
+                Consumer1 onDismiss = this.onDismiss;
                 boolean changed3 = changed2 | composerImpl.changed(onDismiss);
-                CoroutineScope scope = this.scope;
+                ScopeHandle scope = this.scope;
                 boolean changed4 = changed3 | composerImpl.changedInstance(scope);
                 ScreenConfig config = this.config;
                 boolean changed5 = changed4 | composerImpl.changedInstance(config);
@@ -107,14 +106,13 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 // The handler is rebuilt whenever any captured input changes, or on first
                 // composition, so it never holds stale callbacks or config.
                 if (changed6 || cached == empty) {
-                    BookmarkHandler created = new BookmarkHandler(accessor, onItemClick,
-                            onDismiss instanceof Consumer1 events ? events : (Consumer1) onDismiss::invoke, scope, config, enabled, colors);
+                    BookmarkHandler created = new BookmarkHandler(accessor, onItemClick, onDismiss, scope, config, enabled, colors);
                     composerImpl.updateRememberedValue(created);
                     cached = created;
                 }
                 Consumer1 handler = (Consumer1) cached;
-                q24 navigator = this.query;
-                GeneralHelpers.verticalList(null, navigator, insets, null, null, null, false, null, null, handler, composerImpl, 0, 1017);
+                Navigator navigator = this.query;
+                GeneralHelpers.renderSurfaceBox(null, navigator, insets, null, null, null, false, null, null, handler, composerImpl, 0, 1017);
                 boolean showBadge = (Boolean) this.showBadgeState.getValue();
                 // Start padding follows the layout direction plus 16, and bottom padding is the
                 // system bottom plus 16. For example, start 0 and bottom 24 give 16 and 40.
@@ -142,7 +140,7 @@ public final class BookmarkScreenContent implements ItemContentFunction {
             } else {
                 composerImpl.startGroup(1719894734);
                 ContextProvider outer = ComposedModifiers.materialize(composerImpl, ModifierFactory.FILL);
-                MeasureRule measurePolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.CENTER, false);
+                MeasureRule measurePolicy = ContentEmphasis.resolveOrDefault(ReaderHost.CENTER, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 ModifierList modifierList = composerImpl.currentModifiers();
                 ContextProvider composed = Lazies.materialize(composerImpl, outer);
@@ -157,7 +155,7 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 ComposeKeys.set(composerImpl, keyModifier, modifierList);
                 SqlBuilder.applyHash(hashCode, composerImpl, keyHash, composerImpl, keyRoot);
                 ComposeKeys.set(composerImpl, keyContent, composed);
-                Bias2 verticalAlignment = ReaderHost.VERTICAL_CENTER;
+                AlignmentSpec verticalAlignment = ReaderHost.VERTICAL_CENTER;
                 ColumnMeasurePolicy columnPolicy = ColumnHelpers.measureRule(BundleFactory.SPACING, verticalAlignment, composerImpl, 48);
                 int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ModifierList innerModifiers = composerImpl.currentModifiers();
@@ -260,7 +258,7 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 IconHelpers.icon(icon, null, ModifierFactory.squareSize(themeKeys, 80.0F), colors.iconColor(), composerImpl, 432, 0);
                 CommonUtils.updateCoroutineState(composerImpl, ModifierFactory.height(themeKeys, 16.0F));
                 String title = SuspendHelper.resolveString((StringResource) StringKeys.EMPTY_TITLE.getValue(), composerImpl);
-                TextStyleSpec style = ((mh4) composerImpl.consume(ph4.b)).b.g;
+                TextStyleSpec style = ((ThemeHolder) composerImpl.consume(ThemeKeysHolder.LOCAL_THEME)).styles.title;
                 TextRenderer.text(title, null, colors.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                 LanguageQualifier.endNodes(composerImpl, true, true, false);
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class ChipDefaults {
-    public static final TypographyStyle ChipHorizontalPadding = ez6.b(16.0F);
-    public static final TypographyStyle ChipShape = ez6.a(25);
+    public static final TypographyStyle ChipHorizontalPadding = RoundedShapes.ofSize(16.0F);
+    public static final TypographyStyle ChipShape = RoundedShapes.ofPercent(25);
 
     /**
      * The caller passes its changed bits in flags. The restart scope set at the end re-enters this
@@ -51,7 +51,7 @@ public abstract class ChipDefaults {
         // (74899), that matches only when bit 0 is also clear. Only then is the second argument
         // false.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LocalColors palette = (LocalColors) composerImpl.consume(LocalColorsKey.LOCAL);
+            AppPalette palette = (AppPalette) composerImpl.consume(AppPaletteLocals.LOCAL);
 
             float targetChecked;
             if (selected) {
@@ -169,7 +169,7 @@ public abstract class ChipDefaults {
             boolean backgroundChanged = composerImpl.changed(palette);
             Object backgroundDraw = composerImpl.rememberedValue();
             if (backgroundChanged || backgroundDraw == empty) {
-                backgroundDraw = new ColorsDrawLambda(palette, (byte) 27);
+                backgroundDraw = new PaletteDrawLambda(palette, (byte) 27);
                 composerImpl.updateRememberedValue(backgroundDraw);
             }
             UiModifier clipped = ClipModifiers.clip(ModifierExtensions.drawBehind(iconModifier, (Callback) backgroundDraw), ChipShape);
@@ -227,7 +227,7 @@ public abstract class ChipDefaults {
                 boolean removeBackgroundChanged = composerImpl.changed(palette);
                 Object removeBackground = composerImpl.rememberedValue();
                 if (removeBackgroundChanged || removeBackground == empty) {
-                    removeBackground = new ColorsDrawLambda(palette, (byte) 28);
+                    removeBackground = new PaletteDrawLambda(palette, (byte) 28);
                     composerImpl.updateRememberedValue(removeBackground);
                 }
                 UiModifier removeDrawn = ModifierExtensions.drawOverlay(removeModifier, (Callback) removeBackground);
@@ -265,7 +265,7 @@ public abstract class ChipDefaults {
                     VectorBuilder builder = new VectorBuilder("Remove", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
                     builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, -0.0F, 960.0F, VectorDefaults.EMPTY_PATH);
                     SolidColorBrush solid = new SolidColorBrush(-72057594037927936L);
-                    PathSteps path = Builders.startPath(240.0F, -440.0F);
+                    PathRecorder path = CursorReader.startPath(240.0F, -440.0F);
                     path.quadToRelative(-17.0F, 0.0F, -28.5F, -11.5F);
                     path.smoothQuadTo(200.0F, -480.0F);
                     path.quadToRelative(0.0F, -17.0F, 11.5F, -28.5F);
@@ -303,12 +303,12 @@ public abstract class ChipDefaults {
             boolean labelChanged = composerImpl.changed(palette);
             Object labelColor = composerImpl.rememberedValue();
             if (labelChanged || labelColor == empty) {
-                labelColor = new TextColorLambda(palette, (byte) 27);
+                labelColor = new PaletteColorLambda(palette, (byte) 27);
                 composerImpl.updateRememberedValue(labelColor);
             }
             TextComposables.text(
                 chipName,
-                (CardHelper) labelColor,
+                (ColorSupplier) labelColor,
                 labelModifier,
                 0L,
                 0L,

@@ -5,7 +5,7 @@ package unnamed;
  * image still shows (also kind 27, under a chip's icon: ChipDefaults.drawChip); kind 28 the
  * chip's remove badge, a disc in the palette's error colour.
  */
-public final class ColorsDrawLambda implements Consumer1 {
+public class ColorsDrawLambda implements Consumer1 {
     public final LocalColors colors;
     public final byte kind;
 

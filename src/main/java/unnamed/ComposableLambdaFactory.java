@@ -701,7 +701,7 @@ public abstract class ComposableLambdaFactory {
             remembered = co3.O(composer);
             composer.q0(remembered);
          }
-         CoroutineScope coroutineScope = (CoroutineScope) remembered;
+         ScopeHandle coroutineScope = (ScopeHandle) remembered;
          int stateBits = dirty & 0xe;
          int stateChanged = stateBits != 4 && ((dirty & 8) == 0 || !composer.g(state)) ? 0 : 1;
          Object rememberedDerived = composer.R();
@@ -732,7 +732,8 @@ public abstract class ComposableLambdaFactory {
          long transparent = color(0.0F, 0.0F, 0.0F, 0.0F, gr0.u);
          hr6.a(contentModifier, rememberComposableLambda(317953700, new c5(onBack, (byte) 5), composer), null, null, null, 0, 0L,
                transparent, null,
-               rememberComposableLambda(-714160327, new BookmarkScreenContent(derived, listState, state, onPostClick, onEvent, coroutineScope,
+               rememberComposableLambda(-714160327, new BookmarkScreenContent(derived, listState, state, onPostClick,
+                     onEvent instanceof Consumer1 events ? events : (Consumer1) onEvent::invoke, coroutineScope,
                      localOptions, localFlag, colors, uriHandler, listDerived), composer), composer, 819462192, 316);
       } else {
          composer.Z();

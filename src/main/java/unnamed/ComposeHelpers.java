@@ -14,7 +14,7 @@ public abstract class ComposeHelpers {
     }
 
     /** A new node's composite key hash: set through setKeyHash, then the init step (DebugOverlays' column). */
-    public static void setKeyHash(int keyHash, Object composer, NodeSetter setKeyHash, Object sameComposer, NodeSetter init) {
+    public static void setKeyHash(int keyHash, Object composer, kotlin.jvm.functions.Function2 setKeyHash, Object sameComposer, kotlin.jvm.functions.Function2 init) {
         ComposeKeys.set(composer, setKeyHash, keyHash);
         ComposeKeys.setSkipped(sameComposer, init);
     }

@@ -189,4 +189,11 @@ public final class CursorReader {
     public static ag0 c(float x, float y) {
         return ji5.c(x, y);
     }
+
+    /** PathBuilder().moveTo(x, y) under the name the chips' remove icon calls. */
+    public static PathRecorder startPath(float x, float y) {
+        PathRecorder path = new PathRecorder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

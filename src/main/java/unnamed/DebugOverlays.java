@@ -20,7 +20,7 @@ public abstract class DebugOverlays {
 
    public static final long SHADOW_COLOR = -4693471541592064L;
 
-   public static final TypographyStyle CORNER_SHAPE = ez6.b(12.0F);
+   public static final TypographyStyle CORNER_SHAPE = DpKt.shape(12.0F);
 
    /**
     * The width given to widthRange for the FPS row.
@@ -49,11 +49,11 @@ public abstract class DebugOverlays {
          // Remembered slots are read in a fixed order. Reordering or conditionally skipping
          // rememberedValue calls shifts every later slot.
          if (panelSizeHolder == empty) {
-            panelSizeHolder = new PanelState();
+            panelSizeHolder = new StateHolder();
             composerImpl.updateRememberedValue(panelSizeHolder);
          }
 
-         PanelState panelSize = (PanelState) panelSizeHolder;
+         StateHolder panelSize = (StateHolder) panelSizeHolder;
          Object scopeHolder = composerImpl.rememberedValue();
          if (scopeHolder == empty) {
             scopeHolder = Objects2.createScope(composerImpl);
@@ -96,18 +96,18 @@ public abstract class DebugOverlays {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = DefaultContext.MEASURE_POLICY;
+         RecomposeLambda setMeasurePolicy = DefaultContext.MEASURE_POLICY;
          // The measure policy, locals, key hash and modifier are applied to the node in this
          // order.
          ComposeKeys.set(composerImpl, setMeasurePolicy, measurePolicy);
-         NodeSetter setLocals = DefaultContext.LOCALS;
+         RecomposeLambda setLocals = DefaultContext.LOCALS;
          ComposeKeys.set(composerImpl, setLocals, locals);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = DefaultContext.KEY_HASH;
+         RecomposeLambda setKeyHash = DefaultContext.KEY_HASH;
          ComposeKeys.set(composerImpl, setKeyHash, keyHashValue);
-         NodeSetter initKeyHash = DefaultContext.KEY_HASH_INIT;
+         OutlineToneSpec initKeyHash = DefaultContext.KEY_HASH_INIT;
          ComposeKeys.setSkipped(composerImpl, initKeyHash);
-         NodeSetter setModifier = DefaultContext.MODIFIER;
+         RecomposeLambda setModifier = DefaultContext.MODIFIER;
          ComposeKeys.set(composerImpl, setModifier, materialized);
          // Clip, background and a 1-unit border all use the same shape, so they share one outline.
          ContextProvider panelModifier = Objects2.border(

@@ -1172,4 +1172,22 @@ object GeneralHelpers {
             }
         }
     }
+
+    /** [verticalList] under the name the bookmarks list calls. */
+    @JvmStatic
+    fun renderSurfaceBox(
+        modifier: py4?,
+        state: Navigator?,
+        padding: vm5?,
+        arrangement: mt?,
+        alignment: y9?,
+        fling: ei2?,
+        scrollEnabled: Boolean,
+        overscroll: dg?,
+        scrollSpec: g04?,
+        content: (Any?) -> Any?,
+        composer: uw0,
+        changed: Int,
+        defaults: Int,
+    ) = verticalList(modifier, state, padding, arrangement, alignment, fling, scrollEnabled, overscroll, scrollSpec, content, composer, changed, defaults)
 }

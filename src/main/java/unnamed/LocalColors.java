@@ -6,7 +6,7 @@ package unnamed;
  * read back through brush() and size()), with the light palette around it. ColorPalette and
  * AppColors, the palette's other names, extend it.
  */
-public class LocalColors extends ap {
+public class LocalColors extends ap implements AppPalette {
     /** The palette's composition local (LocalColors.current read as the key; see LocalColorsKey). */
     public static final nx1 current = bp.a;
 

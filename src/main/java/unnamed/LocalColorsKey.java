@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composition local of the app's palette (bp.a) under the names the screens read it by. */
-public final class LocalColorsKey {
+public class LocalColorsKey {
     public static final nx1 INSTANCE = bp.a;
     public static final nx1 a = bp.a;
     public static final nx1 KEY = bp.a;
@@ -10,6 +10,6 @@ public final class LocalColorsKey {
     public static final nx1 colors = bp.a;
     public static final nx1 key = bp.a;
 
-    private LocalColorsKey() {
+    protected LocalColorsKey() {
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
  * host hands pointer handlers taps only, so the panel stays where it is first placed.
  */
 public final class PanelDragHandler implements PointerInputEventHandler {
-    public final PanelState panel;
+    public final StateHolder panel;
     public final float padding;
     public final CoroutineScope scope;
 
-    public PanelDragHandler(PanelState panel, float padding, CoroutineScope scope) {
+    public PanelDragHandler(StateHolder panel, float padding, CoroutineScope scope) {
         this.panel = panel;
         this.padding = padding;
         this.scope = scope;

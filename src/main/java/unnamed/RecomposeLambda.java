@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** DebugOverlays' restarts: kind 18 recomposes ScreenSizeOverlay, kind 19 FpsOverlay. */
-public final class RecomposeLambda implements Function2 {
+/**
+ * DebugOverlays' restarts: kind 18 recomposes ScreenSizeOverlay, kind 19 FpsOverlay. The merged
+ * two-argument lambdas (lv0, so also the node setters DebugOverlays holds under this type) are
+ * this class with their other kinds.
+ */
+public class RecomposeLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte kind;
 

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ScaledMeasurePolicy implements MeasurePolicy {
     public final float padding;
-    public final PanelState panel;
+    public final StateHolder panel;
 
-    public ScaledMeasurePolicy(float padding, PanelState panel) {
+    public ScaledMeasurePolicy(float padding, StateHolder panel) {
         this.padding = padding;
         this.panel = panel;
     }

@@ -6,7 +6,7 @@ package unnamed;
  * title) and 27 (a chip's label, ChipDefaults.drawChip) take the palette's text colour; kind 19 (the
  * compact card's description) its secondary text colour.
  */
-public final class TextColorLambda implements CardHelper {
+public class TextColorLambda implements CardHelper {
     public final LocalColors colors;
     public final byte kind;
 

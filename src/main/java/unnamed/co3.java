@@ -56,9 +56,9 @@ public final class co3 {
                 ScreenKit.str(composer, SettingsScreenStrings.statisticsDesc), onClick, null, null, composer, 0);
     }
 
-    /** createCompositionCoroutineScope: the composition's effect scope. */
+    /** createCompositionCoroutineScope: the composition's effect scope, as a ScopeHandle. */
     public static kotlinx.coroutines.CoroutineScope O(Object composer) {
-        return ((ComposerImpl) composer).composition.effectScope();
+        return Objects2.createScope(composer);
     }
 
     /** Modifier.background(brush, shape, alpha) with the default-argument mask (bit 2: alpha 1). */
