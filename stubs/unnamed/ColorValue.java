@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A boxed colour; same/withAlpha/alphaOf work on packed values. */
-public final class ColorValue {
+public class ColorValue {
     public final long packed;
 
     public ColorValue(long packed) {

@@ -1,9 +1,9 @@
 // Stand-in for Media3's Assertions under the shrunk name the media code calls (checkStateNotNull).
 package unnamed;
 
-/** Precondition checks. */
-public final class ComposeHelpers3 {
-    private ComposeHelpers3() {
+/** Precondition checks; also the type some files hold an Outline (yy0, which extends it) by. */
+public class ComposeHelpers3 {
+    protected ComposeHelpers3() {
     }
 
     /** Returns reference, or throws IllegalStateException with message when it is null. */

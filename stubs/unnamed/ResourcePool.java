@@ -8,4 +8,7 @@ public final class ResourcePool {
     public ResourcePool(byte kind) {
         this.kind = kind;
     }
+
+    /** The chromatic adaptation colour conversions start from (Adaptation.Bradford). */
+    public static final ChromaticAdaptation DEFAULTS = ChromaticAdaptation.BRADFORD;
 }

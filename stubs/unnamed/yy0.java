@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An outline of a shape at one size. */
-public abstract class yy0 implements ShapeOutline {
+public abstract class yy0 extends ComposeHelpers3 implements ShapeOutline {
     /** The bounds of the outline. */
     public abstract mq6 M();
 

@@ -12,7 +12,7 @@ public final class ChromaticAdaptationFilter extends ColorTransform {
         super(destination, source, destination, null);
         this.source = source;
         this.destination = destination;
-        float[] referenceWhite = (float[]) ChromaticAdaptation.BRADFORD.values;
+        float[] referenceWhite = (float[]) ResourcePool.DEFAULTS.values;
         WhitePoint sourceWhitePoint = source.whitePoint;
         float[] sourceXyzMatrix = source.xyzMatrix;
         WhitePoint destinationWhitePoint = destination.whitePoint;
@@ -81,6 +81,6 @@ public final class ChromaticAdaptationFilter extends ColorTransform {
         newG = (float) inverseTransfer.apply(newG);
         newB = (float) inverseTransfer.apply(newB);
 
-        return aw6.f(newR, newG, newB, alpha, destTransfer);
+        return ComposableLambdaFactory.fromLinearRgb(newR, newG, newB, alpha, destTransfer);
     }
 }

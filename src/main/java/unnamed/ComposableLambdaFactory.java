@@ -2600,4 +2600,24 @@ public abstract class ComposableLambdaFactory {
    public static final Long boxLong(long value) {
       return new Long(value);
    }
+
+   /** Color(red, green, blue, alpha, colorSpace) for components already in the space (aw6.f). */
+   public static final long fromLinearRgb(float red, float green, float blue, float alpha, ColorSpaceDef colorSpace) {
+      return aw6.f(red, green, blue, alpha, colorSpace);
+   }
+
+   /** Color(red, green, blue, alpha, colorSpace) (aw6.f). */
+   public static final long colorOf(float red, float green, float blue, float alpha, BoundsSpec colorSpace) {
+      return aw6.f(red, green, blue, alpha, colorSpace);
+   }
+
+   /** Color(red, green, blue, alpha, colorSpace) without range checks (ColorValue.pack). */
+   public static final long pack(float red, float green, float blue, float alpha, BoundsSpec colorSpace) {
+      return ColorValue.pack(red, green, blue, alpha, colorSpace);
+   }
+
+   /** lerp(start, stop, fraction) for colours, in Oklab (Offsets.lerp). */
+   public static final long lerp(long start, long stop, float fraction) {
+      return Offsets.lerp(start, stop, fraction);
+   }
 }

@@ -123,7 +123,7 @@ public final class ComposeLocalAccessor implements Consumer1 {
             // 0xFFFFFFFF00000000.
             case 11:
                 if (Objects2.equal(obj, Boolean.FALSE)) {
-                    return new Offsets(ColorValue.pack(0.0f, 0.0f, 0.0f, 0.0f, BoundsSpec.UNSET));
+                    return new Offsets(ComposableLambdaFactory.pack(0.0f, 0.0f, 0.0f, 0.0f, BoundsSpec.UNSET));
                 } else {
                     obj.getClass();
                     return new Offsets((long) ((Integer) obj).intValue() << 32);

@@ -23,4 +23,9 @@ object DelayKt {
     @JvmStatic
     fun createPrioritizing(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         ValueHolder2.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** Compose's DrawScope.drawOutline (Drawing.drawOutline) for an outline held by its ComposeHelpers3 type (the pager indicator's dots). */
+    @JvmStatic
+    fun drawOutline(scope: DrawScope, outline: ComposeHelpers3, color: Long, alpha: Float, style: StrokeStyle?, mask: Int) =
+        Drawing.drawOutline(scope, outline as yy0, color, alpha, style, mask)
 }

@@ -136,7 +136,7 @@ public final class MultiStepAction implements Consumer1 {
                 IndicatorColors brush = (IndicatorColors) state;
                 DrawScope drawScope = (DrawScope) arg;
                 DrawScope.drawCircleDefault(drawScope, brush.startColor(), drawScope.toPx(8.0f), 0L, 0.0f, null, 124);
-                DrawScope.drawCircleDefault(drawScope, Offsets.lerp(brush.startColor(), brush.endColor(), value), 0.0f, 0L, 0.0f, null, 126);
+                DrawScope.drawCircleDefault(drawScope, ComposableLambdaFactory.lerp(brush.startColor(), brush.endColor(), value), 0.0f, 0L, 0.0f, null, 126);
                 return unit;
             }
             case 5: {

@@ -14,11 +14,11 @@ public final class PageIndicatorDrawer implements Consumer1 {
     public final float spacing;
     public final int count;
     public final float offset;
-    public final yy0 painter;
+    public final ComposeHelpers3 painter;
     public final float dotRadius;
     public final float centerY;
 
-    public PageIndicatorDrawer(PagerScrollState state, ViewTransformState viewState, long color, PagerIndicatorColors brush, long activeColor, float spacing, int count, float offset, yy0 painter, float dotRadius, float centerY) {
+    public PageIndicatorDrawer(PagerScrollState state, ViewTransformState viewState, long color, PagerIndicatorColors brush, long activeColor, float spacing, int count, float offset, ComposeHelpers3 painter, float dotRadius, float centerY) {
         this.state = state;
         this.viewState = viewState;
         this.color = color;
@@ -102,10 +102,10 @@ public final class PageIndicatorDrawer implements Consumer1 {
         long color = this.color;
         // A colour equal to colorOf(0, 0, 0, 0, UNSPECIFIED) is replaced by the brush colour, and
         // the same holds for activeColor.
-        if (ColorValue.areEqual(color, aw6.f(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace))) {
+        if (ColorValues.areEqual(color, ComposableLambdaFactory.colorOf(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace))) {
             color = this.brush.indicatorColor();
         }
-        final long activeColor = ColorValue.areEqual(this.activeColor, aw6.f(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace)) ? this.brush.indicatorTrackColor() : this.activeColor;
+        final long activeColor = ColorValues.areEqual(this.activeColor, ComposableLambdaFactory.colorOf(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace)) ? this.brush.indicatorTrackColor() : this.activeColor;
         final float spacing = this.spacing;
         // Shifts all dots along x. For example, shift 0 with spacing 10 moves them by 10, and
         // shift 1 moves them by 0.
@@ -153,8 +153,8 @@ public final class PageIndicatorDrawer implements Consumer1 {
                     if (closeness < 0.0f) {
                         closeness = 0.0f;
                     }
-                    final long dotColor = Offsets.lerp(activeColor, color, closeness);
-                    final yy0 painter = this.painter;
+                    final long dotColor = ComposableLambdaFactory.lerpColor(activeColor, color, closeness);
+                    final ComposeHelpers3 painter = this.painter;
                     final float dotRadius = this.dotRadius;
                     final float centerY = this.centerY;
                     if (painter != null) {
@@ -171,7 +171,7 @@ public final class PageIndicatorDrawer implements Consumer1 {
                             drawContext.getCanvas().save();
                             try {
                                 ((Sliding) drawContext.first).scale(dotScale, dotScale, pivot);
-                                Drawing.drawOutline(drawScope, painter, dotColor, dotAlpha, null, 56);
+                                DelayKt.drawOutline(drawScope, painter, dotColor, dotAlpha, null, 56);
                             } finally {
                                 drawContext.getCanvas().restore();
                                 drawContext.setSize(previousSize);
