@@ -66,7 +66,7 @@ public abstract class ComposeHelpers {
         if (invalid || remembered == ComposerDefaults.EMPTY) {
             // The system default zone is read only while recomputing. A zone change alone does not
             // refresh the cached string.
-            DateTimeValue local = DateTimes.toLocal(target, Zones.systemDefault());
+            LocalDateTimeValue local = DateTimes.toLocal(target, Zones.systemDefault());
             StringBuilder builder = new StringBuilder();
             format.formatter().printer.appendTo(format.toFormatInput(local), builder, false);
             remembered = builder.toString();
@@ -88,10 +88,10 @@ public abstract class ComposeHelpers {
         return modifier;
     }
 
-    public static final q24 rememberRowState(UiComposer composer, int n) {
+    public static final RowState rememberRowState(UiComposer composer, int n) {
         // The scroll effect is keyed on n and relaunches when n changes. The lambda is rebuilt
         // when either the state or n changes.
-        q24 state = s24.a(0, 0, composer, 0, 3);
+        RowState state = RowStates.remember(0, 0, composer, 0, 3);
         Integer key = n;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         boolean invalid = composerImpl.changed(state) | composerImpl.changedInt(n);

@@ -13,7 +13,7 @@ public final class CompositeFunction implements Function2 {
     * Always builds kind 1. Its parameter-to-field mapping differs from the general constructor and
     * matches the kind 1 casts.
     */
-   public CompositeFunction(Object tag, Accessor strong, Action0 supplier, Object data, Object text, Consumer1 callback, Action0 listener, WidgetBinder manager, ContextProvider source, int flags, int options) {
+   public CompositeFunction(TextState tag, Accessor strong, Action0 supplier, Track data, TextFieldState text, Consumer1 callback, Action0 listener, WidgetBinder manager, ContextProvider source, int flags, int options) {
       this.kind = 1;
       this.state = tag;
       this.source = strong;
@@ -38,7 +38,7 @@ public final class CompositeFunction implements Function2 {
       // A field holding the wrong type for the chosen kind fails here with ClassCastException.
       switch (discriminator) {
          case 0: {
-            tc1 callback = (tc1) state;
+            ActionState callback = (ActionState) state;
             yz7 strong = (yz7) this.source;
             Action0 value1 = (Action0) this.payload;
             Action0 message = (Action0) this.extra;
@@ -46,7 +46,7 @@ public final class CompositeFunction implements Function2 {
             Composer comp = (Composer) composer;
             // The lowest changed bit is set before the flags are forwarded, as in the other
             // branches.
-            ComposableLambdaFactory.debugSettingsContent(callback, (ps2) this.consumer, strong, this.supplier, this.action, value1, message, data, (py4) this.provider, (uw0) comp, ComposeKeys.updateChangedFlags(changedFlags | 1), this.options);
+            ComposableLambdaFactory.debugSettingsContent((tc1) callback, (ps2) this.consumer, strong, this.supplier, this.action, value1, message, data, (py4) this.provider, (uw0) comp, ComposeKeys.updateChangedFlags(changedFlags | 1), this.options);
             return value;
          }
          default:

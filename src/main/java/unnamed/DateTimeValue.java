@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 
 /** A date and time of day without a zone (kotlinx-datetime's LocalDateTime under the app's name). */
-public final class DateTimeValue {
+public class DateTimeValue {
     public final LocalDateTime dateTime;
 
     public DateTimeValue(LocalDateTime dateTime) {

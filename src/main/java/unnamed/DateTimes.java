@@ -9,11 +9,11 @@ public final class DateTimes {
     }
 
     /** toLocalDateTime under the name ComposeHelpers calls it by. */
-    public static DateTimeValue toLocal(Timestamp moment, TimeZoneRef zone) {
+    public static LocalDateTimeValue toLocal(Timestamp moment, TimeZoneRef zone) {
         return toLocalDateTime(moment, zone);
     }
 
-    public static DateTimeValue toLocalDateTime(Timestamp moment, TimeZoneRef zone) {
-        return new DateTimeValue(LocalDateTime.ofInstant(Instant.ofEpochMilli(moment.toEpochMillis()), zone.zoneId));
+    public static LocalDateTimeValue toLocalDateTime(Timestamp moment, TimeZoneRef zone) {
+        return new LocalDateTimeValue(LocalDateTime.ofInstant(Instant.ofEpochMilli(moment.toEpochMillis()), zone.zoneId));
     }
 }

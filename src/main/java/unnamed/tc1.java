@@ -5,7 +5,7 @@ package unnamed;
  * a the app's build, h the database counts, i/j the last sync and refresh, k the sync account,
  * l the install date, m the last review prompt, n the session count.
  */
-public final class tc1 extends DebugSettingsState {
+public final class tc1 extends DebugSettingsState implements ActionState {
     public final eq a;
     public final c91 h;
     public final pl3 i;
