@@ -2,13 +2,10 @@
 package unnamed;
 
 /** A node of a Glance widget tree. */
-public interface vy1 {
+public interface vy1 extends Emittable {
     bw2 getModifier();
 
     void setModifier(bw2 modifier);
-
-    /** A copy of this node (children copied too). */
-    vy1 copy();
 
     /** getModifier(). */
     default bw2 b() {

@@ -12,17 +12,17 @@ public final class EmittableRow extends IndentedEntryList {
     public byte verticalAlignment = 0;
 
     @Override
-    public final vy1 copy() {
+    public final Emittable copy() {
         EmittableRow emittableRow = new EmittableRow();
         // The modifier reference is shared, so the copy and this row point to the same
         // ScreenState.
         emittableRow.modifier = modifier;
         emittableRow.horizontalAlignment = horizontalAlignment;
         emittableRow.verticalAlignment = verticalAlignment;
-        ArrayList<vy1> children = entries;
-        ArrayList<vy1> arrayList = new ArrayList(bq0.N0(children, 10));
+        ArrayList<Emittable> children = entries;
+        ArrayList<Emittable> arrayList = new ArrayList(bq0.N0(children, 10));
         // Children are deep-copied so the copy shares no tree nodes with this row.
-        for (vy1 emiccInitCopy : children) {
+        for (Emittable emiccInitCopy : children) {
             arrayList.add(emiccInitCopy.copy());
         }
         emittableRow.entries.addAll(arrayList);
