@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 open class AppScope {
     @JvmField val io: CoroutineDispatcher = Dispatchers.IO
     @JvmField val database: CoroutineDispatcher = Dispatchers.IO
+    /** The database dispatcher under the name the Miniflux engine reads. */
+    @JvmField val db: CoroutineDispatcher = database
     @JvmField val computation: CoroutineDispatcher = Dispatchers.Default
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
     @JvmField val background: CoroutineDispatcher = Dispatchers.Default

@@ -93,9 +93,13 @@ class EntriesRepository(
         else -> load().get(ReleaseQuery(0xFE, null, status, limit, offset, after, afterEntryId, null, starred?.toString(), null, null)).body()
     }
 
+    /** A page of [fetchEntries] under the names the Miniflux engine pages by ([onlyLatestRelease] is starred). */
+    suspend fun fetchPage(limit: Int? = null, offset: Int? = null, onlyLatestRelease: Boolean? = null): MinifluxEntriesPayload =
+        fetchEntries(limit = limit, offset = offset, starred = onlyLatestRelease)
+
     suspend fun fetchFeeds(): List<MinifluxFeed> = load().get(MinifluxFeeds()).body()
 
-    suspend fun fetchCategories(): List<MinifluxCategory> = load().get(MinifluxCategories()).body()
+    suspend fun fetchCategories(): List<ChannelVersion> = load().get(MinifluxCategories()).body()
 
     /** The icon of feed [feedId], or null when it has none. */
     suspend fun fetchIcon(feedId: Long): MinifluxIconData? = try {
@@ -105,7 +109,7 @@ class EntriesRepository(
         null
     }
 
-    suspend fun createCategory(title: String): MinifluxCategory =
+    suspend fun createCategory(title: String): ChannelVersion =
         load().post(MinifluxCategories()) { json { put("title", title) } }.body()
 
     /** Renames category [categoryId] (RefreshPageCoroutine kind 1). */
@@ -226,7 +230,7 @@ class MinifluxFeed(
     val title: String = "",
     @SerialName("feed_url") val feedUrl: String = "",
     @SerialName("site_url") val siteUrl: String = "",
-    val category: MinifluxCategory,
+    val category: ChannelVersion,
     @Serializable(with = FeedIconKSerializer::class) val icon: MinifluxFeedIcon? = null,
 )
 
@@ -234,7 +238,7 @@ class MinifluxFeed(
 object FeedIconKSerializer : KSerializer<MinifluxFeedIcon> by (FeedIconSerializer.INSTANCE as KSerializer<MinifluxFeedIcon>)
 
 @Serializable
-class MinifluxCategory(val id: Long, val title: String = "")
+class ChannelVersion(val id: Long, val title: String = "")
 
 @Serializable
 class MinifluxCreatedFeed(@SerialName("feed_id") val id: Long)

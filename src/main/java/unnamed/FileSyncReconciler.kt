@@ -28,7 +28,7 @@ class FileSyncReconciler(
     scheduler: Scheduler,
     val metadataParser: ContentExtractor,
     val completionHandler: SyncProgress,
-) : SyncEngine {
+) : SyncService {
 
     val artworkLoader = ArtworkLoader()
 
@@ -44,10 +44,10 @@ class FileSyncReconciler(
         var fetched = 0
         // Page through the remote entries until a short page signals the end.
         while (true) {
-            val page = client.fetchEntries(
+            val page = client.fetchPage(
                 limit = batchSize,
                 offset = fetched,
-                starred = true,
+                onlyLatestRelease = true,
             )
             remoteIds.addAll(page.entries.map { it.id.toString() })
             fetched += page.entries.size
@@ -61,9 +61,9 @@ class FileSyncReconciler(
     }
 
     suspend fun syncCategory(
-        channels: List<MinifluxCategory>,
+        channels: List<ChannelVersion>,
         timestamp: Instant,
-    ): MinifluxCategory {
+    ): ChannelVersion {
         // Reuses an existing "All" category, matched case-insensitively, and creates one only if
         // none exists.
         val channel = channels.firstOrNull { it.title.equals("All", ignoreCase = true) }
@@ -87,14 +87,14 @@ class FileSyncReconciler(
             val connected = apiClient.isIncrementalSync()
             handleEvent(Progress(0.0f))
             syncItemStates(feedId)
-            val feed = withContext(dispatchers.database) { store.find(feedId) }
+            val feed = withContext(dispatchers.db) { repository.getFeed(feedId) }
             val remoteId = feed?.remoteId
             // Without a remote id the single feed cannot be pulled, so everything is pulled instead.
             if (remoteId == null) {
                 pullAllFeeds()
                 return true
             }
-            syncMediaLibrary(feedId = remoteId.toLong())
+            fetchMediaItems(channelId = remoteId.toLong())
             if (!connected) {
                 apiClient.markSynced()
             }
@@ -114,23 +114,23 @@ class FileSyncReconciler(
     override suspend fun pullAllFeeds(): Boolean {
         return try {
             val now = Clock.System.now()
-            val lastSyncTime = apiClient.lastSyncTime()
+            val lastSyncTime = apiClient.selectCategory()
             // A missing last-sync time means a full sync, which also drives the read-list pull and
             // marking as synced below.
             val isFullSync = lastSyncTime == null
             val connected = apiClient.isIncrementalSync()
             handleEvent(Progress(0.0f))
-            runSync(now)
+            syncCategoryContent(now)
             reconcile(now)
             handleEvent(Progress(0.3f))
             if (lastSyncTime != null) {
                 // Incremental pull, overlapping the previous sync by a day.
-                syncMediaLibrary(since = lastSyncTime.minus(24.hours).epochSeconds)
+                fetchMediaItems(since = lastSyncTime.minus(24.hours).epochSeconds)
             } else {
                 val allFeeds = repository.subscriptions()
                 for ((index, feed) in allFeeds.withIndex()) {
                     feed.remoteId?.let { feedRemoteId ->
-                        syncMediaLibrary(feedId = feedRemoteId.toLong())
+                        fetchMediaItems(channelId = feedRemoteId.toLong())
                     }
                     // Maps feed progress into the 0.3 to 0.7 band; with 4 feeds, finishing the
                     // second gives 2 * 0.4 / 4 + 0.3 = 0.5. The loop body only runs when the list
@@ -139,7 +139,7 @@ class FileSyncReconciler(
                 }
             }
             apiClient.markReadingListPulled()
-            syncMediaLibrary(starred = true)
+            fetchMediaItems(unreadOnly = true)
             syncReadState(markRead = isFullSync)
             // Marks synced when the connection check failed at the start or this was a full sync.
             if (!connected || isFullSync) {
@@ -159,14 +159,14 @@ class FileSyncReconciler(
     }
 
     suspend fun removeUnchangedEntries() {
-        val existingItems = repository.folders()
+        val existingItems = repository.loadStored()
         val stalePersistedEntries = repository.subscriptions()
         // Both lists are merged, and the set drops items that appear in both.
         val staleItems = (stalePersistedEntries + existingItems)
             .filter(Item::isPurgeable)
             .toSet()
         if (staleItems.isEmpty()) return
-        repository.purge(staleItems)
+        repository.deleteItems(staleItems)
     }
 
     val clock = MutableStateFlow<SyncEvent>(InitialState)
@@ -279,6 +279,9 @@ class FileSyncReconciler(
 
     // Pushes local feed changes to Miniflux: deletes removed feeds, adds new ones
     // and renames changed ones.
+    /** [runSync] under the name the full pull calls it by. */
+    suspend fun syncCategoryContent(now: Instant) = runSync(now)
+
     suspend fun runSync(since: Instant) {
         syncItemStates(null)
         syncFeedEntries(since)
@@ -418,6 +421,10 @@ class FileSyncReconciler(
             repository.clearPending(pendingSync)
         }
     }
+
+    /** [syncMediaLibrary] under the names the pulls call it by. */
+    suspend fun fetchMediaItems(channelId: Long? = null, since: Long? = null, unreadOnly: Boolean? = null): Boolean =
+        syncMediaLibrary(feedId = channelId, since = since, starred = unreadOnly)
 
     /**
      * Pages through the remote entries and stores the ones not yet known locally, grouped by feed.

@@ -23,6 +23,9 @@ open class Storage(@JvmField val settings: AppDatabase) {
     /** When the last sync with the server ended; null before the first one. */
     open suspend fun lastSyncTime(): Instant? = settings.store.data.first()[settings.longNullableKey]?.let { Instant.fromEpochMilliseconds(it) }
 
+    /** [lastSyncTime] under the name the Miniflux engine reads it by. */
+    suspend fun selectCategory(): Instant? = lastSyncTime()
+
     /** Whether syncs only add to the last one without being recorded (never: each sync is recorded). */
     open fun isIncrementalSync(): Boolean = false
 

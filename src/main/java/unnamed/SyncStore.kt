@@ -518,3 +518,16 @@ typealias AccountConfig = HtmlMediaExtractor
 typealias ApiService = Storage
 
 typealias LabelRepository = ContentExtractor
+
+/** The engines' contract under the name the Miniflux engine implements it by. */
+typealias SyncService = SyncEngine
+
+/** [folders] under the name the Miniflux engine reads the stored folders by. */
+suspend fun DatabaseHolder.loadStored(): List<Folder> = folders()
+
+/** [purge] under the name the Miniflux engine deletes by. */
+suspend fun DatabaseHolder.deleteItems(items: Set<Item>) = purge(items)
+
+/** The stored feed [id] (SyncQueries.find), read on the caller's dispatcher. */
+fun DatabaseHolder.getFeed(id: String): Subscription? = syncQueries.find(id)
+
