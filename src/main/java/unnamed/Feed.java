@@ -185,4 +185,9 @@ public final class Feed implements Item {
         builder.append(")");
         return builder.toString();
     }
+
+    /** When the feed was subscribed to (its createdAt), under the name the cloud sync applier reads. */
+    public final ColumnAdapter getSubscribedAt() {
+        return createdAt;
+    }
 }

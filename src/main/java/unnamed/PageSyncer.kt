@@ -20,10 +20,10 @@ class PageSyncer(
     val pageRepositoryB: DatabaseHolder,
     val pageRepositoryC: DatabaseHolder,
     val syncProgress: SyncProgress?,
-    val clockProvider: Storage?,
+    val clockProvider: ClockProvider?,
     val syncListener: SyncProgress,
     val wordCounter: WordCounter,
-    val dispatchers: AppScope
+    val dispatchers: AppDispatchers
 ) {
     val lazyValue = lazy(SharedInitializer(12))
 
@@ -54,7 +54,7 @@ class PageSyncer(
 
             // Local-only settings survive the overwrite. New feeds default to sort order 0.0,
             // enabled, a one-hour refresh interval and not pinned.
-            val subscribedAt = existing?.createdAt ?: WallClock.system.now()
+            val subscribedAt = existing?.subscribedAt ?: WallClock.system.now()
             val syncTime = record.pinnedAt?.let { Timestamps.fromEpochMillis(it) }
             val lastUpdate = record.lastCleanUpAt?.let { Timestamps.fromEpochMillis(it) }
             val hours = existing?.pinnedPosition ?: 0.0
@@ -148,7 +148,7 @@ class PageSyncer(
         val kept = state.articles.filter { article ->
             val flags = article.flags
             val lastUpdate = lastUpdates[article.sourceId] ?: Timestamps.earliest()
-            val publishedAt = Timestamps.fromEpochMillis(article.postDate)
+            val publishedAt = Timestamps.fromEpochMillis(article.publishedAt)
             val isRead = flags.contains(ArticleFlag.Read)
             // An article is dropped only if it is read, not bookmarked and published before its
             // feed's last update. Articles of unknown feeds compare against earliest and are kept.
@@ -161,7 +161,7 @@ class PageSyncer(
                 article.title,
                 article.description,
                 article.imageUrl,
-                Timestamps.fromEpochMillis(article.postDate),
+                Timestamps.fromEpochMillis(article.publishedAt),
                 Timestamps.fromEpochMillis(article.createdAt),
                 Timestamps.fromEpochMillis(article.updatedAt),
                 Timestamps.fromEpochMillis(article.syncedAt),

@@ -143,4 +143,9 @@ public final class PostSyncEntity {
     public final String toString() {
         return "PostSyncEntity(id=" + this.id + ", sourceId=" + this.sourceId + ", title=" + this.title + ", description=" + this.description + ", imageUrl=" + this.imageUrl + ", postDate=" + this.postDate + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", syncedAt=" + this.syncedAt + ", link=" + this.link + ", commentsLink=" + this.commentsLink + ", audioUrl=" + this.audioUrl + ", flags=" + this.flags + ", isDeleted=" + this.isDeleted + ", feedContent=" + this.feedContent + ", articleContent=" + this.articleContent + ')';
     }
+
+    /** When the post was published (its postDate), under the name the cloud sync applier reads. */
+    public final long getPublishedAt() {
+        return postDate;
+    }
 }

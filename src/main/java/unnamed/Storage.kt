@@ -50,3 +50,6 @@ open class Storage(@JvmField val settings: AppDatabase) {
 
 /** The refresh policy that the app graph keeps, under the name DependencyProvider reads. */
 class RefreshScheduler(settings: AppDatabase) : Storage(settings)
+
+/** The refresh policy under the name the cloud sync applier holds it by (its clock of the last sync). */
+typealias ClockProvider = Storage
