@@ -47,7 +47,7 @@ public final class GroupItemContent implements WidgetBinder {
                 // With no active source the compared id is null.
                 boolean isActive = Objects2.areEqual(id, item.getId());
                 ContextProvider padding = UiHelpers.paddingValues(ThemeKeys.EMPTY, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.TOP_START, false);
+                MeasurePolicy measurePolicy = ContentEmphasis.resolveOrDefault(ReaderHost.TOP_START, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int hashCode = Long.hashCode(composerImpl.U);
                 ModifierList modifiers = composerImpl.m();

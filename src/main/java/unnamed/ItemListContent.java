@@ -55,7 +55,7 @@ public final class ItemListContent implements WidgetBinder {
             // A null activePlaybackTask compares null with the item's id.
             boolean isActive = Equality.equal(active != null ? active.getId() : null, item.getId());
             ContextProvider modifierPaddingValues = STKeysHolder.paddingValues(ThemeKeys.DEFAULT, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            ei4 measurePolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.TOP_START, false);
+            ei4 measurePolicy = ContentEmphasis.resolveOrDefault(ReaderHost.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.U);
             ModifierList modifier = composerImpl.m();
             ContextProvider composed = ModifierKt.materialize(composerImpl, modifierPaddingValues);

@@ -866,7 +866,7 @@ public abstract class PreviewComponentsKt {
                     overlayModifier,
                     (ItemContentFunction) rememberedSelected);
 
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(
+            BoxPolicy boxPolicy = ContentEmphasis.resolveOrDefault(
                     ReaderHost.TOP_START,
                     false);
 
