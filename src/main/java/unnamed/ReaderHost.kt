@@ -297,6 +297,9 @@ class ReaderHost(
         val DEFAULT: ReaderHost = defaultInstance
         @JvmField
         val TOP_START: Alignment2 = Alignment2(-1.0f, -1.0f)
+        /** TOP_START under the name the settings rows' boxes read it by. */
+        @JvmField
+        val topStart: Alignment2 = TOP_START
         @JvmField
         val TOP_CENTER: Alignment2 = Alignment2(0.0f, -1.0f)
         @JvmField

@@ -71,8 +71,8 @@ public final class ScreenContentLambda2 implements ct2 {
                         lv0 setModifier = bb3.u;
                         wp6.x(composer, setModifier, materialized);
                         String title = at6.E((x78) ResourceManager.whatsNewTitle.getValue(), composer);
-                        nx1 themeLocal = ph4.b;
-                        sn8 titleStyle = ((mh4) composer.k(themeLocal)).b.o;
+                        nx1 themeLocal = ThemeHolderKt.LocalThemeHolder;
+                        sn8 titleStyle = ((ThemeHolder) composer.k(themeLocal)).label.labelSmall;
                         sm8.b(title, null, ((LocalColors) composer.k(colorsLocal)).getPrimaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         l40 centerVertically = oh6.x;
                         qz6 rowPolicy = pz6.a(new lt(6.0F, true, new nd((byte) 25)), centerVertically, composer, 54);
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements ct2 {
                         py4 iconModifier = by7.o(modifier, 16.0F);
                         id3.a(nq6.u(), null, iconModifier, ((LocalColors) composer.k(colorsLocal)).getContent(), composer, 432, 0);
                         String message = at6.E((x78) ResourceManager.whatsNewMessage.getValue(), composer);
-                        sn8 messageStyle = ((mh4) composer.k(themeLocal)).b.k;
+                        sn8 messageStyle = ((ThemeHolder) composer.k(themeLocal)).label.bodyMedium;
                         mo2 fontWeight = mo2.r;
                         sm8.b(message, null, ((LocalColors) composer.k(colorsLocal)).getContent(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 1572864, 0,
                                 131002);

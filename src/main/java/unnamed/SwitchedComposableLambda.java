@@ -64,7 +64,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 int skipFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(skipFlag, changed)) {
-                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.TOP_START, false);
+                    MeasurePolicy boxPolicy = ContentEmphasis.boxPolicy(ReaderHost.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ModifierList localMap = composer.currentLocalMap();
                     Modifier materialized = Lazies.materialize(composer, ThemeKeys.empty);
@@ -124,7 +124,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 int skipFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(skipFlag, changed)) {
-                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ReaderHost.TOP_START, false);
+                    MeasurePolicy boxPolicy = ContentEmphasis.boxPolicy(ReaderHost.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ModifierList localMap = composer.currentLocalMap();
                     Modifier materialized = Lazies.materialize(composer, ThemeKeys.empty);
