@@ -19,6 +19,9 @@ class KeyedEntries {
 
     fun find(key: Any?): Any? = map[key]
 
+    /** [find] under the name the screens' entry provider reads by. */
+    fun get(key: Any?): Any? = find(key)
+
     fun put(key: Any?, value: Any?) {
         map[key] = value
     }

@@ -10,7 +10,7 @@ public final class Scopes {
     public static final RowScopes ROW = new RowScopes();
 
     /** A row's content receiver under each name its callers declare it by. */
-    public static final class RowScopes implements xm, sz6, LambdaScope {
+    public static final class RowScopes implements xm, sz6, LambdaScope, Owner {
         private RowScopes() {
         }
     }

@@ -15,6 +15,8 @@ public final class ScreenStateHolder implements RefCountRegistry {
     public final Bundle arguments;
 
     public final CreationExtras scope;
+    /** The same creation extras under the name the entry provider reads them by. */
+    public final CreationExtras savedState;
 
     public final ViewModelFactory listener;
 
@@ -31,6 +33,7 @@ public final class ScreenStateHolder implements RefCountRegistry {
         this.id = id;
         this.arguments = arguments;
         this.scope = screenScope;
+        this.savedState = screenScope;
         this.listener = screenListener;
         this.lazyViewState = new DescriptorWrapper(new n67(this, (byte) 25));
     }

@@ -38,8 +38,8 @@ public final class SwitchLambda implements ItemContentFunction {
         boolean result = true;
         switch (kind) {
             case 1: {
-                LoginState scopeHolder = (LoginState) captured;
-                sz6 owner = (sz6) p1;
+                Scope scopeHolder = (Scope) captured;
+                Owner owner = (Owner) p1;
                 Composer composer = (Composer) p2;
                 int bitmask = (Integer) p3;
                 owner.getClass();
@@ -66,7 +66,7 @@ public final class SwitchLambda implements ItemContentFunction {
                         // is.
                         String title = titleResource.toUpperCase(Locale.ROOT);
                         title.getClass();
-                        TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
+                        TextStyle style = ((ThemeHolder) impl.consume(ThemeKeysHolder.theme)).appTheme.labelLarge;
                         TextLabel.text(title, null, 0L, 0L, FontWeights.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
                         impl.endGroup(false);
                     }
@@ -77,7 +77,7 @@ public final class SwitchLambda implements ItemContentFunction {
             }
             case 6: {
                 LoginState contentHolder = (LoginState) captured;
-                sz6 owner = (sz6) p1;
+                Owner owner = (Owner) p1;
                 Composer composer = (Composer) p2;
                 int bitmask = (Integer) p3;
                 owner.getClass();
@@ -96,7 +96,7 @@ public final class SwitchLambda implements ItemContentFunction {
                         String resourceValue = SuspendHelper.stringResource((StringResource) MoreStrings.subtitleState.getValue(), impl);
                         String resolvedTitle = resourceValue.toUpperCase(Locale.ROOT);
                         resolvedTitle.getClass();
-                        TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
+                        TextStyle style = ((ThemeHolder) impl.consume(ThemeKeysHolder.theme)).appTheme.labelLarge;
                         TextLabel.text(resolvedTitle, null, 0L, 0L, FontWeights.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
                         impl.endGroup(false);
                     }
@@ -106,8 +106,8 @@ public final class SwitchLambda implements ItemContentFunction {
                 return unit;
             }
             case 7: {
-                LoginState state = (LoginState) captured;
-                sz6 owner = (sz6) p1;
+                FlowHolder2 state = (FlowHolder2) captured;
+                Owner owner = (Owner) p1;
                 Composer composer = (Composer) p2;
                 int bitmask = (Integer) p3;
                 owner.getClass();
@@ -126,7 +126,7 @@ public final class SwitchLambda implements ItemContentFunction {
                         String resourceValue = SuspendHelper.stringResource((StringResource) MoreStrings.footerState.getValue(), impl);
                         String resolvedTitle = resourceValue.toUpperCase(Locale.ROOT);
                         resolvedTitle.getClass();
-                        TextStyle style = ((mh4) impl.consume(ph4.b)).b.m;
+                        TextStyle style = ((ThemeHolder) impl.consume(ThemeKeysHolder.theme)).appTheme.labelLarge;
                         TextLabel.text(resolvedTitle, null, 0L, 0L, FontWeights.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
                         impl.endGroup(false);
                     }
@@ -156,7 +156,7 @@ public final class SwitchLambda implements ItemContentFunction {
                     Object owner = impl.rememberedValue();
                     if (changed || owner == tag) {
                         Bundle arguments = host.arguments;
-                        CreationExtras savedState = host.scope;
+                        CreationExtras savedState = host.savedState;
                         ViewModelFactory factory = host.listener;
                         arguments.getClass();
                         savedState.getClass();
@@ -164,7 +164,7 @@ public final class SwitchLambda implements ItemContentFunction {
                         KeyedEntries entries = host.getViewState().getEntries();
                         // One record per key is created on first use and kept in the store's entry
                         // map, so the same key gets back the same entry state.
-                        Object record = entries.find(key);
+                        Object record = entries.get(key);
                         if (record == null) {
                             record = new EntryRecord(key);
                             entries.put(key, record);
@@ -193,7 +193,7 @@ public final class SwitchLambda implements ItemContentFunction {
                         impl.updateRememberedValue(disposer);
                     }
                     Objects2.disposableEffect(viewModelOwner, (Consumer1) disposer, impl);
-                    LocalProviders.provide(ServiceLocator.sessionKey.provides(viewModelOwner),
+                    CompositionProvider.provide(ViewModelLocals.OWNER.provides(viewModelOwner),
                             ComposableLambdaFactory.create(1108866301, new ContentLambda(slot, (byte) 4), impl), impl, 56);
                 } else {
                     impl.skipGroup();
