@@ -275,7 +275,7 @@ public final class StatementBinder2 implements Consumer1 {
                 } else {
                     pl = null;
                 }
-                return new MomentRow(pl);
+                return new ResultHolder(pl);
             }
             case 20:
                 ((ValueListener) this.payload).onValue(obj);
@@ -339,7 +339,7 @@ public final class StatementBinder2 implements Consumer1 {
                 return Unit2.INSTANCE;
             }
             case 25: {
-                SessionRequester session = ((ParentRegistryHolder) this.payload).session;
+                SessionRequester session = ((SessionHolder) this.payload).session;
                 // With no session requester every value counts as valid.
                 return session != null ? session.isSessionValid(obj) : true;
             }
@@ -368,7 +368,7 @@ public final class StatementBinder2 implements Consumer1 {
                 return Float.valueOf(z ? floatValue2 : f2);
             }
             default: {
-                OpenCursorHolder cursorHolder = (OpenCursorHolder) this.payload;
+                CursorHolder cursorHolder = (CursorHolder) this.payload;
                 // An open cursor is rewound to before its first row. A closed one is left alone.
                 if (!((CursorCheck) obj).isClosed()) {
                     cursorHolder.cursor.moveToPosition(-1);
