@@ -104,23 +104,17 @@ class LoadAction(@JvmField val store: RelationStore, @JvmField val id: String, c
     }
 }
 
-/** Kind 8: a load that reports its states (loading, progress, done or failed) while its tasks run. */
-class SyncRun(@JvmField val tasks: SyncRunTasks, @JvmField val callback: SyncRunCallback) {
-    fun emitState(state: Any?, continuation: Continuation): Any? = throw LostBody.of("SyncRun", 8)
+/** Kind 8: a load that reports its states (loading, progress, done or failed) while its tasks run (a Loader). */
+class SyncRun(override val tasks: LoaderTasks, override val callback: LoaderCallback) : Loader {
+    override fun load(continuation: Continuation): Any? = throw LostBody.of("SyncRun", 8)
 
-    fun track(progress: LoadingProgress, continuation: Continuation): Any? = throw LostBody.of("SyncRun", 8)
+    override fun emitState(state: Any?, continuation: Continuation): Any? = throw LostBody.of("SyncRun", 8)
+
+    override fun track(progress: Any?, continuation: Continuation): Any? = throw LostBody.of("SyncRun", 8)
 }
 
-interface SyncRunTasks {
-    fun runNow(continuation: Continuation): Any?
-}
-
-interface SyncRunCallback {
-    fun notifyDone()
-}
-
-/** A SyncRun's progress reporter. */
-class LoadingProgress(@JvmField val run: SyncRun, completion: kotlin.coroutines.Continuation<*>?)
+/** A Loader's progress reporter. */
+class LoadingProgress(@JvmField val run: Loader, completion: kotlin.coroutines.Continuation<*>?)
 
 /** Kind 9: runs its pending action on frames while a trigger keeps firing. */
 class WatchTask(@JvmField var pending: PendingAction?, @JvmField val trigger: WatchTrigger?)

@@ -393,7 +393,7 @@ class StateMachineLambda private constructor(
             }
 
             8 -> {
-                val loader = captured as SyncRun
+                val loader = captured as Loader
                 val step = label.toInt()
                 if (step == 5) {
                     ch6.J(result)
@@ -412,7 +412,7 @@ class StateMachineLambda private constructor(
                     if (step != 0) ch6.J(result)
                     if (step == 0) {
                         label = 1
-                        if (loader.emitState(Progress(0.0f), this) === suspended) return suspended
+                        if (loader.emitState(LoadingState(0.0f), this) === suspended) return suspended
                     }
                     if (step <= 1) {
                         label = 2

@@ -531,3 +531,8 @@ suspend fun DatabaseHolder.deleteItems(items: Set<Item>) = purge(items)
 /** The stored feed [id] (SyncQueries.find), read on the caller's dispatcher. */
 fun DatabaseHolder.getFeed(id: String): Subscription? = syncQueries.find(id)
 
+/** A sync's progress event under the name the engines emit it by ([Progress]). */
+fun LoadingState(progress: Float): Progress = Progress(progress)
+
+/** A sync's failure event under the name the Google Reader engine emits it by ([Failure]). */
+typealias SyncError = Failure

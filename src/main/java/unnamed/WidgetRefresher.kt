@@ -44,7 +44,7 @@ class WidgetRefresher(
         try {
             val incremental = apiService.isIncrementalSync()
             emit(
-                Progress(
+                LoadingState(
                     0f,
                 ),
             )
@@ -81,7 +81,7 @@ class WidgetRefresher(
                 )
             }
             emit(
-                Failure(e),
+                SyncError(e),
             )
             false
         }
@@ -94,7 +94,7 @@ class WidgetRefresher(
             val isFirstSync = apiService.lastSyncTime() == null
             val incremental = apiService.isIncrementalSync()
             emit(
-                Progress(
+                LoadingState(
                     0f,
                 ),
             )
@@ -103,7 +103,7 @@ class WidgetRefresher(
             pushLocalChanges(now)
             pullSubscriptions(now)
             emit(
-                Progress(
+                LoadingState(
                     0.3f,
                 ),
             )
@@ -134,7 +134,7 @@ class WidgetRefresher(
             if (logger.config.minSeverity <= LogLevel2.Error) {
                 logger.log(level = LogLevel2.Error, tag = "", message = "FreshRSS pull failed", throwable = e)
             }
-            emit(Failure(e))
+            emit(SyncError(e))
             false
         }
 
