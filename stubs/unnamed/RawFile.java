@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A FileKit file backed by a java.io.File. */
-public final class RawFile extends FileHandle {
+public final class RawFile extends FileHandle implements PathFile {
     public final java.io.File file;
 
     public RawFile(java.io.File file) {

@@ -22,6 +22,11 @@ public final class BuildersKt {
         return Coroutines.launch(scope, context, start, block, defaults);
     }
 
+    /** launch with Kotlin's defaults mask under its compiled name (launch$default). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, start, block, defaults);
+    }
+
     /** Modifier.clip(shape) under the holder name the podcast page calls it by. */
     public static Modifier clip(ContextProvider modifier, Shape shape) {
         return ModifierUtils.clip(modifier, shape);

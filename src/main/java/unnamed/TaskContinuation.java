@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -287,7 +288,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     // Path-backed handles are read through FileInputStream and Uri-backed handles
                     // through the app ContentResolver. Any other handle kind goes to
                     // Unreachable.fail.
-                    if (fileHandle instanceof RawFile) {
+                    if (fileHandle instanceof PathFile) {
                         FileSystemImpl fileSystem = FileSystems.system;
                         FilePath filePath = PathUtils.toPath(fileReader);
                         fileSystem.getClass();
@@ -348,7 +349,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     // Clears stored article content and reading time for every post that has
                     // content. The notify call after it tells the listening queries that the table
                     // changed.
-                    Object executeResult = postQueries.driver.execute(-1066853100,
+                    ExecuteResult executeResult = postQueries.driver.execute(-1066853100,
                             "UPDATE postContent\nSET articleContent = NULL, articleContentReadingTime = NULL\nWHERE articleContent IS NOT NULL",
                             null);
                     postQueries.notifyQueries(-1066853100, new TableNotifier((byte) 4));
@@ -358,7 +359,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     ReaderViewModel2 readerViewModel2 = (ReaderViewModel2) this.target;
                     // Starts a separate job in the view model scope and returns at once, without
                     // waiting for that job.
-                    Coroutines.launch(qh4.m0(readerViewModel2), null, null, new SyncJob((byte) 7, null, readerViewModel2), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(readerViewModel2), null, null, new SyncJob((byte) 7, null, readerViewModel2), 3);
                     return unit2;
                 case 17:
                     ResultKt.throwOnFailure(result);
