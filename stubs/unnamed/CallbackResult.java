@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** One window layout: the list of display features (folds, hinges) it has. */
-public final class CallbackResult {
+public class CallbackResult {
     public final List displayFeatures;
 
     public CallbackResult(List displayFeatures) {

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 /** Reports window layouts of the activities registered with it to its callback. */
 public interface LayoutComponentImpl extends LayoutComponent {
-    void setCallback(SidecarLayoutListener callback);
+    void setCallback(TrackerCallback callback);
 
     /** Starts reporting layouts of the activity whose window has this token. */
     void register(IBinder windowToken, Activity activity);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: the callbacks a tracker registers, merged under one class by kind (27: a scroll controller's tracker callback).
+// Stand-in for Compose foundation and androidx.window: the callbacks a tracker registers, merged under one class by kind (27: a scroll controller's tracker callback; 0: SidecarWindowBackend's layout listener).
 package unnamed;
 
 /**
@@ -11,6 +11,11 @@ public final class TrackerCallback {
     public final Object second;
     public final Object third;
     public final byte kind;
+
+    /** kind 0: the listener a sidecar backend hands its component; first is the backend it reports to. */
+    public TrackerCallback(ActivityWindowTracker tracker) {
+        this(tracker, null, null, (byte) 0);
+    }
 
     /** kind 11: androidx.window's empty tracker decorator (the tracker stays as it is built); it captures nothing. */
     public TrackerCallback(byte kind) {

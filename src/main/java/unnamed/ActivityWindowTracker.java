@@ -22,7 +22,7 @@ public final class ActivityWindowTracker implements LayoutBackend {
         CopyOnWriteArrayList copyOnWriteArrayList = new CopyOnWriteArrayList();
         this.listeners = copyOnWriteArrayList;
         if (component != null) {
-            component.setCallback(new SidecarLayoutListener(this));
+            component.setCallback(new TrackerCallback(this));
         }
     }
 
@@ -37,7 +37,7 @@ public final class ActivityWindowTracker implements LayoutBackend {
             activity = null;
         }
         if (activity == null) {
-            layoutCallback.accept(new CallbackResult(BlendModeHolder.DEFAULT));
+            layoutCallback.accept(new LayoutInfo(EmptyItems.INSTANCE));
             return;
         }
         // The lock covers the check and the add, so two add calls for one activity cannot both
@@ -48,7 +48,7 @@ public final class ActivityWindowTracker implements LayoutBackend {
             LayoutComponent component = this.windowComponent;
             if (component == null) {
                 // Without a component, every listener gets an empty layout and is not stored.
-                layoutCallback.accept(new CallbackResult(BlendModeHolder.DEFAULT));
+                layoutCallback.accept(new LayoutInfo(EmptyItems.INSTANCE));
                 return;
             }
             CopyOnWriteArrayList copyOnWriteArrayList = this.listeners;

@@ -8,7 +8,7 @@ import android.content.Context;
  * AsyncService the root content requires; ServiceProvider reads the same objects under its own
  * names (getAppDatabase, getStorage, getAnalytics, ...).
  */
-public abstract class AppContainer extends ComponentBase implements AsyncService {
+public abstract class AppContainer extends ComponentBase implements AsyncService, StateFlowFactory {
     protected AppContainer(Context context) {
         super(context);
     }

@@ -19,7 +19,7 @@ public final class AppDependencyHandler implements SuspendFunction5 {
         int composerInt = ((Integer) arg5).intValue();
 
         du2 composerImpl = (du2) composer;
-        AppContainer container = appComponent.container;
+        StateFlowFactory container = appComponent.container;
         Consumer1 onAddFeed = (Consumer1) arg1;
         Consumer1 onImportOpml = (Consumer1) arg2;
         Consumer1 openRecordingBottomSheet = (Consumer1) arg3;

@@ -10,7 +10,7 @@ public final class DelegatingSize implements vm5 {
 
     public DelegatingSize() {
         // Starts from a ProgressColors with all four values 0.
-        ks5 initial = StateFlowFactory.mutableStateOf(new ProgressColors(0.0f, 0.0f, 0.0f, 0.0f));
+        ks5 initial = StateFlowFactory.MutableStateFlow(new ProgressColors(0.0f, 0.0f, 0.0f, 0.0f));
         this.backgroundState = initial;
     }
 

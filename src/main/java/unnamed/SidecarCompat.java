@@ -14,7 +14,7 @@ import androidx.window.sidecar.SidecarProvider;
  */
 public class SidecarCompat implements LayoutComponentImpl {
     public final SidecarInterface sidecar;
-    public SidecarLayoutListener callback;
+    public TrackerCallback callback;
 
     public SidecarCompat(Context context) {
         this.sidecar = getSidecarImpl(context);
@@ -26,7 +26,7 @@ public class SidecarCompat implements LayoutComponentImpl {
     }
 
     @Override
-    public void setCallback(SidecarLayoutListener callback) {
+    public void setCallback(TrackerCallback callback) {
         this.callback = callback;
     }
 

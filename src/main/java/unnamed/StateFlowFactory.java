@@ -5,14 +5,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * kotlinx-coroutines' MutableStateFlow(value) under the names the callers use. (The Compose
- * state members some callers reach through this name belong with the Compose stand-in.)
+ * state members some callers reach through this name belong with the Compose stand-in.) It is
+ * also the type the app's dependency handler gives the app graph's container ({@link AppContainer}
+ * is one): the player it reads from it.
  */
-public final class StateFlowFactory {
-    private StateFlowFactory() {
-    }
+public interface StateFlowFactory {
+    /** The app's player (AppContainer's). */
+    PlayerHolder getPlayerHolder();
 
     public static MutableStateFlow MutableStateFlow(Object initial) {
         return StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** Compose's mutableStateOf(value) for a progress bar's colours, under the name DelegatingSize calls it by. */
+    public static MutableState MutableStateFlow(ProgressColors initial) {
+        return tq6.D(initial);
     }
 
     public static MutableStateFlow create(Object initial) {

@@ -24,7 +24,7 @@ public class ActivityWindowTrackerTest {
         final List<Activity> unregistered = new ArrayList<>();
 
         @Override
-        public void setCallback(SidecarLayoutListener callback) {
+        public void setCallback(TrackerCallback callback) {
         }
 
         @Override
