@@ -3,7 +3,7 @@ package unnamed;
 
 /** The pass-through decorating content. */
 public final class Channels {
-    public static final ComposableContent EMPTY = new ComposableContent(0x456d7044, false,
+    public static final ComposableLambdaImpl EMPTY = new ComposableLambdaImpl(0x456d7044, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
                 ((Slot) entry).Content(composer, 0);
                 return Unit2.INSTANCE;

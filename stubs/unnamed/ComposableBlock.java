@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function5;
 /**
  * A composable lambda: invoking it opens a restart group under its key around its block, so the
  * block recomposes on its own. When tracked (m), it remembers the scopes that invoked it (o, then
- * p), so a caller that swaps the block (n) can invalidate them. Callers create it under four
- * names ({@code new cv0/ComposableLambda/Composable/ComposableBlock(key, tracked, block)}); the
- * subclass chain Composable, ComposableLambda, cv0 lets the most made name, cv0, be all four.
+ * p), so a caller that swaps the block (n) can invalidate them. Callers create it under six
+ * names ({@code new cv0/ComposableLambdaImpl/ComposableContent/ComposableLambda/Composable/ComposableBlock(key, tracked, block)});
+ * the subclass chain Composable, ComposableLambda, ComposableContent, ComposableLambdaImpl, cv0
+ * lets the most made name, cv0, be all six.
  * It is also each app name of those function types (Callback2, BiCallback, Action2, ct2,
  * ItemContentFunction, WidgetBinder, SuspendFunction5, dt2), which the callers cast it to.
  */

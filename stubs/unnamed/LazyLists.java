@@ -54,7 +54,7 @@ public final class LazyLists {
     }
 
     /** The LazyItemScope every item's content receives. */
-    static final ItemScope ITEM_SCOPE = new ItemScope() {
+    static final ItemScope ITEM_SCOPE = new ListItemScope() {
     };
 
     /** The list's measure policy: the items along the axis, moved back by the scroll the state keeps. */

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-/** A modifier under all of its names (ContextProvider, py4, UiModifier, Modifier2). */
-public interface Modifier extends py4, UiModifier, Modifier2, ModifierChain {
+/** A modifier under all of its names (ContextProvider, py4, UiModifier, Modifier2, ImageSettings). */
+public interface Modifier extends py4, UiModifier, Modifier2, ModifierChain, ImageSettings {
     /** The empty modifier (Modifier.Companion). */
     Modifier EMPTY = EmptyModifier.INSTANCE;
 

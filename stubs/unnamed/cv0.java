@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The composable lambda under the name some callers create it by; {@link ComposableBlock} holds its members. */
-public final class cv0 extends ComposableLambda {
+public final class cv0 extends ComposableLambdaImpl {
     public cv0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -35,4 +35,9 @@ public final class AnimateKt {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** kotlinx CoroutineScope(context), as {@link ScopeFactory#a} makes it. */
+    public static CoroutineScope2 createScope(kotlin.coroutines.CoroutineContext context) {
+        return ScopeFactory.a(context);
+    }
 }

@@ -9,7 +9,7 @@ public abstract class AppScopes {
         defaultConfig = new ConstantProvider2((byte)5);
 
         // Created and attached once, when the class is first initialized.
-        CoroutineScope2 scope = ScopeFactory.a(DispatchersHolder.defaultDispatcher);
+        CoroutineScope2 scope = AnimateKt.createScope(Dispatcher.DEFAULT);
         AnimateKt.cancel(scope, null);
         appScope = scope;
     }

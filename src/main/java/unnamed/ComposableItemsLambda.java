@@ -33,7 +33,7 @@ public final class ComposableItemsLambda implements WidgetBinder {
 
         switch (kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) receiver;
+                ListItemScope itemScope = (ListItemScope) receiver;
                 int i = ((Number) index).intValue();
                 UiComposer currentComposer = (UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -82,7 +82,7 @@ public final class ComposableItemsLambda implements WidgetBinder {
             }
 
             default: {
-                ItemScope itemScope = (ItemScope) receiver;
+                ListItemScope itemScope = (ListItemScope) receiver;
                 int i = ((Number) index).intValue();
                 UiComposer currentComposer = (UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The feed group's detail view model (DetailRoute; MultiCaseLambda kind 28 builds it through
+ * The feed group's detail view model (FavoritesRoute; MultiCaseLambda kind 28 builds it through
  * PanelProvider kind 2 from saved state holding the group's "id"): the group with its feeds, and
  * renaming, pinning, deleting it and adding or taking out feeds.
  */

@@ -25,7 +25,7 @@ public final class EventDispatchAction implements Action0
         switch (opcode) {
             case 0:
                 // Builds a new Selection with 3 and null on every call.
-                holder.navigate(new GroupSelection(null, null));
+                holder.navigate(new Selection(3, null));
                 return a;
             case 1:
                 holder.navigateBack();
@@ -55,16 +55,16 @@ public final class EventDispatchAction implements Action0
                 holder.navigate(SettingsBehavior.INSTANCE);
                 return a;
             case 10:
-                holder.navigate(SettingsServices.INSTANCE);
+                holder.navigate(SettingsSectionRoute.INSTANCE);
                 return a;
             case 11:
-                holder.navigate(SettingsDataRoute.INSTANCE);
+                holder.navigate(SettingsOptionsRoute.INSTANCE);
                 return a;
             case 12:
                 holder.navigate(SettingsAppInfoRoute.INSTANCE);
                 return a;
             case 13:
-                holder.navigate(SettingsDebug.INSTANCE);
+                holder.navigate(SettingsMoreRoute.INSTANCE);
                 return a;
             case 14:
                 holder.navigate(PaywallObject.INSTANCE);

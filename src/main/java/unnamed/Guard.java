@@ -5,7 +5,7 @@ package unnamed;
  * settings lists, others by the dropdown and sheet contents). It keeps the captures its callers
  * hand it. Kind 9 is the debug menu's last entry, the diagnostics card. Kind 21 is the settings
  * list's screens: the first commit's rows of ScreenContentLambda2 kinds 10 to 13 and the data row.
- * Kind 3 (the three-argument constructor) is the DetailRoute's content in the list-detail table: a
+ * Kind 3 (the three-argument constructor) is the FavoritesRoute's content in the list-detail table: a
  * feed group (DetailViewModel, made by the pane's factory from the route's id), its name, pin, feeds
  * and deletion. Kinds 6 and 10 are the items of the audio threshold's and the log severity's menus.
  */
@@ -30,7 +30,7 @@ public final class Guard implements ItemContentFunction {
         this(kind, first, second, third, false);
     }
 
-    /** (factory, navigator, modifier): kind 3, the DetailRoute's content. */
+    /** (factory, navigator, modifier): kind 3, the FavoritesRoute's content. */
     public Guard(Object factory, Object host, Object modifier) {
         this((byte) 3, factory, host, modifier, false);
     }

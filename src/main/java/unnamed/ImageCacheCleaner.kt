@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The debug settings screen's presenter (ServiceProvider kind 0; SettingsEntryContent kind 0 hands
+ * The debug settings screen's presenter (ServiceProvider kind 0; ScreenLambda kind 0 hands
  * it to ComposableLambdaFactory.debugSettingsScreen as a bd1): its state [o] is a tc1 (the debug
  * switches from [debugFlags], the subscription status, the diagnostics counts), and [dispatch] runs
  * the screen's DebugSettingsEvents over the app info, the repositories, the refresher, refresh

@@ -193,7 +193,7 @@ public final class LibraryScreens {
             }
             // The group selection: the groups to join, ticked, and a new group made there.
             ScreenKit.row(c, ScreenKit.str(c, AddFeedStrings.addToGroup), ScreenKit.str(c, EntryStrings.newGroup), () -> {
-                host.navigate(new GroupSelection(new java.util.LinkedHashSet(groupIds), null));
+                host.navigate(new Selection(new java.util.LinkedHashSet(groupIds), null));
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -149,7 +149,7 @@ public final class ListDetailAppContent implements Function2 {
             // Minimum content width. On an extra-wide window it includes the side column: 360 +
             // 420 = 780 dp when wide, 80 + 420 = 500 dp otherwise. Narrower windows use 420 dp.
             float minContentWidth = isExtraWide ? sideWidth + 420.0F + 0.0F : 420.0F;
-            Clock clock = (Clock) composerImpl.consume(PlatformLocals.DENSITY);
+            Clock clock = (Clock) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             // Window size is packed as one long: width in the high 32 bits, height in the low 32
             // bits, both in pixels. Each half is converted to dp with the density read from
             // LocalDensity.
@@ -261,9 +261,9 @@ public final class ListDetailAppContent implements Function2 {
                 // enough. Otherwise a too-narrow window gets the other variant. In every remaining
                 // case the directive is used unchanged.
                 if (showDetailPane) {
-                    rememberedAdjusted = PaneScaffoldDirective.copy(directive, 92);
+                    rememberedAdjusted = PaneScaffoldDirective.copyDefault(directive, 92);
                 } else if (Dp.compareValues(screenWidth, requiredWidth) < 0) {
-                    rememberedAdjusted = PaneScaffoldDirective.copy(directive, 126);
+                    rememberedAdjusted = PaneScaffoldDirective.copyDefault(directive, 126);
                 } else {
                     rememberedAdjusted = directive;
                 }
@@ -424,22 +424,22 @@ public final class ListDetailAppContent implements Function2 {
                 LookupTable lookupTable = new LookupTable(defaultRouter);
                 Action0 listPane = this.listPane;
                 ComposableLambda2 detailContent = new ComposableLambda2(listPane, coroutineScopeHolder, contextProvider, (byte) 16);
-                ComposableContent detailComposable = new ComposableContent(-1232404280, true, detailContent);
+                ComposableLambdaImpl detailComposable = new ComposableLambdaImpl(-1232404280, true, detailContent);
                 ComposeLocalAccessor detailAccessor = ComposeLocalAccessor.DETAIL;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(OnboardingRoute.class), detailAccessor, new TypeAction((byte) 1), detailComposable);
                 Action0 detailPane = this.detailPane;
                 ComposableLambda2 extraContent = new ComposableLambda2(detailPane, coroutineScopeHolder, contextProvider, (byte) 0);
-                ComposableContent extraComposable = new ComposableContent(-190234010, true, extraContent);
+                ComposableLambdaImpl extraComposable = new ComposableLambdaImpl(-190234010, true, extraContent);
                 ScreenRouter extraRouter = ScreenRouter.EXTRA;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(OnboardingPlansRoute.class), extraRouter, new RouteAction((byte) 28), extraComposable);
                 Action0 extraPane = this.extraPane;
                 ComposableLambda2 settingsContent = new ComposableLambda2(extraPane, coroutineScopeHolder, contextProvider, (byte) 15);
-                ComposableContent settingsComposable = new ComposableContent(-2007685106, true, settingsContent);
+                ComposableLambdaImpl settingsComposable = new ComposableLambdaImpl(-2007685106, true, settingsContent);
                 ScreenRouter settingsRouter = ScreenRouter.SETTINGS;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsRouter, new RouteAction((byte) 27), settingsComposable);
                 Action0 settingsPane = this.settingsPane;
                 ComposableLambda2 accountContent = new ComposableLambda2(settingsPane, coroutineScopeHolder, contextProvider, (byte) 1);
-                ComposableContent accountComposable = new ComposableContent(-1725276066, true, accountContent);
+                ComposableLambdaImpl accountComposable = new ComposableLambdaImpl(-1725276066, true, accountContent);
                 ScreenRouter accountRouter = ScreenRouter.ACCOUNT_SELECTION;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(AccountSelection.class), accountRouter, new RouteAction((byte) 20), accountComposable);
                 Action0 aboutPane = this.aboutPane;
@@ -448,28 +448,28 @@ public final class ListDetailAppContent implements Function2 {
                 Action0 favoritesPane = this.favoritesPane;
                 Action0 downloadsPane = this.downloadsPane;
                 Action0 notificationsPane = this.notificationsPane;
-                ComposableContent defaultContent = ListUtils.defaultContent;
+                ComposableLambdaImpl defaultContent = ListUtils.defaultContent;
                 // The list-detail role key marks the overview entry for the adaptive scaffold
                 // scene. Search gets the same key below.
                 Map overviewMetadata = Collections.singletonMap("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole",
                         new ConstantValueProvider(unit, defaultContent));
                 OverviewEntryContent overviewContent = new OverviewEntryContent(searchPane, coroutineScopeHolder, isTablet, onBack, onNavigate, firstPaneBucket, isWideScreen, aboutPane, uiState, navigateAction, contextProvider, historyPane, favoritesPane, downloadsPane, notificationsPane);
-                ComposableContent overviewComposable = new ComposableContent(550580655, true, overviewContent);
+                ComposableLambdaImpl overviewComposable = new ComposableLambdaImpl(550580655, true, overviewContent);
                 ScreenRouter overviewRouter = ScreenRouter.OVERVIEW;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(MainScreen.class), overviewRouter, new RoleLambda(overviewMetadata, (byte) 0), overviewComposable);
                 Action0 profilePane = this.profilePane;
                 ComposableLambda2 loginContent = new ComposableLambda2(profilePane, coroutineScopeHolder, contextProvider, (byte) 10);
-                ComposableContent loginComposable = new ComposableContent(1751152206, true, loginContent);
+                ComposableLambdaImpl loginComposable = new ComposableLambdaImpl(1751152206, true, loginContent);
                 ScreenRouter loginRouter = ScreenRouter.FRESH_RSS_LOGIN;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(FreshRssLoginRoute.class), loginRouter, new RouteAction((byte) 25), loginComposable);
                 Action0 helpPane = this.helpPane;
                 ComposableLambda2 helpContent = new ComposableLambda2(helpPane, coroutineScopeHolder, contextProvider, (byte) 2);
-                ComposableContent helpComposable = new ComposableContent(-553535282, true, helpContent);
+                ComposableLambdaImpl helpComposable = new ComposableLambdaImpl(-553535282, true, helpContent);
                 ScreenRouter helpRouter = ScreenRouter.HELP;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(MinifluxLoginRoute.class), helpRouter, new RouteAction((byte) 26), helpComposable);
                 Action0 feedbackPane = this.feedbackPane;
                 ComposableLambda2 profileContent = new ComposableLambda2(feedbackPane, coroutineScopeHolder, contextProvider, (byte) 7);
-                ComposableContent profileComposable = new ComposableContent(1949700590, true, profileContent);
+                ComposableLambdaImpl profileComposable = new ComposableLambdaImpl(1949700590, true, profileContent);
                 ScreenRouter profileRouter = ScreenRouter.PROFILE;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(BazQuxLoginRoute.class), profileRouter, new RouteAction((byte) 21), profileComposable);
                 Consumer1 onDismiss = this.onDismiss;
@@ -477,7 +477,7 @@ public final class ListDetailAppContent implements Function2 {
                 Map searchMetadata = Collections.singletonMap("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole",
                         new RoleProvider(unit));
                 SearchEntryContent searchContent = new SearchEntryContent(onDismiss, secondPaneBucket, coroutineScopeHolder, onBack, onNavigate, contextProvider, showDetail, onConfirm);
-                ComposableContent searchComposable = new ComposableContent(-679746884, true, searchContent);
+                ComposableLambdaImpl searchComposable = new ComposableLambdaImpl(-679746884, true, searchContent);
                 ComposeLocalAccessor searchAccessor = ComposeLocalAccessor.SEARCH;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(ReaderRoute.class), searchAccessor, new RoleLambda(searchMetadata, (byte) 1), searchComposable);
                 Action0 errorPane = this.errorPane;
@@ -487,38 +487,38 @@ public final class ListDetailAppContent implements Function2 {
                 MetadataKeys entryFlag = MetadataKeys.ENTRY_FLAG;
                 addFeedMetadata.put(entryFlag.toString(), unit);
                 PaneContent addFeedContent = new PaneContent(errorPane, coroutineScopeHolder, (byte) 18);
-                ComposableContent addFeedComposable = new ComposableContent(1522880713, true, addFeedContent);
+                ComposableLambdaImpl addFeedComposable = new ComposableLambdaImpl(1522880713, true, addFeedContent);
                 ScreenRouter addFeedRouter = ScreenRouter.ADD_FEED;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(AddFeedAction.class), addFeedRouter, new MapProvider(addFeedMetadata, (byte) 0), addFeedComposable);
                 ComposableLambda2 secondarySearchContent = new ComposableLambda2(notificationsPane, coroutineScopeHolder, contextProvider, (byte) 9);
-                ComposableContent secondarySearchComposable = new ComposableContent(-1613223250, true, secondarySearchContent);
+                ComposableLambdaImpl secondarySearchComposable = new ComposableLambdaImpl(-1613223250, true, secondarySearchContent);
                 ScreenRouter secondarySearchRouter = ScreenRouter.SECONDARY_SEARCH;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(SearchDestination.class), secondarySearchRouter, new RouteAction((byte) 23), secondarySearchComposable);
                 Action0 loadingPane = this.loadingPane;
                 ComposableLambda2 feedbackContent = new ComposableLambda2(loadingPane, coroutineScopeHolder, contextProvider, (byte) 11);
-                ComposableContent feedbackComposable = new ComposableContent(-655397870, true, feedbackContent);
+                ComposableLambdaImpl feedbackComposable = new ComposableLambdaImpl(-655397870, true, feedbackContent);
                 ScreenRouter feedbackRouter = ScreenRouter.FEEDBACK;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(OpmlImportRoute.class), feedbackRouter, new RouteAction((byte) 29), feedbackComposable);
                 PaneContent historyContent = new PaneContent(coroutineScopeHolder, contextProvider, (byte) 19);
-                ComposableContent historyComposable = new ComposableContent(-2052879044, true, historyContent);
+                ComposableLambdaImpl historyComposable = new ComposableLambdaImpl(-2052879044, true, historyContent);
                 ScreenRouter historyRouter = ScreenRouter.HISTORY;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(PlaceholderRoute.class), historyRouter, new RouteAction((byte) 19), historyComposable);
                 Consumer1 onSelect = this.onSelect;
                 Guard guard = new Guard(onSelect, coroutineScopeHolder, contextProvider);
-                ComposableContent favoritesComposable = new ComposableContent(1363198281, true, guard);
+                ComposableLambdaImpl favoritesComposable = new ComposableLambdaImpl(1363198281, true, guard);
                 ScreenRouter favoritesRouter = ScreenRouter.FAVORITES;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(DetailRoute.class), favoritesRouter, new RouteAction((byte) 24), favoritesComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(FavoritesRoute.class), favoritesRouter, new RouteAction((byte) 24), favoritesComposable);
                 Action0 emptyPane = this.emptyPane;
                 ComposableLambda2 downloadsContent = new ComposableLambda2(emptyPane, coroutineScopeHolder, contextProvider, (byte) 4);
-                ComposableContent downloadsComposable = new ComposableContent(1632159516, true, downloadsContent);
+                ComposableLambdaImpl downloadsComposable = new ComposableLambdaImpl(1632159516, true, downloadsContent);
                 ScreenRouter downloadsRouter = ScreenRouter.DOWNLOADS;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(BlockedWordsRoute.class), downloadsRouter, new RouteAction((byte) 22), downloadsComposable);
                 Action0 offlinePane = this.offlinePane;
                 ComposableLambda2 notificationsContent = new ComposableLambda2(offlinePane, coroutineScopeHolder, contextProvider, (byte) 14);
-                ComposableContent notificationsComposable = new ComposableContent(-306745752, true, notificationsContent);
+                ComposableLambdaImpl notificationsComposable = new ComposableLambdaImpl(-306745752, true, notificationsContent);
                 ScreenRouter notificationsRouter = ScreenRouter.NOTIFICATIONS;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(PaywallObject.class), notificationsRouter, new TypeAction((byte) 0), notificationsComposable);
-                ContextProvider imageSettings = ThemeKeys.DEFAULT;
+                ImageSettings imageSettings = ImageDefaults.DEFAULT;
                 // The image viewer carries its own forward and backward transition specs plus an
                 // entry spec under the shared metadata keys.
                 LinkedHashMap imageViewerMetadata = new LinkedHashMap<>();
@@ -532,57 +532,57 @@ public final class ListDetailAppContent implements Function2 {
                 Slot slot = new Slot((byte) 23);
                 imageViewerMetadata.put(entrySpec.toString(), slot);
                 ImageViewerLambda imageViewerContent = new ImageViewerLambda(coroutineScopeHolder, onBack, onNavigate, imageSettings, (byte) 6);
-                ComposableContent imageViewerComposable = new ComposableContent(1332967732, true, imageViewerContent);
+                ComposableLambdaImpl imageViewerComposable = new ComposableLambdaImpl(1332967732, true, imageViewerContent);
                 ScreenRouter imageViewerRouter = ScreenRouter.IMAGE_VIEWER;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(ImageViewerParams.class), imageViewerRouter, new MapProvider(imageViewerMetadata, (byte) 3), imageViewerComposable);
                 // downloadsPane backs this and the three routes after it, appearance, behaviour,
                 // about and retry, each with its own content tag.
                 ComposableLambda2 appearanceContent = new ComposableLambda2(downloadsPane, coroutineScopeHolder, contextProvider, (byte) 5);
-                ComposableContent appearanceComposable = new ComposableContent(-448701490, true, appearanceContent);
+                ComposableLambdaImpl appearanceComposable = new ComposableLambdaImpl(-448701490, true, appearanceContent);
                 ComposeLocalAccessor appearanceAccessor = ComposeLocalAccessor.SETTINGS_APPEARANCE;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsAppearanceRoute.class), appearanceAccessor, new TypeAction((byte) 3), appearanceComposable);
                 ComposableLambda2 behaviorContent = new ComposableLambda2(downloadsPane, coroutineScopeHolder, contextProvider, (byte) 12);
-                ComposableContent behaviorComposable = new ComposableContent(1174385138, true, behaviorContent);
+                ComposableLambdaImpl behaviorComposable = new ComposableLambdaImpl(1174385138, true, behaviorContent);
                 ComposeLocalAccessor behaviorAccessor = ComposeLocalAccessor.SETTINGS_BEHAVIOR;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsBehavior.class), behaviorAccessor, new TypeAction((byte) 4), behaviorComposable);
                 ComposableLambda2 aboutContent = new ComposableLambda2(downloadsPane, coroutineScopeHolder, contextProvider, (byte) 6);
-                ComposableContent aboutComposable = new ComposableContent(905846746, true, aboutContent);
+                ComposableLambdaImpl aboutComposable = new ComposableLambdaImpl(905846746, true, aboutContent);
                 ComposeLocalAccessor aboutAccessor = ComposeLocalAccessor.ABOUT;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsServices.class), aboutAccessor, new TypeAction((byte) 7), aboutComposable);
                 Action0 retryPane = this.retryPane;
                 ComposableLambda2 offlineContent = new ComposableLambda2(retryPane, coroutineScopeHolder, contextProvider, (byte) 8);
-                ComposableContent offlineComposable = new ComposableContent(-1998538174, true, offlineContent);
+                ComposableLambdaImpl offlineComposable = new ComposableLambdaImpl(-1998538174, true, offlineContent);
                 ComposeLocalAccessor offlineAccessor = ComposeLocalAccessor.OFFLINE;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(AboutRoute.class), offlineAccessor, new TypeAction((byte) 5), offlineComposable);
-                // The data settings: the settings view model's data rows (SettingsEntryContent kind 2).
-                ComposableContent dataComposable = new ComposableContent(-1355409823, true,
-                        new SettingsEntryContent(downloadsPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 2));
+                // The data settings: the settings view model's data rows (ScreenLambda kind 2).
+                ComposableLambdaImpl dataComposable = new ComposableLambdaImpl(-1355409823, true,
+                        new ScreenLambda(downloadsPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 2));
                 lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsDataRoute.class), offlineAccessor, new TypeAction((byte) 1), dataComposable);
                 // Retry and sync content also receive viewModelAction, so they are rebuilt
                 // whenever the view model changes.
-                SettingsEntryContent retryContent = new SettingsEntryContent(downloadsPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 1);
-                ComposableContent retryComposable = new ComposableContent(-1355409822, true, retryContent);
+                ScreenLambda retryContent = new ScreenLambda(downloadsPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 1);
+                ComposableLambdaImpl retryComposable = new ComposableLambdaImpl(-1355409822, true, retryContent);
                 ComposeLocalAccessor retryAccessor = ComposeLocalAccessor.RETRY;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsAppInfoRoute.class), retryAccessor, new TypeAction((byte) 2), retryComposable);
                 Action0 syncPane = this.syncPane;
-                SettingsEntryContent syncContent = new SettingsEntryContent(syncPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 0);
-                ComposableContent syncComposable = new ComposableContent(-1038361438, true, syncContent);
+                ScreenLambda syncContent = new ScreenLambda(syncPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 0);
+                ComposableLambdaImpl syncComposable = new ComposableLambdaImpl(-1038361438, true, syncContent);
                 ComposeLocalAccessor syncAccessor = ComposeLocalAccessor.SYNC;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(SettingsDebug.class), syncAccessor, new TypeAction((byte) 6), syncComposable);
                 Consumer1 onRefresh = this.onRefresh;
                 LinkedHashMap feedInfoMetadata = new LinkedHashMap<>();
                 feedInfoMetadata.put(entryFlag.toString(), unit);
                 SheetEntryContent feedInfoContent = new SheetEntryContent(onRefresh, coroutineScopeHolder, (byte) 1);
-                ComposableContent feedInfoComposable = new ComposableContent(-984300432, true, feedInfoContent);
+                ComposableLambdaImpl feedInfoComposable = new ComposableLambdaImpl(-984300432, true, feedInfoContent);
                 ScreenRouter feedInfoRouter = ScreenRouter.FEED_INFO;
                 lookupTable.register(Reflection.getOrCreateKotlinClass(FeedInfo.class), feedInfoRouter, new MapProvider(feedInfoMetadata, (byte) 1), feedInfoComposable);
                 Consumer1 onClose = this.onClose;
                 LinkedHashMap selectionMetadata = new LinkedHashMap<>();
                 selectionMetadata.put(entryFlag.toString(), unit);
                 SheetEntryContent selectionContent = new SheetEntryContent(onClose, coroutineScopeHolder, (byte) 0);
-                ComposableContent selectionComposable = new ComposableContent(-1548971022, true, selectionContent);
+                ComposableLambdaImpl selectionComposable = new ComposableLambdaImpl(-1548971022, true, selectionContent);
                 ScreenRouter selectionRouter = ScreenRouter.SELECTION;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(GroupSelection.class), selectionRouter, new MapProvider(selectionMetadata, (byte) 2), selectionComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(Selection.class), selectionRouter, new MapProvider(selectionMetadata, (byte) 2), selectionComposable);
                 LinkedHashMap extraEntries = new LinkedHashMap<>();
                 // The lookup table and an empty extra map become the entry provider handed to the
                 // scaffold.
@@ -625,7 +625,7 @@ public final class ListDetailAppContent implements Function2 {
             Effects.launchedEffectOf(sideWidthKey, range, clock, (Function2) rememberedScaffoldEffect, composerImpl);
             // Divider content. It shares the drag holder, density, half spacer and animated offset
             // with the layout.
-            cv0 paneDivider = ComposableLambdas.rememberLambda(-1950719285, new RenderLambda(dragOffset, clock, halfSpacerPx, animatedOffset, sideWidth), composerImpl);
+            ComposableLambdaImpl paneDivider = ComposableLambdas.rememberLambda(-1950719285, new RenderLambda(dragOffset, clock, halfSpacerPx, animatedOffset, sideWidth), composerImpl);
             Alignment alignment = AlignmentDefaults.DEFAULT;
             EmptyMarker emptyTag = EmptyTags.EMPTY;
             TagTriple tagTriple = new TagTriple(emptyTag, emptyTag, emptyTag);
@@ -700,7 +700,7 @@ public final class ListDetailAppContent implements Function2 {
                 if (holderChanged || rememberedChannelScope == empty) {
                     ViewModelEffect viewModelEffect = new ViewModelEffect(screenStateHolder, (byte) 10);
                     SwitchLambda switchLambda = new SwitchLambda(screenStateHolder, (byte) 22);
-                    ComposableContent switchComposable = new ComposableContent(-1481256515, true, switchLambda);
+                    ComposableLambdaImpl switchComposable = new ComposableLambdaImpl(-1481256515, true, switchLambda);
                     rememberedChannelScope = new BufferedChannelScope(viewModelEffect, switchComposable);
                     composerImpl.updateRememberedValue(rememberedChannelScope);
                 }
@@ -710,7 +710,7 @@ public final class ListDetailAppContent implements Function2 {
                 BaseQuery scaffoldQuery = ArticleCardDefaults.rememberGroupedList(scaffoldState.entries, ArticleCardDefaults.rememberAutoScrollState(composerImpl), composerImpl);
                 Object rememberedEmptyQuery = composerImpl.rememberedValue();
                 if (rememberedEmptyQuery == empty) {
-                    ComposableContent emptyContent = Channels.EMPTY;
+                    ComposableLambdaImpl emptyContent = Channels.EMPTY;
                     // Placeholder query with empty content, created once and reused.
                     rememberedEmptyQuery = new BaseQuery(emptyContent);
                     composerImpl.updateRememberedValue(rememberedEmptyQuery);

@@ -88,7 +88,7 @@ public final class ListUtils {
     }
 
     /** Material3 adaptive's default detail placeholder of a list pane: it shows nothing. */
-    public static final ComposableContent defaultContent = new ComposableContent(0x44657450, false,
+    public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(0x44657450, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /**

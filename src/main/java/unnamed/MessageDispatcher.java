@@ -42,14 +42,14 @@ public final class MessageDispatcher implements Consumer1 {
             case 2:
                 Set tagIds = (Set) payload;
                 tagIds.getClass();
-                // The group selection (Screen.GroupSelection) opened on a copy of the ids, for no group.
-                sink.dispatch(new GroupSelection(new java.util.LinkedHashSet(tagIds), null));
+                // The group selection (Screen.Selection) opened on a copy of the ids, for no group.
+                sink.dispatch(new Selection(new java.util.LinkedHashSet(tagIds), null));
                 return result;
             default:
                 String entityId = (String) payload;
                 entityId.getClass();
                 // A feed group's screen (Screen.Detail, its "id").
-                sink.dispatch(new DetailRoute(entityId));
+                sink.dispatch(new FavoritesRoute(entityId));
                 return result;
         }
     }

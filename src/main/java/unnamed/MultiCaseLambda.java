@@ -936,7 +936,7 @@ public final class MultiCaseLambda implements Consumer1 {
             case 28:
                 {
                     Consumer1 consumer13 = (Consumer1) this.captured;
-                    DetailRoute itemArgs = (DetailRoute) this.extra;
+                    FavoritesRoute itemArgs = (FavoritesRoute) this.extra;
                     ((androidx.lifecycle.viewmodel.CreationExtras) p1).getClass();
                     Map map = Collections.singletonMap("id", itemArgs.id);
                     return (DetailViewModel) consumer13.invoke(new CacheLookup(Objects.requireNonNull(map)));

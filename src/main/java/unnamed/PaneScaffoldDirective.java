@@ -47,6 +47,11 @@ public final class PaneScaffoldDirective {
     return new PaneScaffoldDirective(1, horizontalSpacerSize, max, verticalSpacerSize, f, excludedBounds1);
   }
 
+  /** {@link #copy} under the name the list-detail content calls it by. */
+  public static PaneScaffoldDirective copyDefault(PaneScaffoldDirective paneScaffoldDirective, int mask) {
+    return copy(paneScaffoldDirective, mask);
+  }
+
   @Override
   public final boolean equals(Object other) {
     if (this == other) {

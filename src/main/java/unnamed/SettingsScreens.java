@@ -273,7 +273,7 @@ public final class SettingsScreens {
     }
 
     /**
-     * Data (SettingsEntryContent kind 2): under OPML the import (the file picked, then StartImport;
+     * Data (ScreenLambda kind 2): under OPML the import (the file picked, then StartImport;
      * its feeds offered to pick up to the free limit, SelectItems through ConvertingLambda kind 23,
      * or cancelled with EventOpmlImport), the export (the file to write picked, then StartExport) and
      * the unlimited import with Pro (the paywall); when read posts are deleted (SetSortOption through
@@ -428,7 +428,7 @@ public final class SettingsScreens {
     }
 
     /**
-     * App info and feedback (SettingsEntryContent kind 1): the version, about (the authors' screen)
+     * App info and feedback (ScreenLambda kind 1): the version, about (the authors' screen)
      * and, in a debug build, the debug settings (the first commit's row, ScreenContentLambda2 kind 9).
      */
     public static void appInfo(ReaderViewModel2 viewModel, Action0 onBack, Action0 about, Action0 debug,

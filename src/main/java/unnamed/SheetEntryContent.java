@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Two route contents of the list-detail table (the route, composer, changed), each over the view
  * model its pane's factory makes from the route: kind 1 the FeedInfo route (a feed's name, its
- * pin, its groups and its removal), kind 0 the GroupSelection route (the groups to tick; confirming
+ * pin, its groups and its removal), kind 0 the Selection route (the groups to tick; confirming
  * hands the ticked ones back to the screen below and closes).
  */
 public final class SheetEntryContent implements Function3 {
@@ -31,7 +31,7 @@ public final class SheetEntryContent implements Function3 {
             c.endReplaceableGroup();
         } else {
             c.startReplaceableGroup(0x53454330);
-            groupSelection((GroupSelection) route, c);
+            groupSelection((Selection) route, c);
             c.endReplaceableGroup();
         }
         return Unit2.INSTANCE;
@@ -72,7 +72,7 @@ public final class SheetEntryContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             });
             ScreenKit.row(c, ScreenKit.str(c, EntryStrings.tags), String.valueOf(groupIds.size()), () -> {
-                host.navigate(new GroupSelection(new LinkedHashSet(groupIds), null));
+                host.navigate(new Selection(new LinkedHashSet(groupIds), null));
                 return kotlin.Unit.INSTANCE;
             });
             ScreenKit.row(c, ScreenKit.str(c, EntryStrings.removeFeed), ScreenKit.str(c, EntryStrings.removeFeedDesc), () -> {
@@ -84,7 +84,7 @@ public final class SheetEntryContent implements Function3 {
         });
     }
 
-    private void groupSelection(GroupSelection route, ComposerImpl c) {
+    private void groupSelection(Selection route, ComposerImpl c) {
         GroupSelectionViewModel viewModel = (GroupSelectionViewModel) ScreenKit.viewModel(c, GroupSelectionViewModel.class,
                 extras -> factory.invoke(new CacheLookup(java.util.Collections.singletonMap("selectedGroupIds",
                         route.selectedGroupIds == null ? java.util.Collections.emptySet() : route.selectedGroupIds))));

@@ -57,11 +57,11 @@ public final class SwitchFunction3 implements Consumer1 {
                     Objects.requireNonNull(
                         Collections.singletonMap(
                             "selectedGroupIds",
-                            ((GroupSelection) secondArg).selectedGroupIds))));
+                            ((Selection) secondArg).selectedGroupIds))));
       }
       case 1: {
         final GroupSelectionModel csh = (GroupSelectionModel) firstArg;
-        final GroupSelection selection = (GroupSelection) secondArg;
+        final Selection selection = (Selection) secondArg;
         final Set selectedIds = (Set) ctx;
         final String groupId = selection.groupId;
         final ValueState selections = csh.selections;
@@ -143,7 +143,7 @@ public final class SwitchFunction3 implements Consumer1 {
         return unit;
       }
       case 5: {
-        final OffsetPxNode shadowed = (OffsetPxNode) firstArg;
+        final Shadow shadowed = (Shadow) firstArg;
         final Path2 layoutManager = (Path2) secondArg;
         final Canvas2 hostRenderer = (Canvas2) ctx;
         final Consumer1 renderable = shadowed.offsetProvider;

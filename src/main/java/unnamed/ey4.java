@@ -1,63 +1,9 @@
 package unnamed;
 
-/**
- * The generated serializer of the FeedInfo route (shrunk name ey4): a structure with one String
- * element, feedId; a is its instance and a() its descriptor.
- */
-public final class ey4 implements GeneratedSerializer {
+/** The FeedInfo route's serializer under its shrunk name: a is its instance. */
+public final class ey4 {
+    public static final EditorRouteSerializer a = EditorRouteSerializer.INSTANCE;
 
-    public static final ey4 a;
-    private static final SerialDescriptor descriptor;
-
-    static {
-        ey4 serializer = new ey4();
-        a = serializer;
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("dev.example.rss.reader.app.Screen.FeedInfo", serializer, 1);
-        pluginDescriptor.addElement("feedId", false);
-        descriptor = pluginDescriptor;
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public KSerializer[] g() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
-    }
-
-    @Override
-    public void serialize(Encoder2 encoder, Object obj) {
-        FeedInfo feedInfo = (FeedInfo) obj;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeStringElement(descriptor, 0, feedInfo.feedId);
-        composite.endStructure(descriptor);
-    }
-
-    @Override
-    public Object deserialize(Decoder2 decoder) {
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        int seen = 0;
-        String feedId = null;
-        if (composite.decodeSequentially()) {
-            feedId = composite.decodeStringElement(descriptor, 0);
-            seen = 1;
-        } else {
-            while (true) {
-                int index = composite.decodeElementIndex(descriptor);
-                if (index == -1) {
-                    break;
-                }
-                if (index != 0) {
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
-                }
-                feedId = composite.decodeStringElement(descriptor, 0);
-                seen = 1;
-            }
-        }
-        composite.endStructure(descriptor);
-        return new FeedInfo(seen, feedId);
+    private ey4() {
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Set;
 
 /**
- * The generated serializer of the group-selection screen (GroupSelection, a Screen): elements
+ * The generated serializer of the group-selection screen (Selection, a Screen): elements
  * selectedGroupIds (a set of group ids; its view model reads it back from saved state under that
  * name) and groupId.
  */
-public final class GroupSelectionSerializer implements GeneratedSerializer {
-    public static final GroupSelectionSerializer INSTANCE = new GroupSelectionSerializer();
+public final class DetailRouteSerializer implements GeneratedSerializer {
+    public static final DetailRouteSerializer INSTANCE = new DetailRouteSerializer();
     private static final SerialDescriptor descriptor;
     private static final KSerializer IDS = new ByteIndexedValue(StringSerializer.INSTANCE, (byte) 2);
 
@@ -31,7 +31,7 @@ public final class GroupSelectionSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder2 encoder, Object obj) {
-        GroupSelection selection = (GroupSelection) obj;
+        Selection selection = (Selection) obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, IDS, selection.selectedGroupIds);
         composite.encodeStringElement(descriptor, 1, selection.groupId);
@@ -69,6 +69,6 @@ public final class GroupSelectionSerializer implements GeneratedSerializer {
         if ((seen & 3) != 3) {
             SerializationErrors.throwMissingField(seen, 3, descriptor);
         }
-        return new GroupSelection(ids, groupId);
+        return new Selection(ids, groupId);
     }
 }

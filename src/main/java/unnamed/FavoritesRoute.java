@@ -5,16 +5,16 @@ package unnamed;
  * model reads from saved state under "id". It is no Screen subclass (Screen's five argument-carrying
  * screens are Main, ImageViewer, FeedInfo, the group selection and Reader).
  */
-public final class DetailRoute implements NavRoute {
+public final class FavoritesRoute implements NavRoute {
     public final String id;
 
-    public DetailRoute(String id) {
+    public FavoritesRoute(String id) {
         this.id = id;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof DetailRoute route && id.equals(route.id);
+        return this == other || other instanceof FavoritesRoute route && id.equals(route.id);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class DetailRoute implements NavRoute {
 
     @Override
     public String toString() {
-        return "DetailRoute(id=" + id + ")";
+        return "FavoritesRoute(id=" + id + ")";
     }
 }

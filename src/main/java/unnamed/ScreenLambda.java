@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Two settings routes' contents of the list-detail table (route, composer, changed) that, besides
  * their pane's view model, get the root view model's action (SwitchingThunk 10: TaskContinuation 0
- * sets the root state's isReady), which they run once when first shown. The first commit's table
- * builds them as `ScreenLambda(pane, host, viewModelAction, contextProvider, kind)`, a merged class
- * other than the ScreenLambda file's.
+ * sets the root state's isReady), which they run once when first shown. The table builds them as
+ * `ScreenLambda(pane, host, viewModelAction, contextProvider, kind)`; the parked ScreenLambda.java
+ * holds other kinds under this name.
  * Kind 0, the debug settings: its presenter from the pane (ImageCacheCleaner, the debug presenter
  * bd1), shown by ComposableLambdaFactory.debugSettingsScreen; back pops, its two navigations open
  * the data settings and the app info, and the presenter's effect (Reset onboarding) opens onboarding.
@@ -14,14 +14,14 @@ package unnamed;
  * Kind 2, the data settings (SettingsDataRoute): the settings view model, shown by
  * SettingsScreens.data: back and the paywall (the unlimited import with Pro).
  */
-public final class SettingsEntryContent implements ItemContentFunction {
+public final class ScreenLambda implements ItemContentFunction {
     public final Action0 pane;
     public final CoroutineScopeHolder host;
     public final Action0 viewModelAction;
     public final ContextProvider params;
     public final byte kind;
 
-    public SettingsEntryContent(Action0 pane, CoroutineScopeHolder host, Action0 viewModelAction, ContextProvider params, byte kind) {
+    public ScreenLambda(Action0 pane, CoroutineScopeHolder host, Action0 viewModelAction, ContextProvider params, byte kind) {
         this.pane = pane;
         this.host = host;
         this.viewModelAction = viewModelAction;

@@ -7,12 +7,17 @@ import java.util.Set;
  * opened, handed to its view model as saved state "selectedGroupIds", and the group whose
  * selection a change updates.
  */
-public final class GroupSelection implements ValueTransformer {
+public final class Selection implements ValueTransformer {
     public final Set selectedGroupIds;
     public final String groupId;
 
-    public GroupSelection(Set selectedGroupIds, String groupId) {
+    public Selection(Set selectedGroupIds, String groupId) {
         this.selectedGroupIds = selectedGroupIds;
         this.groupId = groupId;
+    }
+
+    /** The arguments with their defaults (Kotlin's default-arguments constructor): bit 0 of mask leaves no ids selected, bit 1 no group. */
+    public Selection(int mask, Object marker) {
+        this((mask & 1) != 0 ? java.util.Collections.emptySet() : null, null);
     }
 }
