@@ -16,6 +16,15 @@ open class OnEachFlow(private val upstream: Flow<Any?>, private val action: Any?
         if (kind.toInt() == 3) {
             // Kind 3 is Flow.onEach(action) (the view models' flow.onEach { }.launchIn(scope): tj2 /
             // EachFlow / TransformFlow): each value goes to the suspend action, then on unchanged.
+            // A ValueCollector action (StateCollector's settings kinds) takes each value with the
+            // collecting coroutine's continuation.
+            if (action is ValueCollector) {
+                upstream.collect { value ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> action.emit(value, c) }
+                    collector.emit(value)
+                }
+                return
+            }
             val each = action as suspend (Any?) -> Unit
             upstream.collect { value ->
                 each(value)

@@ -97,12 +97,12 @@ class ReaderViewModel2(
         val flows = arrayOf<DataFlow>(homeRefresh, settingsContent, prefsUI, localContent)
         val combined = CombinedFlow(flows, StateCombiner(5, null), 5)
         FlowCollect.launchIn(
-            SampleCollector(combined, SettingsCollector(this, null, 4), 3),
+            SampleCollector(combined, StateCollector(this, null, 4), 3),
             Strings2.scopeOf(this)
         )
 
         FlowCollect.launchIn(
-            SampleCollector(navigator.states(), SettingsCollector(this, null, 0), 3),
+            SampleCollector(navigator.states(), StateCollector(this, null, 0), 3),
             Strings2.scopeOf(this)
         )
 
@@ -120,13 +120,13 @@ class ReaderViewModel2(
             defaultSource.dispatchers.io
         )
         FlowCollect.launchIn(
-            SampleCollector(blockedWords, SettingsCollector(this, null, 1), 3),
+            SampleCollector(blockedWords, StateCollector(this, null, 1), 3),
             Strings2.scopeOf(this)
         )
 
         val playbackFlow = playback.progress
         FlowCollect.launchIn(
-            SampleCollector(playbackFlow, SettingsCollector(this, null, 2), 3),
+            SampleCollector(playbackFlow, StateCollector(this, null, 2), 3),
             Strings2.scopeOf(this)
         )
 
@@ -134,7 +134,7 @@ class ReaderViewModel2(
         // account cannot overwrite a newer one.
         val accountFlow = FlowTransforms.transformLatest(appSettings.accountSetting, SettingsLambda(8, null, this))
         FlowCollect.launchIn(
-            SampleCollector(accountFlow, SettingsCollector(this, null, 3), 3),
+            SampleCollector(accountFlow, StateCollector(this, null, 3), 3),
             Strings2.scopeOf(this)
         )
 

@@ -259,23 +259,22 @@ class StateCombiner(private val kind: Int, completion: Any?) : suspend (Any?, An
 }
 
 /**
- * What the settings state takes from each flow: kind 0 whether notifications may be posted, 1 the
- * blocked words' count, 2 the OPML import's state (the importer's other events, the OPML screen's picks, leave it), 3 the signed-in backup service, 4 the stored
- * settings (StateCombiner's list).
+ * What the settings state takes from each flow (StateCollector's settings kinds): kind 0 whether
+ * notifications may be posted, 1 the blocked words' count, 2 the OPML import's state (the
+ * importer's other events, the OPML screen's picks, leave it), 3 the signed-in backup service, 4
+ * the stored settings (StateCombiner's list).
  */
-class SettingsCollector(private val owner: ReaderViewModel2, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?) {
-        owner.update { state ->
-            when (kind) {
-                0 -> if (value == false) state.with(enableNotifications = false) else state
-                1 -> state.with(blockedWordsCount = (value as Number).toInt())
-                2 -> if (value is OpmlResult) state.with(opmlResult = value) else state
-                3 -> {
-                    val service = value as CloudService?
-                    state.with(hasCloudServiceSignedIn = service != null, signedInService = service)
-                }
-                else -> state.withSettings(value as List<*>)
+fun ReaderViewModel2.collectSetting(kind: Int, value: Any?) {
+    update { state ->
+        when (kind) {
+            0 -> if (value == false) state.with(enableNotifications = false) else state
+            1 -> state.with(blockedWordsCount = (value as Number).toInt())
+            2 -> if (value is OpmlResult) state.with(opmlResult = value) else state
+            3 -> {
+                val service = value as CloudService?
+                state.with(hasCloudServiceSignedIn = service != null, signedInService = service)
             }
+            else -> state.withSettings(value as List<*>)
         }
     }
 }

@@ -28,6 +28,13 @@ class StateCollector(
         pageState: MutableStateHolder?
     ) : this(currentKey, enabledState, items, keyState, pageState, 3)
 
+    /**
+     * The settings state's collectors (ReaderViewModel2, through OnEachFlow kind 3): each value of
+     * a settings flow goes to the owner's state by [kind] (ReaderViewModel2.collectSetting), as
+     * variant 5 + kind.
+     */
+    constructor(owner: ReaderViewModel2, completion: Any?, kind: Int) : this(owner, completion, null, null, null, (5 + kind).toByte())
+
     override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant.toInt()) {
@@ -202,6 +209,10 @@ class StateCollector(
                         keyState.setValue(entryKey)
                     }
                 }
+                return UnitValue.INSTANCE
+            }
+            in 5..9 -> {
+                (first as ReaderViewModel2).collectSetting(variant - 5, value)
                 return UnitValue.INSTANCE
             }
             else -> {

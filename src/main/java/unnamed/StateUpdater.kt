@@ -43,12 +43,12 @@ class StateUpdater(
     }
 
     /**
-     * Waits two seconds, then sends [RefreshSettings] to the owner.
+     * Waits two seconds, then sends [SettingsUpdate] to the owner.
      */
     suspend fun scheduleSettingsUpdate() {
         // If the coroutine is cancelled during the delay, no update is sent.
         delay(2000)
-        owner.handleEvent(RefreshSettings)
+        owner.handleEvent(SettingsUpdate)
     }
 
     /**
@@ -73,3 +73,6 @@ class StateUpdater(
         importer.runImport()
     }
 }
+
+/** The settings view model's event that reads the settings again ([RefreshSettings]), under the name the delayed update sends it by. */
+typealias SettingsUpdate = RefreshSettings
