@@ -10,7 +10,7 @@ public final class ActivityOptionsApi34 {
     }
 
     /** Adds the bounds of each line of the layout that overlaps the visible area. */
-    public static CursorAnchorInfo.Builder addVisibleLineBounds(CursorAnchorInfo.Builder builder, TextLayoutResult result, mq6 visible) {
+    public static CursorAnchorInfo.Builder addVisibleLineBounds(CursorAnchorInfo.Builder builder, TextLayoutResult result, Rect2 visible) {
         Layout layout = result.layout;
         for (int line = 0; line < layout.getLineCount(); line++) {
             float left = layout.getLineLeft(line);

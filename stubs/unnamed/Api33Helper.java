@@ -11,7 +11,7 @@ public final class Api33Helper {
     }
 
     /** The editor's bounds, used both as the editor and the handwriting bounds. */
-    public static CursorAnchorInfo.Builder setEditorBounds(CursorAnchorInfo.Builder builder, mq6 bounds) {
+    public static CursorAnchorInfo.Builder setEditorBounds(CursorAnchorInfo.Builder builder, Rect2 bounds) {
         RectF rect = new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
         return builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(rect).setHandwritingBounds(rect).build());
     }

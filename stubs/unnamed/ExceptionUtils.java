@@ -9,7 +9,7 @@ public class ExceptionUtils {
     }
 
     /** Rect.contains(Offset(x, y)): left and top inclusive, right and bottom exclusive. */
-    public static boolean containsPoint(mq6 rect, float x, float y) {
+    public static boolean containsPoint(Rect2 rect, float x, float y) {
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     }
 

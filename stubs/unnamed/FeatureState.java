@@ -6,5 +6,9 @@ public enum FeatureState {
     FLAT,
     HALF_OPENED,
     NONE,
-    FULL
+    FULL;
+
+    /** HALF_OPENED and FULL under the names the window's adaptive info reads them by. */
+    public static final FeatureState HalfOpened = HALF_OPENED;
+    public static final FeatureState Full = FULL;
 }

@@ -2,14 +2,8 @@
 package unnamed;
 
 /** A fold or hinge in window coordinates, with its type and state. */
-public final class FoldFeature {
-    public final FeatureBounds bounds;
-    public final FeatureType type;
-    public final FeatureState state;
-
+public final class FoldFeature extends HingeFeature {
     public FoldFeature(FeatureBounds bounds, FeatureType type, FeatureState state) {
-        this.bounds = bounds;
-        this.type = type;
-        this.state = state;
+        super(bounds, type, state);
     }
 }

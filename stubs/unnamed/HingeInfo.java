@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A hinge's bounds in window pixels and what it does to the layout. */
-public final class HingeInfo {
+public class HingeInfo {
     public final mq6 bounds;
     public final boolean isFlat;
     public final boolean isVertical;

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI geometry: Rect (left, top, right, bottom in px) under its shrunk name.
 package unnamed;
 
-/** A rectangle (its edges are Bounds', the Rect's other name). */
-public final class mq6 extends Bounds {
+/** A rectangle (its edges are Bounds', the Rect's other name; Rect2 and HingeBounds are its other names too). */
+public class mq6 extends HingeBounds {
     /** Rect.Zero. */
     public static final mq6 e = new mq6(0f, 0f, 0f, 0f);
 

@@ -11,7 +11,7 @@ import android.view.inputmethod.CursorAnchorInfo;
  */
 public final class CursorAnchorInfoProvider {
     public final TextFieldHolder builder;
-    public final TextFieldLayoutState textLayoutState;
+    public final TextLayoutState textLayoutState;
     public final InputSession density;
     public final CoroutineScope textFieldState;
     public final CursorAnchorInfo.Builder cursorAnchorInfoBuilder;
@@ -23,7 +23,7 @@ public final class CursorAnchorInfoProvider {
     public boolean hasComposingText;
     public Job2 composition;
 
-    public CursorAnchorInfoProvider(TextFieldHolder builder, TextFieldLayoutState textLayoutState, InputSession density, CoroutineScope textFieldState) {
+    public CursorAnchorInfoProvider(TextFieldHolder builder, TextLayoutState textLayoutState, InputSession density, CoroutineScope textFieldState) {
         this.builder = builder;
         this.textLayoutState = textLayoutState;
         this.density = density;
@@ -44,7 +44,7 @@ public final class CursorAnchorInfoProvider {
     }
 
     public final CursorAnchorInfo getCursorAnchorInfo() {
-        TextFieldLayoutState state = this.textLayoutState;
+        TextLayoutState state = this.textLayoutState;
         Constraints2 layoutCoordinates = state.getLayoutCoordinates();
         // Returns null until the layout, inner text field and decoration box coordinates are all
         // present and attached, and a layout result exists.
@@ -91,8 +91,8 @@ public final class CursorAnchorInfoProvider {
         MathUtils.toMatrix(matrix, fArr);
         // Both rectangles are translated into the layout coordinates' local space, the same frame
         // the matrix maps from.
-        mq6 innerTextFieldBounds = Symbols.boundsOf(innerTextCoordinates).translate(layoutCoordinates.localPositionOf(innerTextCoordinates, 0L));
-        mq6 decorationBoxBounds = Symbols.boundsOf(decorationBoxCoordinates).translate(layoutCoordinates.localPositionOf(decorationBoxCoordinates, 0L));
+        Rect2 innerTextFieldBounds = Symbols.boundsOf(innerTextCoordinates).translate(layoutCoordinates.localPositionOf(innerTextCoordinates, 0L));
+        Rect2 decorationBoxBounds = Symbols.boundsOf(decorationBoxCoordinates).translate(layoutCoordinates.localPositionOf(decorationBoxCoordinates, 0L));
         long selection = annotatedString.selection;
         TextRange composition = annotatedString.composition;
         boolean requestedInsertionMarker = this.hasInsertionMarker;
@@ -106,10 +106,10 @@ public final class CursorAnchorInfoProvider {
         frameBuilder.setMatrix(matrix);
         int selectionStart = TextRange.getStart(selection);
         frameBuilder.setSelectionRange(selectionStart, TextRange.getEnd(selection));
-        HandleData rtl = HandleData.Rtl;
+        ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
         // A negative selection start skips the insertion marker.
         if (requestedInsertionMarker && selectionStart >= 0) {
-            mq6 suggestedRect = textLayoutResult.getBoundingBox(selectionStart);
+            Rect2 suggestedRect = textLayoutResult.getBoundingBox(selectionStart);
             // The x position is clamped to [0, layout width], where the width is the upper 32 bits
             // of the packed size. With a width of 300, a left of 310 becomes 300.
             float insertionPointerX = ResultKt.coerceIn(suggestedRect.left, 0.0f, (int) (textLayoutResult.size >> 32));

@@ -321,11 +321,11 @@ public abstract class ImageLoaderHost {
                     // reports.
                     Iterable features = (List) FlowStateKt.collectAsState((FlowSource) layoutFlow,
                             kotlin.collections.CollectionsKt.emptyList(), impl, 0).getValue();
-                    FeatureState full = FeatureState.FULL;
-                    FeatureState halfOpened = FeatureState.HALF_OPENED;
+                    FeatureState full = FeatureState.Full;
+                    FeatureState halfOpened = FeatureState.HalfOpened;
                     ArrayList hinges = new ArrayList<>();
                     boolean landscapeHalfOpened = false;
-                    for (FoldFeature feature : (Iterable<FoldFeature>) features) {
+                    for (HingeFeature feature : (Iterable<HingeFeature>) features) {
                         FeatureBounds bounds = feature.bounds;
                         FeatureBounds rectBounds = feature.bounds;
                         // The orientation follows the bounds: wider than tall counts as landscape,
@@ -342,7 +342,7 @@ public abstract class ImageLoaderHost {
                         float top = rect.top;
                         float right = rect.right;
                         float bottom = rect.bottom;
-                        mq6 boundsRect = new mq6(left, top, right, bottom);
+                        BoundsRect boundsRect = new BoundsRect(left, top, right, bottom);
                         boolean flat = state == FeatureState.FLAT;
                         boolean portrait = (rectBounds.width() > rectBounds.height() ? primary : secondary) == secondary;
                         FeatureType type = feature.type;
@@ -352,7 +352,7 @@ public abstract class ImageLoaderHost {
                         // Occluding only when the bounds have both a non-zero width and a non-zero
                         // height. A zero-width line does not occlude.
                         boolean occluding = (rectBounds.width() != 0 && rectBounds.height() != 0 ? full : FeatureState.NONE) == full;
-                        hinges.add(new HingeInfo(boundsRect, flat, portrait, separating, occluding));
+                        hinges.add(new ItemLayout(boundsRect, flat, portrait, separating, occluding));
                     }
                     Posture touchRequest = new Posture(hinges, landscapeHalfOpened);
                     adaptiveInfo = new WindowAdaptiveInfo(hf, touchRequest);

@@ -232,7 +232,7 @@ public final class ListDetailAppContent implements Function2 {
                     Object item = hinges.get(index);
                     index++;
                     HingeInfo hinge = (HingeInfo) item;
-                    mq6 bounds;
+                    HingeBounds bounds;
                     // Only hinges that both separate and occlude are kept as excluded bounds. An
                     // empty hinge list yields an empty list.
                     if (hinge.isSeparating && hinge.isOccluding) {

@@ -38,7 +38,7 @@ abstract class Preconditions : BoundaryFinder {
      */
     abstract fun nextBoundary(p0: Int): Int
 
-    abstract fun bounds(): mq6
+    abstract fun bounds(): Bounds
 
     abstract fun filters(p0: Array<InputFilter>): Array<InputFilter>
 
@@ -384,7 +384,7 @@ abstract class Preconditions : BoundaryFinder {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = TopAppBarRestart(title, navigationIcon, actions, finalContextProvider, i, 7)
+                endRestartGroup.block = CodecLoader(title, navigationIcon, actions, finalContextProvider, i, 7)
             }
         }
 
@@ -466,7 +466,7 @@ abstract class Preconditions : BoundaryFinder {
             return if (size >= 0) {
                 CommonHelpers.format("%s (%s) must not be greater than size (%s)", desc, index, size)
             } else {
-                Diagnostics.throwIllegalArgument(CursorReader.concatInt(size, "negative size: "))
+                Diagnostics.throwIllegalArgument(TextHelpers.withPrefix(size, "negative size: "))
                 null
             }
         }
@@ -527,7 +527,7 @@ abstract class Preconditions : BoundaryFinder {
             if (index >= 0) {
                 // A negative size throws IllegalArgumentException, not IndexOutOfBoundsException.
                 if (size < 0) {
-                    Diagnostics.throwIllegalArgument(CursorReader.concatInt(size, "negative size: "))
+                    Diagnostics.throwIllegalArgument(TextHelpers.withPrefix(size, "negative size: "))
                     return
                 }
                 errorMessage = CommonHelpers.format("%s (%s) must be less than size (%s)", "index", index, size)
