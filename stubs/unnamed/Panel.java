@@ -12,13 +12,13 @@ import android.widget.FrameLayout;
  * The popup's own window: {@link #container} is the window manager it is added to with the
  * layout parameters {@link #childView}; {@link #bind} takes the popup's current parameters.
  */
-public class Panel extends FrameLayout {
+public class Panel extends FrameLayout implements PopupWindowHolder {
     public final WindowManager container;
     public final WindowManager.LayoutParams childView;
     public Action0 onDismissRequest;
     public PanelConfig properties;
     public String testTag;
-    public PanelClock positionProvider;
+    public PositionProvider positionProvider;
 
     public Panel(Context context) {
         super(context);
@@ -53,11 +53,13 @@ public class Panel extends FrameLayout {
         }
     }
 
-    public void setPositionProvider(PanelClock positionProvider) {
+    @Override
+    public void setPositionProvider(PositionProvider positionProvider) {
         this.positionProvider = positionProvider;
     }
 
     /** updatePosition: lays the window out again with its current parameters (while it is shown). */
+    @Override
     public void update() {
         if (isAttachedToWindow()) {
             container.updateViewLayout(this, childView);

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Decides a popup's position for its anchor (the Popup hands it to its layout). */
-public interface PanelClock {
+public interface PanelClock extends PositionProvider {
 }

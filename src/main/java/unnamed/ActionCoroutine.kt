@@ -6,7 +6,7 @@ package unnamed
  * Shared body of several suspend lambdas: [variant] picks the one that runs and the
  * four slots hold the values it captured or keeps across a suspension.
  */
-class ActionCoroutine : SuspendLambda, PairFunction {
+class ActionCoroutine : ResumableLambda, PairFunction {
     /**
      * Set just before a variant's one suspending call. On re-entry a true value sends the body
      * down the resume branch, which takes the call's outcome from the result argument instead of

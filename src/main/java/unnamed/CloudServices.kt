@@ -99,35 +99,46 @@ class OAuthManager(
  * Suspend lambdas merged under one name: kind 2, the graph's over the cloud services
  * (ServiceProvider's `ResumableLambda(2, null, providers)`), answers the provider of the service
  * it is given; kind 25 (home's content, LazyContentLambda body 0, keyed on its ready state) shows
- * the content's empty state while the ready state holds.
+ * the content's empty state while the ready state holds. It is a suspend lambda's base too
+ * (SuspendLambda): ActionCoroutine extends it with its own variants.
  */
-class ResumableLambda : Callback2 {
+open class ResumableLambda : SuspendLambda, Callback2 {
     @JvmField val kind: Byte
-    @JvmField val first: Any?
-    @JvmField val second: Any?
+    @JvmField val captured1: Any?
+    @JvmField val captured2: Any?
 
-    constructor(kind: Byte, completion: Continuation<*>?, providers: Set<*>) {
+    constructor(kind: Byte, completion: Continuation<*>?, providers: Set<*>) : super(2, completion) {
         this.kind = kind
-        this.first = providers
-        this.second = null
+        this.captured1 = providers
+        this.captured2 = null
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
-        this.first = first
-        this.second = second
+        this.captured1 = first
+        this.captured2 = second
     }
+
+    /** A suspend lambda of [arity] arguments whose subclass holds its own captures and body. */
+    protected constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion) {
+        this.kind = -1
+        this.captured1 = null
+        this.captured2 = null
+    }
+
+    /** Kinds 2 and 25 answer in invoke; they have no body to resume. */
+    override fun invokeSuspend(result: Any?): Any? = throw LostBody.of("ResumableLambda", kind.toInt())
 
     /** Kind 2: the provider of [service]. */
     fun provider(service: Any?): CloudServiceProvider? =
-        (first as Set<*>).firstOrNull { (it as CloudServiceProvider).service == service } as CloudServiceProvider?
+        (captured1 as Set<*>).firstOrNull { (it as CloudServiceProvider).service == service } as CloudServiceProvider?
 
     /** Kind 2 as the graph's callers call it. */
     suspend operator fun invoke(service: jj7): CloudServiceProvider? = provider(service)
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         if (kind.toInt() == 25) {
-            (second as MutableBoolState).setValue((first as Entry).value)
+            (captured2 as MutableBoolState).setValue((captured1 as Entry).value)
             return Unit
         }
         return provider(value)

@@ -80,8 +80,8 @@ public final class DispatchFunction implements Consumer1 {
                 // The coroutine scope argument is not used.
                 return new HostBinding(context, new SwitchingThunk(persistence, (byte) 4));
             case 5:
-                Panel onDismissRequest = (Panel) obj2;
-                PanelClock context2 = (PanelClock) value;
+                PopupWindowHolder onDismissRequest = (PopupWindowHolder) obj2;
+                PositionProvider context2 = (PositionProvider) value;
                 Context2 transition = (Context2) obj;
                 // The provider is set before update so the update positions the popup with it.
                 onDismissRequest.setPositionProvider(context2);

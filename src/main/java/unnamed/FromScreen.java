@@ -5,4 +5,6 @@ package unnamed;
  * home, a search, the unread widget). Its sealed serializer is ReaderScreenArgsFromScreenSerializer.
  */
 public interface FromScreen {
+    /** Its companion: serializer() is the sealed serializer. */
+    ReaderScreenArgsFromScreenSerializer Companion = ReaderScreenArgsFromScreenSerializer.INSTANCE;
 }

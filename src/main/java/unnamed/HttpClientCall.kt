@@ -23,10 +23,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * [config]. A client made from another one's engine and config shares the engine; [ownsEngine]
  * tells whether closing this client closes the engine too.
  */
-open class HttpClientCall(val engine: HttpClientEngine, val config: ClientConfig, val ownsEngine: Boolean) : Closeable {
+open class HttpClientCall(val engine: HttpClientEngine, val config: ClientConfig, val ownsEngine: Boolean) : Closeable, ImageCallFactory {
 
     /** The Ktor client that sends the requests. */
-    val client: HttpClient = HttpClient(engine) {
+    override val client: HttpClient = HttpClient(engine) {
         followRedirects = config.followRedirects
         expectSuccess = config.enabled
         config.userAgent?.let { agent -> install(UserAgent) { this.agent = agent } }

@@ -6,11 +6,11 @@ import java.util.Locale;
 
 public final class ImageTypeResolver {
 
-    public final HttpClientCall callFactory;
+    public final ImageCallFactory callFactory;
     public final ImageLoader imageLoader;
     public final AppScope options;
 
-    public ImageTypeResolver(HttpClientCall callFactory, ImageLoader imageLoader, AppScope options) {
+    public ImageTypeResolver(ImageCallFactory callFactory, ImageLoader imageLoader, AppScope options) {
 
         // Throws NullPointerException on a null argument.
         callFactory.getClass();

@@ -57,7 +57,7 @@ public final class LazyResourceFactory implements Action0 {
          case 6:
             return new ByteIndexedValue(Flag.Companion.serializer(), (byte)2);
          case 7:
-            return new FloatEmitter(new ql(Float.valueOf(0.0F), Objects2.floatConverter, null, 12));
+            return new FloatEmitter(new Channel2(Float.valueOf(0.0F), Objects2.floatConverter, null, 12));
          case 8:
             // Returns another factory, not a value: invoking the result gives the kind 9 value.
             return new LazyResourceFactory((byte)9);
@@ -67,7 +67,7 @@ public final class LazyResourceFactory implements Action0 {
          case 10:
             return unit;
          case 11:
-            return ReaderScreenArgsFromScreenSerializer.INSTANCE.serializer();
+            return FromScreen.Companion.serializer();
          case 12:
             // Kinds 12, 13, 14 and 16 each wrap one screen object with its fully qualified name
             // and no annotations.
@@ -77,8 +77,8 @@ public final class LazyResourceFactory implements Action0 {
          case 14:
             return new SingletonSerializer("dev.example.rss.reader.reader.ReaderScreenArgs.FromScreen.Home", HomeFromScreen.INSTANCE, new Annotation[0]);
          case 15:
-            SortOrder[] orders = SortOrder.values();
-            return new EnumSerializer("dev.example.rss.reader.core.model.local.SearchSortOrder", orders);
+            SearchSortOrder[] orders = SearchSortOrder.values();
+            return new EnumSerializer("dev.example.rss.reader.core.model.local.SearchSortOrder", (Enum[]) orders);
          case 16:
             return new SingletonSerializer("dev.example.rss.reader.reader.ReaderScreenArgs.FromScreen.UnreadWidget", UnreadWidgetFromScreen.INSTANCE, new Annotation[0]);
          case 17:

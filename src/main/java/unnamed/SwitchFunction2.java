@@ -230,7 +230,7 @@ public final class SwitchFunction2 implements Consumer1 {
                 return ((kotlin.jvm.functions.Function1) this.FunctionField).invoke(ContextUtils.n(((FieldEntry) p1).e));
             case 15: {
                 TitleState titleState = (TitleState) this.FunctionField;
-                return Objects2.w(((TitleStateHolder) p1).a, titleState);
+                return Objects2.w(((TitledItem) p1).a, titleState);
             }
             case 16: {
                 LazyValue2 lazyValue = (LazyValue2) this.FunctionField;
