@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A markdown element type: its name and whether it is a token (leaf) type. Types compare by identity. */
-public class Brush {
+public class Brush implements NodeType {
     public final String name;
     public final boolean isToken;
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import kotlinx.serialization.SerializationStrategy
 
 /** Encodes a value into [savedState] as [SavedStateEncoder] writes it (each element under its name). */
-class BundleWriter(private val savedState: Bundle, @Suppress("UNUSED_PARAMETER") configuration: TypeMap) {
+class BundleWriter(private val savedState: Bundle, @Suppress("UNUSED_PARAMETER") configuration: PreferenceHelper) {
     fun <T> write(serializer: SerializationStrategy<T>, value: T) {
         SavedStateEncoder(savedState).encodeSerializableValue(serializer, value)
     }

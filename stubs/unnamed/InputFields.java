@@ -7,7 +7,7 @@ public final class InputFields {
     }
 
     /** Empties the field's text. */
-    public static void clear(xl8 state) {
+    public static void clear(InputFieldState state) {
         state.setText("");
     }
 }

@@ -2,4 +2,4 @@
 package unnamed
 
 /** The decoding settings handed to a [BundleDecoder]; the decoder here keeps savedstate's defaults, so none is read. */
-class TypeMap
+class TypeMap : PreferenceHelper

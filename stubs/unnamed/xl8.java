@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation text: TextFieldState under its shrunk name, the text a state-based field edits (observable).
 package unnamed;
 
-public final class xl8 implements TextInputElement.Editor {
+public final class xl8 implements TextInputElement.Editor, InputFieldState {
     private final MutableState text;
     /** Called by the keyboard's action key (the field's onKeyboardAction), or null. */
     public kotlin.jvm.functions.Function0 imeAction;
@@ -32,6 +32,7 @@ public final class xl8 implements TextInputElement.Editor {
     }
 
     /** The text as it stands now (TextFieldState's text snapshot). */
+    @Override
     public AnnotatedText snapshot() {
         return new AnnotatedText(text());
     }

@@ -11,7 +11,7 @@ import kotlin.time.Duration;
  */
 public final class Bits {
     /** Duration.Companion as the callers hold it; they only load it before calling a static. */
-    public static final EmptyTag2 companion = new EmptyTag2() {
+    public static final InstantParser companion = new InstantParser() {
         @Override
         public String toString() {
             return "Duration.Companion";
@@ -19,6 +19,8 @@ public final class Bits {
     };
     /** The same companion, loaded before reading Duration.ZERO. */
     public static final EmptyTag2 ZERO = companion;
+    /** The same companion, loaded before parsing a duration. */
+    public static final InstantParser parser = companion;
 
     private static final MethodHandle TO_STRING = handle("toString-impl", MethodType.methodType(String.class, long.class));
     private static final MethodHandle IN_WHOLE_MILLIS = handle("getInWholeMilliseconds-impl", MethodType.methodType(long.class, long.class));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The ints from first to last inclusive, step 1 (Kotlin's IntRange). */
-public class IndexRange extends IndexProgression {
+public class IndexRange extends IndexProgression implements NodeRange {
     public IndexRange(int first, int last) {
         super(first, last, 1);
     }

@@ -31,7 +31,7 @@ typealias RecordStore = BlockedWordsRepository
  * words (BlockedWords.sq words, newest first) and adding or deleting one; the record work runs on
  * the io dispatcher (RecordTask), as SuspendBody kinds 15 and 16 run it.
  */
-class BlockedWordsViewModel(override val store: RecordStore) : BaseViewModel(), ItemModel {
+class BlockedWordsViewModel(override val store: RecordStore) : BaseViewModel(), ItemModel, BlockedWordsScreenModel {
     /** Each word as (id, content). */
     @JvmField val words: StateFlow<List<Pair<String, String>>> = store.databaseHelper.database.let { database ->
         callbackFlow {
@@ -46,7 +46,7 @@ class BlockedWordsViewModel(override val store: RecordStore) : BaseViewModel(), 
     }
 
     /** The screen's events: the word typed into the field is added. */
-    fun onEvent(event: AddBlockedWord) = addWord(event.text)
+    override fun onEvent(event: AddBlockedWord) = addWord(event.text)
 
     fun addWord(text: String) {
         viewModelScope.launch { withContext(store.dispatchers.io) { RecordTask(text, store, null, 2.toByte()).invoke(this) } }

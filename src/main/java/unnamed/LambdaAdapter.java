@@ -142,7 +142,7 @@ public final class LambdaAdapter implements TwoArgFunction {
             case 18:
             {
                 kotlinx.serialization.SerializationStrategy savedValue = (kotlinx.serialization.SerializationStrategy) capturedFirst;
-                TypeMap sliderHelper = (TypeMap) capturedSecond;
+                PreferenceHelper sliderHelper = (PreferenceHelper) capturedSecond;
                 // Unlike the other bodies, this one returns the Bundle itself. The first argument
                 // is only type-checked, and the second is the value written into a new, empty
                 // Bundle.

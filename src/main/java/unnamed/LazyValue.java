@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** A value computed once on first read: Kotlin's {@link Lazy} under the name the callers use. */
-public class LazyValue implements Lazy<Object>, Serializable {
+public class LazyValue implements Lazy<Object>, LazyHolder, Serializable {
     private final Lazy<Object> lazy;
 
     /** Computes under a lock, as Kotlin's lazy(initializer) does. */

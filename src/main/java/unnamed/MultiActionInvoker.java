@@ -315,8 +315,8 @@ public final class MultiActionInvoker implements Action0 {
             return r39.a;
          }
          case 19: {
-            BlockedWordsViewModel model = (BlockedWordsViewModel)this.first;
-            xl8 input = (xl8)this.second;
+            BlockedWordsScreenModel model = (BlockedWordsScreenModel)this.first;
+            InputFieldState input = (InputFieldState)this.second;
             // The text is read before the field is cleared; in the other order an empty string
             // would be sent.
             model.onEvent(new AddBlockedWord(input.snapshot().text.toString()));

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Node2 {
-   public final IndexRange range;
-   public final Brush type;
+   public final NodeRange range;
+   public final NodeType type;
 
-   public Node2(IndexRange range, Brush type) {
+   public Node2(NodeRange range, NodeType type) {
       this.range = range;
       this.type = type;
    }

@@ -66,9 +66,9 @@ public final class RecordFactoryReference extends ReflectiveCall implements Func
         boolean enable_notifications = p15.booleanValue();
         boolean is_deleted = p17.booleanValue();
         long unread_count = ((Number) p18).longValue();
-        EmptyTag2 parser = Bits.companion;
+        InstantParser parser = Bits.parser;
         // p13 arrives as a string and is parsed to a long before being passed to Feed.
-        long parsed = DurationFactory.parse(p13);
+        long parsed = InstantParser.parse(p13);
 
         // The tenth argument is fixed at 0L, and the flags are reordered: enable_notifications,
         // is_deleted, then hide_from_all_feeds. The trailing constant is passed unchanged.

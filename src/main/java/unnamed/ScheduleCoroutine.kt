@@ -5,7 +5,7 @@ package unnamed
  * step's suspending call was already started, so a resume only checks the result.
  */
 class ScheduleCoroutine(
-    val holder: ItemPlacementAnimation,
+    val holder: ViewHolder,
     continuation: CoroutineContinuation?,
     val variant: Byte
 ) : BaseSuspendLambda(2, continuation), BiLambda {

@@ -7,7 +7,7 @@ public final class SearchDestination implements ValueTransformer {
      * The serializer is created on first use. In PUBLICATION mode the factory may run more than
      * once at the same time, but one result wins.
      */
-    public static final LazyValue NO_OP_LAZY = Lazies.lazyOf(ThreadSafetyMode.PUBLICATION, new ScreenFactory((byte) 24));
+    public static final LazyHolder NO_OP_LAZY = Lazies.lazyOf(ThreadSafetyMode.PUBLICATION, new ScreenFactory((byte) 24));
 
     /**
      * All instances are equal, so the hash is a constant to match.

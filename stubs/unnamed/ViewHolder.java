@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: LazyLayoutItemAnimation, the appearance and placement animations of one lazy-layout item.
+// Stand-in for Compose foundation: LazyLayoutItemAnimation under the name ViewHolder, the appearance and placement animations of one lazy-layout item.
 package unnamed;
 
 /**
@@ -6,13 +6,13 @@ package unnamed;
  * animation; activeState says a placement animation is running and placementDelta is the offset
  * the item is drawn at meanwhile.
  */
-public final class ItemPlacementAnimation {
+public final class ViewHolder {
     public final AnimatedValue floatAnimatable;
     public final AnimatedValue offsetAnimatable;
     public final MutableState activeState = StateFlowFactory.stateOf(Boolean.FALSE);
     public final MutableState placementDelta = StateFlowFactory.stateOf(0L);
 
-    public ItemPlacementAnimation(AnimatedValue floatAnimatable, AnimatedValue offsetAnimatable) {
+    public ViewHolder(AnimatedValue floatAnimatable, AnimatedValue offsetAnimatable) {
         this.floatAnimatable = floatAnimatable;
         this.offsetAnimatable = offsetAnimatable;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/** Kotlin's {@link Lazy} under the name a route's serializer holder declares it by; {@link LazyValue} is one. */
+public interface LazyHolder extends Lazy<Object> {
+}
