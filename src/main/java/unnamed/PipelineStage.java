@@ -2,6 +2,9 @@ package unnamed;
 
 public final class PipelineStage extends StagePipeline {
     public final byte level;
+    /** The keys of the handler tables' two stages ({@link Sorter}'s), as the reader's host registers its handlers under them. */
+    public static final Object PRIMARY = Sorter.PRIMARY;
+    public static final Object SECONDARY = Sorter.SECONDARY;
     /**
      * Several phases share a name ("Before", "State", "After", "Transform", "Receive"). Each is a
      * separate instance, so code must compare by identity, not by name.

@@ -23,12 +23,12 @@ class ReaderHost(
                 // The lambda must take three arguments here. A lambda of another arity fails this
                 // cast with ClassCastException.
                 val ct = ad as Function3<Any?, Any?, Any?, Any?>
-                sorter.primaryHandlers.put(Sorter.PRIMARY, PrimaryStageAction(ct, null, 0.toByte()))
+                sorter.primaryHandlers.put(PipelineStage.PRIMARY, PrimaryStageAction(ct, null, 0.toByte()))
             }
             else -> {
                 // Here the lambda must take four arguments.
                 val dt = ad as Function4<Any?, Any?, Any?, Any?, Any?>
-                sorter.secondaryHandlers.put(Sorter.SECONDARY, SecondaryStageAction(6.toByte(), null, dt))
+                sorter.secondaryHandlers.put(PipelineStage.SECONDARY, SecondaryStageAction(6.toByte(), null, dt))
             }
         }
     }

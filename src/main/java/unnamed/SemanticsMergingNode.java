@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SemanticsMergingNode extends ModifierNode implements ValueProvider, ShouldMergeDescendants {
-    public Consumer1 semanticsAction;
+    public DispatchLambda2 semanticsAction;
     public boolean blocked;
 
     @Override

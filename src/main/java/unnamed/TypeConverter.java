@@ -145,7 +145,7 @@ public final class TypeConverter implements Consumer1 {
                 Object result;
                 // Any failure while resolving yields null instead of propagating.
                 try {
-                    result = (ModifierResult) Passthrough.resolve(modifierList, ModifierResult.local);
+                    result = (ModifierResult) Passthrough.resolve(modifierList, ModifierKey.instance);
                 } catch (Throwable th) {
                     result = kotlin.ResultKt.createFailure(th);
                 }
