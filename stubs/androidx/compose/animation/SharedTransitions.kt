@@ -4,6 +4,9 @@ package androidx.compose.animation
 import androidx.compose.animation.core.Transition
 import unnamed.ContextProvider
 
+/** The opt-in marker of the shared-transition API; the stand-in's API asks for no opt-in. */
+annotation class ExperimentalSharedTransitionApi
+
 interface SharedTransitionScope {
     val isTransitionActive: Boolean
 
