@@ -226,7 +226,7 @@ class ContinuationBranch(
                     val text = selection.first as AnnotatedText
                     // The second half of the selection pair only supplies its packed range to the
                     // handler.
-                    val range = (selection.second as TextRange).packed
+                    val range = (selection.second as SelectionRange).packed
                     val handler = holder.textHandler
                     if (handler != null) {
                         started = true
@@ -298,7 +298,7 @@ class ContinuationBranch(
                 // editable, so only a real cut reaches the clipboard.
                 var selectedText: AnnotatedText? = null
                 // Cut: keep the selected text for the clipboard and remove it from the field
-                if (!TextRange.isCollapsed(manager.value.selection) && manager.isEditable) {
+                if (!SelectionRange.isCollapsed(manager.value.selection) && manager.isEditable) {
                     selectedText = SharedFunctions.getSelectedText(manager.value)
                     // The text before and after the selection is joined and the cursor collapses
                     // at the selection's lower end. For example, cutting 1..3 from "abcde" leaves
@@ -308,7 +308,7 @@ class ContinuationBranch(
                     val builder = AnnotatedTextBuilder(before)
                     builder.append(after)
                     val remaining = builder.build()
-                    val start = TextRange.getMin(manager.value.selection)
+                    val start = SelectionRange.getMin(manager.value.selection)
                     val updated = SelectionManager.createFieldValue(remaining, TextRanges.of(start, start))
                     manager.onValueChange.invoke(updated)
                     manager.setHandleState(HandleState.None)

@@ -104,8 +104,8 @@ public final class CursorAnchorInfoProvider {
         // call.
         frameBuilder.reset();
         frameBuilder.setMatrix(matrix);
-        int selectionStart = TextRange.getStart(selection);
-        frameBuilder.setSelectionRange(selectionStart, TextRange.getEnd(selection));
+        int selectionStart = SearchParams.start(selection);
+        frameBuilder.setSelectionRange(selectionStart, SearchParams.end(selection));
         ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
         // A negative selection start skips the insertion marker.
         if (requestedInsertionMarker && selectionStart >= 0) {
@@ -140,8 +140,8 @@ public final class CursorAnchorInfoProvider {
                     flags);
         }
         if (requestedComposition) {
-            int compositionStart = composition != null ? TextRange.getStart(composition.packed) : -1;
-            int compositionEnd = composition != null ? TextRange.getEnd(composition.packed) : -1;
+            int compositionStart = composition != null ? SearchParams.start(composition.packed) : -1;
+            int compositionEnd = composition != null ? SearchParams.end(composition.packed) : -1;
             // Composition bounds are sent only for a non-empty range with a non-negative start.
             if (compositionStart >= 0 && compositionStart < compositionEnd) {
                 frameBuilder.setComposingText(
@@ -151,7 +151,7 @@ public final class CursorAnchorInfoProvider {
                 // that is 12 floats, and character 6 starts at offset 4.
                 float[] characterBounds = new float[(compositionEnd - compositionStart) * 4];
                 textLayoutResult.multiParagraph.fillCharacterBounds(
-                        TextRange.pack(compositionStart, compositionEnd), characterBounds);
+                        FlowBuilders.rangeOf(compositionStart, compositionEnd), characterBounds);
                 for (int charOffset = compositionStart; charOffset < compositionEnd; charOffset++) {
                     int charOffsetInRange = (charOffset - compositionStart) * 4;
                     float left = characterBounds[charOffsetInRange + 0];

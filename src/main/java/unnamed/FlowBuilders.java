@@ -38,4 +38,9 @@ public final class FlowBuilders {
                 + " supports types which can be stored inside the Bundle. Please consider implementing a custom Saver"
                 + " for this class and pass it to rememberSaveable().";
     }
+
+    /** TextRange(start, end), packed ({@link TextRange#pack}), under the name the cursor-anchor reporting calls it by. */
+    public static long rangeOf(int start, int end) {
+        return TextRange.pack(start, end);
+    }
 }

@@ -65,4 +65,14 @@ public final class SearchParams implements SearchModel
         this.searchQuery = s;
         this.sortOrder = sortOrder;
     }
+
+    /** A packed text range's start, under the name the cursor-anchor reporting calls it by ({@link TextRange#getStart}). */
+    public static int start(long packedRange) {
+        return TextRange.getStart(packedRange);
+    }
+
+    /** A packed text range's end ({@link TextRange#getEnd}). */
+    public static int end(long packedRange) {
+        return TextRange.getEnd(packedRange);
+    }
 }

@@ -60,8 +60,8 @@ public class TextSelectionSuggester(
                 ResultKt.throwOnFailure(result)
 
                 val selection = this.selection
-                val start = TextRange.getStart(selection)
-                val end = TextRange.getEnd(selection)
+                val start = SelectionRange.start(selection)
+                val end = SelectionRange.end(selection)
                 val text = this.text
 
                 val requestBuilder = TextSelection.Request.Builder(text, start, end)
@@ -75,7 +75,7 @@ public class TextSelectionSuggester(
                 }
 
                 val textSelection = classifier!!.suggestSelection(localizedBuilder.build())
-                range = TextRange.pack(textSelection.selectionStartIndex, textSelection.selectionEndIndex)
+                range = SelectionRanges.pack(textSelection.selectionStartIndex, textSelection.selectionEndIndex)
                 val suspended = COROUTINE_SUSPENDED
                 if (sdkInt < 31 || textSelection.textClassification == null) {
                     // No classification came with the selection, so classify the range separately
@@ -85,7 +85,7 @@ public class TextSelectionSuggester(
                     // The suggested range is returned whether classifyRange completes at once or
                     // later through label 2.
                     if (helper.classifyRange(this.text, range, classifier, this) !== suspended) {
-                        return TextRange(range)
+                        return SelectionRange(range)
                     }
                     return suspended
                 }
@@ -117,7 +117,7 @@ public class TextSelectionSuggester(
             2 -> {
                 range = this.range
                 ResultKt.throwOnFailure(result)
-                return TextRange(range)
+                return SelectionRange(range)
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -131,6 +131,6 @@ public class TextSelectionSuggester(
             mutex.unlock(null)
         }
 
-        return TextRange(range)
+        return SelectionRange(range)
     }
 }
