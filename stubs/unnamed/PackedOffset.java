@@ -4,9 +4,12 @@ package unnamed;
 /** A boxed packed offset; two NaN halves (9205357640488583168L) is Offset.Unspecified. */
 public final class PackedOffset {
     public final long packed;
+    /** The same packed offset under the name some callers read it by. */
+    public final long packedValue;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     @Override

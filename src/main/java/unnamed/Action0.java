@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A no-argument function: the Kotlin Function0 under the name the callers use. It is also an
- * {@link ns2} and a {@link NoArgFunction}, the names other callers give the same thing.
+ * {@link ns2}, the name other callers give the same thing; a {@link NoArgFunction} is one.
  */
-public interface Action0 extends ns2, NoArgFunction, Callback0 {
+public interface Action0 extends ns2, Callback0 {
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A no-argument function under another name; every {@link Action0} is one. */
-public interface NoArgFunction extends Function0<Object> {
+/** A no-argument function under another name: an {@link Action0}. */
+public interface NoArgFunction extends Action0 {
 }

@@ -9,7 +9,7 @@ import android.content.Context;
  * the parked LibraryThunkCopies; id 17 (the bookmark count), which no file constructs either, is in
  * the piece SwitchingThunk.2.java.
  */
-public final class SwitchingThunk implements Action0 {
+public final class SwitchingThunk implements NoArgFunction {
     public final byte id;
     public final Object target;
 
@@ -34,7 +34,7 @@ public final class SwitchingThunk implements Action0 {
                 return new ParamsResult(source.first, source.third, source.second);
             case 3:
                 PackedOffset value = (PackedOffset) ((OffsetStateHolder) obj).offsetState.getValue();
-                long packedValue = value.packed;
+                long packedValue = value.packedValue;
                 return value;
             case 4:
                 AnimateKt.cancel(((ScopeOwner) obj).scope, null);
