@@ -11,24 +11,21 @@ import kotlin.jvm.functions.Function0;
  * DatabaseQueries extends it, so it is every queries name. AppComponent, DebugFlags and
  * SettingsState use the same name for the app info: version, isDebug and nameProvider.
  */
-public class Binding extends Binder2 {
+public class Binding extends ImageCacheConfig {
     /** App info: the version name (the HTTP user agent carries it). */
     public final String version;
     /** App info: a debuggable build (DebugFlags honours its switches only then). */
     public final boolean isDebug;
     /** App info: gives the app's name. */
     public final Function0 nameProvider;
-    /** App info: gives the path of the app's cache directory (the image loader's disk cache lives there). */
-    public final Function0 directoryProvider;
     /** App info: whether Google Drive is offered among the cloud services (it is in this build). */
     public final boolean googleDriveEnabled = true;
 
     public Binding(AppDatabase2 driver) {
-        super(driver);
+        super(driver, null);
         this.version = null;
         this.isDebug = false;
         this.nameProvider = null;
-        this.directoryProvider = null;
     }
 
     /** The app info (no driver). */
@@ -38,11 +35,10 @@ public class Binding extends Binder2 {
 
     /** The app info with its cache directory. */
     public Binding(String version, boolean isDebug, Function0 nameProvider, Function0 directoryProvider) {
-        super(null);
+        super(null, directoryProvider);
         this.version = version;
         this.isDebug = isDebug;
         this.nameProvider = nameProvider;
-        this.directoryProvider = directoryProvider;
     }
 
     /** The app info of the installed package: its version name, debuggable flag, label and cache directory. */

@@ -99,11 +99,6 @@ interface UriOpener {
     fun open(uri: String, flag: Boolean, continuation: Continuation): Any?
 }
 
-/** A drag whose animated offset ContinuationBranch kind 11 snaps to Offset.Unspecified (its DragState; other files' DragState is another thing). */
-interface OffsetDragState {
-    val position: AnimatedValue
-}
-
 /**
  * A loader ContinuationBranch kind 10 runs: suspend load(). StateMachineLambda kind 8 runs one as a sync pass: it emits
  * the states (progress, done, failure), tracks the progress, runs its tasks and tells its callback when done.

@@ -34,7 +34,7 @@ class ContinuationBranch(
             8 -> ContinuationBranch(8, completion, argument as UriOpener)
             9 -> ContinuationBranch(9, completion, argument as CountingModel)
             10 -> ContinuationBranch(10, completion, argument as Loader)
-            11 -> ContinuationBranch(11, completion, argument as OffsetDragState)
+            11 -> ContinuationBranch(11, completion, argument as DragState)
             12 -> ContinuationBranch(12, completion, argument as SelectionManager)
             13 -> ContinuationBranch(13, completion, argument as SyncCoordinator)
             14 -> ContinuationBranch(14, completion, argument as ListController)
@@ -280,7 +280,7 @@ class ContinuationBranch(
                     return Unit.INSTANCE
                 }
                 CoroutineResults.throwOnFailure(result)
-                val position = (argument as OffsetDragState).position
+                val position = (argument as DragState).position
                 // Packed value of an unspecified offset
                 val unspecified = Offset(9205357640488583168L)
                 started = true

@@ -215,7 +215,7 @@ public final class LambdaDispatcher implements Action0 {
             case 20:
                 return ImageLoader.Builder.b(((ClosableSource) target));
             case 21: {
-                Binding cacheConfig = (Binding) target;
+                ImageCacheConfig cacheConfig = (ImageCacheConfig) target;
                 DiskCache.Builder builder = new DiskCache.Builder();
                 String str = PathUtils.SEPARATOR;
                 // The cache lives in a fixed subdirectory of the provided path and is capped at 5%
