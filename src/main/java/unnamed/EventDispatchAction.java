@@ -31,22 +31,22 @@ public final class EventDispatchAction implements Action0
                 holder.navigateBack();
                 return a;
             case 2:
-                holder.navigate(PaywallObject.INSTANCE);
+                holder.navigate(HomeRoute.INSTANCE);
                 return a;
             case 3:
                 holder.navigate(FreshRssLoginRoute.INSTANCE);
                 return a;
             case 4:
-                holder.navigate(MinifluxLoginRoute.INSTANCE);
+                holder.navigate(FeedsRoute.INSTANCE);
                 return a;
             case 5:
-                holder.navigate(BazQuxLoginRoute.INSTANCE);
+                holder.navigate(AccountRoute.INSTANCE);
                 return a;
             case 6:
                 holder.navigateBack();
                 return a;
             case 7:
-                holder.navigate(PaywallObject.INSTANCE);
+                holder.navigate(HomeRoute.INSTANCE);
                 return a;
             case 8:
                 holder.navigate(SettingsAppearanceRoute.INSTANCE);
@@ -67,10 +67,10 @@ public final class EventDispatchAction implements Action0
                 holder.navigate(SettingsMoreRoute.INSTANCE);
                 return a;
             case 14:
-                holder.navigate(PaywallObject.INSTANCE);
+                holder.navigate(HomeRoute.INSTANCE);
                 return a;
             case 15:
-                holder.navigate(PaywallObject.INSTANCE);
+                holder.navigate(HomeRoute.INSTANCE);
                 return a;
             case 16:
                 // Opcodes 16 and 26 both call navigateDefault with 3.
@@ -105,7 +105,7 @@ public final class EventDispatchAction implements Action0
                 holder.navigate(OpmlImportRoute.INSTANCE);
                 return a;
             case 24:
-                holder.navigate(PaywallObject.INSTANCE);
+                holder.navigate(HomeRoute.INSTANCE);
                 return a;
             case 25:
                 holder.navigateBack();
@@ -114,7 +114,7 @@ public final class EventDispatchAction implements Action0
                 CoroutineScopeHolder.navigateDefault(holder, 3);
                 return a;
             case 27:
-                holder.navigate(PaywallObject.INSTANCE);
+                holder.navigate(HomeRoute.INSTANCE);
                 return a;
             case 28:
                 // The result is set before navigateBack runs, so it is already stored when the
