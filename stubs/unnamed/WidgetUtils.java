@@ -1,8 +1,12 @@
-// Stand-in for Compose foundation text selection: the SelectionHandle composable under the holder name the callers use (no popup: the handle is a node where it is composed). The app's audio threshold selector and its label, in no file, stand under this name too.
+// Stand-in for Compose foundation text selection: the SelectionHandle composable under the holder name the callers use (no popup: the handle is a node where it is composed); the same holder carries the other outside members its callers read under this name: Compose's currentCompositeKeyHash, windowInsetsPadding, unset bounds values and empty content, androidx.window's bounds before Android R, the case-insensitive map's key hash and Kotlin's map-entry check.
 package unnamed;
 
-/** The selection handle composable. */
-public final class WidgetUtils {
+/**
+ * The selection handle composable and the other outside members above. The app's own members that
+ * the callers reach under this name (the audio threshold setting's row and labels) are inherited
+ * from AudioThresholdSetting.
+ */
+public final class WidgetUtils extends AudioThresholdSetting {
     private static final int HANDLE_KEY = 0x53656c48;
 
     /** The absent rectangle a packed rectangle that is not set reads as (null). */
@@ -44,39 +48,6 @@ public final class WidgetUtils {
         ComposeKeys.set(c, DefaultContext.setModifier, mod.then(node));
         c.endNode();
         c.endReplaceableGroup();
-    }
-
-    /** The audio threshold level's label (the audioMarkAsReadThreshold* string of its share). */
-    public static String label(FiftyLevel level, Object composer) {
-        return ScreenKit.str(composer, SettingsScreenStrings.audioLevels[level.ordinal()]);
-    }
-
-    /**
-     * The app's audio mark-as-read threshold setting (its body is in no file): a settings row titled
-     * audioMarkAsReadThresholdTitle whose end is SwitchedComposableLambda kind 8, the current level's
-     * menu field and, while expanded, the menu of every level; tapping the row opens or closes the
-     * menu too, and a picked level goes to onSelect. Kind 9 restarts it.
-     */
-    public static void selector(FiftyLevel level, Consumer1 onSelect, Modifier modifier, Object composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(0x41755468);
-        boolean dirty = c.changed(level) | c.changed(onSelect);
-        if (c.shouldExecute(changed & 1, dirty || (changed & 1) != 0)) {
-            Object remembered = c.rememberedValue();
-            if (remembered == ComposerDefaults.empty) {
-                remembered = new MutableState(Boolean.FALSE, null);
-                c.updateRememberedValue(remembered);
-            }
-            MutableState expanded = (MutableState) remembered;
-            ActionRow.row(ScreenKit.str(c, SettingsScreenStrings.audioThreshold), null, null,
-                    Composable2.rememberLambda(-1301430459, new SwitchedComposableLambda(level, expanded, onSelect, (byte) 8), c),
-                    new Track(expanded, (byte) 2), c);
-        } else {
-            c.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SwitchedComposableLambda(level, onSelect, modifier, (byte) 9));
-        }
     }
 
     /** androidx.window's bounds before Android R: the size of the activity's display. */

@@ -161,7 +161,7 @@ public final class Guard implements ItemContentFunction {
     private Object levelMenu(ComposerImpl c) {
         Enum[] values = kind == 6 ? FiftyLevel.values() : LogLevel.values();
         for (Enum value : values) {
-            String label = kind == 6 ? WidgetUtils.label((FiftyLevel) value, c) : value.name();
+            String label = kind == 6 ? AudioThresholdSetting.label((FiftyLevel) value, c) : value.name();
             Menus.item(label, new ContinuationLambda(second, value, third, kind == 6 ? (byte) 3 : (byte) 14), c);
         }
         return Unit2.INSTANCE;

@@ -235,7 +235,7 @@ public final class SettingsScreens {
 
     /**
      * Features and behavior: reading and browsing, when a post counts as read (SetOpenBehavior through
-     * ConvertingLambda kind 18), when an episode counts as played (SetPercentOption through WidgetUtils.selector), what a refresh
+     * ConvertingLambda kind 18), when an episode counts as played (SetPercentOption through AudioThresholdSetting.selector), what a refresh
      * downloads, and the blocked words.
      */
     public static void behavior(ReaderViewModel2 viewModel, Action0 onBack, Action0 blockedWords, Object params, Object composer,
@@ -258,7 +258,7 @@ public final class SettingsScreens {
             ConvertingLambda readOn = new ConvertingLambda(events(viewModel), (byte) 18);
             choice(c, SettingsScreenStrings.markAsReadOnOpen, state.markAsReadOn == OpenMode.Open, () -> readOn.invoke(OpenMode.Open));
             choice(c, SettingsScreenStrings.markAsReadOnScroll, state.markAsReadOn == OpenMode.Scroll, () -> readOn.invoke(OpenMode.Scroll));
-            WidgetUtils.selector(state.audioMarkAsReadThreshold, (Consumer1) level -> {
+            AudioThresholdSetting.selector(state.audioMarkAsReadThreshold, (Consumer1) level -> {
                 viewModel.onEvent(new SetPercentOption((FiftyLevel) level));
                 return kotlin.Unit.INSTANCE;
             }, null, c, 0);
