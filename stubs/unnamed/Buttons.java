@@ -9,7 +9,6 @@ public final class Buttons {
     private static final int LINK_KEY = 0x4c696e6b;
     private static final int ICON_BUTTON_KEY = 0x49634274;
     /** Text's defaults mask with every optional parameter left to its default. */
-    /** Every optional parameter of Text left to its default. */
     private static final int TEXT_DEFAULTS = 0x3FFFE;
     private static final RangeResolver CENTER = (size, space, direction) -> (space - size) / 2;
     private static final ColumnMeasurePolicy STACK = new ColumnMeasurePolicy(new Spacing(0f, false, null), CENTER);

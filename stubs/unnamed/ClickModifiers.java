@@ -1,15 +1,14 @@
-// Stand-in for Compose foundation: Modifier.clickable under the holder name ClickModifiers (its element is ClickableElement).
+// Stand-in for Compose foundation: Modifier.clickable under the holder name ClickModifiers (its element is ClickableElement), with Modifier.drawBehind and Material3's Button under the same name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** clickable(enabled, onClickLabel, role, onClick) as the shrunk form passes it. */
 public final class ClickModifiers {
     private ClickModifiers() {
     }
 
     /**
-     * A set bit of mask takes that parameter's default (1 enabled = true, 2 onClickLabel = null,
+     * clickable(enabled, onClickLabel, role, onClick) as the shrunk form passes it. A set bit of mask takes that parameter's default (1 enabled = true, 2 onClickLabel = null,
      * 4 role = none).
      */
     public static Modifier clickable(ContextProvider modifier, boolean enabled, String onClickLabel, Object role,
@@ -20,12 +19,12 @@ public final class ClickModifiers {
         return modifier.then(new ClickableElement(on, label, r, onClick));
     }
 
-    /** Modifier.drawBehind(block) under the holder name the post cards' footers call. */
     /** drawBehind(block) under the name DebugOverlays calls it by (the FPS row's level dot). */
     public static Modifier clickable(ContextProvider modifier, Consumer1 block) {
         return drawBehind(modifier, block);
     }
 
+    /** Modifier.drawBehind(block) under the holder name the post cards' footers call. */
     public static Modifier drawBehind(ContextProvider modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new DrawBehindElement(block));
     }

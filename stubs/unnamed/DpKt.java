@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation: rememberColumnMeasurePolicy under the holder name DpKt (see ColumnPolicies).
+// Stand-in for Compose foundation: rememberColumnMeasurePolicy under the holder name DpKt (see ColumnPolicies), with RoundedCornerShape and Dp under the same name.
 package unnamed;
 
-/** Column's remembered measure policy. */
 public final class DpKt {
     /** RoundedCornerShape(0): no rounding, under the name DebugOverlays reads it by. */
     public static final TypographyStyle NONE = ez6.b(0F);
@@ -9,6 +8,7 @@ public final class DpKt {
     private DpKt() {
     }
 
+    /** Column's remembered measure policy. */
     public static ColumnMeasurePolicy columnPolicy(VerticalArranger arrangement, RangeResolver horizontalAlignment, Object composer, int changed) {
         return ColumnPolicies.columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
@@ -18,12 +18,12 @@ public final class DpKt {
         return ez6.a(percent);
     }
 
-    /** The Dp of a value. */
     /** RoundedCornerShape(size) under the name the podcast page calls it by. */
     public static RoundedCornerShape shape(float dp) {
         return ez6.b(dp);
     }
 
+    /** The Dp of a value. */
     public static Dp dp(float value) {
         return new Dp(value);
     }

@@ -23,12 +23,12 @@ public final class EasingCurve implements f61 {
         return 3f * u * u * t * p1 + 3f * u * t * t * p2 + t * t * t;
     }
 
-    /** The progress at the time fraction, by bisection on the curve's x. */
     /** transform under the name some callers use. */
     public float apply(float fraction) {
         return transform(fraction);
     }
 
+    /** The progress at the time fraction, by bisection on the curve's x. */
     public float transform(float fraction) {
         if (fraction <= 0f) {
             return 0f;

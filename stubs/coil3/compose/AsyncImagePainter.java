@@ -72,12 +72,12 @@ public class AsyncImagePainter extends unnamed.Painter {
         scope.nativeCanvas().restore();
     }
 
-    /** What the painter shows: nothing yet, loading, the loaded image, or a failure. */
     /** DefaultTransform's body: the state unchanged (LambdaDispatcher3 kind 15). */
     public static State a(State state) {
         return state;
     }
 
+    /** What the painter shows: nothing yet, loading, the loaded image, or a failure. */
     public abstract static class State {
         public static final class Empty extends State {
             public static final Empty INSTANCE = new Empty();

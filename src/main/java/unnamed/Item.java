@@ -12,12 +12,12 @@ public interface Item {
 
     ColumnAdapter getPinnedAt();
 
-    /** The id posts of this source carry as their sourceId (post.sourceId joins feed.id): its own id. */
     /** Whether the sync may delete it for good: it is deleted here and the server has heard of it. */
     default boolean isPurgeable() {
         return isDeleted();
     }
 
+    /** The id posts of this source carry as their sourceId (post.sourceId joins feed.id): its own id. */
     default String getSourceId() {
         return getId();
     }

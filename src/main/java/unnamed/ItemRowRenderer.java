@@ -8,7 +8,6 @@ package unnamed;
 public final class ItemRowRenderer {
     private static final int GROUP_KEY = 0x49526f77;
     /** Text's defaults mask with every optional parameter left to its default. */
-    /** Every optional parameter of Text left to its default. */
     private static final int TEXT_DEFAULTS = 0x3FFFE;
     /** The selected row's tint: 12 % black, as a Compose colour value. */
     private static final long SELECTED_TINT = 0x1F000000L << 32;

@@ -10,7 +10,6 @@ public final class LabeledSwitches {
     /** The group key of one row. */
     private static final int GROUP_KEY = 0x4c537772;
     /** Text's defaults mask with every optional parameter left to its default. */
-    /** Every optional parameter of Text left to its default. */
     private static final int TEXT_DEFAULTS = 0x3FFFE;
     /** The switch's track, in dp. */
     private static final float TRACK_WIDTH = 52f;

@@ -138,7 +138,6 @@ public final class Objects2 implements kotlin.jvm.functions.Function3 {
         Effects.launchedEffect(composer, block, key1, key2, key3, key4);
     }
 
-    /** rememberCoroutineScope(). */
     /** Modifier.border(width, color, shape) under the name DebugOverlays calls it by. */
     public static Modifier border(ContextProvider modifier, float width, long color, Shape shape) {
         return BorderElement.border(modifier, width, color, shape);

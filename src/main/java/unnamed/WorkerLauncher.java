@@ -9,7 +9,6 @@ public final class WorkerLauncher {
     /** The group key of one row. */
     private static final int GROUP_KEY = 0x576b4c61;
     /** Text's defaults mask with every optional parameter left to its default. */
-    /** Every optional parameter of Text left to its default. */
     private static final int TEXT_DEFAULTS = 0x3FFFE;
     /** Children start at the row's start edge. */
     private static final RangeResolver START = (size, space, direction) -> 0;

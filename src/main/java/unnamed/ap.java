@@ -147,7 +147,8 @@ public class ap {
         return tintedSurfaceLow;
     }
 
-    /** The palette's roles by the names the screens read them by. */
+    // The palette's roles by the names the screens read them by.
+
     /** A top app bar's container colour: the surface. */
     public long barColor() {
         return surface;
