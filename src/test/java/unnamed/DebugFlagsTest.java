@@ -37,7 +37,10 @@ public class DebugFlagsTest {
         // same store as the switches.
         run((s, c) -> flags.syncLogSeverity(LogLevel.Warn, c));
         assertEquals(LogLevel.Warn, run((s, c) -> FlowKt.first(flags.getLogSeverityFlow(), c)));
+        // Default is also what an empty store reads as, so the stored entry itself is checked.
         run((s, c) -> flags.syncSubscriptionOverride(SubscriptionMode.Default, c));
+        SettingsSource stored = (SettingsSource) run((s, c) -> FlowKt.first(store.getData(), c));
+        assertEquals("Default", stored.get(new PreferenceKey<String>("debug_subscription_override")));
         assertEquals(SubscriptionMode.Default, run((s, c) -> FlowKt.first(flags.getSubscriptionOverrideFlow(), c)));
     }
 
@@ -45,8 +48,15 @@ public class DebugFlagsTest {
     public void aReleaseBuildIgnoresWritesAndKeepsTheDefaults() throws Exception {
         DebugFlags flags = new DebugFlags(store, new Binding("1.0", false, () -> "reader"));
         run((s, c) -> flags.syncFpsOverlay(true, c));
+        run((s, c) -> flags.syncSubscriptionOverride(SubscriptionMode.Default, c));
         SettingsSource stored = (SettingsSource) run((s, c) -> FlowKt.first(store.getData(), c));
         assertNull(stored.get(new PreferenceKey<Boolean>("debug_show_fps_overlay")));
-        assertEquals(SubscriptionMode.Default, run((s, c) -> FlowKt.first(flags.getSubscriptionOverrideFlow(), c)));
+        assertNull(stored.get(new PreferenceKey<String>("debug_subscription_override")));
+        // What a debug build stored is not read by a release build either.
+        DebugFlags debug = new DebugFlags(store, new Binding("1.0", true, () -> "reader"));
+        run((s, c) -> debug.syncFpsOverlay(true, c));
+        run((s, c) -> debug.syncLogSeverity(LogLevel.Warn, c));
+        assertEquals(false, run((s, c) -> FlowKt.first(flags.getShowFpsOverlayFlow(), c)));
+        assertEquals(LogLevel.Info, run((s, c) -> FlowKt.first(flags.getLogSeverityFlow(), c)));
     }
 }

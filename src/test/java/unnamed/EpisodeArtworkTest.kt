@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import com.sun.net.httpserver.HttpServer
 import dev.telmelor.rss.reader.ReaderApplication
@@ -11,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.GraphTestSupport.awaitUntil
 import unnamed.GraphTestSupport.insertFeed
@@ -60,10 +58,11 @@ class EpisodeArtworkTest {
         val withIcon = detail(locator, "p2", null, "$base/icon.png")
         assertEquals("$base/icon.png", withIcon.titleState.value)
 
+        // withImage's view model is built first and its lookup starts at once on the main thread, so
+        // withIcon's lookup of the same feed waits for that one's result: both take it in the same
+        // main-thread step, and once withIcon shows the cover art withImage has had it too.
         assertTrue(awaitUntil { withIcon.titleState.value == "$base/cover.png" })
         assertEquals("$base/cover.png", value("SELECT coverArtUrl FROM feed WHERE id = 'f1'"))
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("$base/own.png", withImage.titleState.value)
     }
 }

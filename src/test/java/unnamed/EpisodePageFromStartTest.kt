@@ -175,14 +175,16 @@ class EpisodePageFromStartTest {
         assertTrue(state().toString(), state().currentPosition < 30_000)
     }
 
-    /** The first commit names one typeface (Golos) and one theme (Default): the popup lists and selects them. */
+    /**
+     * The popup lists the typefaces and themes (the first commit names one of each, Golos and Default,
+     * both already chosen, so a tap on either changes nothing to check); a second tap closes it.
+     */
     @Test
     fun theReadersSettingsPopupOpensWithItsTypefaceAndThemeAndCloses() {
         val app = AppLauncher.start()
         app.tap("Episode one")
         app.tap("Reader settings")
-        assertTrue(app.shows("Typeface") && app.shows("Golos") && app.shows("Default"))
-        app.tap("Golos")
+        assertTrue(app.shows("Typeface") && app.shows("Golos") && app.shows("Theme") && app.shows("Default"))
         app.tap("Reader settings")
         assertTrue(awaitUntil { AppLauncher.texts(app).none { it == "Typeface" } })
     }
