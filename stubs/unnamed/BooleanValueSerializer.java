@@ -1,4 +1,4 @@
-// Stand-in for the generated serializer of androidx.savedstate's BooleanValue (the first commit's FloatValueSerializer with a boolean element).
+// Stand-in for the generated serializer of androidx.savedstate's BooleanValue (FloatValueSerializer's shape with a boolean element).
 package unnamed;
 
 /** Serializer for BooleanValue: a structure with a single boolean element named "value". */

@@ -1,4 +1,4 @@
-// Stand-in for Media3's CacheBitmapLoader (the first commit's merged MediaSessionHolder kind 5, parked): wraps a legacy session's bitmap loader (held only; no caller loads through it).
+// Stand-in for Media3's CacheBitmapLoader (the merged MediaSessionHolder kind 5, parked): wraps a legacy session's bitmap loader (held only; no caller loads through it).
 package unnamed;
 
 /** Keeps the last loaded bitmap of a loader. */

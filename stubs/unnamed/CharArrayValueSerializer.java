@@ -1,4 +1,4 @@
-// Stand-in for the generated serializer of androidx.savedstate's CharArrayValue (the first commit's FloatValueSerializer with a char-array element).
+// Stand-in for the generated serializer of androidx.savedstate's CharArrayValue (FloatValueSerializer's shape with a char-array element).
 package unnamed;
 
 /** Serializer for CharArrayValue: a structure with a single char-array element named "value". */

@@ -1,4 +1,4 @@
-// Stand-in for the generated serializer of androidx.savedstate's CharSequenceValue (the first commit's FloatValueSerializer with a string element).
+// Stand-in for the generated serializer of androidx.savedstate's CharSequenceValue (FloatValueSerializer's shape with a string element).
 package unnamed;
 
 /** Serializer for CharSequenceValue: a structure with a single string element named "value". */

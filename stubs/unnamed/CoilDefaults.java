@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Coil setting holder that the app graph writes the app's name into before building its image loader (no reader of it in the first commit).
+// Stand-in for a shrunk Coil setting holder that the app graph writes the app's name into before building its image loader (nothing reads it).
 package unnamed;
 
 /** The setting the image loader's builder reads shared state from; {@code baseUrl} takes the app's name. */

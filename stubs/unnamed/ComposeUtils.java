@@ -76,7 +76,7 @@ public class ComposeUtils extends ComposeKeys {
                 serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 
-    /** The developer settings row's icon, whose path data the first commit lacks (a placeholder). */
+    /** The developer settings row's icon, whose path data is in no file (a placeholder). */
     public static of3 getTuneIcon() {
         return PlaceholderIcons.get("Tune");
     }

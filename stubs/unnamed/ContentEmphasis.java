@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * ThemedContainer(modifier, composer, changed) is foundation's Box(modifier): one layout node with
  * the modifier and a measure policy that takes the smallest size the constraints allow. Its
- * restart lambda is the first commit's ComposeInvoker.
+ * restart lambda is ComposeInvoker.
  */
 public final class ContentEmphasis {
     /** EmptyBoxMeasurePolicy: layout(minWidth, minHeight), nothing to place. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 list rows the first commit's screens build from (ListItem with a switch, a radio button or a text): full-width rows of a label and a control.
+// Stand-in for Compose Material3 list rows the screens build from (ListItem with a switch, a radio button or a text): full-width rows of a label and a control.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's DoubleArrayValue (the boxed double array its serializers write), as FloatValue/CharArrayValue are in the first commit.
+// Stand-in for androidx.savedstate's DoubleArrayValue (the boxed double array its serializers write), like FloatValue and CharArrayValue.
 package unnamed;
 
 /** A double array boxed as one of the saved-state serializer values. */

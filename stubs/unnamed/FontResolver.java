@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text fonts: FontFamilyResolver, turns a TypefaceRequest into a typeface through the first commit's resolution step (MultiCaseLambda kind 6); waits in parked/ with MultiCaseLambda.
+// Stand-in for Compose UI text fonts: FontFamilyResolver, turns a TypefaceRequest into a typeface through the resolution step of MultiCaseLambda kind 6; waits in parked/ with MultiCaseLambda.
 package unnamed;
 
 /** Resolves font families: font lists by weight through the font cache, others on the platform. */

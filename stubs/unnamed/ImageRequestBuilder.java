@@ -1,4 +1,4 @@
-// Stand-in for the builder of Media3's LoadEventInfo (first-commit ImageRequest2): its fields, which ImageRequest2's constructor reads (casting the untyped ones) and toBuilder fills.
+// Stand-in for the builder of Media3's LoadEventInfo (ImageRequest2): its fields, which ImageRequest2's constructor reads (casting the untyped ones) and toBuilder fills.
 package unnamed;
 
 /** The values of one load event, set field by field before ImageRequest2 is built from them. */

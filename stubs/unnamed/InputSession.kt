@@ -14,8 +14,8 @@ interface InputSession {
     fun inputMethodManager(): InputMethodManager = host()
 
     /**
-     * startStylusHandwriting (MultiCollector kind 2): the first commit's copy (MediaSessionHolder's
-     * onSessionEnd) does nothing, as the input method manager does below API 33.
+     * startStylusHandwriting (MultiCollector kind 2): the same step under MediaSessionHolder's
+     * onSessionEnd does nothing, as the input method manager does below API 33.
      */
     fun onSessionEnd() {}
 }

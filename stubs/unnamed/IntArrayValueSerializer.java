@@ -1,4 +1,4 @@
-// Stand-in for the generated serializer of androidx.savedstate's IntArrayValue (the first commit's FloatValueSerializer with an int-array element).
+// Stand-in for the generated serializer of androidx.savedstate's IntArrayValue (FloatValueSerializer's shape with an int-array element).
 package unnamed;
 
 /** Serializer for IntArrayValue: a structure with a single int-array element named "value". */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle.Event (the events a lifecycle sends its observers), under the name the first commit gives it.
+// Stand-in for androidx.lifecycle's Lifecycle.Event (the events a lifecycle sends its observers), under the name its callers give it.
 package unnamed;
 
 /** A lifecycle event; targetState() is the state the lifecycle is in right after it. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * An animation spec. Implementations give either create or toVectorized (the first commit's specs
+ * An animation spec. Implementations give either create or toVectorized (the specs
  * name the same step both ways); handle is AnimationSpec.vectorize.
  */
 public interface ModelSpecBase extends RequestHandler {

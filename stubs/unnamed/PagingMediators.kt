@@ -72,7 +72,7 @@ object ContextSwitcher {
     suspend fun runOn(context: CoroutineContext, block: PendingTask): Any? = withContext(context) { block.run() }
 }
 
-/** A controller's background step (kind 9); its body is not in the first commit. */
+/** A controller's background step (kind 9); its body is in no file. */
 class PendingTask(private val kind: Int, completion: Continuation?, private val controller: Any?) {
     fun run(): Any? = throw LostBody.of("PendingTask", kind)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Material icons the first commit names but whose path data it lacks: each is the plain placeholder of the missing-art rule, one solid shape.
+// Stand-in for the Material icons the code names whose path data is in no file: each is the plain placeholder of the missing-art rule, one solid shape.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Media3's PlaybackException as Player.Listener.onPlayerError receives it: the first commit's PlaybackException (BundledException) with the time it was raised.
+// Stand-in for Media3's PlaybackException as Player.Listener.onPlayerError receives it: PlaybackException (BundledException) with the time it was raised.
 package unnamed;
 
 import android.os.Bundle;

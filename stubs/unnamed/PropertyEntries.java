@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Compose UI: the inspector's ValueElementSequence (named properties of a modifier element) under the name some elements hold it by; the first commit's IterableWrapper (kind 4) is the sequence itself.
+// Stand-in for the shrunk Compose UI: the inspector's ValueElementSequence (named properties of a modifier element) under the name some elements hold it by; IterableWrapper (kind 4) is the sequence itself.
 package unnamed;
 
 /** addEntry(value, name) under the names callers use (add, put, set, b). */

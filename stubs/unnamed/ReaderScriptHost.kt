@@ -1,4 +1,4 @@
-// Stand-in for the reader's readability page (an asset the first commit lacks) and the WebView engine that runs it (under Robolectric a WebView runs no JavaScript): the page's parseReaderContent is done on the JVM with jsoup.
+// Stand-in for the reader's readability page (an asset in no file) and the WebView engine that runs it (under Robolectric a WebView runs no JavaScript): the page's parseReaderContent is done on the JVM with jsoup.
 package unnamed
 
 import android.os.Handler

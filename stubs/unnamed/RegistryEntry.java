@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * One provider registered under key in the registry's provider map (ProviderRegistry.openSession).
- * Nothing in the first commit unregisters through it, so it only keeps the registration.
+ * Nothing unregisters through it, so it only keeps the registration.
  */
 public final class RegistryEntry implements SaveableEntry {
     public final ObserverMap providers;

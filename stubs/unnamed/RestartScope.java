@@ -5,7 +5,7 @@ import java.util.HashSet;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The scope a restart group returns from endRestartGroup, built on the first commit's
+ * The scope a restart group returns from endRestartGroup, built on
  * {@link Attachment}. The callers set its update lambda under one of several names (d,
  * updateBlock, block, callback, updater); recomposing the scope calls whichever is set with the
  * composer and the force bit. A state read inside the group subscribes the scope, and a write to

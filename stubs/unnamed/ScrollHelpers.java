@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: rememberScrollState and the scroll modifier (verticalScroll), under the shrunk holder name callers use.
 package unnamed;
 
-/** The content scrolls inside a clip; ScrollModifier (first commit) lays it out through its ScrollNode. */
+/** The content scrolls inside a clip; ScrollModifier lays it out through its ScrollNode. */
 public final class ScrollHelpers {
     private ScrollHelpers() {
     }

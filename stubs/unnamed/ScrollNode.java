@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: ScrollNode (ScrollingLayoutNode), the layout node of a scroll container (the first commit's ScrollModifier creates it).
+// Stand-in for Compose foundation: ScrollNode (ScrollingLayoutNode), the layout node of a scroll container (ScrollModifier creates it).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3: the SliderDefaults holder (the static its first-commit reader touches at class init), and the option picker's slider: rememberSliderState and Slider(state, ...) under the names it calls.
+// Stand-in for Compose material3: the SliderDefaults holder (the static its reader touches at class init), and the option picker's slider: rememberSliderState and Slider(state, ...) under the names it calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** snapshotFlow under the names the first commit calls it by ([observe], [snapshotFlow], oq6.I). */
+/** snapshotFlow under the names its callers use ([observe], [snapshotFlow], oq6.I). */
 object SnapshotFlows {
     /**
      * Runs [block] with its state reads recorded, emits the value when it differs from the last

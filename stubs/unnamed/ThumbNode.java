@@ -1,11 +1,11 @@
-// Stand-in for Compose material3: the switch thumb's node (ThumbNode), which the first commit's ThumbElement makes and updates.
+// Stand-in for Compose material3: the switch thumb's node (ThumbNode), which ThumbElement makes and updates.
 package unnamed;
 
 /**
  * What ThumbElement gives the node: the interaction source, checked, the animation spec, and the
  * thumb's two resting offsets (NaN until measured) with the animations made from them. The
- * thumb's own measure (its size and offset by checked and pressed) is not in the first commit and
- * is not written here: the node lays out nothing of its own.
+ * thumb's own measure (its size and offset by checked and pressed) is in no file: the node lays out
+ * nothing of its own.
  */
 public final class ThumbNode extends ModifierNode {
     public InteractionSource interactionSource;

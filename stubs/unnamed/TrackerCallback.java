@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * kind 27 (MultiCaseFunction case 4): feeds a gesture to the tracker, reports its start to onStart,
- * and reaches its own registration through the holder (filled after it is built). Its body is not
- * in the first commit: it keeps what it captures.
+ * and reaches its own registration through the holder (filled after it is built). Its body is in
+ * no file: it keeps what it captures.
  */
 public final class TrackerCallback {
     public final Object first;

@@ -16,7 +16,7 @@ public final class at6 {
         return StringResources.stringResource(resource, args, composer);
     }
 
-    /** The settings screen's services icon, whose path data the first commit lacks (a placeholder). */
+    /** The settings screen's services icon, whose path data is in no file (a placeholder). */
     public static of3 r() {
         return PlaceholderIcons.get("at6.r");
     }

@@ -24,7 +24,7 @@ public final class aw6 {
         return (long) (0xFF000000 | Math.round(r * 255f) << 16 | Math.round(g * 255f) << 8 | Math.round(b * 255f)) << 32;
     }
 
-    /** Material icons: a close icon (the clear button of ComposeLambdaDispatcher kind 12); its path data is not in the first commit (a placeholder). */
+    /** Material icons: a close icon (the clear button of ComposeLambdaDispatcher kind 12); its path data is in no file (a placeholder). */
     public static of3 E() {
         return PlaceholderIcons.get("aw6.E");
     }

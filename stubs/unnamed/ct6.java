@@ -42,7 +42,7 @@ public final class ct6 {
         c.endNode();
     }
 
-    /** Material icons: a filter icon (the header of ComposeLambdaDispatcher kind 24); its path data is not in the first commit (a placeholder). */
+    /** Material icons: a filter icon (the header of ComposeLambdaDispatcher kind 24); its path data is in no file (a placeholder). */
     public static of3 m() {
         return PlaceholderIcons.get("ct6.m");
     }

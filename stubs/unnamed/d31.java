@@ -1,4 +1,4 @@
-// Stand-in for Material icons under a shrunk holder's name: E, the filled push pin (its path data is not in the first commit: a placeholder).
+// Stand-in for Material icons under a shrunk holder's name: E, the filled push pin (its path data is in no file: a placeholder).
 package unnamed;
 
 public final class d31 {

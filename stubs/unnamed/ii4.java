@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Compose UI: MeasureScope under the name the first commit's layout lambdas read it by (r0 roundToPx, L layout); every MeasureScopeHolder is one.
+// Stand-in for the shrunk Compose UI: MeasureScope under the name the layout lambdas read it by (r0 roundToPx, L layout); every MeasureScopeHolder is one.
 package unnamed;
 
 import java.util.Map;

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Two-argument lambdas merged under one name. The node setters (SetMeasurePolicy, SetModifier,
  * ...) are its kinds that the stand-in holds as {@link NodeSetter}s. Callers also build kind 8 (a
- * composable singleton's block; its body is in no first-commit file, so running it fails with
+ * composable singleton's block; its body is in no file, so running it fails with
  * LostBody) and kind 24 (Tags.menuDivider's restart lambda over its changed flags).
  */
 public class lv0 implements NodeAction {

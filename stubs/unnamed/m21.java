@@ -22,12 +22,12 @@ public final class m21 {
         return StringResourceLoader.formatPlural((PluralStringResource) resource, quantity, args);
     }
 
-    /** Icons.Filled.Pause, whose path data the first commit lacks (a placeholder). */
+    /** Icons.Filled.Pause, whose path data is in no file (a placeholder). */
     public static of3 w() {
         return PlaceholderIcons.get("m21.w");
     }
 
-    /** Icons.Filled.MoreVert, whose path data the first commit lacks (a placeholder). */
+    /** Icons.Filled.MoreVert, whose path data is in no file (a placeholder). */
     public static of3 t() {
         return PlaceholderIcons.get("m21.t");
     }

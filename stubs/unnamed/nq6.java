@@ -1,4 +1,4 @@
-// Stand-in for shrunk library statics merged under the name nq6: u an icon whose path data the first commit lacks (drawn as a placeholder), t an Int as a sp unit; add members here.
+// Stand-in for shrunk library statics merged under the name nq6: u an icon whose path data is in no file (drawn as a placeholder), t an Int as a sp unit; add members here.
 package unnamed;
 
 public final class nq6 {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: GenericShape (a shape whose outline a builder adds to a path) under its shrunk name.
 package unnamed;
 
-/** builder is the first commit's path lambda (path, size, layout direction). */
+/** builder is the path lambda (path, size, layout direction). */
 public final class ox1 implements bt7 {
     public final Object builder;
 

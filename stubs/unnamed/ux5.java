@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Compose UI: Placeable under the name the first commit's layout lambdas read it by (l its width, m its height); every Path2 is one.
+// Stand-in for the shrunk Compose UI: Placeable under the name the layout lambdas read it by (l its width, m its height); every Path2 is one.
 package unnamed;
 
 /** A measured child's size. */

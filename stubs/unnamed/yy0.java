@@ -25,12 +25,12 @@ public abstract class yy0 implements ShapeOutline {
         }
     }
 
-    /** Material icons: the play icon (the reader's action row when paused or sharing); its path data is not in the first commit (a placeholder). */
+    /** Material icons: the play icon (the reader's action row when paused or sharing); its path data is in no file (a placeholder). */
     public static of3 R() {
         return PlaceholderIcons.get("yy0.R");
     }
 
-    /** Material icons: an upload icon (the import row of ComposeLambdaDispatcher kind 8); its path data is not in the first commit (a placeholder). */
+    /** Material icons: an upload icon (the import row of ComposeLambdaDispatcher kind 8); its path data is in no file (a placeholder). */
     public static of3 Q() {
         return PlaceholderIcons.get("yy0.Q");
     }

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Compose UI: Measurable under the name the first commit's layout lambdas read it by (D measure); every Measurable is one.
+// Stand-in for the shrunk Compose UI: Measurable under the name the layout lambdas read it by (D measure); every Measurable is one.
 package unnamed;
 
 public interface zh4 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's CoroutineWorker (androidx.work): startWork runs the first commit's WorkerTask (kind 1, which calls doWork) as a coroutine on Dispatchers.Default.
+// Stand-in for WorkManager's CoroutineWorker (androidx.work): startWork runs WorkerTask (kind 1, which calls doWork) as a coroutine on Dispatchers.Default.
 package androidx.work;
 
 import android.content.Context;

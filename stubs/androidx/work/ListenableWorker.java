@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ListenableWorker (androidx.work): the context and parameters a worker keeps, and its Result. The first commit's shrunk copy (unnamed.BaseWorker, same fields) stays parked on ProviderSwitch; when it joins, CoroutineWorker can extend it instead.
+// Stand-in for WorkManager's ListenableWorker (androidx.work): the context and parameters a worker keeps, and its Result. The shrunk copy unnamed.BaseWorker (same fields) waits in parked/ on ProviderSwitch.
 package androidx.work;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkerParameters (androidx.work): the background executor that a worker's futures run on (the first commit's BaseWorker reads it).
+// Stand-in for WorkManager's WorkerParameters (androidx.work): the background executor that a worker's futures run on (BaseWorker reads it).
 package androidx.work;
 
 import java.util.concurrent.Executor;

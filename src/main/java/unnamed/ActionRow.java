@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The app's settings rows: a clickable full-width row with an optional leading icon, the title in
- * the body style and an optional subtitle under it in the secondary text colour. The first commit
- * calls them as the debug menu's action items (Utils.debugActionItem, PagerIndicatorKt.ChipItem,
+ * the body style and an optional subtitle under it in the secondary text colour. Its callers
+ * call them as the debug menu's action items (Utils.debugActionItem, PagerIndicatorKt.ChipItem,
  * ChipComposables.ActionChip: title, icon, subtitle, trailing, onClick) and as the settings
  * categories (DialogComposables.ActionItem: title, subtitle, onClick, trailing, icon).
  */

@@ -4,7 +4,7 @@ package unnamed
  * The account settings source ContentExtractor is built with (ServiceLocator2.getSyncApi passes
  * `DatabaseTask(scheduler, null, 2)`, AppComponent `DispatchingLoader(store, null, 2)`: one shrunk
  * suspend lambda over the user repository, under two names). Those lambdas and the block of
- * ContentExtractor that read it are not in the first commit, so no member is known: the kind-2
+ * ContentExtractor that read it are in no file, so no member is known: the kind-2
  * lambdas implement this type when they join the build.
  */
 interface AppSettings

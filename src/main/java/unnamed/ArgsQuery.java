@@ -4,7 +4,7 @@ import java.util.Collection;
 
 /**
  * The arguments StatementBinder2 kind 11 binds: id, timestamp, the tags from index 2, the
- * qualifier, rowid, then the extras. The query's SQL is not in the first commit.
+ * qualifier, rowid, then the extras. The query's SQL is in no file.
  */
 public final class ArgsQuery {
     public final String id;

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * The types of ArticleFetcher's modes 1 and 2 (no first-commit code builds those modes; the
+ * The types of ArticleFetcher's modes 1 and 2 (no file builds those modes; the
  * article read of mode 0 is ContentExtractor's ResponseReader).
  */
 

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The throws and checks the first commit's bodies call through Assertions; the throwing ones never return. */
+/** The throws and checks the code calls through Assertions; the throwing ones never return. */
 object Assertions {
     /** A failed check or error(message). */
     @JvmStatic

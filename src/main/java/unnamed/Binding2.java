@@ -4,7 +4,7 @@ package unnamed;
 public interface Binding2 {
     Key2 getKey();
 
-    /** A plugin of the served Ktor client under its attribute key's name (null plugin: not shown by the first commit). */
+    /** A plugin of the served Ktor client under its attribute key's name (null plugin: shown by no file). */
     final class Plugin implements Binding2 {
         public final io.ktor.client.plugins.HttpClientPlugin plugin;
         private final Key2 key;

@@ -4,8 +4,8 @@ import java.util.Collection;
 
 /**
  * The arguments StatementBinder2 kind 12 binds: name, timestamp, the ids from index 2, the
- * qualifier, rowid, the list, suffix twice, then first and second. The query's SQL is not in the
- * first commit.
+ * qualifier, rowid, the list, suffix twice, then first and second. The query's SQL is in no
+ * file.
  */
 public final class BlockedQuery {
     public final String name;

@@ -191,7 +191,7 @@ class StoredSelection private constructor() {
 /** Paging's PagingConfig: page size, prefetch distance and initial load size. */
 class PageSettings(@JvmField val pageSize: Int, @JvmField val prefetchDistance: Int, @JvmField val initialLoadSize: Int)
 
-/** The reader's paged-list callbacks (kind 5 makes the paging source, kind 4 maps the source's items); their bodies are not in the first commit. */
+/** The reader's paged-list callbacks (kind 5 makes the paging source, kind 4 maps the source's items); their bodies are in no file. */
 fun ReaderCallback(model: Any?, kind: Int): () -> Any? = { throw LostBody.of("ReaderCallback", kind) }
 
 /** Paging's suspending source factory around [factory]. */
@@ -221,8 +221,7 @@ object ViewModels {
 /**
  * The reader's paged state as ContinuationBranch kind 1 copies it: copyWith is its copy with the
  * default-argument mask (bit n keeps field n: kind 1 replaces the pages, field 2, or the
- * enabled flag, field 9); load() is TaskContinuation kind 9's refresh, whose body is not in the
- * first commit.
+ * enabled flag, field 9); load() is TaskContinuation kind 9's refresh, whose body is in no file.
  */
 class ReaderState(
     @JvmField val first: Int = 0,
@@ -258,7 +257,7 @@ class ReaderState(
     }
 }
 
-/** Kind 1's steps over the reader's items and preferences (transform 0, combine 5, update 22); their bodies are not in the first commit. */
+/** Kind 1's steps over the reader's items and preferences (transform 0, combine 5, update 22); their bodies are in no file. */
 class TransformAction(completion: Continuation?, @JvmField val source: Any?, @JvmField val factory: Any?, @JvmField val kind: Int) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?): Unit = throw LostBody.of("TransformAction", kind)
@@ -272,16 +271,16 @@ class UpdateAction(private val kind: Int, completion: Continuation?, @JvmField v
     override suspend fun invoke(value: Any?): Unit = throw LostBody.of("UpdateAction", kind)
 }
 
-/** Kind 9's snapshot read of a counting model and its collector (kind 5); their bodies are not in the first commit. */
+/** Kind 9's snapshot read of a counting model and its collector (kind 5); their bodies are in no file. */
 fun CountReader(model: CountingModel, counter: IntHolder, kind: Int): () -> Any? = { throw LostBody.of("CountReader", kind) }
 
 class CountAction(private val kind: Int, completion: Continuation?, @JvmField val model: CountingModel) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?): Unit = throw LostBody.of("CountAction", kind)
 }
 
-/** RefreshTask.execute (ContinuationBranch kind 5, which no file builds): its body is not in the first commit. */
+/** RefreshTask.execute (ContinuationBranch kind 5, which no file builds): its body is in no file. */
 fun RefreshTask.execute(continuation: Continuation): Any? = throw LostBody.of("RefreshTask.execute (ContinuationBranch)", 5)
 
-/** The repository a sync coordinator observes (ContinuationBranch kind 13, which no file builds): not in the first commit. */
+/** The repository a sync coordinator observes (ContinuationBranch kind 13, which no file builds): in no file. */
 val SyncCoordinator.repository: ObservableSource
     get() = throw LostBody.of("SyncCoordinator.repository (ContinuationBranch)", 13)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings list's last row (SwitchFunction kind 5, kind 9 here): the first commit's changelog
+ * The settings list's last row (SwitchFunction kind 5, kind 9 here): the changelog
  * row (ScreenContentLambda2 kind 8), which shows the changelog dialog (Symbols.Dialog, the app's
  * version over its changes) while the state it is built with holds true.
  */

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * article once the reader has read its page, else the feed's), its images (a tap opens the image
  * viewer), the play/pause control of a post with audio (through the post's media detail view
  * model; its label follows the player's state), and the reader's actions: bookmark, open in
- * browser, load the full article and share (the first commit's action rows), mark read, and the
+ * browser, load the full article and share (the action rows), mark read, and the
  * previous and next post of the posts it was opened with.
  */
 public final class CardComposables {
     /**
      * The shape a brush background is drawn in when none is given (Modifier.background(brush)'s
-     * RectangleShape), as ShaderDrawAction kind 22 outlines it. (The first commit's holder name for
-     * it; other holders add their members here too.)
+     * RectangleShape), as ShaderDrawAction kind 22 outlines it. (The holder name its callers read it
+     * by; other holders add their members here too.)
      */
     public static final Shape Default = RectangleShape.INSTANCE;
 
@@ -90,7 +90,7 @@ public final class CardComposables {
             for (String paragraph : paragraphs) {
                 ScreenKit.text(c, paragraph, false);
             }
-            // The reader's action rows (the first commit's showPlaybackStatusRow): each leads with
+            // The reader's action rows (showPlaybackStatusRow): each leads with
             // the browser, share or episode control and is followed by the settings button.
             String link = post.getLink() == null ? "" : post.getLink();
             ns2 openInBrowser = () -> {
@@ -224,7 +224,7 @@ public final class CardComposables {
      * commit's PodcastContent, joined to the reader's player: its play job (play/pause), the
      * 30-second skip buttons (the reader's rewind and forward), the speed, the sleep timer and the
      * chapters, a tap on one seeking there (the media detail's seekTo). Each change of the position
-     * is kept (syncProgress). The call's form is the first commit's (TabBarContent): showControls,
+     * is kept (syncProgress). The call's form is TabBarContent's: showControls,
      * expanded, the reader's popup, font, theme, viewport width and height, the page-label flag and
      * the palette are handed in with it; nothing shows what the episode page does with them.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Two one-argument blocks run as one. Kind 13 is the HTTP client config's engine block
  * (`engine { }` keeps the block set before and runs the new one after it). Other kinds' bodies are
- * not in the first commit.
+ * in no file.
  */
 public final class ChainedFunction implements Consumer1 {
     public final Function1 first;

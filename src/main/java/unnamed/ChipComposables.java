@@ -10,7 +10,7 @@ public final class ChipComposables {
         return Request.builderFor(url);
     }
 
-    /** LambdaDispatcher kind 22's wrapping of its source's current state: the body is in no first-commit file. */
+    /** LambdaDispatcher kind 22's wrapping of its source's current state: the body is in no file. */
     public static Object wrap(Object sourceState) {
         throw LostBody.of("LambdaDispatcher (ChipComposables.wrap)", 22);
     }

@@ -17,7 +17,7 @@ import java.util.List;
 public final class ComposeLambdaDispatcher implements ct2 {
     /**
      * Kinds 0 to 28 have their own cases, except 10, 13, 15, 21 and 28, copies of library internals
-     * that no file constructs (moved to the parked LibraryKindCopies). Any other value, including a
+     * that no file constructs (they wait in the parked LibraryKindCopies). Any other value, including a
      * negative one, reaches the default branch.
      */
     public final byte kind;

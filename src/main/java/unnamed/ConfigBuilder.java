@@ -6,7 +6,7 @@ public interface ConfigBuilder extends Buildable {
 
     /**
      * Sets a configuration entry (LambdaDispatcher3 kind 25, with suspend lambdas under two keys). Which builder takes
-     * such entries no first-commit file shows, and nothing builds kind 25, so it fails by name.
+     * such entries no file shows, and nothing builds kind 25, so it fails by name.
      */
     default void put(Object key, Object value) {
         throw LostBody.of("ConfigBuilder.put (LambdaDispatcher3)", 25);

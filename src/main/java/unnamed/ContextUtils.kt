@@ -39,7 +39,7 @@ object ContextUtils {
 
     /**
      * The conversion SwitchFunction2 kind 14 applies to an entry's field before handing it on:
-     * which helper of the shrunk build this is, no first-commit file shows, so it fails.
+     * which helper of the shrunk build this is, no file shows, so it fails.
      */
     @JvmStatic
     fun n(value: Any?): Any? = throw LostBody.of("ContextUtils.n (SwitchFunction2)", 14)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend blocks the shrunk build merged into one class, chosen by [kind] ([completion] is the
  * shrunk constructor's completion slot, null at the call). Kind 11 is ContentExtractor.loadResource's
  * block, run on the io dispatcher: the article page at [url] read through fetchWithFallback, its
- * failure kept in the Result. The block's body is not in the first commit; [resourceId] (the
+ * failure kept in the Result. The block's body is in no file; [resourceId] (the
  * caller's id of the article) is kept but read by nothing known.
  */
 class CoroutineContinuationHolder(

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
  * The default sync coordinator (ServiceFactory kind 1) for the feeds stored on this device: each
  * feed that is not deleted is fetched and parsed by the [FeedFetcher] at its link, and the posts
  * of its document that are not stored yet are added to the post table (their feed text through
- * DatabaseQueries.insertPostContent). The first commit's own sync steps are in no file; this
- * joins its fetcher and its queries in that order. A post is keyed by its document id, else its
+ * DatabaseQueries.insertPostContent). The app's own sync steps are in no file; this joins the
+ * fetcher and the queries in that order. A post is keyed by its document id, else its
  * link. A feed whose fetch fails is left as it is and the others go on.
  */
 class DefaultSyncCoordinator(

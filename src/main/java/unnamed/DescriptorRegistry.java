@@ -11,7 +11,7 @@ package unnamed;
 public abstract class DescriptorRegistry {
     /**
      * The two labels of the debug menu's two-item menu (DebugActionHandler's default kind, which no
-     * first-commit line builds); which strings they are is in no file, so reading either throws.
+     * line builds); which strings they are is in no file, so reading either throws.
      */
     public static final DescriptorWrapper primaryMenuLabel = new DescriptorWrapper(() -> {
         throw LostBody.of("DescriptorRegistry.primaryMenuLabel", 0);

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The throws the first commit's bodies call through Diagnostics; each never returns. */
+/** The throws the code calls through Diagnostics; each never returns. */
 object Diagnostics {
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)

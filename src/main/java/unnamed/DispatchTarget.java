@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The payload type of ActionDispatcher's first constructor; no first-commit caller builds one. */
+/** The payload type of ActionDispatcher's first constructor; no caller builds one. */
 public interface DispatchTarget {
 }

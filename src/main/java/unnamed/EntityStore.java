@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The store the entities of MultiCaseFunction case 20 belong to; no member of it is read in the first commit. */
+/** The store the entities of MultiCaseFunction case 20 belong to; no code reads a member of it. */
 public final class EntityStore {
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The OPML import screen's view model (ServiceProvider kind 10; it replaces the build's abstract
- * EntriesSyncState when the knot comes in): the importer's feed picks reach [state] through
- * SuspendBlock kind 12, the picked entries are imported through update, refresh reads the picked
- * file again, and the screen's one-off events go through [events].
+ * The OPML import screen's view model (ServiceProvider kind 10): the importer's feed picks reach
+ * [state] through SuspendBlock kind 12, the picked entries are imported through update, refresh
+ * reads the picked file again, and the screen's one-off events go through [events].
  */
 public class EntriesSyncState extends androidx.lifecycle.ViewModel {
     public final OpmlImporter importer;

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The throws the first commit's bodies call through Errors; each never returns. */
+/** The throws the code calls through Errors; each never returns. */
 object Errors {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The all-posts pager (ServiceLocator2.getPostsPager, "AllPostsPager"; ServiceProvider kind 21):
- * the post list's featured posts and its pages, through the first commit's queries
+ * the post list's featured posts and its pages, through the database's queries
  * (DatabaseQueries' featured-post queries and NonFeaturedPostsQuery), for the source shown
  * ([sessionStore]: a feed, a group, or all feeds not hidden from All), a filter and an order.
  */

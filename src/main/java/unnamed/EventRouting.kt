@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The shapes QueryBinder kind 16 hands a message on with: the source's dispatcher routes it to a
- * target. No first-commit file builds kind 16 or holds a dispatcher, so they stay abstract here.
+ * target. No file builds kind 16 or holds a dispatcher, so they stay abstract here.
  */
 
 /** A source whose [dispatcher] routes its messages. */

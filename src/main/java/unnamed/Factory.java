@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged one-argument lambdas of the shrunk HTTP client: kind 7 is the client config's default
  * engine block and kind 8 a plugin's default configure block (Ktor's `install(plugin)` without a
- * block): both leave their receiver as it is. Other kinds' bodies are not in the first commit.
+ * block): both leave their receiver as it is. Other kinds' bodies are in no file.
  */
 public final class Factory implements Consumer1 {
     public final byte kind;

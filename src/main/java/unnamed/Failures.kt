@@ -1,6 +1,6 @@
 package unnamed
 
-/** The throws the first commit's bodies call through Failures; each never returns. */
+/** The throws the code calls through Failures; each never returns. */
 object Failures {
     /** A failed check or error(message). */
     @JvmStatic

@@ -4,8 +4,8 @@ package unnamed
  * Reads an RSS 2.0, RSS 1.0 (RDF) or Atom document into a feed whose posts are read lazily, after
  * the first, from the same reader. The app's wiring builds it from its dispatchers, the RSS item
  * parser (MediaParser there), the Atom parser (ImageResolver there), the RDF item parser
- * (LinkParser there) and the memory page size. (New code, not of the first commit: it waits here
- * beside the Atom parser it calls, PodcastFeedParser.)
+ * (LinkParser there) and the memory page size. (It stands beside the Atom parser it calls,
+ * PodcastFeedParser.)
  */
 class FeedContentLoader(
     val dispatchers: Any?,

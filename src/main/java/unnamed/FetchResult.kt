@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * What fetching a feed URL gave: the feed, or why there is none. The first commit names the type
- * StateHolder2 (its HttpStatusError implements it); the fetcher calls it FetchResult.
+ * What fetching a feed URL gave: the feed, or why there is none (StateHolder2, which HttpStatusError
+ * implements; the fetcher calls it FetchResult).
  */
 interface StateHolder2
 
@@ -12,7 +12,7 @@ typealias FetchResult = StateHolder2
 /** The feed was read. */
 data class FetchSuccess(@JvmField val feed: FeedFetcherResult) : StateHolder2
 
-/** The server answered with a status that is neither 200 nor a followed redirect (the first commit's HttpStatusError). */
+/** The server answered with a status that is neither 200 nor a followed redirect (HttpStatusError). */
 typealias UnexpectedStatus = HttpStatusError
 
 /** Five redirects or feed-link hops were followed without reaching a feed. */

@@ -6,8 +6,8 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * The flags of a post, kept in post.flags as a bit mask of their ordinals: Bookmarked is bit 0
- * (1; deleting a feed's posts spares it), Read bit 1 (2), and bit 2 (4) keeps a post out of every
- * unread count (the first commit names only the first two; the third is called Hidden here).
+ * (1; deleting a feed's posts spares it), Read bit 1 (2), and Hidden bit 2 (4) keeps a post out of
+ * every unread count.
  */
 public enum Flag {
     Bookmarked,

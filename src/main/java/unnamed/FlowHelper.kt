@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 
 /**
- * A holder the first commit calls several library functions through: kotlinx-coroutines' flow
+ * A holder the code calls several library functions through: kotlinx-coroutines' flow
  * terminals (collectLatest with the caller's continuation, first), Compose's mutableStateOf and
  * the generated serializers' unknown-index failure.
  */

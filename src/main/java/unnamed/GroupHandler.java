@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the groups grid's rows report to (MultiCaseFunction case 9); no member of it is read in the first commit. */
+/** What the groups grid's rows report to (MultiCaseFunction case 9); no code reads a member of it. */
 public interface GroupHandler {
 }

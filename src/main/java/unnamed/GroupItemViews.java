@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The feeds list's source rows (ItemContentLambda kind 1 and the search results): a group's row is
- * the first commit's ComposableLambdaFactory.feedGroupItem, a feed's is {@link #sourceRow}
+ * ComposableLambdaFactory.feedGroupItem, a feed's is {@link #sourceRow}
  * (ComposableLambdaFactory.sourceItemView). Either row swiped sideways toggles its posts read, as
  * its menu's Mark as read / Mark as unread does.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The per-index group item of the groups grid (MultiCaseFunction case 9, kind 2). Its composable body is not in the first commit: it keeps what it captures.
+ * The per-index group item of the groups grid (MultiCaseFunction case 9, kind 2). Its composable body is in no file: it keeps what it captures.
  */
 public final class GroupRow {
     public final GroupSource groups;

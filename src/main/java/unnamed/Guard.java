@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambdas merged under one name (kinds 9 and 21 built by SwitchFunction's debug-menu and
  * settings lists, others by the dropdown and sheet contents). It keeps the captures its callers
  * hand it. Kind 9 is the debug menu's last entry, the diagnostics card. Kind 21 is the settings
- * list's screens: the first commit's rows of ScreenContentLambda2 kinds 10 to 13 and the data row.
+ * list's screens: the rows of ScreenContentLambda2 kinds 10 to 13 and the data row.
  * Kind 3 (the three-argument constructor) is the DetailRoute's content in the list-detail table: a
  * feed group (DetailViewModel, made by the pane's factory from the route's id), its name, pin, feeds
  * and deletion. Kinds 6 and 10 are the items of the audio threshold's and the log severity's menus.
@@ -105,8 +105,7 @@ public final class Guard implements ItemContentFunction {
     /**
      * Kind 21: one row a settings screen, in a column (second is the SettingsScope that opens them):
      * appearance and layout, features and behavior, services and sync (ScreenContentLambda2 kinds
-     * 10 to 12), data (no first-commit row draws it: the same settings row under its header's
-     * string) and app info and feedback (kind 13).
+     * 10 to 12), data (the same settings row under its header's string) and app info and feedback (kind 13).
      */
     private Object settingsScreens(ComposerImpl c) {
         SettingsScope scope = (SettingsScope) second;

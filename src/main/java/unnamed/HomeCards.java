@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Home's posts while the Featured section setting (setting kind 7) is on: the first commit's home
+ * Home's posts while the Featured section setting (setting kind 7) is on: home's
  * content, LazyContentLambda body 0, over the posts list's view model. The featured posts (the
  * first ones with an image) are its card pager's pages, the others its list; the content saves its
  * position (the pager's page) with the graph's posts pager when it stops or leaves composition, and

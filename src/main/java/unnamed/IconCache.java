@@ -16,7 +16,7 @@ public final class IconCache {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
     }
 
-    /** LambdaDispatcher kind 15's build over a repository's source and settings keys: the body is in no first-commit file. */
+    /** LambdaDispatcher kind 15's build over a repository's source and settings keys: the body is in no file. */
     public static Object create(android.content.Context context, DataRepository.Source source, Object keys, RepositoryLambda block) {
         throw LostBody.of("LambdaDispatcher (IconCache.create)", 15);
     }

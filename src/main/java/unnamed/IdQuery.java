@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A query by one nullable id, bound at 0 (ActionDispatcher kind 15's payload; QueryBinder builds
- * it with the queries object and a RowMapper). Its SQL is not in the first commit.
+ * it with the queries object and a RowMapper). Its SQL is in no file.
  */
 public final class IdQuery {
     public final Object database;

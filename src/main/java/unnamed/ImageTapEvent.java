@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An image of the reader's post was tapped (MessageDispatcher kind 0 turns it into the image
  * viewer's route): the image, the key its shared element carries, its memory cache key, and the
- * corner radius and aspect ratio it was shown with. The names are the first commit's reads of it.
+ * corner radius and aspect ratio it was shown with. Its fields carry the names its readers read them by.
  */
 public final class ImageTapEvent {
     /** The image's URL. */

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The image viewer's content of the list-detail table (kind 6; route, composer, changed): the
- * first commit's ImageWithState over the route's image (ImageViewerParams: its address, shared
+ * The image viewer's content of the list-detail table (kind 6; route, composer, changed):
+ * ImageWithState over the route's image (ImageViewerParams: its address, shared
  * key, memory cache key, corner radius and aspect ratio) in modifier. Its back arrow pops the
  * route; onBack gets true when the viewer enters and onNavigate false when it leaves.
  */

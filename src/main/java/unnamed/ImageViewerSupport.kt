@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.animation.core.tween
 
-/** The image viewer's messages: saving, saved and failed (the first commit's string resources). */
+/** The image viewer's messages: saving, saved and failed (string resources). */
 object ImageViewerStrings {
     /** imageSaved */
     @JvmField val imageSaved: Lazy<Any?> = lazy(StringResourceSupplier5(7.toByte()))

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The input part of a SessionConfig (MultiCaseFunction case 11); no member of it is read in the first commit. */
+/** The input part of a SessionConfig (MultiCaseFunction case 11); no code reads a member of it. */
 public final class InputSpec {
 }

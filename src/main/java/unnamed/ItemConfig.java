@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A post card's footer options, handed through the cards to their footers (ListItemLayouts; the
  * home rows' InsetSpec): titles that replace the footer's own for the comments, bookmark (when
- * bookmarked or not) and menu buttons. The first commit's callers pass none (null), so the
+ * bookmarked or not) and menu buttons. Its callers pass none (null), so the
  * footers use their string resources.
  */
 public final class ItemConfig {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Item lambdas merged under one name. SwitchFunction's list builds kinds 25 and 26 without
  * captures as its items' key and content-type functions (Mapper hands each item to them). Their
- * bodies are in no first-commit file, so running one fails with LostBody. Kinds 0 (a panel) and 1
+ * bodies are in no file, so running one fails with LostBody. Kinds 0 (a panel) and 1
  * (a feed): ThemeComposables.SelectableRow's tap on a source, which runs action0 when it is the
  * selected one and else hands it to consumer1.
  */

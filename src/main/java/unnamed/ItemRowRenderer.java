@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A source's row in the source lists (ItemListContent, GroupItemContent): the source's name, the
  * whole row clickable; the active source's row is drawn selected. The lists call it as render and
- * itemRow (ItemRows); its body is not in the first commit.
+ * itemRow (ItemRows).
  */
 public final class ItemRowRenderer {
     private static final int GROUP_KEY = 0x49526f77;

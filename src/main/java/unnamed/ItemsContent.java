@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The per-item content of SwitchFunction's item list (items(count, key, type, content): scope,
  * index, composer, changed). It keeps the six captures the list hands it; its body is in no
- * first-commit file, so running it fails with LostBody.
+ * file, so running it fails with LostBody.
  */
 public final class ItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final java.util.List items;

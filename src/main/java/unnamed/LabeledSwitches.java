@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * A labeled switch row: its title over a description, a switch at the end showing checked, the
- * whole row toggling it. The first commit calls it as ComposeUtils.LabeledSwitch (the debug menu's
- * rows) and ComposeUtils.SwitchRow (DeferredInvocation, its restart lambda); its body is not in the
- * first commit.
+ * whole row toggling it. Its callers call it as ComposeUtils.LabeledSwitch (the debug menu's rows)
+ * and ComposeUtils.SwitchRow (DeferredInvocation, its restart lambda).
  */
 public final class LabeledSwitches {
     /** The group key of one row. */

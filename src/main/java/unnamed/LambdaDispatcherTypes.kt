@@ -10,7 +10,7 @@ import android.content.Context
 /** Kind 6's argument: the scope ScopeSetup.configure sets up. */
 interface SetupScope
 
-/** Kind 6's call. What it configures no first-commit file holds, and nothing builds kind 6, so it fails by name. */
+/** Kind 6's call. What it configures no file holds, and nothing builds kind 6, so it fails by name. */
 object ScopeSetup {
     @JvmStatic
     fun configure(scope: SetupScope): Unit = throw LostBody.of("ScopeSetup.configure (LambdaDispatcher3)", 6)
@@ -27,7 +27,7 @@ class LegacyDrawable(@JvmField val context: Context)
 
 /**
  * Kind 16's argument: something holding keyed int and float values and a target with a packed size (kind 16 sets the
- * size key to the target's width and the offset key to 0). Which library's it is no first-commit file shows.
+ * size key to the target's width and the offset key to 0). Which library's it is no file shows.
  */
 interface KeyedRenderer {
     fun getTarget(): SizedTarget

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The fixed items of a sectioned selection list (MultiCaseFunction case 0), the composable
- * singletons it adds before the section rows. Their content is not in the first commit, so they
+ * singletons it adds before the section rows. Their content is in no file, so they
  * stay unset.
  */
 public final class ListItems {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A query of the blocked-word queries whose rows mapper makes (kind 1: the posts its words match,
- * read by RowMapper); its SQL is not in the first commit.
+ * read by RowMapper); its SQL is in no file.
  */
 public final class ListQuery {
     public final DatabaseQueries queries;

@@ -152,7 +152,7 @@ public final class ListUtils {
     }
 
     /**
-     * Home's feeds: the first commit's feeds list (FeedsContent) over the feeds' state: the all-feeds
+     * Home's feeds: the feeds list (FeedsContent) over the feeds' state: the all-feeds
      * header (a tap goes back to all feeds), the pinned sources, the search field, then the groups
      * and feeds, or while searching the feeds found. A row's tap shows its posts; its menu opens a
      * feed's info with openFeed or a group's screen with openGroup; its events go to the feeds' view

@@ -62,7 +62,7 @@ public final class LoginScreens {
 
     /**
      * The failed attempt's message, if any, and the login button (disabled while signing in). The
-     * button's content is the first commit's SwitchLambda of the service (kind 1 FreshRSS, 6 Miniflux,
+     * button's content is the SwitchLambda of the service (kind 1 FreshRSS, 6 Miniflux,
      * 7 BazQux): a spinner while signing in, else the login label in capitals.
      */
     private static void footer(ComposerImpl c, LoginState state, byte content, Runnable login) {

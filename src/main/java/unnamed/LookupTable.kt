@@ -8,8 +8,7 @@ import kotlinx.serialization.json.Json
  * The JSON Feed parser (FeedFetcher.jsonParser; ServiceLocator2 builds it as
  * `new LookupTable(dispatchers, extractor)`). The document is decoded by the app's
  * JsonFeedPayloadSerializer; its posts are read lazily by TrackEmitter's mode 0, which looks each
- * post's HTML up through [index]. (New code, not of the first commit: it waits here beside
- * TrackEmitter, which reads the posts.)
+ * post's HTML up through [index]. (It stands beside TrackEmitter, which reads the posts.)
  */
 class LookupTable(@JvmField val dispatchers: AppScope?, @JvmField val index: HtmlMediaExtractor?) {
 

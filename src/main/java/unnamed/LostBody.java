@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The failure of a merged lambda's kind whose body no first-commit file holds. */
+/** The failure of a merged lambda's kind whose body no file holds. */
 public final class LostBody {
     private LostBody() {
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * The parameters of three post queries whose SQL is not in the first commit: only their
+ * The parameters of three post queries whose SQL is in no file: only their
  * statement binders (QueryBinder kinds 12-14 and 22) stand, and these are the fields they bind.
  */
 

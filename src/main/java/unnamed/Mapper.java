@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * 21 the order by start (a Comparator). Kinds 26 and 27 with a function and a list are the
  * per-index key and content type of items(list, key, contentType): index i maps to
  * function(list[i]). Kinds 26-28 without a list map ReadingHistory.sq cursor rows. Other kinds'
- * bodies are in no first-commit file.
+ * bodies are in no file.
  */
 public final class Mapper implements Consumer1, Comparator {
     public final Object function;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One shrunk name that the first commit gives three small things, kept apart by how each caller
+ * One shrunk name for three small things, kept apart by how each caller
  * uses it: the success of adding a feed (ContinuationLambda 1/2 hand INSTANCE to the add-feed
  * screen's result where a failure is an ErrorResult; LambdaDispatcher3 2 tells a result that is
  * not a success), the default of a text input (SwitchedComposableLambda's TextInput.field:

@@ -4,7 +4,7 @@ package unnamed
  * Suspend lambdas the shrunk build merged into one class, chosen by [kind]; [continuation] is the
  * shrunk constructor's completion slot (always null at the call) and [owner] the captured object.
  * Kind 15 is FeedFetcher.withLazyBody's map over the feed's posts ([owner] the FeedFetcher). Its
- * body is not in the first commit and no caller in it passes lazyBody = true, so what it changes
+ * body is in no file and no caller passes lazyBody = true, so what it changes
  * is not known: it hands each post on as it is. (FeedFetcher.feedDetector, a ContentExtractor,
  * is read nowhere else, so the lost body likely loaded each post's page through
  * ContentExtractor.loadResource; revisit when ContentExtractor joins the build.)

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * The shapes QueryBinder kind 15 attaches a node with. No first-commit file builds kind 15, and the
+ * The shapes QueryBinder kind 15 attaches a node with. No file builds kind 15, and the
  * attach step itself (NodeTree.attach) is in no file, so the tree side stays abstract here.
  */
 

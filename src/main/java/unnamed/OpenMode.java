@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Setting: when a post is marked as read (the choices the first commit names). */
+/** Setting: when a post is marked as read: on opening it or on scrolling past it. */
 public enum OpenMode {
     Open,
     /** Marked as read when scrolled past. */

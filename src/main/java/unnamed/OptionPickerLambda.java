@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The option picker's colour scheme row (kind 0): one item of the first commit's
+ * The option picker's colour scheme row (kind 0): one item of
  * ComposableItemsLambda per theme variant of styles; the current one picked (with its mark while
  * showLabel) and a tap hands the variant to onStyleSelected. grayscale hides the marks.
  */

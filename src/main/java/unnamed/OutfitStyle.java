@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Setting: reader font (only the choice the first commit names). */
+/** Setting: reader font (one choice, Outfit). */
 public enum OutfitStyle {
     Outfit;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The main route's content of the list-detail table (route, composer, changed): the main screen
  * with its five tabs in the bottom bar (HomeTab's order: home, search, discovery, bookmarks,
- * settings), drawn by the first commit's ComposeSection over ListUtils.renderSection. The tabs
+ * settings), drawn by ComposeSection over ListUtils.renderSection. The tabs
  * keep their own back stack (TabStack), which starts on MainHomeRoute (or on the route's start
  * tab); picking a tab goes through MultiCaseLambda kind 24 (back to home, then the tab's route).
  * Each tab's view model comes from its pane's provider: home the posts list (aboutPane,
@@ -81,7 +81,7 @@ public final class OverviewEntryContent implements Function3 {
         // Read on every pass, so the composition's slots stay in the same order whichever source is active.
         String home = ScreenKit.str(c, OverviewStrings.home);
         MutableState allFeeds = SnapshotStates.rememberUpdatedState(active == null, c);
-        // The first commit's main screen body: home (aboutPane's posts), search (favoritesPane),
+        // The main screen's body: home (aboutPane's posts), search (favoritesPane),
         // bookmarks (historyPane), settings (downloadsPane), discovery (notificationsPane).
         new ComposeSection(isWideScreen, feeds, host, active == null ? home : sourceName(active), allFeeds, aboutPane,
                 isTablet, uiState, navigateAction, snackbarHost, favoritesPane, historyPane, downloadsPane, notificationsPane)

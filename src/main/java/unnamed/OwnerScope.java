@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The scope ActionDispatcher's first constructor takes (and drops); no first-commit caller builds one. */
+/** The scope ActionDispatcher's first constructor takes (and drops); no caller builds one. */
 public interface OwnerScope {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The paged state DispatchFunction2 kind 10 drags: a drag's delta divided by getCount() gives the
  * number of pages to move from indexSource's current PagePosition, resolveIndex maps that to
- * the index scrollState scrolls to. getCount and resolveIndex's rules are in no first-commit file.
+ * the index scrollState scrolls to. getCount and resolveIndex's rules are in no file.
  */
 public abstract class PagerState {
     public final ObjectBox indexSource;

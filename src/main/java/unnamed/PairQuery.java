@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The arguments of a two-string query, bound at indices 0 and 1: StatementBinder2 kind 2 reads
- * them as first/second, DispatchFunction2's default case as key/value. The query's SQL is not in
- * the first commit.
+ * them as first/second, DispatchFunction2's default case as key/value. The query's SQL is in no
+ * file.
  */
 public final class PairQuery {
     public final String first;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state a two-pane scene's items share (MultiCaseFunction case 2); no member of it is read in the first commit. */
+/** The state a two-pane scene's items share (MultiCaseFunction case 2); no code reads a member of it. */
 public final class PaneState {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The row mapper of DatabaseQueries.postByIdQuery (kind 0): the caller's RowFunction and the
- * queries it belongs to. The query's column list is not in the first commit and nothing runs
+ * queries it belongs to. The query's column list is in no file and nothing runs
  * this query yet, so the mapper only keeps what the constructor gets.
  */
 public final class PostMapper {

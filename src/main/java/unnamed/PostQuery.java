@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The query DatabaseQueries.postByIdQuery(id, mapper) returns: one post by id. Its SQL is not in
- * the first commit and no caller runs it, so it only keeps its arguments.
+ * The query DatabaseQueries.postByIdQuery(id, mapper) returns: one post by id. Its SQL is in no
+ * file and no caller runs it, so it only keeps its arguments.
  */
 public final class PostQuery {
     public final DatabaseQueries queries;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The arguments SwitchFunction2 kind 23 binds for a post search: the pair of moments m/n (bound at
  * 0-1 and again at 3-4), o and p (at 2 and 5), the search text q (at 6 to 9), then r and s (the
- * page size and offset, at 10 and 11). The query's SQL is not in the first commit; this is another
+ * page size and offset, at 10 and 11). The query's SQL is in no file; this is another
  * thing than DatabaseQueries' featured posts (PostsQuery).
  */
 public final class PostSearchQuery {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The two header items of the post list section (SwitchFunction2 kind 7: kind 0 the post, kind 1
- * the posts header), each a composable lambda over the dto. Their bodies are in no first-commit
- * file, so this holds only what they capture.
+ * the posts header), each a composable lambda over the dto. Their bodies are in no file, so
+ * this holds only what they capture.
  */
 public final class PostSection {
     public final PostsDto dto;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 /**
  * The settings store (theme, view mode, filters, deletion period, sync choices ...): [data] gives
  * the current settings and each later change, [edit] changes them. They live in one file in the
- * DataStore preferences format, written and read by the first commit's serializer (ReaderHost);
+ * DataStore preferences format, written and read by the preferences serializer (ReaderHost);
  * a change is written to a new file that then replaces the old one, so a crash leaves either the
  * old or the new settings.
  */

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 /**
  * The arguments DispatchFunction2 kind 22 binds in order: enabled, each id, flag twice, each tag,
- * then the min and max moments (epoch ms or NULL). The query's SQL is not in the first commit.
+ * then the min and max moments (epoch ms or NULL). The query's SQL is in no file.
  */
 public final class QueryArgs {
     public final Boolean enabled;

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 
 /*
  * The pieces of the reader's readability pipeline (ReadabilityExtractor, ParseReaderContentScript)
- * that those files construct and no first-commit file holds: the pooled web slot with its
+ * that those files construct and no other file holds: the pooled web slot with its
  * JavaScript interface and client, the callbacks that end a slot's wait, the result cache, the
  * cache key and the result.
  */

@@ -43,10 +43,10 @@ object NoPopup : ReaderPopup
 /** A popup opened on the page [pageId]; selecting another page closes it. */
 data class PagePopup(val pageId: String) : ReaderPopup
 
-/** The reader's font (only the default the view model starts with is named in the first commit). */
+/** The reader's font (one choice: the default the view model starts with). */
 enum class ReaderFont { Golos }
 
-/** The reader's colour theme (only the default the view model starts with is named in the first commit). */
+/** The reader's colour theme (one choice: the default the view model starts with). */
 enum class ReaderTheme { Default }
 
 /** One-off effects the reader view model sends to its screen (ReaderViewModel.events). */

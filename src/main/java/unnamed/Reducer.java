@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A store's reducer as DispatchFunction2 kind 5 calls it: each action it receives is dispatched
- * against the reducer's store. How an action changes the store is in no first-commit file.
+ * against the reducer's store. How an action changes the store is in no file.
  */
 public abstract class Reducer {
     public final Object store;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The feeds list's view model (ServiceProvider kind 18): its state is the first commit's
+ * The feeds list's view model (ServiceProvider kind 18): its state is
  * FeedsState (the pinned sources, none while the Show pinned feeds on Home setting is off, the
  * sources, the source shown, whether rows show their unread count (the Unread count setting), the
  * counts of feeds, of feeds with unread posts and of groups), and whether the add-feed action opens
@@ -74,7 +74,7 @@ class RefreshTask(
 
     init {
         viewModelScope.launch {
-            // The feeds with unread posts and the groups, counted by the first commit's queries.
+            // The feeds with unread posts and the groups, counted by the database's queries.
             val counts = holder.observe("feed", "post", "feedGroup") { holder.feedsWithUnreadPostsCount() to holder.feedGroupCount() }
             val pinnedSources = holder.observe("feedGroupFeed", "feed", "feedGroup", "post") { holder.pinnedSources() }
             combine(combine(holder.groupsFlow(), holder.feedsFlow(), counts, pinnedSources) { groups, feeds, count, pinned -> listOf(groups, feeds, count, pinned) },

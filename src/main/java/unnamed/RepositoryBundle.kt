@@ -48,7 +48,7 @@ class RepositoryBundle(
     override suspend fun findByFileName(fileName: String): List<ResourceItem>? = null
 
     /**
-     * Keeps [itemsJson] as the post [key]'s chapters with the first commit's upsert (ContinuationJob
+     * Keeps [itemsJson] as the post [key]'s chapters with the chapters upsert (ContinuationJob
      * kind 8's statement): on an existing row only chaptersJson changes, so its createdAt stays.
      */
     override suspend fun save(timestamp: Instant, key: String, itemsJson: String) {

@@ -5,8 +5,7 @@ import kotlin.LazyKt;
 
 /**
  * A string-resource holder of the app's generated resources (see i78) for the settings screen's
- * what's-new card, whose keys no first-commit provider names: their entries follow the others in
- * the default strings file.
+ * what's-new card; their entries follow the others in the default strings file.
  */
 public final class ResourceManager {
     private static final String FILE = "composeResources/twine.shared.generated.resources/values/strings.commonMain.cvr";

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Reads the channel of an RSS document: its title, link, description and image, and its items
  * through the RSS item parser, the first at once and the rest lazily from the same reader.
- * (New code, not of the first commit: it waits here beside RssItemParser.)
+ * (It stands beside RssItemParser.)
  */
 class RssChannelReader(val rss: RssItemParser) {
 

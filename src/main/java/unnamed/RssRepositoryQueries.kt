@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 /*
  * The RSS repository's (DatabaseHolder's) feed, group, post and blocked-word statements that the
- * view models, the OPML importer and the settings call and no first-commit file holds. Values are
+ * view models, the OPML importer and the settings call and no other file holds. Values are
  * bound as parameters; every write tells the queries watching its tables.
  */
 
@@ -79,7 +79,7 @@ fun DatabaseHolder.feeds(): List<Feed> = rows(
 
 fun DatabaseHolder.feedsFlow(): Flow<List<Feed>> = observe("feed", "post") { feeds() }
 
-/** The feed [id] (null once deleted): the first commit's Feed.sq:feed, its row mapped by RecordFactoryReference. */
+/** The feed [id] (null once deleted): Feed.sq:feed, its row mapped by RecordFactoryReference. */
 fun DatabaseHolder.feed(id: String): Feed? {
     val queries = (database as ViewModelBindings).repositoryBinding
     val row = RecordFactoryReference(21, ReflectiveCall.NO_RECEIVER, CollectorOwner::class.java, "create", CollectorOwner.FEED_ROW_SIGNATURE, 0, 3.toByte())
@@ -87,7 +87,7 @@ fun DatabaseHolder.feed(id: String): Feed? {
 }
 
 /**
- * The feeds [ids] not deleted, by name: the first commit's Feed.sq:feedsInGroupPaginated (FeedsQuery
+ * The feeds [ids] not deleted, by name: Feed.sq:feedsInGroupPaginated (FeedsQuery
  * kind 0, one page holding them all), its 19 columns read by MultiCaseLambda kind 3 (the unread count 0).
  */
 fun DatabaseHolder.feedsIn(ids: Collection<String>): List<Feed> {
@@ -107,7 +107,7 @@ fun DatabaseHolder.feedsIn(ids: Collection<String>): List<Feed> {
 
 /**
  * The feeds with a word of their name starting as [text] does, pinned ones first, each with its unread
- * posts: the first commit's FeedSearchFTS.sq:search (FeedsQuery kind 1), its rows read by ActionDispatcher kind 22.
+ * posts: FeedSearchFTS.sq:search (FeedsQuery kind 1), its rows read by ActionDispatcher kind 22.
  */
 fun DatabaseHolder.searchFeeds(text: String): List<Feed> {
     val words = text.trim()
@@ -138,14 +138,14 @@ fun DatabaseHolder.feedsWithUnreadPostsCount(): Long {
     return SourceQuery(queries, ColumnAdapterKt.decode(0L), before, SimpleMapper(29.toByte()), 0.toByte()).executeAsOne() as Long
 }
 
-/** How many groups are not deleted: the first commit's FeedGroup.sq count. */
+/** How many groups are not deleted: FeedGroup.sq's count. */
 fun DatabaseHolder.feedGroupCount(): Long =
     (database as ViewModelBindings).dispatcherBinding.createFeedGroupCountQuery().executeAsOne() as Long
 
 /**
  * The pinned feeds and groups, by pinned position, then the latest pinned first, each with its posts
- * neither read nor hidden (a group with its feeds' ids and its first four feeds' links and icons): the
- * first commit's Source.sq:pinnedSources (SourceQuery's third kind). A 'feed' row becomes a Feed
+ * neither read nor hidden (a group with its feeds' ids and its first four feeds' links and icons):
+ * Source.sq:pinnedSources (SourceQuery's third kind). A 'feed' row becomes a Feed
  * (without the columns the row leaves out: Feed's defaults), a 'group' row a ScopeContext.
  */
 fun DatabaseHolder.pinnedSources(): List<Item> {
@@ -256,7 +256,7 @@ fun DatabaseHolder.removeFeeds(ids: Set<String>) {
             it.bindIds(1, list)
         }
         write("DELETE FROM feedGroupFeed WHERE feedId IN ${placeholders(list.size)}", "feedGroupFeed", "feedGroup") { it.bindIds(0, list) }
-        // The first commit's statement deletes a feed's posts but its bookmarked ones.
+        // deleteBySourceId deletes a feed's posts but its bookmarked ones.
         list.forEach { (database as ViewModelBindings).postQueries.deleteBySourceId(it) }
         Unit2.INSTANCE
     }
@@ -322,7 +322,7 @@ fun DatabaseHolder.removeFeedFromGroup(groupId: String, feedId: String) {
     }
 }
 
-/** The ids of the groups the feed [feedId] is in: the first commit's FeedGroupFeed.sq:groupIdsForFeed (SqlQuery kind 0). */
+/** The ids of the groups the feed [feedId] is in: FeedGroupFeed.sq:groupIdsForFeed (SqlQuery kind 0). */
 fun DatabaseHolder.groupsOf(feedId: String): Set<String> {
     val row = object : Callback {
         override fun invoke(cursor: Any?): Any? = (cursor as Cursor2).getString(0)
@@ -359,13 +359,13 @@ fun DatabaseHolder.deleteGroup(id: String) {
     }
 }
 
-/** Pins the group [id] (now) or unpins it, through the first commit's FeedGroup.sq statement. */
+/** Pins the group [id] (now) or unpins it, through FeedGroup.sq's statement. */
 fun DatabaseHolder.pinGroup(id: String, pinned: Boolean) {
     val now = ColumnAdapter.now()
     (database as ViewModelBindings).dispatcherBinding.updateFeedGroupPinned(if (pinned) now else null, now, id)
 }
 
-/** Sets (or clears) the bookmark of the post [id]: the first commit's bookmark statement (SuspendBody kind 17), run here. */
+/** Sets (or clears) the bookmark of the post [id]: the bookmark statement (SuspendBody kind 17), run here. */
 fun DatabaseHolder.setBookmarked(id: String, bookmarked: Boolean) {
     val posts = BookmarkStore((database as ViewModelBindings).observerBinding, scope)
     SuspendBody(posts, bookmarked, id, null).invoke(null, kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
@@ -398,7 +398,7 @@ const val RESOLVED_POST_COLUMNS = "post.id, post.sourceId, post.title, post.desc
 
 private const val RESOLVED_POST_TABLES = "FROM post INNER JOIN feed ON post.sourceId = feed.id LEFT JOIN postContent pc ON pc.id = post.id"
 
-/** One resolved-posts row through the first commit's 24-column reader (SwitchFunction3 kind 13). */
+/** One resolved-posts row through the 24-column reader (SwitchFunction3 kind 13). */
 fun DatabaseHolder.resolvedPostReader(): (Cursor2) -> DialogHelper {
     val queries = (database as ViewModelBindings).listenerBinding
     val mapper = SwitchFunction3(RequestDispatcher(24, this, PageRepository::class.java, "mapToResolvedPost", RESOLVED_POST_DESCRIPTOR, 0, 16.toByte()), queries, 13.toByte())

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the app graph builds as ComponentFactory kind 9 over a new article store (a Scheduler on the
- * database's observer queries). Its body is not in the first commit; it holds the store.
+ * database's observer queries). Its body is in no file; it holds the store.
  */
 public final class SchedulerHolder {
     public final Scheduler store;

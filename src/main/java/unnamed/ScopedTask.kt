@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend blocks run in a new scope over a task's target and command, merged by kind (Preconditions.runSuspendFunction
- * builds kind 12). What kind 12 does with them no first-commit file holds: TaskTarget and TaskCommand have no members,
+ * builds kind 12). What kind 12 does with them no file holds: TaskTarget and TaskCommand have no members,
  * and nothing calls runSuspendFunction, so it fails by name.
  */
 class ScopedTask(

@@ -156,7 +156,7 @@ public final class ScreenContent implements Function2 {
                 onConfirm, emptyPane, offlinePane, retryPane, syncPane, onDismiss, onRefresh, hostController,
                 changelogState).invoke(composer, 0);
         // The debug settings' overlays (the root state's showFpsOverlay and showWindowSize): the
-        // first commit's DebugPanel over the app's content.
+        // DebugPanel over the app's content.
         FeedViewModel.State root = (FeedViewModel.State) uiState.getValue();
         composer.startReplaceableGroup(0x44626750);
         if (root.getShowFpsOverlay() || root.getShowWindowSize()) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * The reader route's content of the list-detail table (route, composer, changed): the reader's view
  * model, made by the pane's factory from the route's screen args (MultiCaseLambda 29,
  * "readerScreenArgs"), isExpanded from the detail pane's size bucket (wide from 840) and the wide
- * layout's menu state (showDropdown), handed to the first commit's reader content
+ * layout's menu state (showDropdown), handed to the reader content
  * (ScreenContentLambda3 kind 2), which builds the reader screen's callbacks and shows it.
  */
 public final class SearchEntryContent implements Function3 {

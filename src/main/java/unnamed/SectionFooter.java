@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The footer item of a sectioned selection list, shown until its state is finished (MultiCaseFunction
- * case 0, kind 0). Its composable body is not in the first commit: it keeps what it captures.
+ * case 0, kind 0). Its composable body is in no file: it keeps what it captures.
  */
 public final class SectionFooter {
     public final Producer onClick;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The header item of a sectioned selection list (MultiCaseFunction case 0, kind 8).
- * Its composable body is not in the first commit: it keeps what it captures.
+ * Its composable body is in no file: it keeps what it captures.
  */
 public final class SectionHeader {
     public final SectionState state;

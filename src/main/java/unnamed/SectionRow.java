@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The per-index row of a sectioned selection list: one row per section (MultiCaseFunction case 0, kind 1).
- * Its composable body is not in the first commit: it keeps what it captures.
+ * Its composable body is in no file: it keeps what it captures.
  */
 public final class SectionRow {
     public final java.util.List sections;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two settings routes' contents of the list-detail table (route, composer, changed) that, besides
  * their pane's view model, get the root view model's action (SwitchingThunk 10: TaskContinuation 0
- * sets the root state's isReady), which they run once when first shown. The first commit's table
+ * sets the root state's isReady), which they run once when first shown. The route table
  * builds them as `ScreenLambda(pane, host, viewModelAction, contextProvider, kind)`, a merged class
  * other than the ScreenLambda file's.
  * Kind 0, the debug settings: its presenter from the pane (ImageCacheCleaner, the debug presenter

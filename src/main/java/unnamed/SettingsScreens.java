@@ -5,7 +5,7 @@ package unnamed;
  * SettingsState, each switch an event of SettingsViewModelParts.kt): the list (ComposableLambda2
  * kind 3), appearance (kind 5), services and sync (kind 6) and behavior (kind 12). Their
  * callbacks are the ones ComposableLambda2 builds for each (EventDispatchAction,
- * ViewModelActions, SwitchedAction): the first commit's names for these renderers were
+ * ViewModelActions, SwitchedAction). These renderers go under other names elsewhere:
  * ResultKt.renderResult, TextComposables.renderText, FlowBuilders.renderFlow and
  * MethodReferenceFunction.renderSearchBar.
  */
@@ -24,7 +24,7 @@ public final class SettingsScreens {
         };
     }
 
-    /** The settings view model's onEvent as the downstream of the first commit's ConvertingLambda. */
+    /** The settings view model's onEvent as the downstream of ConvertingLambda. */
     private static Callback events(ReaderViewModel2 viewModel) {
         return event -> {
             viewModel.onEvent((SettingsEvent) event);
@@ -40,7 +40,7 @@ public final class SettingsScreens {
     }
 
     /**
-     * The settings list (the first commit's renderResult): SwitchFunction kind 5's rows in a
+     * The settings list (renderResult): SwitchFunction kind 5's rows in a
      * vertical list, over the settings state: the premium status card (the paywall), the screens
      * (appearance, behavior, services and sync, data, app info), statistics (ViewModelActions kind
      * 6) and the changelog. It is the main screen's settings tab; onBack (the tab's "home" action)
@@ -92,7 +92,7 @@ public final class SettingsScreens {
                     state.showUnreadPostsCount, send(viewModel, SetShowDate::new));
             ScreenKit.toggleRow(c, ScreenKit.str(c, SettingsScreenStrings.favIcon), ScreenKit.str(c, SettingsScreenStrings.favIconDesc),
                     state.showFeedFavIcon, send(viewModel, SetShowFeedIcon::new));
-            // The first commit's option picker: the colour scheme (SetTextSize), the typeface (SetColorChoice; OutfitStyle
+            // The option picker: the colour scheme (SetTextSize), the typeface (SetColorChoice; OutfitStyle
             // names one) and the two sliders of SettingFlow kinds 14 and 15, stored as they move.
             PreviewComponentsKt.drawOptionPicker((OutfitStyle) typeface.getValue(), state.themeVariant,
                     ((Number) percent.getValue()).floatValue(), ((Number) progress.getValue()).floatValue(), false, true,
@@ -429,7 +429,7 @@ public final class SettingsScreens {
 
     /**
      * App info and feedback (SettingsEntryContent kind 1): the version, about (the authors' screen)
-     * and, in a debug build, the debug settings (the first commit's row, ScreenContentLambda2 kind 9).
+     * and, in a debug build, the debug settings (its row, ScreenContentLambda2 kind 9).
      */
     public static void appInfo(ReaderViewModel2 viewModel, Action0 onBack, Action0 about, Action0 debug,
             Object params, Object composer, int changed) {

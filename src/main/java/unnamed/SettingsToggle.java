@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings list's first row (SwitchFunction kind 5): the first commit's premium status card
+ * The settings list's first row (SwitchFunction kind 5): the premium status card
  * (Tags.statusCard) over the settings state, shown while the app can be bought or once it is;
  * a tap on the card, clickable until subscribed, runs the action it is built with (the paywall).
  */

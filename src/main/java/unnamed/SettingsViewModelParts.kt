@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 
 /*
- * The settings view model's names (ReaderViewModel2.kt) for the first commit's settings. Each
+ * The settings view model's names (ReaderViewModel2.kt) for the app's settings. Each
  * setting the screen shows is one SettingFlow kind, one SettingsState field and one setter event:
  *
  *   themeSetting 0 browserType (SetTheme)          listLayoutSetting 13 homeViewMode (SetLayoutStyle)

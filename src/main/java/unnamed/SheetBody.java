@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The body item of a sheet scene: its header and body entries (MultiCaseFunction case 12, kind 0).
- * Its composable body is not in the first commit: it keeps what it captures.
+ * Its composable body is in no file: it keeps what it captures.
  */
 public final class SheetBody {
     public final Slot header;

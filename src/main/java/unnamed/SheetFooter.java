@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The footer item of a sheet scene (MultiCaseFunction case 12, kind 2). Its composable body is not in the first commit: it keeps what it captures.
+ * The footer item of a sheet scene (MultiCaseFunction case 12, kind 2). Its composable body is in no file: it keeps what it captures.
  */
 public final class SheetFooter {
     public final Slot body;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The fixed header item of a sheet scene (MultiCaseFunction case 12); its content is not in the first commit, so it stays unset. */
+/** The fixed header item of a sheet scene (MultiCaseFunction case 12); its content is in no file, so it stays unset. */
 public final class SheetItems {
     public static Object header;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The layout a sheet scene's items share (MultiCaseFunction case 12); no member of it is read in the first commit. */
+/** The layout a sheet scene's items share (MultiCaseFunction case 12); no code reads a member of it. */
 public final class SheetLayout {
 }

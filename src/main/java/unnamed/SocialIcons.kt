@@ -1,18 +1,18 @@
 package unnamed
 
-/** The Threads logo of the About screen's links; its path data is not in the first commit, so it is a placeholder shape. */
+/** The Threads logo of the About screen's links; drawn as a placeholder shape (no file holds its path data). */
 object ThreadsIcons {
     @JvmStatic
     fun threads(): of3 = PlaceholderIcons.get("Threads")
 }
 
-/** The Twitter logo of the About screen's links; its path data is not in the first commit, so it is a placeholder shape. */
+/** The Twitter logo of the About screen's links; drawn as a placeholder shape (no file holds its path data). */
 object TwitterIcons {
     @JvmStatic
     fun twitter(): of3 = PlaceholderIcons.get("Twitter")
 }
 
-/** The website icon of the About screen's links; its path data is not in the first commit, so it is a placeholder shape. */
+/** The website icon of the About screen's links; drawn as a placeholder shape (no file holds its path data). */
 object WebsiteIcons {
     @JvmStatic
     fun website(): of3 = PlaceholderIcons.get("Website")

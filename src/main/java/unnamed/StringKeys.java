@@ -6,8 +6,7 @@ public final class StringKeys {
 
     /**
      * The post cards' relative times (ComposeHelpers.formatRelativeTime): under a minute, and counts of minutes,
-     * hours and days. No first-commit provider names their keys: their entries follow the others in the default
-     * strings file.
+     * hours and days. Their entries follow the others in the default strings file.
      */
     public static final kotlin.Lazy underMinuteText = kotlin.LazyKt.lazy(() -> resource("relativeTimeUnderMinute", 27156L, 43L));
     public static final kotlin.Lazy minutesText = kotlin.LazyKt.lazy(() -> resource("relativeTimeMinutes", 27200L, 43L));

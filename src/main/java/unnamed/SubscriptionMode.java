@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The debug override of the subscription status (DebugFlags). Default leaves the real status in
- * force; the debug menu's picker lists further overrides by ordinal, which the first commit does
- * not name.
+ * force; the debug menu's picker lists further overrides by ordinal, which no file names.
  */
 public enum SubscriptionMode {
     Default;

@@ -178,7 +178,7 @@ fun SubscriptionViewModel.updateState(change: (SubscriptionState) -> Subscriptio
 /** DataStore's file store as StateRefreshCoroutine variant 1 reads it (no file builds that variant). */
 abstract class FileDataStore
 
-/** A DataStore read step (kind 1); no first-commit file holds its body. */
+/** A DataStore read step (kind 1); no file holds its body. */
 class DataStoreReadStep(private val store: FileDataStore, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = throw LostBody.of("DataStoreReadStep", kind)
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /*
- * The library pieces SuspendBody's kinds hand on (their bodies in no first-commit file): the
+ * The library pieces SuspendBody's kinds hand on (their bodies in no file): the
  * tracking session's cancel handler (kind 8), the back handler's event block (kind 10), the state
  * setter of a snapshot flow (kind 11), and WorkManager's constraint listener (kind 14).
  */
@@ -16,7 +16,7 @@ class SessionCancelHandler(private val producer: Any?, private val session: Trac
     }
 }
 
-/** Kind 5: what the back handler does with each back event; no first-commit file holds it. */
+/** Kind 5: what the back handler does with each back event; no file holds it. */
 class BackEventBlock(private val kind: Byte, completion: Any?, private val state: BackHandlerState?) : suspend (Any?) -> Unit {
     override suspend fun invoke(event: Any?) {
         throw LostBody.of("BackEventBlock", kind.toInt())

@@ -17,7 +17,7 @@ class SyncJob(private val kind: Byte, completion: Any?, private val owner: Any?)
     }
 }
 
-/** The second job SuspendBlock kind 19 starts after a sync (kind 28); its body is in no first-commit file. */
+/** The second job SuspendBlock kind 19 starts after a sync (kind 28); its body is in no file. */
 class ScopedAction(private val kind: Byte, completion: Any?, private val owner: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         throw LostBody.of("ScopedAction", kind.toInt())

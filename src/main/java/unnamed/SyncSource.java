@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the app graph builds as ComponentFactory kind 1 from the RSS repository, the settings, the
- * refresh policy and the notifier. Its body is not in the first commit; it holds its parts.
+ * refresh policy and the notifier. Its body is in no file; it holds its parts.
  */
 public final class SyncSource {
     public final DatabaseHolder repository;

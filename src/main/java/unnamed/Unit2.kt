@@ -1,6 +1,6 @@
 package unnamed
 
-/** The Unit value under the name the first commit's files call it by (`Unit2.INSTANCE`, `Unit2.a`, ...). */
+/** The Unit value under the name its callers use (`Unit2.INSTANCE`, `Unit2.a`, ...). */
 object Unit2 {
     @JvmField val a: Unit2 = this
     @JvmField val instance: Unit2 = this

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The Unit value under another name the first commit's files use (`UnitMarker.INSTANCE`). */
+/** The Unit value under another name its callers use (`UnitMarker.INSTANCE`). */
 object UnitMarker {
     /** Lets Kotlin callers write `UnitMarker.INSTANCE` as Java callers do. */
     val INSTANCE: UnitMarker

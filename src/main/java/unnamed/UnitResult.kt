@@ -1,6 +1,6 @@
 package unnamed
 
-/** The Unit value under another name the first commit's files use (`UnitResult.INSTANCE`). */
+/** The Unit value under another name its callers use (`UnitResult.INSTANCE`). */
 object UnitResult {
     /** Lets Kotlin callers write `UnitResult.INSTANCE` as Java callers do. */
     val INSTANCE: UnitResult

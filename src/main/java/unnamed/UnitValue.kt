@@ -1,6 +1,6 @@
 package unnamed
 
-/** The Unit value under another name the first commit's files use (`UnitValue`, `UnitValue.INSTANCE`). */
+/** The Unit value under another name its callers use (`UnitValue`, `UnitValue.INSTANCE`). */
 object UnitValue {
     /** Lets Kotlin callers write `UnitValue.INSTANCE` as Java callers do. */
     val INSTANCE: UnitValue

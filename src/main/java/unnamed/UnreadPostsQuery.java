@@ -4,7 +4,7 @@ import java.util.Collection;
 
 /**
  * The arguments StatementBinder2 kind 10 binds: each id from index 0, then lowerBound and
- * upperBound right after them. The query's SQL is not in the first commit.
+ * upperBound right after them. The query's SQL is in no file.
  */
 public final class UnreadPostsQuery {
     public final Collection<String> ids;

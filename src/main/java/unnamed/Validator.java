@@ -4,8 +4,8 @@ package unnamed;
  * The default sync coordinator (registry key "DefaultSyncCoordinator"; the app graph hands it out
  * as its {@link SyncCoordinator}, ComponentFactory kind 13). Its sync step {@link #validate} is a
  * suspend function resumed through StepContinuation; the steps, the three conditions that gate it
- * (StateMachineLambda.kt kind 4) and what the coordinator is built from are in no first-commit
- * file, so only its type is written here.
+ * (StateMachineLambda.kt kind 4) and what the coordinator is built from are in no file, so
+ * only its type stands here.
  */
 public abstract class Validator implements SyncCoordinator {
     /** The conditions StateMachineLambda kind 4 asks in turn (check, then verify, then probe) before the sync step. */

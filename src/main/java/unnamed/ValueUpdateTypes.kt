@@ -90,7 +90,7 @@ object StreamCollectors {
 }
 
 /**
- * Kind 2's collector of progress values into its receiver; what it hands on, scaled by amount, no first-commit
+ * Kind 2's collector of progress values into its receiver; what it hands on, scaled by amount, no
  * file holds, and no file constructs kind 2, so it fails by name.
  */
 class ProgressFlowCollector(
@@ -114,7 +114,7 @@ interface AnimationSettings
 interface FrameTarget
 
 /**
- * Kind 5's per-frame step on its target with the duration scale; its body no first-commit file holds, and no file
+ * Kind 5's per-frame step on its target with the duration scale; its body no file holds, and no file
  * constructs kind 5, so it fails by name.
  */
 class FrameStep(@JvmField val target: FrameTarget, @JvmField val scale: Float, @JvmField val kind: Int) : Function1<Long, Any?> {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The Unit value under another name the first commit's files use (`VoidResult.INSTANCE`). */
+/** The Unit value under another name its callers use (`VoidResult.INSTANCE`). */
 object VoidResult {
     /** Lets Kotlin callers write `VoidResult.INSTANCE` as Java callers do. */
     val INSTANCE: VoidResult

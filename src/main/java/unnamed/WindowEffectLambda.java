@@ -4,7 +4,7 @@ import android.view.Window;
 
 /**
  * Disposable effects keyed on an activity window, merged by kind. Kind 7 (Preconditions.ObserveActivityWindow) is
- * the first commit's frame-rate monitor, MultiCaseLambda kind 7: the window's frames, measured in windows of 300 ms,
+ * the frame-rate monitor, MultiCaseLambda kind 7: the window's frames, measured in windows of 300 ms,
  * reach the latest callback as FrameStats until the effect leaves; a null window observes nothing.
  */
 public final class WindowEffectLambda implements Consumer1 {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A settings row: its title over its current value (label), the whole row clickable. The first
- * commit calls it as show (WidgetUpdateAction's restart lambda, variant 2) and as item (the
- * choice rows of SwitchedComposableLambda); its body is not in the first commit.
+ * A settings row: its title over its current value (label), the whole row clickable. Its
+ * callers call it as show (WidgetUpdateAction's restart lambda, variant 2) and as item (the
+ * choice rows of SwitchedComposableLambda).
  */
 public final class WorkerLauncher {
     /** The group key of one row. */

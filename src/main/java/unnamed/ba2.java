@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A feed group row's pointer block (kind 0), which sets the press position the menu opens at and
- * shows the menu; its body is in no file, and no first-commit line shows the row (GroupRow's body
+ * shows the menu; its body is in no file, and no line shows the row (GroupRow's body
  * is lost), so it throws when run.
  */
 public final class ba2 implements ps2 {

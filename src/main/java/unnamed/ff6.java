@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One-argument lambdas merged under one name: kind 7 is the element test of
- * GeneralHelpers.isDefaultValue (a widget modifier's any): no first-commit file holds its body, and
+ * GeneralHelpers.isDefaultValue (a widget modifier's any): no file holds its body, and
  * nothing calls isDefaultValue, so it throws when run. Kinds 22 to 24 are the transition specs of
  * ArticleComponentsKt.showPlaybackStatusRow.
  */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged one-argument lambda class. Kind 28 is Modifier.offset's inspector info (it records
  * nothing in the stand-in); kinds 23-26 are ComposeLambdaDispatcher's event lambdas, whose bodies
- * are not in the first commit.
+ * are in no file.
  */
 public final class i33 implements ps2 {
     public final Object capture;

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 /**
  * One of the string-resource holders of the app's generated resources (Res.string): each field
- * lazily builds the resource of one key through the first commit's resource providers. The
+ * lazily builds the resource of one key through the resource providers. The
  * fields are named as their callers read them; each is matched to the key its caller shows.
  */
 public final class i78 {

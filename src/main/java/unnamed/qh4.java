@@ -10,7 +10,7 @@ public final class qh4 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** Material icons: an arrow-upward icon (the scroll-to-top button of ComposeLambdaDispatcher kind 20); its path data is not in the first commit (a placeholder). */
+    /** Material icons: an arrow-upward icon (the scroll-to-top button of ComposeLambdaDispatcher kind 20); its path data is in no file (a placeholder). */
     public static of3 e0() {
         return PlaceholderIcons.get("qh4.e0");
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content lambdas merged under one name. The two-capture form is ComposableLambdaFactory's
  * tooltip popup content: the tooltip's content in the popup (its description is the popup's
- * accessibility text). Kinds 5 and 6, ArticleComponentsKt's, have no body in the first commit.
+ * accessibility text). Kinds 5 and 6, ArticleComponentsKt's, have their bodies in no file.
  */
 public final class u20 implements Function2<Object, Object, Object> {
     public final String description;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambdas merged under one name: kind 26 is Tags.activityHeatmap's restart lambda (the heatmap
  * again, changed flags forced), kind 1 GeneralHelpers.container's the same way; kind 24 is a
- * content lambda of ComposeLambdaDispatcher's sized box whose body is in no first-commit file.
+ * content lambda of ComposeLambdaDispatcher's sized box whose body is in no file.
  */
 public final class v04 implements Function2<Object, Object, Object> {
     public final Object first;

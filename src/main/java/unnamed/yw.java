@@ -14,7 +14,7 @@ public final class yw {
         Divider.horizontal(composer, modifier, (mask & 1) != 0 ? 1f : thickness, color);
     }
 
-    /** An icon whose path data the first commit lacks (the settings card button's), drawn as a placeholder. */
+    /** An icon whose path data is in no file (the settings card button's), drawn as a placeholder. */
     public static of3 B() {
         return PlaceholderIcons.get("yw.B");
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's published shared-element and enter/exit names for the first commit's Kotlin files written against them: no morph and no fade, a shared element and an animated element show at once in their own place.
+// Stand-in for Compose animation's published shared-element and enter/exit names for the Kotlin files written against them: no morph and no fade, a shared element and an animated element show at once in their own place.
 package androidx.compose.animation
 
 import androidx.compose.animation.core.Transition

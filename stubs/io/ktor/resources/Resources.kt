@@ -51,7 +51,7 @@ class ResourcesFormat(val serializersModule: SerializersModule = EmptySerializer
         descriptor.annotations.firstNotNullOfOrNull { annotation ->
             when (annotation) {
                 is Resource -> annotation.path
-                // Annotations the first commit's generated serializers build by hand (path()).
+                // Annotations the generated serializers build by hand (path()).
                 else -> runCatching { annotation.javaClass.getMethod("path").invoke(annotation) as String }.getOrNull()
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's published names (Animatable, AnimationVector1D, Transition, tween, animateDp) for the first commit's Kotlin files written against them: each is the stand-in's type, and a transition's value is its target's at once.
+// Stand-in for Compose animation's published names (Animatable, AnimationVector1D, Transition, tween, animateDp) for the Kotlin files written against them: each is the stand-in's type, and a transition's value is its target's at once.
 package androidx.compose.animation.core
 
 /** Animatable: the stand-in's animatable value (its animateTo suspends until the target is reached). */

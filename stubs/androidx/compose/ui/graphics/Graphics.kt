@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' published names (Color, BlendMode, BlendModeColorFilter) for the first commit's Kotlin files written against them: each is, or builds, the stand-in's type.
+// Stand-in for Compose UI graphics' published names (Color, BlendMode, BlendModeColorFilter) for the Kotlin files written against them: each is, or builds, the stand-in's type.
 package androidx.compose.ui.graphics
 
 /** Color: the stand-in's boxed colour. */

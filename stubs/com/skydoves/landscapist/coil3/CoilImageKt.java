@@ -7,7 +7,7 @@ public final class CoilImageKt {
     }
 
     /**
-     * A CoilImageState helper of Landscapist's whose result no first-commit caller uses (the one
+     * A CoilImageState helper of Landscapist's whose result no caller uses (the one
      * lambda kind that calls it is built by no file), so what it answers is not shown anywhere.
      */
     public static Object q(CoilImageState state) {

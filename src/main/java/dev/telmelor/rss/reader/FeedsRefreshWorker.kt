@@ -33,7 +33,7 @@ class FeedsRefreshWorker(@JvmField val context: Context, params: WorkerParameter
             return Result.retry()
         }
         if (newPosts > 0) {
-            // The first commit's own text lambdas: ActionDispatcher kind 25 (the plural title for
+            // The app's text lambdas: ActionDispatcher kind 25 (the plural title for
             // the count) and LambdaDispatcher kind 8 (the content line).
             val title = ActionDispatcher(this, 25).invoke(newPosts) as String
             val content = LambdaDispatcher(this, 8).invoke() as String
