@@ -21,7 +21,7 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         if (kind != 0) {
-            throw new IllegalStateException("item content kind " + kind + " is not in the first commit");
+            throw new IllegalStateException("item content kind " + kind + " has no body");
         }
         return ((Function3) content).invoke(scope, composer, ((Integer) changed) & 14);
     }

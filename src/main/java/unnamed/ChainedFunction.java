@@ -21,7 +21,7 @@ public final class ChainedFunction implements Consumer1 {
     @Override
     public Object invoke(Object receiver) {
         if (kind != 13) {
-            throw new UnsupportedOperationException("ChainedFunction kind " + kind + " has no body in the first commit");
+            throw new UnsupportedOperationException("ChainedFunction kind " + kind + " has no body");
         }
         first.invoke(receiver);
         second.invoke(receiver);

@@ -25,7 +25,7 @@ public final class ChainedHandler implements Consumer1 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 0) {
-            throw new UnsupportedOperationException("ChainedHandler kind " + kind + " has no body in the first commit");
+            throw new UnsupportedOperationException("ChainedHandler kind " + kind + " has no body");
         }
         if (first != null) {
             first.invoke(receiver);

@@ -17,6 +17,6 @@ public final class Factory implements Consumer1 {
         if (kind == 7 || kind == 8) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("Factory kind " + kind + " has no body in the first commit");
+        throw new UnsupportedOperationException("Factory kind " + kind + " has no body");
     }
 }

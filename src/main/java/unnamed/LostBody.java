@@ -6,6 +6,6 @@ public final class LostBody {
     }
 
     public static UnsupportedOperationException of(String owner, int kind) {
-        return new UnsupportedOperationException(owner + " kind " + kind + ": its body is not in the first commit");
+        return new UnsupportedOperationException(owner + " kind " + kind + ": it has no body");
     }
 }
