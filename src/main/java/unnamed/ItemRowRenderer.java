@@ -3,12 +3,11 @@ package unnamed;
 /**
  * A source's row in the source lists (ItemListContent, GroupItemContent): the source's name, the
  * whole row clickable; the active source's row is drawn selected. The lists call it as render and
- * itemRow (ItemRows); its body is not in the first commit.
+ * itemRow (ItemRows).
  */
 public final class ItemRowRenderer {
     private static final int GROUP_KEY = 0x49526f77;
     /** Text's defaults mask with every optional parameter left to its default. */
-    /** Every optional parameter of Text left to its default. */
     private static final int TEXT_DEFAULTS = 0x3FFFE;
     /** The selected row's tint: 12 % black, as a Compose colour value. */
     private static final long SELECTED_TINT = 0x1F000000L << 32;

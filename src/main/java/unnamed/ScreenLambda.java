@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Two settings routes' contents of the list-detail table (route, composer, changed) that, besides
  * their pane's view model, get the root view model's action (SwitchingThunk 10: TaskContinuation 0
- * sets the root state's isReady), which they run once when first shown. The table builds them as
- * `ScreenLambda(pane, host, viewModelAction, contextProvider, kind)`; the parked ScreenLambda.java
- * holds other kinds under this name.
+ * sets the root state's isReady), which they run once when first shown. The route table builds
+ * them as `ScreenLambda(pane, host, viewModelAction, contextProvider, kind)`; the parked
+ * ScreenLambda.java holds other kinds under this name.
  * Kind 0, the debug settings: its presenter from the pane (ImageCacheCleaner, the debug presenter
  * bd1), shown by ComposableLambdaFactory.debugSettingsScreen; back pops, its two navigations open
  * the data settings and the app info, and the presenter's effect (Reset onboarding) opens onboarding.
