@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * A settings row: its title over its current value (label), the whole row clickable. The first
- * commit calls it as show (WidgetUpdateAction's restart lambda, variant 2) and as item (the
- * choice rows of SwitchedComposableLambda); its body is not in the first commit.
+ * A settings row: its title over its current value (label), the whole row clickable. Its
+ * callers call it as show (WidgetUpdateAction's restart lambda, variant 2) and as item (the
+ * choice rows of SwitchedComposableLambda).
  */
 public final class WorkerLauncher {
     /** The group key of one row. */
     private static final int GROUP_KEY = 0x576b4c61;
     /** Text's defaults mask with every optional parameter left to its default. */
-    /** Every optional parameter of Text left to its default. */
     private static final int TEXT_DEFAULTS = 0x3FFFE;
     /** Children start at the row's start edge. */
     private static final RangeResolver START = (size, space, direction) -> 0;
