@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A bounded stack of free segments (at most 64 KiB), shared by all buffers. */
-public final class SegmentPool {
+public class SegmentPool {
     /** Lock object of the pool, an empty segment that never holds bytes. */
     public static final BufferSegment marker = new BufferSegment(new byte[0], 0, 0, null);
 
@@ -11,7 +11,7 @@ public final class SegmentPool {
     private static BufferSegment next;
     private static int byteCount;
 
-    private SegmentPool() {
+    protected SegmentPool() {
     }
 
     /** A free owned segment: one from the pool when there is one, else a new one. */

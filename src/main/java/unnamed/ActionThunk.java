@@ -69,7 +69,7 @@ public final class ActionThunk implements Action0 {
                 Deferred2 deferred2 = (Deferred2) this.argB;
                 return "Only found " + deferred2.value + " digits in a row, but need to parse " + ((DigitParser) this.argA).digitsNeeded();
             case 3:
-                return ComposeUtils.buildStructureDescriptor((String) this.argB, SerialKinds.OBJECT, new SerialDescriptor[0], new DispatchFunction2((ObjectInstanceSerializer) this.argA, (byte) 4));
+                return ComposeUtils.buildStructureDescriptor((String) this.argB, KeyHolder.STRUCTURE, new SerialDescriptor[0], new DispatchFunction2((ObjectInstanceSerializer) this.argA, (byte) 4));
             case 4:
                 ClosableSource closableSource = (ClosableSource) this.argB;
                 return (SourceChannel) ChannelBuilders.produce(Dispatch.DEFAULT, closableSource, new ProducerBlock((byte) 17, null, (ProducerInit) this.argA), 2).channel;
@@ -105,7 +105,7 @@ public final class ActionThunk implements Action0 {
             case 11:
                 Action0 action0 = (Action0) this.argB;
                 KeyedValue keyedValue = (KeyedValue) this.argA;
-                EdgeValues sizeSpec = (EdgeValues) action0.invoke();
+                SizeSpec sizeSpec = (SizeSpec) action0.invoke();
                 int i = keyedValue.index;
                 // Kind 11 checks the start index before the end index, so startValue wins when the
                 // two are equal. Any other index gives 0.
@@ -186,8 +186,8 @@ public final class ActionThunk implements Action0 {
                 // Kind 18 sets bit 2 and stamps updatedAt = now on posts strictly after the given
                 // timestamp. Posts that already have bit 2 are untouched. The same query id is
                 // passed to notifyQueries.
-                QueryResult queryResult = database.driver.execute(-2092715712, "UPDATE post\nSET flags = flags | 2, updatedAt = ?\nWHERE postDate > ?\n  AND (flags & 2) == 0", new ReadAfterBinder(database, now, timestamp, (byte) 12));
-                database.notifyQueries(-2092715712, new QueryFlags((byte) 12));
+                QueryResult queryResult = database.driver.execute(-2092715712, "UPDATE post\nSET flags = flags | 2, updatedAt = ?\nWHERE postDate > ?\n  AND (flags & 2) == 0", new StatementBinder(database, now, timestamp, (byte) 12));
+                database.notifyQueries(-2092715712, new AffectedQueries((byte) 12));
                 return queryResult;
             case 19:
                 Map map = (Map) this.argB;
@@ -228,7 +228,7 @@ public final class ActionThunk implements Action0 {
                 break;
             case 25:
                 SelectionController selectionController = (SelectionController) this.argB;
-                MagnifierSize offsetHolder = (MagnifierSize) ((MutableBoolState) this.argA).getValue();
+                OffsetHolder offsetHolder = (OffsetHolder) ((MutableBoolState) this.argA).getValue();
                 long j2 = offsetHolder.offset;
                 SelectionRange currentRange = selectionController.currentRange();
                 // 9205357640488583168L packs two NaN floats.

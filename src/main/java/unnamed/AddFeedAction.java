@@ -40,6 +40,6 @@ public final class AddFeedAction implements ValueTransformer {
         INSTANCE = addFeedAction;
         ScreenFactory screenFactory = new ScreenFactory((byte) 6);
         // The serializer is created lazily on first use, not at class load.
-        lazySerializer = Lazies.lazy(ThreadSafetyMode.PUBLICATION, screenFactory);
+        lazySerializer = CoreHelpers.lazy(LazyMode.PUBLICATION, screenFactory);
     }
 }

@@ -54,6 +54,11 @@ public final class BufferSegment {
         return nextSegment;
     }
 
+    /** Unlinks this segment and returns the old next (see {@link #pop()}). */
+    public final BufferSegment next() {
+        return pop();
+    }
+
     /**
      * Inserts segment directly after this one.
      */
@@ -77,7 +82,7 @@ public final class BufferSegment {
     public final BufferSegment sharedCopy() {
         ShareState state = sharedState;
         if (state == null) {
-            BufferSegment segment = SegmentPool.marker;
+            BufferSegment segment = SegmentCache.marker;
             state = new ShareState();
             sharedState = state;
         }

@@ -21,6 +21,11 @@ public abstract class CommonUtils
 {
     public static of3 settingsIcon;
 
+    /** Kotlin's Intrinsics.areEqual (see {@link Objects2#areEqual}). */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
     /**
      * Always throws. A null message makes String.concat throw NullPointerException before the
      * SQLException is built.

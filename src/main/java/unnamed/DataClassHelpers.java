@@ -4,8 +4,8 @@ package unnamed;
  * The steps Kotlin's generated data-class members take: hashCode accumulation
  * (acc + hash(value)) * prime, toString tails and the non-null checks of constructor arguments.
  */
-public final class DataClassHelpers {
-    private DataClassHelpers() {
+public class DataClassHelpers {
+    protected DataClassHelpers() {
     }
 
     public static int b(float value, int acc, int prime) {
@@ -14,6 +14,11 @@ public final class DataClassHelpers {
 
     public static int d(int acc, int prime, boolean value) {
         return (acc + Boolean.hashCode(value)) * prime;
+    }
+
+    /** (acc + hash(value)) * prime for a Boolean field (see {@link #d}). */
+    public static int hashCode(int acc, int prime, boolean value) {
+        return d(acc, prime, value);
     }
 
     public static int mixBoolean(int acc, int prime, boolean value) {

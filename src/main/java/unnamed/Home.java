@@ -11,7 +11,7 @@ public final class Home implements ValueTransformer {
 
     static {
         INSTANCE = new Home();
-        $cachedSerializer$delegate = Lazies.lazy(ThreadSafetyMode.PUBLICATION, new ScreenFactory((byte) 11));
+        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ScreenFactory((byte) 11));
     }
 
     public final Serializer serializer() {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class KeyHolder implements Keyed {
+    /** StructureKind.OBJECT: an object serializer's descriptor kind (ActionThunk kind 3; see {@link SerialKinds#OBJECT}). */
+    public static final kotlinx.serialization.descriptors.SerialKind STRUCTURE = SerialKinds.OBJECT;
+
     public final Key4 key;
 
     public KeyHolder(Key4 key) {

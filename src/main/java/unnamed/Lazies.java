@@ -4,8 +4,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's lazy(mode, initializer) under the names the callers use. */
-public final class Lazies {
-    private Lazies() {
+public class Lazies {
+    protected Lazies() {
     }
 
     /** Icons.Filled.Exposure, the option picker's second slider's icon: a placeholder shape (see PlaceholderIcons). */

@@ -67,7 +67,7 @@ public final class OutputStreamSink implements Sink2 {
                 // A fully drained segment is unlinked and recycled. A partly drained one stays as
                 // head with its pos advanced.
                 if (segment.pos == segment.limit) {
-                    source.head = segment.pop();
+                    source.head = segment.next();
                     SegmentPool.recycle(segment);
                 }
             }

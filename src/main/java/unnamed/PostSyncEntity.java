@@ -31,7 +31,7 @@ public final class PostSyncEntity {
         Companion = new PaddingSerializerHolder();
         // One slot per field, in declaration order. Only slot 12, the flags set, has its own
         // serializer, and it is built lazily on first use.
-        childSerializers = new LazyValue[] { null, null, null, null, null, null, null, null, null, null, null, null, Lazies.lazy(ThreadSafetyMode.PUBLICATION, new LazyResourceFactory((byte) 6)), null, null, null };
+        childSerializers = new LazyValue[] { null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new LazyResourceFactory((byte) 6)), null, null, null };
     }
 
     /**
@@ -134,7 +134,7 @@ public final class PostSyncEntity {
         result = (result + ((this.commentsLink == null) ? 0 : this.commentsLink.hashCode())) * 31;
         result = (result + ((this.audioUrl == null) ? 0 : this.audioUrl.hashCode())) * 31;
         // Folds in flags and then isDeleted, in the same field order as equals.
-        result = DataClassHelpers.d((this.flags.hashCode() + result) * 31, 31, this.isDeleted);
+        result = PopupTestTagsKt.hashCode((this.flags.hashCode() + result) * 31, 31, this.isDeleted);
         result = (result + ((this.feedContent == null) ? 0 : this.feedContent.hashCode())) * 31;
         return result + ((this.articleContent == null) ? 0 : this.articleContent.hashCode());
     }

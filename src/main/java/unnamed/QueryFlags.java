@@ -4,7 +4,7 @@ package unnamed;
  * Tells notifyQueries which table a post statement changed: kinds 1 (deleting a feed's posts),
  * 3 and 18 (seed colours), 12 (read flags) and 26 (the bookmark flag, SuspendBody kind 17) all change post.
  */
-public final class QueryFlags implements Consumer1 {
+public class QueryFlags implements Consumer1 {
     public final byte kind;
 
     public QueryFlags(byte kind) {

@@ -11,7 +11,7 @@ public final class SettingsBehavior implements ValueTransformer {
 
     static {
         INSTANCE = new SettingsBehavior();
-        $cachedSerializer$delegate = Lazies.lazy(ThreadSafetyMode.PUBLICATION, new ScreenFactory((byte) 28));
+        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ScreenFactory((byte) 28));
     }
 
     public final Serializer serializer() {

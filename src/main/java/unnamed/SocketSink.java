@@ -188,8 +188,8 @@ public final class SocketSink implements Sink2 {
             // A fully drained segment is unlinked and recycled. A partly written one stays at
             // head.
             if (segment.pos == segment.limit) {
-               buffer.head = segment.pop();
-               SegmentPool.recycle(segment);
+               buffer.head = segment.next();
+               SegmentRecycler.recycle(segment);
             }
          }
       } catch (Throwable e) {

@@ -19,6 +19,17 @@ public final class StatementBinder implements Consumer1 {
       this.context = context;
    }
 
+   /** Kind 12's bounds: updatedAt (the present moment) and after (the postDate posts must exceed). */
+   public Timestamp updatedAt;
+   public Timestamp after;
+
+   /** Kind 12: the mark-all-read statement's binder; the queries object is not read. */
+   public StatementBinder(Database queries, Timestamp updatedAt, Timestamp after, byte kind) {
+      this(false, null, null, null, kind);
+      this.updatedAt = updatedAt;
+      this.after = after;
+   }
+
    @Override
    public final Object invoke(Object statement) {
       byte kind = this.kind;
@@ -50,6 +61,12 @@ public final class StatementBinder implements Consumer1 {
 
             bindings.c(1, sourceValue);
             bindings.bindString(2, queryText);
+            break;
+         case 12:
+            // updatedAt at index 0 and the postDate bound at index 1 (posts strictly after it are
+            // marked read), both as epoch milliseconds.
+            bindings.bindLong(0, updatedAt.toEpochMillis());
+            bindings.bindLong(1, after.toEpochMillis());
             break;
          default:
             bindings.d(0, flag);

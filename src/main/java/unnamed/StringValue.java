@@ -34,7 +34,7 @@ public final class StringValue implements SerialValue {
         if (!(object instanceof StringValue)) {
             return false;
         }
-        if (!Objects2.areEqual(this.value, ((StringValue) object).value)) {
+        if (!CommonUtils.areEqual(this.value, ((StringValue) object).value)) {
             z = false;
         }
         return z;

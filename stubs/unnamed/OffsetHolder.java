@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A boxed packed size (width in the high 32 bits, height in the low), read as offset. */
-public final class MagnifierSize {
+public final class OffsetHolder {
     public final long offset;
 
-    public MagnifierSize(long offset) {
+    public OffsetHolder(long offset) {
         this.offset = offset;
     }
 }

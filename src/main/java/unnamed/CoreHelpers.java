@@ -1,0 +1,7 @@
+package unnamed;
+
+/** {@link Lazies}' helpers (lazy, materialize) under a second holder name. */
+public final class CoreHelpers extends Lazies {
+    private CoreHelpers() {
+    }
+}
