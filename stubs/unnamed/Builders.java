@@ -12,4 +12,10 @@ public final class Builders {
         path.moveTo(x, y);
         return path;
     }
+
+    /** viewModelFactory { initializer { init(extras) } } for modelClass (see CursorReader.factoryFor). */
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(Class modelClass, DefaultFactory builder,
+            Consumer1 init) {
+        return CursorReader.factoryFor(modelClass, builder, init);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * that is not a MeasurePolicy the same way. By default an intrinsic size is the size it measures
  * under constraints bounded only on the other axis.
  */
-public interface LayoutPolicy extends ColumnPolicy {
+public interface LayoutPolicy extends ColumnPolicy, LayoutMeasurePolicy {
     LayoutResult measure_3p2s80s(MeasureScopeHolder scope, List measurables, long constraints);
 
     default int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {

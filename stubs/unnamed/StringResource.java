@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** A string resource: its id ("string:key"), its key, and one item per locale file. */
-public class StringResource implements TextResource, StringKey {
+public class StringResource implements TextResource, StringKey, StringResourceId {
     public final String id;
     public final String key;
     public final Set<ResourceFileEntry> items;

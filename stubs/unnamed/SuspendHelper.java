@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Composable string lookups under the names some callers use; {@link StringResources} holds them. */
-public final class SuspendHelper {
-    private SuspendHelper() {
+public class SuspendHelper {
+    protected SuspendHelper() {
     }
 
     public static String resolveString(StringResource resource, Object composer) {

@@ -92,7 +92,7 @@ public abstract class CommonUtils
     }
 
     public static final void setByTab(final ar6 firstRef, final ar6 secondRef, final ar6 thirdRef, final ItemTypeSetter itemTypeSetter) {
-        final EmptyState expanded = ReaderHost.EXPANDED;
+        final ExpandedState expanded = ReaderHost.EXPANDED;
         final int ordinal = itemTypeSetter.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

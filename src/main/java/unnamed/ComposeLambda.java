@@ -58,10 +58,10 @@ public final class ComposeLambda implements ItemContentFunction {
                         UiModifier columnModifier = LayoutHelpers.paddingDefault(
                                 ScrollHelpers.verticalScroll(weight.then(fill), ScrollHelpers.rememberScrollState(impl), false, true),
                                 24.0F, 0.0F, 2);
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.start, impl, 0);
+                        LayoutMeasurePolicy policy = ColumnLayout.measurePolicy(SharedDefaults.columnArrangement, Alignments.start, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValuesMap locals = impl.currentLocals();
-                        UiModifier materialized = Lazies.materialize(impl, columnModifier);
+                        UiModifier materialized = CoreHelpers.materialize(impl, columnModifier);
                         // The node is created on first insertion and reused afterwards. The
                         // setters below must run after this and before endGroup(true).
                         impl.startReusableNode();
@@ -103,11 +103,11 @@ public final class ComposeLambda implements ItemContentFunction {
                             // The two branches use distinct group keys so the composer can tell
                             // the new-feed label from the existing-feed label.
                             impl.startReplaceGroup(-91973632);
-                            label = SuspendHelper.stringResource((StringResource) Strings.labelNew.getValue(), impl);
+                            label = ResourceHelpers.stringResource((StringResourceId) Strings.labelNew.getValue(), impl);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-91902239);
-                            label = SuspendHelper.stringResource((StringResource) Strings.labelExisting.getValue(), impl);
+                            label = ResourceHelpers.stringResource((StringResourceId) Strings.labelExisting.getValue(), impl);
                             impl.endGroup(false);
                         }
                         boolean flag = this.flag;
@@ -161,8 +161,8 @@ public final class ComposeLambda implements ItemContentFunction {
                         androidx.lifecycle.ViewModelStoreOwner owner = ServiceLocator.resolveSession(impl);
                         if (owner != null) {
                             PostListViewModel viewModel = (PostListViewModel) MethodReferenceFunction.viewModel(ClassRefs.of(PostListViewModel.class), owner, null,
-                                    CursorReader.factoryFor(PostListViewModel.class, new DefaultFactory((byte) 1), init),
-                                    SuspendHelper.defaultExtras(owner), impl);
+                                    Builders.viewModelFactory(PostListViewModel.class, new DefaultFactory((byte) 1), init),
+                                    ResourceHelpers.creationExtras(owner), impl);
                             // The launch effect is rebuilt when the view model, scope holder or
                             // task changes. Any of these restarts the effect.
                             boolean effectChanged = impl.changed(viewModel) | impl.changedInstance(scopeHolder) | impl.changed(task);
@@ -188,7 +188,7 @@ public final class ComposeLambda implements ItemContentFunction {
                             FeedScreens.content(viewModel, effectTask, this.flag, eventHandler, action, content, modifier, impl,
                                     dirty << 15 & 0x70000);
                         } else {
-                            Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             unit = null;
                         }
                     } else {
@@ -204,7 +204,7 @@ public final class ComposeLambda implements ItemContentFunction {
                     InteractionTracker tracker = (InteractionTracker) arg3;
                     Action2 label = (Action2) arg4;
                     IndicatorState indicator = (IndicatorState) arg5;
-                    CardStyle style = (CardStyle) arg6;
+                    FieldStyle style = (FieldStyle) arg6;
                     Action2 innerField = (Action2) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -253,7 +253,7 @@ public final class ComposeLambda implements ItemContentFunction {
         this.arg6 = py;
     }
 
-    public ComposeLambda(String string, boolean z, TextTransform textTransform, InteractionTracker interactionTracker, Action2 action2, IndicatorState indicatorState, CardStyle fieldStyle) {
+    public ComposeLambda(String string, boolean z, TextTransform textTransform, InteractionTracker interactionTracker, Action2 action2, IndicatorState indicatorState, FieldStyle fieldStyle) {
         super();
         this.variant = 2;
         this.arg1 = string;

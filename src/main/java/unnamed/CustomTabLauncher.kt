@@ -34,7 +34,7 @@ public class CustomTabLauncher(
             }
             // The first value of the preference flow picks the route.
             when (FlowHelper.first(appScope.linkPreference)) {
-                SessionMode.Default -> {
+                SessionMode.DEFAULT_BROWSER -> {
                     val packageManager = activity.packageManager
                     val intent =
                         Intent(Intent.ACTION_VIEW, link.toUri())
@@ -48,7 +48,7 @@ public class CustomTabLauncher(
                         openInCustomTab(link)
                     }
                 }
-                SessionMode.InApp -> openInCustomTab(link)
+                SessionMode.IN_APP_BROWSER -> openInCustomTab(link)
             }
         } catch (exception: Exception) { }
     }

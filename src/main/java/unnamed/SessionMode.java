@@ -6,4 +6,9 @@ package unnamed;
 public enum SessionMode {
     Default,
     InApp
+    ;
+
+    /** Default and InApp under the names CustomTabLauncher gives them. */
+    public static final SessionMode DEFAULT_BROWSER = Default;
+    public static final SessionMode IN_APP_BROWSER = InApp;
 }
