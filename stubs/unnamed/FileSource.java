@@ -31,4 +31,10 @@ public final class FileSource {
     public static Modifier r(ContextProvider modifier, float ratio) {
         return modifier.then(new AspectRatioElement(ratio));
     }
+
+    /** The about screen (see {@link LibraryScreens#about}). */
+    public static void renderFiles(SyncStatusReporter viewModel, Action0 onBack, ContextProvider modifier, Object composer,
+            int changed) {
+        LibraryScreens.about(viewModel, onBack, modifier, composer, changed);
+    }
 }

@@ -135,4 +135,9 @@ public final class TextComposables {
                         0x3FFFE & ~(1 << 2)));
         c.endReplaceableGroup();
     }
+
+    /** The appearance settings screen (see {@link SettingsScreens#appearance}). */
+    public static void renderText(ReaderViewModel2 viewModel, Action0 onBack, Action0 onPaywall, Object params, Object composer, int changed) {
+        SettingsScreens.appearance(viewModel, onBack, onPaywall, params, composer, changed);
+    }
 }

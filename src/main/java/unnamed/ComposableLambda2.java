@@ -147,7 +147,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
 
             // Loading, premium and package values are read fresh on each executed pass; only the
             // callbacks come from slots.
-            PaywallScreen.render(loadedPackages, hasPremiumLoaded, isLoadingValue, purchaseCallback, restoreCallback,
+            Screens.renderPaywall(loadedPackages, hasPremiumLoaded, isLoadingValue, purchaseCallback, restoreCallback,
                     (Action0) rememberedDismiss, this.params, composerImpl, 0, 0);
         } else {
             // When shouldExecute reports nothing to do, the rest of the group is skipped and the
@@ -184,8 +184,8 @@ public final class ComposableLambda2 implements ItemContentFunction {
                 Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            DeleteTask overviewViewModel = (DeleteTask) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(DeleteTask.class), viewModelStoreOwner, null,
-                    CursorReader.factoryFor(DeleteTask.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
+            OverviewViewModel overviewViewModel = (OverviewViewModel) MethodReferenceFunction.viewModel(Reflection.kotlinClassOf(OverviewViewModel.class), viewModelStoreOwner, null,
+                    CursorReader.factoryFor(OverviewViewModel.class, new DefaultFactory((byte) 1), consumer), SuspendHelper.defaultExtras(viewModelStoreOwner), composerImpl);
 
             // The four callbacks below, tagged 25 to 28, depend only on host. A new owner rebuilds
             // the factory consumer but not these callbacks.
@@ -228,7 +228,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
 
             // The renderer takes the callbacks by position. Swapping arguments swaps what each
             // position does, even though the slots keep their values.
-            Symbols.renderSettingsScreen(overviewViewModel, callbackA, callbackB, callbackC, callbackD, (UiModifier) this.params, composerImpl, 0);
+            Symbols.renderSettingsScreen((DeleteTask) overviewViewModel, callbackA, callbackB, callbackC, callbackD, (UiModifier) this.params, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -294,7 +294,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = switchB;
                         }
                         Action0 switchB2 = (Action0) pairB;
-                        OnboardingScreens.plans(emitTask, switchA2, switchB2, this.params, composerImpl, 0);
+                        Screens.renderEmitScreen(emitTask, switchA2, switchB2, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // On this path callers get null, not Unit2.INSTANCE, and no screen is
@@ -387,7 +387,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                         Action0 switchG2 = (Action0) pairG;
                         // Each callback is rebuilt only when host changes; the view model itself
                         // is not a key for any of them.
-                        OnboardingScreens.accounts(queryState, switchA2, switchB2, switchC2, switchD2, switchE2, switchF2, switchG2, this.params, composerImpl, 0);
+                        Objects2.renderScreen(queryState, switchA2, switchB2, switchC2, switchD2, switchE2, switchF2, switchG2, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -436,7 +436,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = switchB;
                         }
                         Action0 switchB2 = (Action0) pairB;
-                        LoginScreens.miniflux(subscriptionState, switchA2, switchB2, this.params, composerImpl, 0);
+                        SubscriptionRenderer.renderSubscription(subscriptionState, switchA2, switchB2, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -593,7 +593,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairA = switchA;
                         }
                         Action0 switchA2 = (Action0) pairA;
-                        LibraryScreens.blockedWords(imageState, switchA2, this.params, composerImpl, 0);
+                        ImageRenderer.renderImage(imageState, switchA2, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -643,7 +643,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = actionB;
                         }
                         Action0 callbackB = (Action0) pairB;
-                        SettingsScreens.appearance(readerViewModel, callbackA, callbackB, this.params, composerImpl, 0);
+                        TextComposables.renderText(readerViewModel, callbackA, callbackB, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -717,7 +717,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairE = actionE;
                         }
                         Action0 callbackE = (Action0) pairE;
-                        SettingsScreens.services(readerViewModel, callbackA, callbackB, callbackC, callbackD, callbackE, this.params, composerImpl, 0);
+                        FlowBuilders.renderFlow(readerViewModel, callbackA, callbackB, callbackC, callbackD, callbackE, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -766,7 +766,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = actionB;
                         }
                         Action0 callbackB = (Action0) pairB;
-                        LoginScreens.bazQux(articleState, callbackA, callbackB, this.params, composerImpl, 0);
+                        ArticleRenderers.renderArticle(articleState, callbackA, callbackB, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -807,7 +807,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairA = actionA;
                         }
                         Action0 callbackA = (Action0) pairA;
-                        LibraryScreens.about(searchState, callbackA, this.params, composerImpl, 0);
+                        FileSource.renderFiles(searchState, callbackA, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -939,7 +939,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = actionB;
                         }
                         Action0 callbackB = (Action0) pairB;
-                        LoginScreens.freshRss(profileState, callbackA, callbackB, this.params, composerImpl, 0);
+                        ProfileRenderer.renderProfile(profileState, callbackA, callbackB, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -997,7 +997,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairC = actionC;
                         }
                         Action0 callbackC = (Action0) pairC;
-                        LibraryScreens.opmlImport(entriesSyncState, callbackA, callbackB, callbackC, this.params, composerImpl, 0);
+                        Lazies.renderLazy(entriesSyncState, callbackA, callbackB, callbackC, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -1049,7 +1049,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = switchB;
                         }
                         Action0 switchB2 = (Action0) pairB;
-                        SettingsScreens.behavior(readerViewModel, switchA2, switchB2, this.params, composerImpl, 0);
+                        MethodReferenceFunction.renderSearchBar(readerViewModel, switchA2, switchB2, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -1157,7 +1157,7 @@ public final class ComposableLambda2 implements ItemContentFunction {
                             pairB = actionB;
                         }
                         Action0 callbackB = (Action0) pairB;
-                        OnboardingScreens.onboarding(expandState, callbackA, callbackB, this.params, composerImpl, 0);
+                        ExpandRenderer.renderExpand(expandState, callbackA, callbackB, this.params, composerImpl, 0);
                     } else {
                         Assertions.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;

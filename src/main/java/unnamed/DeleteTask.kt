@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * screen's (Symbols.renderSettingsScreen) premium state, [enabledFlow], read again by [refresh]
  * each time the screen resumes (after a purchase, say).
  */
-class DeleteTask(@JvmField val billing: Analytics) : BaseViewModel() {
+class DeleteTask(@JvmField val billing: Analytics) : BaseViewModel(), OverviewViewModel {
     private val subscribed = MutableStateFlow(false)
 
     @JvmField val enabledFlow: StateFlow<Boolean> = subscribed
@@ -19,3 +19,6 @@ class DeleteTask(@JvmField val billing: Analytics) : BaseViewModel() {
         viewModelScope.launch { subscribed.value = billing.isSubscribed() }
     }
 }
+
+/** The settings data screen's view model under the name its route looks it up by ([DeleteTask] is it). */
+interface OverviewViewModel

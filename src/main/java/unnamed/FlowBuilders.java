@@ -38,4 +38,10 @@ public final class FlowBuilders {
                 + " supports types which can be stored inside the Bundle. Please consider implementing a custom Saver"
                 + " for this class and pass it to rememberSaveable().";
     }
+
+    /** The services settings screen (see {@link SettingsScreens#services}). */
+    public static void renderFlow(ReaderViewModel2 viewModel, Action0 onBack, Action0 onPaywall, Action0 freshRss, Action0 miniflux,
+            Action0 bazQux, Object params, Object composer, int changed) {
+        SettingsScreens.services(viewModel, onBack, onPaywall, freshRss, miniflux, bazQux, params, composer, changed);
+    }
 }

@@ -53,4 +53,10 @@ public class Lazies {
     public static EventFlow asSharedFlow(EventChannel channel) {
         return new EventFlow(channel);
     }
+
+    /** The OPML import screen (see {@link LibraryScreens#opmlImport}). */
+    public static void renderLazy(EntriesSyncState viewModel, Action0 onBack, Action0 onDone, Action0 onUnlock,
+            ContextProvider modifier, Object composer, int changed) {
+        LibraryScreens.opmlImport(viewModel, onBack, onDone, onUnlock, modifier, composer, changed);
+    }
 }

@@ -15,4 +15,10 @@ public final class MethodReferenceFunction {
             CreationExtras extras, Object composer) {
         return ViewModelLookup.get(ClassRefs.unwrap(modelClass), owner, key, factory, extras, composer);
     }
+
+    /** The behaviour settings screen (see {@link SettingsScreens#behavior}). */
+    public static void renderSearchBar(ReaderViewModel2 viewModel, Action0 onBack, Action0 blockedWords, Object params, Object composer,
+            int changed) {
+        SettingsScreens.behavior(viewModel, onBack, blockedWords, params, composer, changed);
+    }
 }

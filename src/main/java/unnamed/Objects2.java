@@ -195,4 +195,10 @@ public final class Objects2 implements kotlin.jvm.functions.Function3 {
 
     /** The Dp converter of animations (see co3.x) under this holder's name. */
     public static final TransitionContext x = co3.x;
+
+    /** The onboarding accounts screen (see {@link OnboardingScreens#accounts}). */
+    public static void renderScreen(PlaybackQueue viewModel, Action0 back, Action0 local, Action0 upgrade, Action0 bazQux,
+            Action0 freshRss, Action0 miniflux, Action0 done, ContextProvider modifier, Object composer, int changed) {
+        OnboardingScreens.accounts(viewModel, back, local, upgrade, bazQux, freshRss, miniflux, done, modifier, composer, changed);
+    }
 }
