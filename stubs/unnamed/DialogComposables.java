@@ -57,4 +57,7 @@ public final class DialogComposables {
         }
         return path;
     }
+
+    /** The feeds list's "no unread feeds" row (see {@link MathUtils#NO_UNREAD}). */
+    public static final Composable NO_UNREAD = MathUtils.NO_UNREAD;
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Kotlin's Function2 under the app's name (two-argument lambdas and suspend blocks). */
-public interface Action2 extends Function2<Object, Object, Object> {
+/** Kotlin's Function2 under the app's name (two-argument lambdas and suspend blocks); every one is a {@link BiCallback}. */
+public interface Action2 extends BiCallback {
 }

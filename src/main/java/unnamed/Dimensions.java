@@ -8,7 +8,7 @@ import java.util.List;
  * "PinnedSource: id", FeedsHeaderLambda draws each). No line names an entry, so the default list
  * is empty.
  */
-public final class Dimensions extends AbstractList<Item> {
+public final class Dimensions extends AbstractList<Item> implements DimensionValues {
     public static final Dimensions DEFAULT = new Dimensions(List.of());
 
     public final List<Item> items;
@@ -28,6 +28,7 @@ public final class Dimensions extends AbstractList<Item> {
     }
 
     /** The number of header items, as FeedsContent lays them out. */
+    @Override
     public int getPadding() {
         return items.size();
     }

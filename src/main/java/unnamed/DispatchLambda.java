@@ -21,7 +21,7 @@ public final class DispatchLambda implements BiCallback {
     public final Action0 onValueChange;
     public final Object holder;
 
-    public DispatchLambda(boolean flag, ArticleFilter captured1, PostsSortOrder captured2, Action2 captured3, Action0 onValueChange, Modifier holder, int i) {
+    public DispatchLambda(boolean flag, ArticleFilter captured1, FilterChoice captured2, BiCallback captured3, Action0 onValueChange, UiModifier holder, int i) {
         this.lambdaId = 3;
         this.flag = flag;
         this.captured1 = captured1;
@@ -44,12 +44,12 @@ public final class DispatchLambda implements BiCallback {
         switch (lambdaId) {
             case 3: {
                 ArticleFilter articleFilter = (ArticleFilter) captured1;
-                PostsSortOrder filterChoice = (PostsSortOrder) captured2;
-                Action2 biCallback = (Action2) captured3;
-                Modifier modifier = (Modifier) holder;
+                FilterChoice filterChoice = (FilterChoice) captured2;
+                BiCallback biCallback = (BiCallback) captured3;
+                UiModifier modifier = (UiModifier) holder;
                 UiComposer composer = (UiComposer) p0;
                 int allRecomposeFlags = ComposeUtils.updateChangedFlags(1);
-                FilterUi.filterSurface(this.flag, articleFilter, filterChoice, biCallback, this.onValueChange, modifier, composer, allRecomposeFlags);
+                FilterHelpers.render(this.flag, articleFilter, filterChoice, biCallback, this.onValueChange, modifier, composer, allRecomposeFlags);
                 return unit;
             }
             default:

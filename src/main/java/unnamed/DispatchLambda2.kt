@@ -51,7 +51,7 @@ class DispatchLambda2 : Consumer1 {
                 Unit2.INSTANCE
             }
             25 -> {
-                val out = this.first as kr8
+                val out = this.first as FloatOut
                 val density = this.second as Density
                 val params = this.third as TextStyle
                 val layout = o as TextLayoutResult
@@ -63,9 +63,9 @@ class DispatchLambda2 : Consumer1 {
             26 -> {
                 val pager = this.first as CardState
                 val status = this.second as ArticleFilter
-                val mode = this.third as OpenMode
+                val mode = this.third as TransitionMode
                 val fraction = PageMath.offsetFraction(pager, o as Int)
-                if (status == ArticleFilter.UNREAD && mode == OpenMode.Scroll) {
+                if (status == ArticleFilter.UNREAD && mode == TransitionMode.Scroll) {
                     amount = ImageLoadingUtils.normalizedFraction(fraction)
                 } else if (!(fraction >= 1.0f)) {
                     if (fraction >= 0.0f) {

@@ -8,7 +8,7 @@ package unnamed;
  * entry's view models live on until the entry is popped (ViewModelEffect clears its store then),
  * so leaving the composition releases nothing.
  */
-public final class EntryLambda implements Action0, Consumer1 {
+public class EntryLambda implements Action0, Consumer1 {
     public final Object first;
     public final Object second;
     public final byte kind;

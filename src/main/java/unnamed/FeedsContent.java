@@ -64,7 +64,7 @@ public final class FeedsContent implements Consumer1 {
         } else {
             builder.section("TopSpacerHeader", "Header", MathUtils.SPACER_HEADER);
         }
-        Dimensions defaultDimensions = Dimensions.DEFAULT;
+        DimensionValues defaultDimensions = Dimensions.DEFAULT;
         TypeConverter sizeProvider = new TypeConverter((byte) 25);
         TypeConverter colorProvider = new TypeConverter((byte) 26);
         int padding = defaultDimensions.getPadding();
@@ -148,7 +148,7 @@ public final class FeedsContent implements Consumer1 {
             if (unreadFeeds.size() > 0) {
                 builder.items(unreadFeeds.size(), new IndexedKey(new TypeConverter((byte) 23), unreadFeeds), new ItemMatcher(unreadFeeds, (byte) 6), new Composable(-1035326288, true, new ItemContentLambda(unreadFeeds, isSelectedState, feedId, activeSource, this.colors, canShowUnreadPostsCount, onPinnedClick2, feedComposable, onPinnedLongClick2, numFeedGroups, onClick, onLongClick, onSwipeToUnreadClick, onSwipeToReadClick)));
             } else if (hideFeedsWithoutUnreadPosts && ((LoadStates) unreadFeeds.state.getValue()).value instanceof LoadingValue) {
-                builder.section("NoUnreadFeeds", "NoUnreadFeeds", MathUtils.NO_UNREAD);
+                builder.section("NoUnreadFeeds", "NoUnreadFeeds", DialogComposables.NO_UNREAD);
             }
         } else {
             builder.section("NoFeeds", "NoFeeds", MathUtils.NO_FEEDS);

@@ -5,13 +5,15 @@ package unnamed;
  * title's text layout writes (value: the height its title lacks for three lines) and its spacer's
  * layout reads (size).
  */
-public final class kr8 {
+public final class kr8 implements FloatOut {
     public float size;
 
+    @Override
     public float getValue() {
         return size;
     }
 
+    @Override
     public void setValue(float value) {
         size = value;
     }
