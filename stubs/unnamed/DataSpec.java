@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.Map;
 
 /** What to load: uri, HTTP method/body/headers, the position and length to read, cache key and flags. */
-public class DataSpec {
+public class DataSpec implements RequestPriority {
     public final Uri uri;
     public final long uriPositionOffset;
     public final int httpMethod;

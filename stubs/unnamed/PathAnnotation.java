@@ -13,6 +13,17 @@ public final class PathAnnotation implements Annotation {
         String path();
     }
 
+    /** Ktor's Resource annotation under the names some resource classes carry it by. */
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface RequestPath {
+        String path();
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface ResourcePath {
+        String path();
+    }
+
     private final String path;
     public final byte kind;
 

@@ -18,7 +18,7 @@ public final class ImageRequest2 {
     public static final AtomicLong nextId = new AtomicLong();
 
     public final long requestId;
-    public final DataSpec priority;
+    public final RequestPriority priority;
     public final Uri uri;
     public final Map headers;
     public final long timestamp;
@@ -31,7 +31,7 @@ public final class ImageRequest2 {
      */
     public ImageRequest2(ImageRequestBuilder builder) {
         this.requestId = builder.requestId;
-        this.priority = (DataSpec) builder.priority;
+        this.priority = (RequestPriority) builder.priority;
         this.uri = (Uri) builder.uri;
         this.headers = (Map) builder.headers;
         this.timestamp = builder.timestamp;

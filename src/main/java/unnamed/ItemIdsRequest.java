@@ -1,8 +1,8 @@
 package unnamed;
 
-import unnamed.PathAnnotation.Resource;
+import unnamed.PathAnnotation.RequestPath;
 
-@Resource(
+@RequestPath(
    path = "stream/items/ids"
 )
 @SerializableType

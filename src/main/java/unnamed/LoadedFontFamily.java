@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LoadedFontFamily extends FontFamilySpec {
-    public final TypefaceHolder typeface;
+    public final ResourcePool typeface;
 
-    public LoadedFontFamily(TypefaceHolder resourcePool) {
+    public LoadedFontFamily(ResourcePool resourcePool) {
         this.typeface = resourcePool;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-import unnamed.PathAnnotation.Resource;
+import unnamed.PathAnnotation.ResourcePath;
 
-@Resource(path = "entries")@Serializable2
+@ResourcePath(path = "entries")@Serializable2
 public final class ReleaseQuery
 {
     public static final ReleaseQueryCompanion Companion;
