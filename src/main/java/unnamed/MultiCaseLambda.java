@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.jvm.functions.Function21;
 
 /**
  * A single function object whose body is chosen by {@code kind}.
@@ -68,7 +67,7 @@ public final class MultiCaseLambda implements Consumer1 {
                 }
             case 1:
                 {
-                    Function21 mapper = (Function21) this.captured;
+                    RowMapper21 mapper = (RowMapper21) this.captured;
                     BindContext context = (BindContext) this.extra;
                     RowCursor cursor = (RowCursor) p1;
                     // Columns 0 and 6 go through the require helpers. The getClass() calls make
@@ -108,13 +107,13 @@ public final class MultiCaseLambda implements Consumer1 {
                     column17.getClass();
                     Long column18 = cursor.getLong(18);
                     column18.getClass();
-                    return mapper.invoke(column0, column1, column2, column3, column4, column5, time6, time7, time8,
+                    return mapper.map(column0, column1, column2, column3, column4, column5, time6, time7, time8,
                             column9, column10, column11, time12, column13, column14, column15, column16, column17,
                             column18, cursor.getString(19), cursor.getString(20));
                 }
             case 2:
                 {
-                    Function21 mapper = (Function21) this.captured;
+                    RowMapper21 mapper = (RowMapper21) this.captured;
                     BindContext context = (BindContext) this.extra;
                     RowCursor cursor = (RowCursor) p1;
                     // This reads the same 21-column layout as kind 1, with the same mandatory
@@ -151,7 +150,7 @@ public final class MultiCaseLambda implements Consumer1 {
                     column17.getClass();
                     Long column18 = cursor.getLong(18);
                     column18.getClass();
-                    return mapper.invoke(column0, column1, column2, column3, column4, column5, time6, time7, time8,
+                    return mapper.map(column0, column1, column2, column3, column4, column5, time6, time7, time8,
                             column9, column10, column11, time12, column13, column14, column15, column16, column17,
                             column18, cursor.getString(19), cursor.getString(20));
                 }

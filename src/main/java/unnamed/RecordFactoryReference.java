@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function21;
 /**
  * Bound function reference over 21 boxed arguments; mode selects which branch builds the result.
  */
-public final class RecordFactoryReference extends ReflectiveCall implements Function21<String, String, String, String, String, String, Object, Object, Object, Boolean, Double, Boolean, Object, String, Boolean, Boolean, Object, Boolean, Object, Object, Object, Object> {
+public final class RecordFactoryReference extends ReflectiveCall implements Function21<String, String, String, String, String, String, Object, Object, Object, Boolean, Double, Boolean, Object, String, Boolean, Boolean, Object, Boolean, Object, Object, Object, Object>, RowMapper21 {
    public final byte mode;
 
    public RecordFactoryReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, byte mode) {
