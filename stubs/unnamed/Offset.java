@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A boxed packed offset and the arithmetic on packed offsets. */
-public final class Offset {
+public class Offset {
     public final long packed;
 
     public Offset(long packed) {

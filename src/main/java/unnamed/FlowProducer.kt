@@ -18,6 +18,10 @@ class FlowProducer(
     var layoutDirection: LayoutDirectionPhase = LayoutDirectionPhase.Main
     var pending: CancellableContinuation<Any?>? = null
 
+    /** The pending wait (see [pending]). */
+    val continuation: CancellableContinuation<Any?>?
+        get() = pending
+
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
 

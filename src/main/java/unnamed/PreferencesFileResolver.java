@@ -6,11 +6,16 @@ import java.io.File;
 public final class PreferencesFileResolver implements Action0, Supplier1 {
 
     public final byte opcode;
-    public final ns2 descriptor;
+    public final Action0 descriptor;
 
-    public PreferencesFileResolver(ns2 descriptor, byte opcode) {
+    public PreferencesFileResolver(Action0 descriptor, byte opcode) {
         this.opcode = opcode;
         this.descriptor = descriptor;
+    }
+
+    /** A no-argument function of another type, run through an Action0 that invokes it. */
+    public PreferencesFileResolver(ns2 descriptor, byte opcode) {
+        this((Action0) descriptor::invoke, opcode);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class PulseAnimation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     ResultKt.throwOnFailure(result)
                     label = 1
-                    if (state.offset.f(this, Offset(value)) === suspended) {
+                    if (state.offset.f(this, Duration(value)) === suspended) {
                         return suspended
                     }
                 }
@@ -73,10 +73,10 @@ public class PulseAnimation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val animatable = state.offset
-            val restingOffset = Offset(0L)
+            val restingOffset = Duration(0L)
             // Both 32-bit halves hold the raw bits of 1.0f, giving 0x3F8000003F800000.
             val threshold = (1.0f.toRawBits().toLong() shl 32) or (1.0f.toRawBits().toLong() and 0xffffffffL)
-            val spec = TextComposables.spring(0.0f, 400.0f, Offset(threshold), 1)
+            val spec = TextComposables.spring(0.0f, 400.0f, Duration(threshold), 1)
             label = 2
             if (Animatable.a(animatable, restingOffset, spec, null, this, 12) === suspended) {
                 return suspended
@@ -112,9 +112,9 @@ public class PulseAnimation : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // The pending continuation is resumed with a failure carrying CancellationSignal2(value).
         // Nothing happens when there is none.
-        val continuation = (target as FlowProducer).pending
+        val continuation = (target as FlowProducer).continuation
         if (continuation != null) {
-            val signal = CancelSignal(value)
+            val signal = CancellationSignal2(value)
             continuation.resumeWith(Result.failure(signal))
         }
         return Unit
