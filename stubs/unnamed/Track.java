@@ -7,7 +7,7 @@ package unnamed;
  * As an action (the second constructor): kinds 3 and 13 close the dropdown whose expanded state it holds,
  * the other kinds toggle it.
  */
-public final class Track implements Action0 {
+public class Track implements Action0 {
     public final AnnotatedText text;
     public final AnnotatedText content;
     public final AnnotatedText label;

@@ -6,5 +6,5 @@ package unnamed;
 public interface ReaderCallback extends LifecycleAware {
   void onFinished();
 
-  void render(FeedListLayout feedList, StartMode startMode);
+  void render(Layout2 feedList, StartMode startMode);
 }

@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         boolean dropdownChanged = renderer2.changed(showDropdown);
                         Object dropdownLambda = renderer2.rememberedValue();
                         if (dropdownChanged || dropdownLambda == empty) {
-                            dropdownLambda = new Track(showDropdown, (byte) 12);
+                            dropdownLambda = new StateToggle(showDropdown, (byte) 12);
                             renderer2.updateRememberedValue(dropdownLambda);
                         }
                         dismissComposable = (Action0) dropdownLambda;

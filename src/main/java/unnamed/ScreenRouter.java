@@ -85,7 +85,7 @@ public final class ScreenRouter implements Consumer1 {
             case 3: {
                 // arg1 must be an Offsets. Its packed value is converted to the shared target
                 // before the four components are read from it.
-                long converted = Offsets.convert(((Offsets)arg1).packedValue, gr0.x);
+                long converted = Offsets.convert(((Offsets)arg1).value, ColorSpaceConstants.conversionTarget);
                 return new jn(Offsets.alpha(converted), Offsets.red(converted), Offsets.green(converted), Offsets.blue(converted));
             }
             case 4: {
