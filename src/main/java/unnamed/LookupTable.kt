@@ -25,6 +25,17 @@ class LookupTable(@JvmField val dispatchers: AppScope?, @JvmField val index: Htm
     @JvmField
     var factory: Any? = null
 
+    /**
+     * A third meaning of this name: a markdown document's lines (the parser's LookaheadText), the
+     * text split at each '\n' (an ending '\n' leaves an empty last line), which TextPosition walks.
+     */
+    constructor(text: String) : this(null, null) {
+        this.lines = ArrayList<CharSequence>(text.split("\n"))
+    }
+
+    @JvmField
+    var lines: ArrayList<CharSequence>? = null
+
     /** The route table's registrations by route class: an [EntryClassProvider] each. */
     @JvmField
     val byClass = LinkedHashMap<Any?, Any?>()

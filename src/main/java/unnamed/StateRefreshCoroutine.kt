@@ -269,7 +269,7 @@ public class StateRefreshCoroutine(
                         val store = target as FileDataStore
                         flag = flagValue
                         step = 1
-                        value = DataStoreRunner.run(DataStoreReadStep(store, null, 1), this)
+                        value = ScopeRunner.run(DataStoreReadStep(store, null, 1), this)
                         if (value === COROUTINE_SUSPENDED) {
                             return value
                         }

@@ -183,7 +183,7 @@ class DataStoreReadStep(private val store: FileDataStore, completion: Any?, priv
     override suspend fun invoke(scope: CoroutineScope): Any? = throw LostBody.of("DataStoreReadStep", kind)
 }
 
-object DataStoreRunner {
+object ScopeRunner {
     /** Runs [block] in a new scope (coroutineScope) with the caller's continuation. */
     @JvmStatic
     fun run(block: suspend (CoroutineScope) -> Any?, continuation: Continuation<*>): Any? {

@@ -11,9 +11,9 @@ public final class TextPosition {
     public final int line;
     public final CharSequence lineText;
     public final int offset;
-    public final LookaheadText source;
+    public final LookupTable source;
 
-    public TextPosition(LookaheadText lineIndex, int i, int i2, int i3) {
+    public TextPosition(LookupTable lineIndex, int i, int i2, int i3) {
         this.source = lineIndex;
         this.line = i;
         this.column = i2;

@@ -77,7 +77,7 @@ class TimedActionCoroutine : CoroutineLambda, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val block = (node as DragStartNode).block
-                    val position = Offset(packedValue)
+                    val position = PositionValue(packedValue)
                     // The scope reference is dropped before the block runs, so it is not kept
                     // alive while the block is suspended.
                     holder = null
@@ -100,7 +100,7 @@ class TimedActionCoroutine : CoroutineLambda, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val animatable = animationHolder.animatable
-                    val target = Offset(packedValue)
+                    val target = OffsetValue(packedValue)
                     val spec = animationNode.spec
                     started = true
                     value = AnimatedValue.animateTo(animatable, target, spec, null, this, 12)

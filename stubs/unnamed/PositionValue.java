@@ -1,0 +1,9 @@
+// Stand-in for Compose UI geometry: Offset boxed under the name some callers box it by.
+package unnamed;
+
+/** A boxed packed offset (see {@link Offset}). */
+public final class PositionValue extends Offset {
+    public PositionValue(long packed) {
+        super(packed);
+    }
+}
