@@ -434,4 +434,8 @@ public abstract class DescriptorRegistry {
     public static ColumnMeasurePolicy columnPolicy(VerticalArranger arrangement, RangeResolver horizontalAlignment, Object composer, int changed) {
         return ColumnPolicies.columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The skip buttons' descriptions (slots o and p) under the names the skip icons read them by. */
+    public static final DescriptorWrapper replayDescription = descriptorSloto;
+    public static final DescriptorWrapper forwardDescription = descriptorSlotp;
 }

@@ -169,7 +169,7 @@ public final class SkipIconComposable implements ItemContentFunction {
           // resources.
           String resolveString =
               SuspendHelper.resolveString(
-                  (StringResource) DescriptorRegistry.descriptorSloto.getValue(), composerImpl);
+                  (StringResource) DescriptorRegistry.replayDescription.getValue(), composerImpl);
           // Uses the non-short-circuit | so both checks run and record their argument even when
           // the first already reports a change.
           boolean changed =
@@ -338,7 +338,7 @@ public final class SkipIconComposable implements ItemContentFunction {
           // 0.
           String resolveString2 =
               SuspendHelper.resolveString(
-                  (StringResource) DescriptorRegistry.descriptorSlotp.getValue(), composerImpl2);
+                  (StringResource) DescriptorRegistry.forwardDescription.getValue(), composerImpl2);
           // Non-short-circuit | for the same reason as in mode 0: both calls must record their
           // arguments.
           boolean changed2 =
