@@ -13,3 +13,10 @@ object Resources {
         return stream.use { it.readBytes() }
     }
 }
+
+/** Compose resources' reader of packed files; its companion reads one as [Resources.readBytes] does. */
+interface ResourceReader {
+    companion object {
+        fun readBytes(path: String): ByteArray = Resources.readBytes(path)
+    }
+}

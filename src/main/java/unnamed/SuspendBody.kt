@@ -807,7 +807,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     // Kept in receiver so the resumed path can read the target from there.
                     receiver = target
                     flag = true
-                    val bytes = Resources.readBytes("composeResources/twine.shared.generated.resources/files/changelog.md")
+                    val bytes = ResourceReader.readBytes("composeResources/twine.shared.generated.resources/files/changelog.md")
                     // When this read suspends, the resumed value is the byte array itself, which
                     // then reaches the decode below.
                     if (bytes == suspended) {
