@@ -19,8 +19,8 @@ public final class ItemClickAction implements Action0 {
     public final Object item;
     public final byte kind;
 
-    public ItemClickAction(WidgetBinder onClick, String query, TextFieldState sortOrder, int index, DialogHelper post) {
-        this(SEARCH_RESULT, onClick, query, (SortOrder) sortOrder, index, post, null, null);
+    public ItemClickAction(WidgetBinder onClick, String query, SortOrder sortOrder, int index, DialogHelper post) {
+        this(SEARCH_RESULT, onClick, query, sortOrder, index, post, null, null);
     }
 
     public ItemClickAction(Object callback, Object item, byte kind) {

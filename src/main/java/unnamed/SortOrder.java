@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The direction the posts filter's sort rows pick (FilterUi). */
-public enum SortOrder implements TextFieldState {
+public enum SortOrder {
     Newest,
     Oldest
 }
