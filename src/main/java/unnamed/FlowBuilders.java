@@ -39,6 +39,11 @@ public final class FlowBuilders {
                 + " for this class and pass it to rememberSaveable().";
     }
 
+    /** TextRange(start, end), packed ({@link TextRange#pack}), under the name the cursor-anchor reporting calls it by. */
+    public static long rangeOf(int start, int end) {
+        return TextRange.pack(start, end);
+    }
+
     /** The services settings screen (see {@link SettingsScreens#services}). */
     public static void renderFlow(ReaderViewModel2 viewModel, Action0 onBack, Action0 onPaywall, Action0 freshRss, Action0 miniflux,
             Action0 bazQux, Object params, Object composer, int changed) {
