@@ -4,8 +4,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's lazy(mode, initializer) under the names the callers use. */
-public final class Lazies {
-    private Lazies() {
+public class Lazies {
+    protected Lazies() {
     }
 
     /** Icons.Filled.Exposure, the option picker's second slider's icon: a placeholder shape (see PlaceholderIcons). */
@@ -52,5 +52,11 @@ public final class Lazies {
     /** A channel's values as a flow each is read from once (receiveAsFlow), which also sends (the add-feed screen's events). */
     public static EventFlow asSharedFlow(EventChannel channel) {
         return new EventFlow(channel);
+    }
+
+    /** The OPML import screen (see {@link LibraryScreens#opmlImport}). */
+    public static void renderLazy(EntriesSyncState viewModel, Action0 onBack, Action0 onDone, Action0 onUnlock,
+            ContextProvider modifier, Object composer, int changed) {
+        LibraryScreens.opmlImport(viewModel, onBack, onDone, onUnlock, modifier, composer, changed);
     }
 }
