@@ -2,7 +2,7 @@
 package unnamed;
 
 /** align(size, space, layoutDirection): sizes packed as (width << 32 | height), the answer as (x << 32 | y). */
-public interface Alignment2 {
+public interface Alignment2 extends LayoutAlignment {
     long align(long size, long space, LayoutDirection layoutDirection);
 
     static long pack(int x, int y) {

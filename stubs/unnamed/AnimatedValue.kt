@@ -15,7 +15,7 @@ open class AnimatedValue @JvmOverloads constructor(
     initialValue: Any?,
     @JvmField val converter: TransitionContext = TransitionContext.FLOAT,
     @JvmField val visibilityThreshold: Any? = null,
-) : State, Animatable {
+) : State, Animatable, AnimatedFloat {
     @JvmField
     val state = AnimationStateHolder(converter, initialValue, null, 0)
 

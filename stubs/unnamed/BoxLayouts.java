@@ -19,6 +19,11 @@ public final class BoxLayouts {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same for an alignment held by its LayoutAlignment type. */
+    public static BoxMeasurePolicy measurePolicy(LayoutAlignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy((Alignment2) alignment, propagateMinConstraints);
+    }
+
     public static BoxMeasurePolicy boxMeasurePolicy(Alignment2 alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }

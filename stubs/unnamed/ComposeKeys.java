@@ -24,6 +24,10 @@ public class ComposeKeys {
     public static final NodeSetter keyHashApplier = DefaultContext.INIT;
     public static final NodeSetter modifierSetter = DefaultContext.setModifier;
     public static final NodeSetter setModifier = DefaultContext.setModifier;
+    public static final NodeSetter setMeasurePolicy = DefaultContext.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = DefaultContext.setLocals;
+    public static final NodeSetter setCompositeKeyHash = DefaultContext.setKeyHash;
+    public static final NodeSetter applyCompositeKeyHash = DefaultContext.INIT;
 
     public final byte kind;
 

@@ -25,6 +25,11 @@ public final class ContentEmphasis {
     private ContentEmphasis() {
     }
 
+    /** Box's measure policy for alignment (see BoxPolicies.boxPolicy). */
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment2 alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /**
      * Box's placeInBox: the child's own alignment (its BoxChildData) or else the box's places the
      * placeable inside boxWidth x boxHeight; align() already mirrors for a right-to-left layout.

@@ -15,4 +15,9 @@ public final class DerivedStates {
         DerivedValue value = calculation::invoke;
         return value;
     }
+
+    /** derivedStateOf under the name the podcast hero calls it by. */
+    public static State derive(Function0<?> calculation) {
+        return derivedStateOf(calculation);
+    }
 }

@@ -7,4 +7,9 @@ public final class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    /** Dp.equals on raw values (see SliderValue.b). */
+    public static boolean isSame(float first, float second) {
+        return SliderValue.b(first, second);
+    }
 }

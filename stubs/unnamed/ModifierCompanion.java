@@ -1,10 +1,7 @@
-// Stand-in for Compose UI: Modifier.Companion, the empty modifier, under the holder name ModifierCompanion.
+// Stand-in for Compose UI: Modifier.Companion, the empty modifier, under the holder name ModifierCompanion; also the type some callers declare it by ({@link EmptyModifier} is one).
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final EmptyModifier instance = EmptyModifier.INSTANCE;
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends Modifier {
+    EmptyModifier instance = EmptyModifier.INSTANCE;
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Makes a new node; createNode(factory) calls it. */
-public interface NodeConstructor extends qj3 {
+public interface NodeConstructor extends qj3, NodeFactory, SetNode {
 }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
  */
 public class RestartScope extends Attachment {
     public Function2 updateBlock;
-    public Function2 block;
     public Function2 updater;
 
     /** The composition this scope belongs to; null once released. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A Role value; equal when the values are equal. */
-public final class RoleValue {
+public class RoleValue {
     public final int value;
 
     public RoleValue(int value) {

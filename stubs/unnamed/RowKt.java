@@ -14,4 +14,9 @@ public final class RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment verticalAlignment, Object composer, int changed) {
         return RowPolicies.rowPolicy(arrangement, (Alignment) verticalAlignment, composer, changed);
     }
+
+    /** The same with the arrangement of a spaced row policy (the chapter row's). */
+    public static RowMeasurePolicy rowMeasurePolicy(RowMeasurePolicy spacedRow, VerticalAlignment verticalAlignment, Object composer, int changed) {
+        return rowMeasurePolicy(spacedRow.horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

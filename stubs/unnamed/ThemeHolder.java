@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The MaterialTheme values' view some callers read; ThemeKeysHolder and mh4 extend it. */
-public class ThemeHolder extends AppTheme {
+public class ThemeHolder extends ThemeValues {
     public static final nx1 local = ph4.b;
 
     public final Shapes c;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Converts an animated value to its vector (getConverter/modelConverter) and back
  * (getVelocityConverter).
  */
-public class TransitionContext {
+public class TransitionContext extends TransitionSpec {
     private final Function1 toVector;
     private final Function1 fromVector;
 

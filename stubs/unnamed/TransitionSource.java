@@ -5,13 +5,14 @@ package unnamed;
  * A transition between states of a value: the stand-in changes values at once, so the current
  * state follows the target as soon as it is set and the transition never runs or seeks.
  */
-public class TransitionSource {
+public class TransitionSource extends VisibilityTransition {
     public final TransitionStates a;
     public final MutableState c;
 
     public TransitionSource(Object initialState) {
         this.a = new TransitionStates(initialState);
         this.c = new MutableState(initialState, null);
+        this.stateHolder = a;
     }
 
     /** Moves the transition to targetState (updateTransition's recomposition with a new target). */
@@ -28,5 +29,10 @@ public class TransitionSource {
     /** isSeeking. */
     public boolean j() {
         return false;
+    }
+
+    @Override
+    public boolean isSeeking() {
+        return j();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The state a transition shows now; the stand-in moves it to the target at once. */
-public final class TransitionStates extends cm0 {
+public final class TransitionStates extends TransitionStateHolder {
     private final MutableState current;
 
     public TransitionStates(Object initialState) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Compose's State under the shrunk name; every {@link State} is one. */
-public interface d58 {
+public interface d58 extends ReadState {
     Object getValue();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** The stand-in keeps one global snapshot; this handle carries the read observer that was installed (e). */
-public final class q08 implements SnapshotHolder {
+public final class q08 implements SnapshotHandle {
     public final Consumer<Object> observer;
 
     public q08(Consumer<Object> observer) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The value the transition shows for its current state (the stand-in moves to the target at once). */
-public final class vx8 implements d58 {
+public final class vx8 extends TransitionAnimation {
     private final Object value;
     /** The animation's value state (itself). */
     public final vx8 u = this;

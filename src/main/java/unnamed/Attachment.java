@@ -8,6 +8,8 @@ public class Attachment {
     public Function2 callback;
     /** The block that recomposes the scope's group (a restart lambda); RestartScope runs it. */
     public Function2 d;
+    /** The same block under the name other callers set it by. */
+    public Function2 block;
     public int count;
     public AttachmentState state;
     public ObserverMap observer;

@@ -9,4 +9,9 @@ public abstract class ColorDefaults {
 
     /** The key of a context's ContinuationInterceptor (its dispatcher): kotlin's ContinuationInterceptor.Key. */
     public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** Color.copy(alpha): the packed color with its alpha replaced (see hq0.c). */
+    public static long copyWithAlpha(long color, float alpha) {
+        return hq0.c(color, alpha);
+    }
 }

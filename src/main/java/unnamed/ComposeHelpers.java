@@ -19,6 +19,16 @@ public abstract class ComposeHelpers {
         ComposeKeys.setSkipped(sameComposer, init);
     }
 
+    /** The same step with the init block held by its NodeUpdater type (the podcast hero's chip). */
+    public static void applyKeyHash(int keyHash, Object composer, NodeSetter setKeyHash, Object sameComposer, NodeUpdater init) {
+        ClientExt.setKeyHash(keyHash, composer, setKeyHash, sameComposer, init);
+    }
+
+    /** A transition state's current state read inside its own group (see ClientExt.m). */
+    public static Object readState(Object composer, int key, boolean changed, TransitionStateHolder transitionState) {
+        return ClientExt.m(composer, key, changed, transitionState);
+    }
+
     // Recent times are shown relative to now, older ones as a formatted date.
     public static final String formatRelativeTime(Timestamp target, UiComposer composer, int changed) {
         // The relative branches are recomputed on every composition, and only the absolute date is

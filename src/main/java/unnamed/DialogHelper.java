@@ -67,6 +67,17 @@ public final class DialogHelper {
     public final String postId;
     public final String feedId;
 
+    /**
+     * The names the post cards and the podcast page read some fields by: reference = link,
+     * avatarUrl = feedIcon, timestamp = postDate, fallbackTitle = feedName, savedPosition =
+     * audioProgress.
+     */
+    public final String reference;
+    public final String avatarUrl;
+    public final ColumnAdapter timestamp;
+    public final String fallbackTitle;
+    public final long savedPosition;
+
     public DialogHelper(String id, String sourceId, String title, String description, String imageUrl, String audioUrl,
             pl3 postDate, pl3 createdAt, String link, String commentsLink, Set flags, String feedName, String feedIcon,
             String feedHomepageLink, boolean alwaysFetchSourceArticle, boolean showFeedFavIcon,
@@ -122,6 +133,11 @@ public final class DialogHelper {
         this.x = this.feedLink;
         this.postId = id;
         this.feedId = sourceId;
+        this.reference = link;
+        this.avatarUrl = feedIcon;
+        this.timestamp = this.postDate;
+        this.fallbackTitle = feedName;
+        this.savedPosition = audioProgress;
     }
 
     /**

@@ -44,6 +44,11 @@ public final class Lazies {
         return sw0.E(composer, modifier);
     }
 
+    /** materialize under the name some callers use. */
+    public static Modifier materializeModifier(Object composer, ContextProvider modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** materializeModifier(composer, modifier): the composed modifier a layout node takes (see {@link sw0#E}). */
     public static Modifier composed(Object composer, ContextProvider modifier) {
         return sw0.E(composer, modifier);

@@ -195,4 +195,6 @@ public final class Objects2 implements kotlin.jvm.functions.Function3 {
 
     /** The Dp converter of animations (see co3.x) under this holder's name. */
     public static final TransitionContext x = co3.x;
+    /** The same converter under the name the podcast hero reads it by. */
+    public static final TransitionContext defaultSpec = co3.x;
 }

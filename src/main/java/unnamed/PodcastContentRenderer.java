@@ -87,7 +87,7 @@ public abstract class PodcastContentRenderer {
                     TextComposables.clickable(SemanticsModifiers.semantics(modifier1, false, (Consumer1) semantics), true,
                                                   null, null, onClick, 14), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy policy1 = RowKt.rowMeasurePolicy(new lt(12.0F, true,
+            RowPolicy policy1 = RowKt.rowMeasurePolicy(new RowMeasurePolicy(12.0F, true,
                     new AlignmentLambdas((byte) 25)), centerVertically, $composer, 54);
             int compositeKey1 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap1 = $composer.currentCompositionLocalMap();
@@ -96,20 +96,20 @@ public abstract class PodcastContentRenderer {
             // the setters below update it.
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            Object factory = LayoutNode2.factory;
+            SetNode factory = RecomposeScope.nodeFactory;
             if (inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.measurePolicySetter;
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             ComposeUtils.set($composer, setMeasurePolicy, policy1);
-            NodeSetter setLocalMap = ComposeKeys.localMapSetter;
+            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
             ComposeUtils.set($composer, setLocalMap, localMap1);
             Integer keyHash = compositeKey1;
-            NodeSetter setKeyHash = ComposeKeys.keyHashSetter;
+            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
             ComposeUtils.set($composer, setKeyHash, keyHash);
-            NodeSetter applyKeyHash = ComposeKeys.keyHashApplier;
+            NodeUpdater applyKeyHash = ComposeKeys.applyCompositeKeyHash;
             ComposeUtils.update($composer, applyKeyHash);
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposeUtils.set($composer, setModifier, materialized1);
@@ -118,7 +118,7 @@ public abstract class PodcastContentRenderer {
             // isPlaying is passed to widthIn for the timestamp box. Giving every row the same
             // value lines up the titles.
             ContextProvider modifier3 = SizeModifiers.widthIn(empty, isPlaying, 0.0F, 2);
-            MeasurePolicy columnMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerStart, false);
+            MeasurePolicy columnMeasurePolicy = ContentEmphasis.boxMeasurePolicy(Alignments.centerStart, false);
             int compositeKey2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             ContextProvider materialized2 = ComposedModifiers.materialize($composer, modifier3);
@@ -138,7 +138,7 @@ public abstract class PodcastContentRenderer {
                     Collections2.background(empty, titleColor, shape), MediumSpacing, 4.0F);
 
             BoxAlignment center = Alignments.center;
-            MeasurePolicy columnMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy columnMeasurePolicy2 = ContentEmphasis.boxMeasurePolicy(center, false);
             int compositeKey3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
             ContextProvider materialized3 = ComposedModifiers.materialize($composer, modifier4);
@@ -155,7 +155,7 @@ public abstract class PodcastContentRenderer {
             String text = chapter.formatTimestamp();
             CompositionLocalKey themeLocal = ThemeKeysHolder.local;
 
-            TextStyle textStyle1 = TextStyle.copy(((AppTheme) $composer.consume(themeLocal)).typography.labelMedium,
+            TextStyle textStyle1 = TextStyle.copy(((ThemeValues) $composer.consume(themeLocal)).typography.labelMedium,
                     0L, 0L,
                     isCurrent ? FontWeight.semiBold : FontWeight.normal, null,
                     0L, 0L, 0,
@@ -184,7 +184,7 @@ public abstract class PodcastContentRenderer {
                 // and does not read the other branch's slots.
                 $composer.startReplaceGroup(-883295029);
 
-                titleStyle = TextStyle.copy(((AppTheme) $composer.consume(themeLocal)).typography.bodyMedium,
+                titleStyle = TextStyle.copy(((ThemeValues) $composer.consume(themeLocal)).typography.bodyMedium,
                         0L, 0L, FontWeight.semiBold, null,
                         0L, 0L, 0,
                         0L, null, null, 16777211);
@@ -194,7 +194,7 @@ public abstract class PodcastContentRenderer {
 
                 $composer.startReplaceGroup(-883195054);
 
-                titleStyle = ((AppTheme) $composer.consume(themeLocal)).typography.bodyMedium;
+                titleStyle = ((ThemeValues) $composer.consume(themeLocal)).typography.bodyMedium;
 
                 $composer.end(false);
             }
@@ -216,7 +216,7 @@ public abstract class PodcastContentRenderer {
                 ContextProvider modifier5 = UiHelpers.paddingSymmetric(
                         Collections2.background(empty, Offsets.withAlpha(colors.highlight(), 0.16f), shape), 8.0F, 2.0F);
 
-                MeasurePolicy columnMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy columnMeasurePolicy3 = ContentEmphasis.boxMeasurePolicy(center, false);
                 int compositeKey4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap4 = $composer.currentCompositionLocalMap();
                 ContextProvider materialized4 = ComposedModifiers.materialize($composer, modifier5);
@@ -232,9 +232,9 @@ public abstract class PodcastContentRenderer {
                 ComposeUtils.set($composer, setModifier, materialized4);
 
                 String sponsoredLabel = StringResources.stringResource(
-                        (StringResource) ReaderStrings.chapterSponsor.getValue(), $composer);
+                        (StringResource) Strings.sponsorLabel.getValue(), $composer);
 
-                TextStyle textStyle2 = ((AppTheme) $composer.consume(themeLocal)).typography.labelSmall;
+                TextStyle textStyle2 = ((ThemeValues) $composer.consume(themeLocal)).typography.labelSmall;
 
                 TextKt.text(sponsoredLabel, null,
                         colors.muted(), 0L,
@@ -352,13 +352,13 @@ public abstract class PodcastContentRenderer {
             Spacer.add($composer, SizeModifiers.height(empty, 20.0F));
 
             String title = podcast.title;
-            // A blank title falls back to podcast.feedName.
+            // A blank title falls back to podcast.fallbackTitle.
             String displayName = StringUtils2.isBlank(title)
-                    ? podcast.feedName
+                    ? podcast.fallbackTitle
                     : title;
             String name = displayName;
 
-            TextStyle style = TextStyle.copy(((AppTheme) $composer.consume(
+            TextStyle style = TextStyle.copy(((ThemeValues) $composer.consume(
                     ThemeKeysHolder.local)).typography.titleLarge,
                     0L, 0L, FontWeight.bold, null, 0L, 0L, 0, 0L, null, null, 16777211);
 
@@ -687,7 +687,7 @@ public abstract class PodcastContentRenderer {
             }
             StateValue showSleepTimer = (StateValue) showSleepTimerValue;
 
-            long savedPosition = podcast.audioProgress;
+            long savedPosition = podcast.savedPosition;
             int playbackBits = $dirty & 0x1c00000;
             // Each changed call reads its argument and stores it in the next remembered slot, so
             // every call must run on every pass. The non-short-circuit | guarantees that; || would
@@ -699,7 +699,7 @@ public abstract class PodcastContentRenderer {
             // position changes; otherwise the first result is kept.
             if (positionChanged || initialPositionValue == empty) {
                 PlaybackState2 state = (PlaybackState2) playbackState.getValue();
-                long position = podcast.audioProgress;
+                long position = podcast.savedPosition;
                 // The player's position wins only for the same episode and only when it is above
                 // zero. Example: saved 120000 with player lastPosition 0 stays 120000; with
                 // lastPosition 45000 it becomes 45000.
@@ -714,7 +714,7 @@ public abstract class PodcastContentRenderer {
             }
             long initialPosition = ((Number) initialPositionValue).longValue();
 
-            long savedPosition2 = podcast.audioProgress;
+            long savedPosition2 = podcast.savedPosition;
             boolean positionFlowChanged = playbackBits == 8388608 | $composer.changed(podcastId)
                     | $composer.changedLong(savedPosition2);
             Object positionFlow = $composer.rememberedValue();
@@ -796,7 +796,7 @@ public abstract class PodcastContentRenderer {
                 }
                 TextMeasurer measurer = (TextMeasurer) measurerValue;
                 Density widthDensity = (Density) $composer.consume(densityKey);
-                TextStyle textStyle = TextStyle.copy(((AppTheme) $composer.consume(ThemeKeysHolder.local)).typography.labelMedium,
+                TextStyle textStyle = TextStyle.copy(((ThemeValues) $composer.consume(ThemeKeysHolder.local)).typography.labelMedium,
                         0L, 0L, FontWeight.semiBold, null, 0L, 0L, 0, 0L, null, null, 16777147);
                 boolean chaptersChanged = chaptersBits == 2048;
                 boolean widthChanged = $composer.changed(textStyle) | chaptersChanged | $composer.changed(widthDensity)
@@ -882,20 +882,20 @@ public abstract class PodcastContentRenderer {
                 ContextProvider rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
                 $composer.startReusableNode();
                 boolean inserting = $composer.isInserting();
-                Object factory = LayoutNode2.factory;
+                SetNode factory = RecomposeScope.nodeFactory;
                 if (inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeKeys.measurePolicySetter;
+                NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
                 ComposeUtils.set($composer, setMeasurePolicy, rowPolicy);
-                NodeSetter setLocalMap = ComposeKeys.localMapSetter;
+                NodeSetter setLocalMap = ComposeKeys.setLocalMap;
                 ComposeUtils.set($composer, setLocalMap, rowLocals);
                 Integer keyHash = rowKey;
-                NodeSetter setKeyHash = ComposeKeys.keyHashSetter;
+                NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
                 ComposeUtils.set($composer, setKeyHash, keyHash);
-                NodeSetter applyKeyHash = ComposeKeys.keyHashApplier;
+                NodeUpdater applyKeyHash = ComposeKeys.applyCompositeKeyHash;
                 ComposeUtils.update($composer, applyKeyHash);
                 NodeSetter setModifier = ComposeKeys.setModifier;
                 ComposeUtils.set($composer, setModifier, rowMaterialized);
@@ -906,7 +906,7 @@ public abstract class PodcastContentRenderer {
                 }
                 ContextProvider headerModifier = SizeModifiers.fillHeight(
                         new FillWeight(0.45F > Float.MAX_VALUE ? Float.MAX_VALUE : headerWeight, true));
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(Alignments.topStart, false);
                 int boxKey = Long.hashCode(LayoutHelpers.currentKeyHash($composer));
                 CompositionLocalMap boxLocals = $composer.localScopeMap();
                 ContextProvider boxMaterialized = ComposedModifiers.materialize($composer, headerModifier);

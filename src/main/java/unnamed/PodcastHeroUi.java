@@ -46,7 +46,7 @@ public abstract class PodcastHeroUi {
         // passes the caller's modifier on to the restart.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
             LocalColors focusColors = (LocalColors) composerImpl.consume(LocalColorsKey.colors);
-            boolean artworkDisabled = ((Boolean) composerImpl.consume(AndroidLocals.INSPECTION_MODE)).booleanValue();
+            boolean artworkDisabled = ((Boolean) composerImpl.consume(FlagLocals.artworkDisabled)).booleanValue();
             int urlBits = dirty & 112;
             Object loadedHolder = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
@@ -62,7 +62,7 @@ public abstract class PodcastHeroUi {
             float targetAlpha = (showArtwork && ((Boolean) mutableBoolState.getValue()).booleanValue()) ? 1.0f : 0.0f;
             // Alpha reaches 1 only when the artwork is shown and has loaded. It moves over a 220
             // ms tween.
-            AnimatedValue artworkAlpha = AnimationSpecs.animateFloatAsState(targetAlpha, TextComposables.tween(220, 0, null, 6), "podcastHeroArtworkAlpha", composerImpl, 3120, 20);
+            AnimatedFloat artworkAlpha = FloatAnimations.animateFloat(targetAlpha, TextComposables.tween(220, 0, null, 6), "podcastHeroArtworkAlpha", composerImpl, 3120, 20);
             Object memoryKeyHolder = composerImpl.rememberedValue();
             Size sizeValue = artworkSize;
             // Recomputed only when the URL changes. A URL "cover.jpg" gives "cover.jpg#800x800",
@@ -83,21 +83,21 @@ public abstract class PodcastHeroUi {
                 composerImpl.updateRememberedValue(sharedKeyHolder);
             }
             String sharedKey = (String) sharedKeyHolder;
-            ImageSpec sharedScope = (ImageSpec) composerImpl.consume(MotionDefaults.fastFadeSpec);
-            ImageEntry visibilityScope = (ImageEntry) composerImpl.consume(MotionDefaults.fadeInterpolator);
+            SharedScope sharedScope = (SharedScope) composerImpl.consume(MotionDefaults.fastFadeSpec);
+            VisibilityScope visibilityScope = (VisibilityScope) composerImpl.consume(MotionDefaults.fadeInterpolator);
             TypographyStyle defaultShape = largePadding;
-            EmptyModifier base = ModifierCompanion.instance;
+            ModifierCompanion base = ModifierCompanion.instance;
             KeyedItem keyedItem;
             // The shared-element path needs loaded artwork, a key and both consumed scopes.
             // Otherwise the plain base modifier and the 24dp shape are used. Each branch opens and
             // closes its own group, so the slot layout stays stable when switching.
             if (showArtwork && ((Boolean) mutableBoolState.getValue()).booleanValue() && sharedKey != null && sharedScope != null && visibilityScope != null) {
                 composerImpl.startReplaceGroup(-1179384357);
-                ResultHolder sharedState = ImageSpec.c(sharedKey, composerImpl);
-                TransitionSource transition = visibilityScope.a.b();
-                TransitionContext defaultSpec = Objects2.x;
-                boolean seeking = transition.j();
-                cm0 stateHolder = transition.a;
+                SharedState sharedState = SharedScope.rememberState(sharedKey, composerImpl);
+                VisibilityTransition transition = visibilityScope.scope.getTransition();
+                TransitionSpec defaultSpec = Objects2.defaultSpec;
+                boolean seeking = transition.isSeeking();
+                TransitionStateHolder stateHolder = transition.stateHolder;
                 Object currentState;
                 // Outside seeking, the current phase is read once per transition object and
                 // cached. While seeking, it is read again on each recomposition.
@@ -106,26 +106,26 @@ public abstract class PodcastHeroUi {
                     boolean transitionChanged = composerImpl.changed(transition);
                     currentState = composerImpl.rememberedValue();
                     if (transitionChanged || currentState == empty) {
-                        SnapshotHolder snapshot = LongBoxing.z();
+                        SnapshotHandle snapshot = SnapshotOps.current();
                         Consumer1 readObserver;
                         if (snapshot != null) {
-                            readObserver = snapshot.e();
+                            readObserver = snapshot.readObserver();
                         } else {
                             readObserver = null;
                         }
                         // The read runs inside the entered snapshot, and the previous snapshot and
                         // read observer are always restored, even if the read throws.
-                        SnapshotHolder previous = LongBoxing.B(snapshot);
+                        SnapshotHandle previous = SnapshotOps.enter(snapshot);
                         try {
-                            currentState = stateHolder.q0();
+                            currentState = stateHolder.currentValue();
                         } finally {
-                            LongBoxing.E(snapshot, previous, readObserver);
+                            SnapshotOps.restore(snapshot, previous, readObserver);
                         }
                         composerImpl.updateRememberedValue(currentState);
                     }
                     composerImpl.endGroup(false);
                 } else {
-                    currentState = ClientExt.m(composerImpl, 1666827533, false, stateHolder);
+                    currentState = ComposeHelpers.readState(composerImpl, 1666827533, false, stateHolder);
                 }
                 VisibilityPhase initialPhase = (VisibilityPhase) currentState;
                 // Corner radius drops to 0dp while a matching shared element is shown
@@ -133,36 +133,36 @@ public abstract class PodcastHeroUi {
                 VisibilityPhase visible = VisibilityPhase.Visible;
                 // For example, phase Visible gives 24, while a non-visible phase with a found
                 // match gives 0.
-                float initialRadius = initialPhase != visible && sharedState.isAccepted() ? 0.0f : 24.0f;
+                float initialRadius = initialPhase != visible && sharedState.isMatchFound() ? 0.0f : 24.0f;
                 composerImpl.endGroup(false);
-                SliderValue initialDp = new SliderValue(initialRadius);
+                DpValue initialDp = new DpValue(initialRadius);
                 boolean transitionChanged = composerImpl.changed(transition);
                 Object targetHolder = composerImpl.rememberedValue();
                 if (transitionChanged || targetHolder == empty) {
-                    targetHolder = ObservedLambda.a(new AnimatedAsRestoredState(transition, (byte) 2));
+                    targetHolder = DerivedStates.derive(new TransitionLambdas(transition, (byte) 12));
                     composerImpl.updateRememberedValue(targetHolder);
                 }
-                VisibilityPhase targetPhase = (VisibilityPhase) ((d58) targetHolder).getValue();
+                VisibilityPhase targetPhase = (VisibilityPhase) ((ReadState) targetHolder).getValue();
                 composerImpl.startReplaceGroup(-1984260940);
-                float targetRadius = targetPhase != visible && sharedState.isAccepted() ? 0.0f : 24.0f;
+                float targetRadius = targetPhase != visible && sharedState.isMatchFound() ? 0.0f : 24.0f;
                 composerImpl.endGroup(false);
-                SliderValue targetDp = new SliderValue(targetRadius);
+                DpValue targetDp = new DpValue(targetRadius);
                 boolean segmentChanged = composerImpl.changed(transition);
                 Object segmentHolder = composerImpl.rememberedValue();
                 if (segmentChanged || segmentHolder == empty) {
-                    segmentHolder = ObservedLambda.a(new AnimatedAsRestoredState(transition, (byte) 3));
+                    segmentHolder = DerivedStates.derive(new TransitionLambdas(transition, (byte) 13));
                     composerImpl.updateRememberedValue(segmentHolder);
                 }
-                ((tx8) ((d58) segmentHolder).getValue()).getClass();
+                ((TransitionSegment) ((ReadState) segmentHolder).getValue()).getClass();
                 composerImpl.startReplaceGroup(2040135768);
                 MotionToken transformSpec = MotionDefaults.transformSpec;
                 composerImpl.endGroup(false);
                 // Animates the corner radius from initialDp to targetDp over the transition.
-                vx8 animation = BundleFactory.v(transition, initialDp, targetDp, transformSpec, defaultSpec, composerImpl, 196608);
+                TransitionAnimation animation = TransitionAnimations.animate(transition, initialDp, targetDp, transformSpec, defaultSpec, composerImpl, 196608);
                 // Reuses the shared 24dp shape when the animation sits at 24, and builds a new
                 // shape only for other radii.
-                TypographyStyle animatedShape = SliderValue.b(((SliderValue) animation.u.getValue()).l, 24.0f) ? defaultShape : ShapeFactory.create(((SliderValue) animation.u.getValue()).l);
-                ContextProvider sharedElement = ImageSpec.d(sharedScope, base, sharedState, visibilityScope, MotionDefaults.boundsTransform, 120);
+                TypographyStyle animatedShape = DpValue.isSame(((DpValue) animation.animatedValue.getValue()).value, 24.0f) ? defaultShape : ShapeFactory.create(((DpValue) animation.animatedValue.getValue()).value);
+                ContextProvider sharedElement = SharedScope.sharedElement(sharedScope, base, sharedState, visibilityScope, MotionDefaults.boundsTransform, 120);
                 keyedItem = new KeyedItem(sharedElement, animatedShape);
                 composerImpl.endGroup(false);
             } else {
@@ -177,7 +177,7 @@ public abstract class PodcastHeroUi {
             // and both onVisible and sharedKey are present. Otherwise the hero is not clickable.
             if (artworkUrl != null && !artworkDisabled && ((Boolean) mutableBoolState.getValue()).booleanValue() && onVisible != null && sharedKey != null) {
                 composerImpl.startReplaceGroup(-1178201490);
-                RoleValue role = new RoleValue(5);
+                SemanticRole role = new SemanticRole(5);
                 // The invoker is rebuilt when onVisible, the URL or either cache key changes, so a
                 // click always reports current values.
                 boolean clickChanged = (dirty & 29360128) == 8388608 | (urlBits == 32) | composerImpl.changed(sharedKey) | composerImpl.changed(memoryCacheKey);
@@ -196,12 +196,12 @@ public abstract class PodcastHeroUi {
             // Order matters. The size follows scrollProgress and the shadow comes before the clip,
             // so it is not cut off. The border uses the same shape at 40% alpha. Click handling
             // wraps the whole result.
-            ContextProvider heroModifier = Objects2.border(ClipModifiers.clip(ShadowModifiers.shadow(SizeModifiers.size(base, scrollProgress), 12.0f, textStyle, 24).then(sharedModifier), textStyle), 1.0f, hq0.c(focusColors.borderColor(), 0.4f), textStyle).then(clickModifier);
+            ContextProvider heroModifier = Objects2.border(ClipModifiers.clip(ShadowModifiers.shadow(ByColors.size(base, scrollProgress), 12.0f, textStyle, 24).then(sharedModifier), textStyle), 1.0f, ColorDefaults.copyWithAlpha(focusColors.borderColor(), 0.4f), textStyle).then(clickModifier);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(ReaderHost.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ModifierList locals = composerImpl.currentLocals();
-            ContextProvider materialized = Lazies.materialize(composerImpl, heroModifier);
-            DefaultDispatcher.companion.getClass();
+            ContextProvider materialized = Lazies.materializeModifier(composerImpl, heroModifier);
+            UiNodeFactory.companion.getClass();
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
@@ -215,7 +215,7 @@ public abstract class PodcastHeroUi {
             ComposeKeys.setValue(composerImpl, DefaultContext.setKeyHash, Integer.valueOf(keyHash));
             ComposeKeys.applyUpdate(composerImpl, DefaultContext.updateKeyHash);
             ComposeKeys.setValue(composerImpl, DefaultContext.setModifier, materialized);
-            FillModifier fillMaxSize = SizeModifiers.FILL_SIZE;
+            FillModifier fillMaxSize = ByColors.fillMaxSize;
             // Shifting by 6 lines up title, author and isExpanded with PodcastHeroInfo's first
             // three slots. 3072 marks that call's modifier slot as constant.
             int infoFlags = dirty >> 6;
@@ -247,7 +247,7 @@ public abstract class PodcastHeroUi {
                     layerHolder = new AlphaLambdas(artworkAlpha, (byte) 5);
                     composerImpl.updateRememberedValue(layerHolder);
                 }
-                ContextProvider artworkModifier = BuildersKt.withLayer(fillMaxSize, (Consumer1) layerHolder);
+                ContextProvider artworkModifier = LayerModifiers.graphicsLayer(fillMaxSize, (Consumer1) layerHolder);
                 boolean loadedChanged = composerImpl.changed(mutableBoolState);
                 Object successHolder = composerImpl.rememberedValue();
                 if (loadedChanged || successHolder == empty) {
@@ -310,15 +310,15 @@ public abstract class PodcastHeroUi {
                 composerImpl.updateRememberedValue(drawHolder);
             }
             ContextProvider backgroundModifier = TextComposables.drawOverlay(modifier, (Consumer1) drawHolder);
-            Alignment2 alignment = ReaderHost.CENTER;
+            LayoutAlignment alignment = ReaderHost.CENTER;
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ModifierList locals = composerImpl.currentLocals();
-            ContextProvider materialized = Lazies.materialize(composerImpl, backgroundModifier);
-            DefaultDispatcher.companion.getClass();
+            ContextProvider materialized = Lazies.materializeModifier(composerImpl, backgroundModifier);
+            UiNodeFactory.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.constructor;
+            NodeFactory nodeConstructor = NodeConstructors.constructor;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -330,20 +330,20 @@ public abstract class PodcastHeroUi {
             ComposeKeys.setValue(composerImpl, setLocals, locals);
             NodeSetter setKeyHash = DefaultContext.setKeyHash;
             ComposeKeys.setValue(composerImpl, setKeyHash, Integer.valueOf(keyHash));
-            NodeSetter updateKeyHash = DefaultContext.updateKeyHash;
+            NodeUpdater updateKeyHash = DefaultContext.updateKeyHash;
             ComposeKeys.applyUpdate(composerImpl, updateKeyHash);
             NodeSetter setModifier = DefaultContext.setModifier;
             ComposeKeys.setValue(composerImpl, setModifier, materialized);
             long chipColor = localColors.chipColor();
             TypographyStyle chipShape = smallPadding;
-            EmptyModifier base = ModifierCompanion.instance;
+            ModifierCompanion base = ModifierCompanion.instance;
             // The background is applied before the padding, so the 2dp padding sits inside the
             // chip's color.
             ContextProvider chipModifier = UiHelpers.padding(Objects2.background(base, chipColor, chipShape), 2.0f);
             LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ModifierList innerLocals = composerImpl.currentLocals();
-            ContextProvider innerMaterialized = Lazies.materialize(composerImpl, chipModifier);
+            ContextProvider innerMaterialized = Lazies.materializeModifier(composerImpl, chipModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -352,11 +352,11 @@ public abstract class PodcastHeroUi {
             }
             ComposeKeys.setValue(composerImpl, setMeasurePolicy, innerPolicy);
             ComposeKeys.setValue(composerImpl, setLocals, innerLocals);
-            ClientExt.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, updateKeyHash);
+            ComposeHelpers.applyKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, updateKeyHash);
             ComposeKeys.setValue(composerImpl, setModifier, innerMaterialized);
             // The title, author and isExpanded bits are passed through unchanged. 27648 fills the
             // later slots with constants.
-            PodcastInfoText.render(title, author, isExpanded, SizeModifiers.size(base, 56.0f), null, null, composerImpl, dirty & 14 | 27648 | dirty & 112 | dirty & 896, 96);
+            PodcastInfoText.render(title, author, isExpanded, ByColors.size(base, 56.0f), null, null, composerImpl, dirty & 14 | 27648 | dirty & 112 | dirty & 896, 96);
             // The first call closes the inner chip node, the second the outer box; they must stay
             // in this order.
             composerImpl.endGroup(true);
@@ -366,7 +366,7 @@ public abstract class PodcastHeroUi {
         }
         Attachment attachment = composerImpl.endRestartGroup();
         if (attachment != null) {
-            attachment.d = new RestartLambdas((byte) 2, flags, title, author, modifier, isExpanded);
+            attachment.block = new RestartLambdas((byte) 2, flags, title, author, modifier, isExpanded);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultHolder {
+public final class ResultHolder implements SharedState {
     public final Object initial;
     public final ObservableState status;
     public final ObservableState lastResult;
@@ -24,5 +24,11 @@ public final class ResultHolder {
             }
         }
         return false;
+    }
+
+    /** isAccepted under the name a shared element's state is read by. */
+    @Override
+    public final boolean isMatchFound() {
+        return isAccepted();
     }
 }

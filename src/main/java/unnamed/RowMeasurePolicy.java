@@ -15,6 +15,14 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
         this.verticalAlignment = alignment;
     }
 
+    /**
+     * A row spaced by space dp (Arrangement.spacedBy(space, rtlMirror, alignment)), its children
+     * at the top; RowKt.rowMeasurePolicy takes its arrangement.
+     */
+    public RowMeasurePolicy(float space, boolean rtlMirror, Object alignment) {
+        this(new lt(space, rtlMirror, alignment), Alignments.top);
+    }
+
     @Override
     public final void placeChildren(int totalSize, int[] sizes, int[] outPosition, MeasureScopeHolder measureScope) {
         // The layout direction is passed through so the arrangement can order positions for it.
