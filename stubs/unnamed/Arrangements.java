@@ -7,7 +7,7 @@ public final class Arrangements {
     }
 
     /** Arrangement.Start: packed from the left, or in a right-to-left layout from the right in reverse order. */
-    public static final Arrangement START = new Arrangement() {
+    public static final RowArrangement START = new RowArrangement() {
         @Override
         public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
             if (layoutDirection == LayoutDirection.Ltr) {
@@ -33,7 +33,7 @@ public final class Arrangements {
     };
 
     /** Arrangement.Top: packed from the top. */
-    public static final VerticalArranger TOP = new VerticalArranger() {
+    public static final ColumnArrangement TOP = new ColumnArrangement() {
         @Override
         public void arrange(MeasureScopeHolder density, int totalSize, int[] sizes, int[] outPositions) {
             placeFromStart(sizes, outPositions);
@@ -52,12 +52,12 @@ public final class Arrangements {
 
     public static final Arrangement start = START;
     public static final Arrangement Start = START;
-    public static final Arrangement rowDefault = START;
-    public static final Arrangement DEFAULT_ROW = START;
+    public static final RowArrangement rowDefault = START;
+    public static final RowArrangement DEFAULT_ROW = START;
     public static final Arrangement ROW_DEFAULT = START;
     public static final VerticalArranger top = TOP;
     public static final VerticalArranger Top = TOP;
-    public static final VerticalArranger columnDefault = TOP;
+    public static final ColumnArrangement columnDefault = TOP;
     public static final VerticalArranger COLUMN_DEFAULT = TOP;
 
     private static void placeFromStart(int[] sizes, int[] outPositions) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** -1 start, 0 centre, 1 end; the bias flips in Rtl. */
-public final class Bias2 implements k40 {
+public final class Bias2 implements k40, HorizontalAligner {
     public final float bias;
 
     public Bias2(float bias) {

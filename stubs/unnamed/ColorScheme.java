@@ -39,6 +39,8 @@ public final class ColorScheme {
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
     public final long surfaceDim;
+    /** primary under the name the post cards' selection highlight reads it by. */
+    public final long selectionColor;
 
     /** The colors in the order of the fields, as ARGB ints. */
     public ColorScheme(int... argb) {
@@ -82,6 +84,7 @@ public final class ColorScheme {
         surfaceContainerLow = c[33];
         surfaceContainerLowest = c[34];
         surfaceDim = c[35];
+        selectionColor = primary;
     }
 
     /** A packed Compose color (sRGB) from an ARGB int. */

@@ -24,6 +24,15 @@ public final class DpKt {
         return ez6.b(dp);
     }
 
+    /** RoundedCornerShape(size) and RoundedCornerShape(percent) under the names the post cards call them by. */
+    public static RoundedCornerShape roundedCorners(float dp) {
+        return ez6.b(dp);
+    }
+
+    public static RoundedCornerShape roundedPercent(int percent) {
+        return ez6.a(percent);
+    }
+
     public static Dp dp(float value) {
         return new Dp(value);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Fills fraction of the incoming bounded maximum: direction 0 = vertical, 1 = horizontal, 2 = both. */
-public final class FillModifier implements LayoutElement, bh2 {
+public final class FillModifier implements LayoutElement, bh2, SizeModifier {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;

@@ -5,6 +5,7 @@ package unnamed;
 public final class LayoutNodes {
     public static final NodeConstructor factory = LayoutNode2.b0;
     public static final NodeConstructor nodeFactory = LayoutNode2.b0;
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode2.b0;
 
     private LayoutNodes() {
     }

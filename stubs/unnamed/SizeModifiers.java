@@ -32,6 +32,11 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement(UNSPECIFIED, height, UNSPECIFIED, height, true));
     }
 
+    /** height under the name the post cards call it by. */
+    public static Modifier verticalSpace(ContextProvider modifier, float height) {
+        return height(modifier, height);
+    }
+
     /** height(dp) under the name fixedHeight. */
     public static Modifier fixedHeight(ContextProvider modifier, float height) {
         return height(modifier, height);

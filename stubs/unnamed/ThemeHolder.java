@@ -6,10 +6,13 @@ public class ThemeHolder extends ThemeValues {
     public static final nx1 local = ph4.b;
 
     public final Shapes c;
+    /** The colour scheme under the name the post cards read it by. */
+    public final ColorScheme colors;
 
     protected ThemeHolder(ColorScheme colorScheme, Typography typography, Shapes shapes) {
         super(colorScheme, typography, shapes);
         this.c = shapes;
+        this.colors = colorScheme;
     }
 
     /** The motion scheme, when built with one (DefaultValueFactory kind 22). */

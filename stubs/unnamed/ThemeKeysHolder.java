@@ -6,6 +6,7 @@ public class ThemeKeysHolder extends ThemeHolder {
     public static final nx1 b = ph4.b;
     public static final nx1 LOCAL = ph4.b;
     public static final nx1 LOCAL_THEME = ph4.b;
+    public static final nx1 theme = ph4.b;
 
     protected ThemeKeysHolder(ColorScheme colorScheme, Typography typography, Shapes shapes) {
         super(colorScheme, typography, shapes);

@@ -42,6 +42,10 @@ public class Typography {
     public final sn8 labelSmall;
     /** labelMedium under the name the chips read it by. */
     public final sn8 labelStyle;
+    /** titleMedium, bodyMedium and bodySmall under the names the post cards and settings rows read them by. */
+    public final sn8 titleStyle;
+    public final sn8 bodyStyle;
+    public final sn8 caption;
 
     public Typography(sn8 a, sn8 b, sn8 c, sn8 d, sn8 e, sn8 f, sn8 g, sn8 h, sn8 i, sn8 j, sn8 k, sn8 l, sn8 m,
             sn8 n, sn8 o) {
@@ -77,6 +81,9 @@ public class Typography {
         this.labelMedium = n;
         this.labelSmall = o;
         this.labelStyle = n;
+        this.titleStyle = h;
+        this.bodyStyle = k;
+        this.caption = l;
     }
 
     /** Material3's default type scale (sizes and line heights in sp). */

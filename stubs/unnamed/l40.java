@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A vertical alignment; src {@link Alignment} (BiasAlignment.Vertical) is one. */
-public interface l40 extends VerticalAlignment {
+public interface l40 extends VerticalAligner {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The clipboard the composition local hands out; ClipboardHolder is the Android one. */
-public interface xn0 extends ClipboardAdapter {
+public interface xn0 extends ClipboardAccess {
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ActionButtonContent implements Function3 {
     public final String text;
     public final boolean read;
-    public final CardStyle style;
+    public final FieldStyle style;
     public final CoroutineScope scope;
     public final Action0 onDismiss;
     public final Action0 toggleRead;
 
-    public ActionButtonContent(String text, boolean read, CardStyle style, CoroutineScope scope, Action0 onDismiss,
+    public ActionButtonContent(String text, boolean read, FieldStyle style, CoroutineScope scope, Action0 onDismiss,
             Action0 toggleRead) {
         this.text = text;
         this.read = read;

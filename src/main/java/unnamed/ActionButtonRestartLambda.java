@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 public final class ActionButtonRestartLambda implements Function2 {
     public final String text;
     public final boolean visible;
-    public final CardStyle style;
+    public final FieldStyle style;
     public final boolean isPassword;
     public final Action0 onClick;
     public final Action0 onLongClick;
     public final Modifier modifier;
     public final int changed;
 
-    public ActionButtonRestartLambda(String text, boolean visible, CardStyle style, boolean isPassword, Action0 onClick, Action0 onLongClick, Modifier modifier, int changed) {
+    public ActionButtonRestartLambda(String text, boolean visible, FieldStyle style, boolean isPassword, Action0 onClick, Action0 onLongClick, Modifier modifier, int changed) {
         this.text = text;
         this.visible = visible;
         this.style = style;

@@ -52,7 +52,7 @@ public abstract class ComposeHelpers2 {
             boolean hasSliderThumb, String value, String sliderSize, boolean editMode, String chromaPrefix,
             int hexLength, Action0 onTextRowClicked, Action0 onTitleRowClicked, Action0 onDoneKeyboardClicked,
             Modifier modifier, boolean showValue, boolean showSliderThumb, boolean showBackgroundColor,
-            Consumer1 onValueChange, CardStyle style, Action0 onLongPress, ItemConfig config,
+            Consumer1 onValueChange, FieldStyle style, Action0 onLongPress, ItemConfig config,
             Action0 copyHexRequested, Composer $composer, int $changed, int $changed1, int $changed2, int $default) {
         // getClass() throws NullPointerException on a null argument, so these parameters are
         // required. The others are not checked here.
@@ -153,7 +153,7 @@ public abstract class ComposeHelpers2 {
         }
         Action0 copyHexRequested2;
         ItemConfig config2;
-        CardStyle style2;
+        FieldStyle style2;
         Modifier modifier2;
         // 0x12492493 keeps bit 0 and the lower bit of each of the ten slots, and 306783378
         // (0x12492492) is that mask with every lower bit set and bit 0 clear. The body is skipped
@@ -168,7 +168,7 @@ public abstract class ComposeHelpers2 {
             showSliderThumb = showSliderThumbDefault != 0 ? false : showSliderThumb;
             showBackgroundColor = showBackgroundColorDefault != 0 ? false : showBackgroundColor;
             if (styleDefault != 0) {
-                style2 = CardStyle.DEFAULT;
+                style2 = FieldStyle.DEFAULT;
             } else {
                 style2 = style;
             }
@@ -181,7 +181,7 @@ public abstract class ComposeHelpers2 {
             ColorScheme colorScheme = ((mh4) $composer2.consume(ph4.b)).a;
             VerticalAlignment rowAlignment = Alignments.ROW_CONTENT;
             int dirty1Shifted = $dirty1 >> 9;
-            Arrangement arrangement = Arrangements.DEFAULT_ROW;
+            HorizontalArrangement arrangement = Arrangements.DEFAULT_ROW;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, rowAlignment, $composer2, 48);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class ComposeHelpers2 {
             ComposeUiNodes.COMPANION.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.inserting;
-            NodeConstructor nodeFactory = LayoutNodes.factory;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
@@ -263,8 +263,8 @@ public abstract class ComposeHelpers2 {
                 $composer2.updateRememberedValue(bulletSemantics);
             }
             Modifier bulletSemanticsModifier = SemanticsModifiers.semantics(bulletModifier, (Consumer1) bulletSemantics);
-            nx1 localTypography = ph4.b;
-            TextStyle bulletStyle = ((mh4) $composer2.consume(localTypography)).b.l;
+            CompositionLocal localTypography = TextTokenKt.LocalTypography;
+            TextStyle bulletStyle = ((ThemeHolder) $composer2.consume(localTypography)).typography.caption;
             // The color producer captures colorScheme, so it is rebuilt when the scheme changes as
             // well as on first composition.
             boolean schemeChanged = $composer2.changed(colorScheme);
@@ -281,7 +281,7 @@ public abstract class ComposeHelpers2 {
                 $composer2.updateRememberedValue(valueSemantics);
             }
             Modifier valueModifier = SemanticsModifiers.semantics(emptyModifier, (Consumer1) valueSemantics);
-            TextStyle valueStyle = ((mh4) $composer2.consume(localTypography)).b.l;
+            TextStyle valueStyle = ((ThemeHolder) $composer2.consume(localTypography)).typography.caption;
             boolean valueSchemeChanged = $composer2.changed(colorScheme);
             Object valueColor = $composer2.rememberedValue();
             if (valueSchemeChanged || valueColor == empty) {
@@ -303,7 +303,7 @@ public abstract class ComposeHelpers2 {
                     $composer2.updateRememberedValue(countBulletSemantics);
                 }
                 Modifier countBulletModifier = SemanticsModifiers.semantics(countBulletPadding, (Consumer1) countBulletSemantics);
-                TextStyle countBulletStyle = ((mh4) $composer2.consume(localTypography)).b.l;
+                TextStyle countBulletStyle = ((ThemeHolder) $composer2.consume(localTypography)).typography.caption;
                 boolean countBulletSchemeChanged = $composer2.changed(colorScheme);
                 Object countBulletColor = $composer2.rememberedValue();
                 if (countBulletSchemeChanged || countBulletColor == empty) {
@@ -318,7 +318,7 @@ public abstract class ComposeHelpers2 {
                     $composer2.updateRememberedValue(countSemantics);
                 }
                 Modifier countModifier = SemanticsModifiers.semantics(emptyModifier, (Consumer1) countSemantics);
-                TextStyle countStyle = ((mh4) $composer2.consume(localTypography)).b.l;
+                TextStyle countStyle = ((ThemeHolder) $composer2.consume(localTypography)).typography.caption;
                 String countText = MenuAttachments.resolveFormattedString((StringResource) CountStrings.countFormat.getValue(),
                         new Object[]{hexLength}, $composer2);
                 boolean countSchemeChanged = $composer2.changed(colorScheme);
@@ -378,7 +378,7 @@ public abstract class ComposeHelpers2 {
      * A row with an optional error section, a value section and a box holding the options section
      * and an expandable menu.
      */
-    public static final void formField(String value, boolean enabled, boolean checked, CardStyle style, String error,
+    public static final void formField(String value, boolean enabled, boolean checked, FieldStyle style, String error,
             Modifier modifier, boolean visible, boolean isPassword, boolean showBackgroundColor,
             Consumer1 onValueChange, Action0 onLongClick, Action0 onToggleVisibility, ItemConfig config,
             Action0 onClearRequest, Composer $composer, int $changed, int $changed1, int $default) {
@@ -482,7 +482,7 @@ public abstract class ComposeHelpers2 {
             ComposeUiNodes.COMPANION.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.inserting;
-            NodeConstructor nodeFactory = LayoutNodes.factory;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
@@ -567,7 +567,7 @@ public abstract class ComposeHelpers2 {
             titledContent(valueTitle, ComposableLambdas.rememberComposableLambda(1391052224,
                     new ValueSectionContent(onLongClick, valueTitle, enabled), $composer2), $composer2, 48);
             // The box holds the options section and the expandable menu, drawn over each other.
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
             int boxKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer2.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier($composer2, emptyModifier);
@@ -637,7 +637,7 @@ public abstract class ComposeHelpers2 {
      * A button whose expanded state follows isPassword and whose content is built by
      * ActionButtonContent.
      */
-    public static final void actionButton(String text, boolean visible, CardStyle style, boolean isPassword,
+    public static final void actionButton(String text, boolean visible, FieldStyle style, boolean isPassword,
             Action0 onClick, Action0 onLongClick, Modifier modifier, Composer $composer, int $changed) {
         text.getClass();
         style.getClass();
@@ -703,7 +703,7 @@ public abstract class ComposeHelpers2 {
      * Shows an optional edit toggle followed by copy and secondary buttons, all sharing scope and
      * onEditColor.
      */
-    public static final void visibilityToggle(String value, boolean hasSliderThumb, CardStyle style, boolean editMode,
+    public static final void visibilityToggle(String value, boolean hasSliderThumb, FieldStyle style, boolean editMode,
             boolean isIssuePositive, CoroutineScope scope, Consumer1 onEditColor, Action0 onToggleEditMode,
             Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -735,7 +735,7 @@ public abstract class ComposeHelpers2 {
                     toggleLabel = MenuAttachments.resolveString((StringResource) VisibilityStrings.hiddenLabel.getValue(), $composer2);
                     $composer2.end(false);
                 }
-                Modifier toggleModifier = SizeModifiers.FILL_WIDTH;
+                SizeModifier toggleModifier = SizeModifiers.FILL_WIDTH;
                 java.util.List noClipPath = java.util.Collections.emptyList();
                 ImageVector toggleIcon;
                 // The same condition as the label above, so the label and icon always match.
@@ -922,9 +922,9 @@ public abstract class ComposeHelpers2 {
                 $composer2.startReplaceGroup(-1177900575);
                 $composer2.end(false);
             }
-            xn0 clipboard = (xn0) $composer2.consume(AndroidLocals.CLIPBOARD);
+            ClipboardAccess clipboard = (ClipboardAccess) $composer2.consume(ClipboardLocals.LOCAL_CLIPBOARD);
             String copyLabel = MenuAttachments.resolveString((StringResource) OptionStrings.copyLabel.getValue(), $composer2);
-            Modifier buttonModifier = SizeModifiers.FILL_WIDTH;
+            SizeModifier buttonModifier = SizeModifiers.FILL_WIDTH;
             ImageVector copyIcon = ClipboardIcons.icon();
             int scopeBits = $dirty & 0x70000;
             int editColorBits = $dirty & 0x380000;
@@ -943,7 +943,7 @@ public abstract class ComposeHelpers2 {
             }
             ButtonComponents.button(copyLabel, (Action0) copyAction, buttonModifier, copyIcon, null, copyLabel, false,
                     false, $composer2, 384, 208);
-            ShareHandler screenConfig = (ShareHandler) $composer2.consume(ScreenStateLocals.LOCAL);
+            ShareHandler screenConfig = (ShareHandler) $composer2.consume(TextRendererKt.LocalTextSizeScale);
             MessageHost messageHost = (MessageHost) $composer2.consume(MessageHostLocals.LOCAL_MESSAGE_HOST);
             String secondaryLabel = MenuAttachments.resolveString((StringResource) FieldTokens.secondaryLabel.getValue(), $composer2);
             String secondaryMessage = MenuAttachments.resolveString((StringResource) FieldTokens.secondaryMessage.getValue(), $composer2);
@@ -978,7 +978,7 @@ public abstract class ComposeHelpers2 {
      * A row with a swatch box and the value text. It is clickable when the style allows it.
      */
     public static final void infoCard(String issue, String description, boolean editMode, String value,
-            boolean hasSliderThumb, CardStyle style, Action0 onToggleEditMode, Modifier modifier, Action0 onHideInfo,
+            boolean hasSliderThumb, FieldStyle style, Action0 onToggleEditMode, Modifier modifier, Action0 onHideInfo,
             Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-11522758);
@@ -1017,7 +1017,7 @@ public abstract class ComposeHelpers2 {
             if (clickableInfo) {
                 $composer2.startReplaceGroup(323304065);
                 clickModifier = ClickModifiers.clickable(ClipModifiers.clip(emptyModifier,
-                        ((mh4) $composer2.consume(ph4.b)).c.b), false, null, null,
+                        ((ThemeHolder) $composer2.consume(TextTokenKt.LocalTypography)).shapes.small), false, null, null,
                         onToggleEditMode, 15);
                 $composer2.end(false);
             } else {
@@ -1035,7 +1035,7 @@ public abstract class ComposeHelpers2 {
             ComposeUiNodes.COMPANION.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.inserting;
-            NodeConstructor nodeFactory = LayoutNodes.factory;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 $composer2.createNode(nodeFactory);
             } else {
@@ -1080,7 +1080,7 @@ public abstract class ComposeHelpers2 {
                 $composer2.updateRememberedValue(backgroundDraw);
             }
             Modifier swatchBox = ClickModifiers.drawBehind(swatchFrame, (Consumer1) backgroundDraw);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
             int boxKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer2.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier($composer2, swatchBox);
@@ -1103,15 +1103,15 @@ public abstract class ComposeHelpers2 {
                 $composer2.updateRememberedValue(iconDraw);
             }
             Modifier swatchIconModifier = ClickModifiers.drawBehind(swatchIcon, (Consumer1) iconDraw);
-            BiasAlignment swatchAlignment = Alignments.SWATCH;
+            BoxAlignment swatchAlignment = Alignments.SWATCH;
             // Slots 0-2 (issue, description, editMode) pass straight through, and 0xc00 marks the
             // modifier slot as unchanged.
-            FeedIcon.render(issue, description, editMode, BoxScopeImpl.INSTANCE.align(swatchIconModifier, swatchAlignment),
+            SwatchViews.swatch(issue, description, editMode, BoxScopeImpl.INSTANCE.align(swatchIconModifier, swatchAlignment),
                     null, null, $composer2, $dirty & 0xe | 0xc00 | $dirty & 0x70 | $dirty & 0x380, 96);
             // Closes the swatch box before the spacer and text are added to the row.
             $composer2.end(true);
             Spacers.spacer($composer2, SizeModifiers.width(emptyModifier, 4.0F));
-            TextStyle descriptionStyle = ((mh4) $composer2.consume(ph4.b)).b.l;
+            TextStyle descriptionStyle = ((ThemeHolder) $composer2.consume(TextTokenKt.LocalTypography)).typography.caption;
             // 131072 (4 << 15) is style's changed bit in slot 5. The producer captures both style
             // and colorScheme.
             boolean styleChanged = (0x70000 & $dirty) == 131072;

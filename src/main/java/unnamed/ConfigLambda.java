@@ -27,7 +27,7 @@ public final class ConfigLambda implements Function2 {
     public final boolean flagB;
     public final boolean flagC;
     public final Function1 onChange;
-    public final CardStyle state;
+    public final FieldStyle state;
     public final Function0 onAction;
     public final ItemConfig shape;
     public final Function0 onDismiss;
@@ -39,7 +39,7 @@ public final class ConfigLambda implements Function2 {
      * ignoredFlags is not stored. labelRes and descRes go on to settingItem as changed-flag words,
      * not as resources.
      */
-    public ConfigLambda(String title, String key, String summary, boolean enabled, boolean checked, String value, String actionLabel, boolean dangerous, String hint, int iconRes, Function0 onA, Function0 onB, Function0 onC, ContextProvider provider, boolean flagA, boolean flagB, boolean flagC, Function1 onChange, CardStyle state, Function0 onAction, ItemConfig shape, Function0 onDismiss, int ignoredFlags, int labelRes, int descRes, int extraRes) {
+    public ConfigLambda(String title, String key, String summary, boolean enabled, boolean checked, String value, String actionLabel, boolean dangerous, String hint, int iconRes, Function0 onA, Function0 onB, Function0 onC, ContextProvider provider, boolean flagA, boolean flagB, boolean flagC, Function1 onChange, FieldStyle state, Function0 onAction, ItemConfig shape, Function0 onDismiss, int ignoredFlags, int labelRes, int descRes, int extraRes) {
         this.title = title;
         this.key = key;
         this.summary = summary;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderer2 implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final CardStyle colors;
+    public final FieldStyle colors;
     public final boolean visible;
     public final boolean selected;
     public final CoroutineScope onClick;
     public final Consumer1 onValueChange;
     public final Action0 content;
     
-    public ContentRenderer2(final String label, final boolean enabled, final CardStyle colors, final boolean visible, final boolean selected, final CoroutineScope onClick, final Consumer1 onValueChange, final Action0 content, final int n) {
+    public ContentRenderer2(final String label, final boolean enabled, final FieldStyle colors, final boolean visible, final boolean selected, final CoroutineScope onClick, final Consumer1 onValueChange, final Action0 content, final int n) {
         this.label = label;
         this.enabled = enabled;
         this.colors = colors;

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CopyValueLambda implements Action0 {
     public final CoroutineScope scope;
     public final Consumer1 setShown;
-    public final xn0 clipboard;
+    public final ClipboardAccess clipboard;
     public final String link;
     public final byte kind;
 
-    public CopyValueLambda(CoroutineScope scope, Consumer1 setShown, xn0 clipboard, String link, byte kind) {
+    public CopyValueLambda(CoroutineScope scope, Consumer1 setShown, ClipboardAccess clipboard, String link, byte kind) {
         this.scope = scope;
         this.setShown = setShown;
         this.clipboard = clipboard;

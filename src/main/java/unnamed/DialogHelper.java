@@ -70,13 +70,20 @@ public final class DialogHelper {
     /**
      * The names the post cards and the podcast page read some fields by: reference = link,
      * avatarUrl = feedIcon, timestamp = postDate, fallbackTitle = feedName, savedPosition =
-     * audioProgress.
+     * audioProgress, avatarLabel = feedHomepageLink, avatarFlag = showFeedFavIcon, label =
+     * commentsLink, subtitle = description, sender = feedName, count = feedContentReadingTime.
      */
     public final String reference;
     public final String avatarUrl;
     public final ColumnAdapter timestamp;
     public final String fallbackTitle;
     public final long savedPosition;
+    public final String avatarLabel;
+    public final boolean avatarFlag;
+    public final String label;
+    public final String subtitle;
+    public final String sender;
+    public final Integer count;
 
     public DialogHelper(String id, String sourceId, String title, String description, String imageUrl, String audioUrl,
             pl3 postDate, pl3 createdAt, String link, String commentsLink, Set flags, String feedName, String feedIcon,
@@ -138,6 +145,12 @@ public final class DialogHelper {
         this.timestamp = this.postDate;
         this.fallbackTitle = feedName;
         this.savedPosition = audioProgress;
+        this.avatarLabel = feedHomepageLink;
+        this.avatarFlag = showFeedFavIcon;
+        this.label = commentsLink;
+        this.subtitle = description;
+        this.sender = feedName;
+        this.count = feedContentReadingTime;
     }
 
     /**

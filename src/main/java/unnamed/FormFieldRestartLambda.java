@@ -7,7 +7,7 @@ public final class FormFieldRestartLambda implements Function2 {
     public final String value;
     public final boolean enabled;
     public final boolean checked;
-    public final CardStyle style;
+    public final FieldStyle style;
     public final String error;
     public final Modifier modifier;
     public final boolean visible;
@@ -22,7 +22,7 @@ public final class FormFieldRestartLambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public FormFieldRestartLambda(String value, boolean enabled, boolean checked, CardStyle style, String error, Modifier modifier, boolean visible, boolean isPassword, boolean showBackgroundColor, Consumer1 onValueChange, Action0 onLongClick, Action0 onToggleVisibility, ItemConfig config, Action0 onClearRequest, int changed, int changed1, int defaults) {
+    public FormFieldRestartLambda(String value, boolean enabled, boolean checked, FieldStyle style, String error, Modifier modifier, boolean visible, boolean isPassword, boolean showBackgroundColor, Consumer1 onValueChange, Action0 onLongClick, Action0 onToggleVisibility, ItemConfig config, Action0 onClearRequest, int changed, int changed1, int defaults) {
         this.value = value;
         this.enabled = enabled;
         this.checked = checked;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function3;
 public final class FormMenuContent implements Function3 {
     public final String link;
     public final boolean read;
-    public final CardStyle style;
+    public final FieldStyle style;
     public final boolean alsoRead;
     public final boolean hideReadToggle;
     public final Consumer1 setShown;
     public final Action0 toggleRead;
 
-    public FormMenuContent(String link, boolean read, CardStyle style, boolean alsoRead, boolean hideReadToggle,
+    public FormMenuContent(String link, boolean read, FieldStyle style, boolean alsoRead, boolean hideReadToggle,
             Consumer1 setShown, Action0 toggleRead) {
         this.link = link;
         this.read = read;

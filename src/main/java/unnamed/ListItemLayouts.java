@@ -33,10 +33,10 @@ public abstract class ListItemLayouts {
     public static final float iconSize = 24.0f;
 
     /** Card shape with 24dp rounded corners. */
-    public static final RoundedCornerShape iconSizeDp = ez6.b(24.0f);
+    public static final RoundedCornerShape iconSizeDp = DpKt.roundedCorners(24.0f);
 
     /** Thumbnail shape with 25% rounded corners. */
-    public static final RoundedCornerShape spacingDp = ez6.a(25);
+    public static final RoundedCornerShape spacingDp = DpKt.roundedPercent(25);
 
     /** Requested thumbnail size. */
     public static final Size thumbnailSize = SizeKt.Size(256, 256);
@@ -51,14 +51,14 @@ public abstract class ListItemLayouts {
             Consumer1 onExpandToggle, ContextProvider modifier, boolean enabled, boolean selected,
             CardStyle shape, PaddingValues padding, ItemConfig config,
             Composer composer, int changed, int defaults) {
-        Arrangement rowArrangement = Arrangements.rowDefault;
-        Alignment rowAlignment = Alignments.centerVertically;
+        RowArrangement rowArrangement = Arrangements.rowDefault;
+        VerticalAligner rowAlignment = ColorDefaults.centerVertically;
         NodeSetter setModifierBlock = DefaultContext.setModifier;
-        NodeSetter applierBlock = DefaultContext.applyKeyHash;
+        NodeHashSetter applierBlock = DefaultContext.applyKeyHash;
         NodeSetter x = DefaultContext.setKeyHash;
         NodeSetter setDensityBlock = DefaultContext.setLocalMap;
         NodeSetter setMeasurePolicyBlock = DefaultContext.setMeasurePolicy;
-        BiasAlignment boxAlignment = Alignments.topStart;
+        BoxAligner boxAlignment = ColorDefaults.topStart;
         String dialogId = dialog.id;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1019736705);
@@ -128,7 +128,7 @@ public abstract class ListItemLayouts {
         if (comp.shouldExecute(treesetPut & 1,
                 (treesetPut & 0x12492493) != 306783378 || (changed1 & 3) != 2)) {
             comp.startDefaults();
-            ContextProvider empty = EmptyModifier.INSTANCE;
+            BaseModifier empty = BaseModifier.empty;
             int dirtyFinal;
             // This branch runs when bit 0 forces a pass but the defaults resolved last time still
             // hold. The defaults group is skipped and the values passed in are used as they are.
@@ -218,9 +218,9 @@ public abstract class ListItemLayouts {
             // The selection highlight animates between 0 (not selected) and 1 (selected), keyed by
             // dialog id like the fade.
             AnimatableFloat selectionAlpha = rememberAnimatedAlpha(dialogId, f, comp);
-            LocalColors colors = (LocalColors) comp.consume(LocalColorsKey.KEY);
-            nx1 themeKey = ph4.b;
-            long selectionColor = ((mh4) comp.consume(themeKey)).a.primary;
+            LocalColors colors = (LocalColors) comp.consume(LocalColorsKey.key);
+            LocalKey themeKey = ThemeKeysHolder.theme;
+            long selectionColor = ((ThemeHolder) comp.consume(themeKey)).colors.selectionColor;
             // The colour lambda is rebuilt when either the theme colours or the selection
             // animatable object changes.
             boolean colorKey = comp.changed(colors) | comp.changed(selectionAlpha);
@@ -231,7 +231,7 @@ public abstract class ListItemLayouts {
             }
             Action0 colorProvider = (Action0) colorValue;
             Object duration = visibleDuration.getValue();
-            String reference = dialog.link;
+            String reference = dialog.reference;
             ((Boolean) isDialogOpen.getValue()).booleanValue();
             ((Boolean) expandedState.getValue()).booleanValue();
             boolean actionKey = comp.changed(expandedState) | comp.changed(visibleDuration);
@@ -255,7 +255,7 @@ public abstract class ListItemLayouts {
             Action0 onTap = (Action0) tapValue;
             RoundedCornerShape dimenHigh = ListItemLayouts.iconSizeDp;
             BoxScopeImpl archivedPref = BoxScopeImpl.instance;
-            NodeConstructor nodeFactory = LayoutNode2.factory;
+            NodeFactory nodeFactory = LayoutNode2.factory;
             // This replace group wraps everything emitted for the card body. It is closed by the
             // end(false) after the row node ends.
             comp.startReplaceGroup(-940524459);
@@ -348,7 +348,7 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(borderValue);
             }
             ContextProvider contextProvider8 = TextComposables.drawBehind(avatarBox, (Consumer1) borderValue);
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+            BoxPolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(boxAlignment, false);
             int hashCode1 = Long.hashCode(comp.compoundKeyHash);
             LocalMap localMap1 = comp.currentCompositionLocalMap();
             ContextProvider onPreferenceClickListener = Lazies.materialize(comp, contextProvider8);
@@ -362,9 +362,9 @@ public abstract class ListItemLayouts {
             ComposeKeys.updateNode(comp, setDensityBlock, localMap1);
             SqlBuilder.setCompositeHash(hashCode1, comp, x, comp, applierBlock);
             ComposeKeys.updateNode(comp, setModifierBlock, onPreferenceClickListener);
-            String avatarUrl = dialog.feedIcon;
-            String avatarLabel = dialog.feedHomepageLink;
-            boolean avatarFlag = dialog.showFeedFavIcon;
+            String avatarUrl = dialog.avatarUrl;
+            String avatarLabel = dialog.avatarLabel;
+            boolean avatarFlag = dialog.avatarFlag;
             ContextProvider configValueProvider = SizeModifiers.size(empty, 20.0f);
             boolean avatarKey = comp.changed(colors);
             Object avatarValue = comp.rememberedValue();
@@ -375,15 +375,15 @@ public abstract class ListItemLayouts {
             FeedIcon.render(avatarUrl, avatarLabel, avatarFlag,
                     archivedPref.align(TextComposables.drawBehind(configValueProvider,
                             (Consumer1) avatarValue),
-                            Alignments.center), null, null, comp, 3072, 96);
+                            ColorDefaults.center), null, null, comp, 3072, 96);
             // Closes the avatar box node; the row node stays open for the title and footer.
             comp.end(true);
             CommonUtils.updateCoroutineState(comp,
                     SizeModifiers.width(empty, 16.0f));
             String title = dialog.title;
             // A blank title falls back to the subtitle.
-            String text = StringUtils2.isBlank(title) ? dialog.description : title;
-            TextStyle textStyle = ((mh4) comp.consume(themeKey)).b.h;
+            String text = StringUtils2.isBlank(title) ? dialog.subtitle : title;
+            TextStyle textStyle = ((ThemeHolder) comp.consume(themeKey)).typography.titleStyle;
             boolean textColorKey = comp.changed(colors);
             Object configKeyProvider = comp.rememberedValue();
             if (textColorKey || configKeyProvider == emptyMarker) {
@@ -397,10 +397,10 @@ public abstract class ListItemLayouts {
                     110584);
             CommonUtils.updateCoroutineState(comp,
                     SizeModifiers.width(empty, 16.0f));
-            String reference2 = dialog.link;
+            String reference2 = dialog.reference;
             boolean active = dialog.isActive();
             boolean openNow = (Boolean) isDialogOpen.getValue();
-            String label = dialog.commentsLink;
+            String label = dialog.label;
             // The hint shows only while expanded and while no pending duration is set.
             boolean showHint = pending.getValue() == null && (Boolean) expandedState.getValue();
             boolean hintKey = comp.changed(expandedState);
@@ -420,7 +420,7 @@ public abstract class ListItemLayouts {
             // 0x7e moves slots 2 and 3 (long and double click) to bits 1 to 6. changed1 << 6 &
             // 0x380 moves config's flags to bits 7 to 9. Reordering parameters on either side
             // means redoing these shifts.
-            ComposeHelpers2.formField(reference2, active, openNow, shape2, label, null, showHint, false,
+            Objects2.compactFooter(reference2, active, openNow, shape2, label, null, showHint, false,
                     false, onHintChange, onDialogLongClick,
                     onDialogDoubleClick, config2, (Action0) checkValue, comp,
                     0, dirtyFinal >> 6 & 0x7e | changed1 << 6 & 0x380, 416);
@@ -461,12 +461,12 @@ public abstract class ListItemLayouts {
             ItemConfig config, Composer composer, int changed,
             int changed1, int defaultsCombined) {
         NodeSetter setModifierBlock = DefaultContext.setModifier;
-        NodeSetter applierBlock = DefaultContext.applyKeyHash;
+        NodeHashSetter applierBlock = DefaultContext.applyKeyHash;
         NodeSetter x = DefaultContext.setKeyHash;
         NodeSetter setDensityBlock = DefaultContext.setLocalMap;
         NodeSetter setMeasurePolicyBlock = DefaultContext.setMeasurePolicy;
         String imageUrl = dialog.imageUrl;
-        String description = dialog.description;
+        String description = dialog.subtitle;
         String dialogId = dialog.id;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-438682100);
@@ -543,7 +543,7 @@ public abstract class ListItemLayouts {
         if (comp.shouldExecute(treesetPut & 1,
                 (treesetPut & 0x12492493) != 306783378 || (effectDebounceJob & 0x493) != 1170)) {
             comp.startDefaults();
-            ContextProvider empty = EmptyModifier.INSTANCE;
+            ContextProvider empty = BaseModifier.empty;
             // In the forced path with valid defaults, slots of omitted parameters are cleared.
             // 0x8fffffff clears shape's bits 28 to 30, ~0xe clears padding, and ~0x70 clears the
             // image flag.
@@ -629,7 +629,7 @@ public abstract class ListItemLayouts {
                 noImage = 1;
             }
             AnimatableFloat selectionAlpha = rememberAnimatedAlpha(dialogId, selected ? 1.0f : 0.0f, comp);
-            LocalColors colors = (LocalColors) comp.consume(LocalColorsKey.KEY);
+            LocalColors colors = (LocalColors) comp.consume(LocalColorsKey.key);
             boolean colorKey = comp.changed(colors) | comp.changed(selectionAlpha);
             Object colorValue = comp.rememberedValue();
             if (colorKey || colorValue == emptyMarker) {
@@ -658,7 +658,7 @@ public abstract class ListItemLayouts {
                 contextProvider = empty;
             }
             Object duration = visibleDuration.getValue();
-            String reference = dialog.link;
+            String reference = dialog.reference;
             readExpandedState(isExpanded);
             ((Boolean) expandedState.getValue()).booleanValue();
             boolean titleKey = comp.changed(expandedState) | comp.changed(visibleDuration);
@@ -681,7 +681,7 @@ public abstract class ListItemLayouts {
             Action0 onDropdownChangeListener = (Action0) dropdownValue;
             RoundedCornerShape onClickListener2 = ListItemLayouts.spacingDp;
             RoundedCornerShape configKeyProvider = ListItemLayouts.iconSizeDp;
-            NodeConstructor colors2 = LayoutNode2.factory;
+            NodeFactory colors2 = LayoutNode2.factory;
             comp.startReplaceGroup(-940524459);
             // Here the inset and caller padding come before the clip, so they lie outside the
             // clipped, clickable and tinted area, unlike in ContentCard.
@@ -741,8 +741,8 @@ public abstract class ListItemLayouts {
             // Semantics are attached after the alpha layer, so they describe the whole card.
             ContextProvider columnModifier = UiHelpers.paddingSymmetric(
                     Semantics.semantics(contextProvider5, (Consumer1) semanticsValue), 24.0f, 8.0f);
-            VerticalArranger columnArrangement = Arrangements.columnDefault;
-            Bias2 columnAlignment = Alignments.start;
+            ColumnArrangement columnArrangement = Arrangements.columnDefault;
+            HorizontalAligner columnAlignment = ColorDefaults.start;
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(columnArrangement, columnAlignment, comp, 0);
             int hashCode = Long.hashCode(WidgetUtils.currentKeyHash(comp));
             LocalMapSnapshot localMap = comp.currentLocals();
@@ -763,7 +763,7 @@ public abstract class ListItemLayouts {
             ComposeKeys.updateNode(comp, setModifierBlock, columnMaterialized);
             ContextProvider publicList322 = UiHelpers.paddingValues(empty, 0.0f,
                     8.0f, 0.0f, 0.0f, 13);
-            RowPolicy rowPolicy = RowMeasurePolicy.create(Arrangements.rowDefault, Alignments.top, comp, 0);
+            RowPolicy rowPolicy = RowMeasurePolicy.create(Arrangements.rowDefault, ColorDefaults.top, comp, 0);
             int hashCode1 = Long.hashCode(WidgetUtils.currentKeyHash(comp));
             LocalMapSnapshot localMap1 = comp.currentLocals();
             ContextProvider rowMaterialized = Lazies.materialize(comp, publicList322);
@@ -795,8 +795,8 @@ public abstract class ListItemLayouts {
             // and non-blank. It separates the texts from the thumbnail that follows in the row.
             ContextProvider contextProvider6 = UiHelpers.paddingValues(empty, 0.0f,
                     0.0f, noImage == 0 ? 16.0f : 0.0f, 0.0f, 11);
-            nx1 themeKey = ph4.b;
-            TextStyle textStyle = ((mh4) comp.consume(themeKey)).b.h;
+            LocalKey themeKey = ThemeKeysHolder.theme;
+            TextStyle textStyle = ((ThemeHolder) comp.consume(themeKey)).typography.titleStyle;
             String title = dialog.title;
             String text = StringUtils2.isBlank(title) ? description : title;
             boolean titleColorKey = comp.changed(colors);
@@ -815,8 +815,8 @@ public abstract class ListItemLayouts {
                         SizeModifiers.height(empty, 4.0f));
                 ContextProvider subtitleModifier = UiHelpers.paddingValues(empty, 0.0f, 0.0f,
                         noImage == 0 ? 16.0f : 0.0f, 0.0f, 11);
-                TextStyle bodyStyle = ((mh4) comp.consume(themeKey)).b.k;
-                String subtitle = dialog.description;
+                TextStyle bodyStyle = ((ThemeHolder) comp.consume(themeKey)).typography.bodyStyle;
+                String subtitle = dialog.subtitle;
                 boolean pickerDialog = comp.changed(colors);
                 Object pickerListener = comp.rememberedValue();
                 if (pickerDialog || pickerListener == emptyMarker) {
@@ -845,7 +845,7 @@ public abstract class ListItemLayouts {
                 } else {
                     comp.startReplaceGroup(-1000219992);
                     ContextProvider contextProvider7 = SizeModifiers.size(empty, 64.0f);
-                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(ColorDefaults.center, false);
                     int hashCode3 = Long.hashCode(WidgetUtils.currentKeyHash(comp));
                     LocalMapSnapshot localMap3 = comp.currentLocals();
                     ContextProvider opCached = Lazies.materialize(comp, contextProvider7);
@@ -863,7 +863,7 @@ public abstract class ListItemLayouts {
                     // to 25% corners.
                     ImageLoaderUi.showAsyncImage(imageUrl,
                             ClipModifiers.clip(SizeModifiers.fillSize(empty), onClickListener2),
-                            ScaleModes.crop, ListItemLayouts.thumbnailSize,
+                            FontCacheEntry.crop, ListItemLayouts.thumbnailSize,
                             null, false, comp, 28080, 480);
                     comp.endNode();
                     comp.endReplaceGroup();
@@ -876,17 +876,17 @@ public abstract class ListItemLayouts {
             // Closes the row; the outer column stays open for the spacer and footer.
             comp.endNode();
             CommonUtils.updateCoroutineState(comp,
-                    SizeModifiers.height(empty, 4.0f));
-            String p = ComposeHelpers.formatRelativeTime(dialog.postDate, comp, 0);
-            String sender = dialog.feedName;
-            String avatarUrl = dialog.feedIcon;
-            String avatarLabel = dialog.feedHomepageLink;
-            boolean avatarFlag = dialog.showFeedFavIcon;
+                    SizeModifiers.verticalSpace(empty, 4.0f));
+            String p = ComposeHelpers.formatRelativeTime(dialog.timestamp, comp, 0);
+            String sender = dialog.sender;
+            String avatarUrl = dialog.avatarUrl;
+            String avatarLabel = dialog.avatarLabel;
+            boolean avatarFlag = dialog.avatarFlag;
             boolean openNow = readExpandedState(isExpanded);
-            String reference2 = dialog.link;
+            String reference2 = dialog.reference;
             boolean active = dialog.isActive();
-            String label = dialog.commentsLink;
-            Integer valueOf = dialog.feedContentReadingTime;
+            String label = dialog.label;
+            Integer valueOf = dialog.count;
             // A null count is passed to the footer as 0.
             int count = valueOf != null ? valueOf.intValue() : 0;
             boolean reset = comp.changed(isExpanded) | toggleBits == 131072;
@@ -907,7 +907,7 @@ public abstract class ListItemLayouts {
             // (onDialogClick, onDialogLongClick) to bits 1 to 6. >> 3 & 0xe000000 moves shape's
             // slot 9 to bits 25 to 27. << 15 & 0x70000000 moves slot 4 (onDialogDoubleClick) to
             // bits 28 to 30. effectDebounceJob >> 9 & 0xe moves config to bits 1 to 3.
-            ComposeHelpers2.settingItem(sender, avatarUrl, avatarLabel, avatarFlag, openNow, p, reference2, active, label,
+            Objects2.footer(sender, avatarUrl, avatarLabel, avatarFlag, openNow, p, reference2, active, label,
                     count, onDialogClick, onDialogLongClick, onToggle, null, showHint, false, false,
                     (Consumer1) hintValue, shape2, onDialogDoubleClick, config2, itemActions, comp, 0,
                     treesetPut >> 6 & 0x7e | treesetPut >> 3 & 0xe000000 | 0x70000000 & treesetPut << 15,
@@ -946,7 +946,7 @@ public abstract class ListItemLayouts {
             ItemConfig config, Composer composer, int changed,
             int changed1, int defaultsCombined) {
         NodeSetter setModifierBlock = DefaultContext.setModifier;
-        NodeSetter applierBlock = DefaultContext.applyKeyHash;
+        NodeHashSetter applierBlock = DefaultContext.applyKeyHash;
         NodeSetter x = DefaultContext.setKeyHash;
         NodeSetter setDensityBlock = DefaultContext.setLocalMap;
         NodeSetter setMeasurePolicyBlock = DefaultContext.setMeasurePolicy;
@@ -1016,7 +1016,7 @@ public abstract class ListItemLayouts {
         if (comp.shouldExecute(treesetPut & 1,
                 (treesetPut & 0x12492493) != 306783378 || (effectDebounceJob & 0x493) != 1170)) {
             comp.startDefaults();
-            ContextProvider empty = EmptyModifier.INSTANCE;
+            ContextProvider empty = BaseModifier.empty;
             int dirtyFinal;
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
@@ -1089,7 +1089,7 @@ public abstract class ListItemLayouts {
             // Without a thumbnail the title gets extra end padding.
             int noImage = imageUrl != null && !StringUtils2.isBlank(imageUrl) ? 0 : 1;
             AnimatableFloat selectionAlpha = rememberAnimatedAlpha(dialogId, selected ? 1.0f : 0.0f, comp);
-            LocalColors colors = (LocalColors) comp.consume(LocalColorsKey.KEY);
+            LocalColors colors = (LocalColors) comp.consume(LocalColorsKey.key);
             boolean colorKey = comp.changed(colors) | comp.changed(selectionAlpha);
             Object colorValue = comp.rememberedValue();
             if (colorKey || colorValue == emptyMarker) {
@@ -1116,7 +1116,7 @@ public abstract class ListItemLayouts {
                 contextProvider = empty;
             }
             Object duration = visibleDuration.getValue();
-            String reference = dialog.link;
+            String reference = dialog.reference;
             ((Boolean) isExpanded.getValue()).booleanValue();
             ((Boolean) expandedState.getValue()).booleanValue();
             boolean titleKey = comp.changed(expandedState) | comp.changed(visibleDuration);
@@ -1137,7 +1137,7 @@ public abstract class ListItemLayouts {
             Action0 onDropdownChangeListener = (Action0) dropdownValue;
             RoundedCornerShape onClickListener2 = ListItemLayouts.spacingDp;
             RoundedCornerShape configKeyProvider = ListItemLayouts.iconSizeDp;
-            NodeConstructor colors2 = LayoutNode2.factory;
+            NodeFactory colors2 = LayoutNode2.factory;
             comp.startReplaceGroup(-940524459);
             ContextProvider contextProvider3 = ClipModifiers.clip(
                     UiHelpers.paddingWithDirection(modifier2.then(contextProvider), padding2), configKeyProvider);
@@ -1193,8 +1193,8 @@ public abstract class ListItemLayouts {
             }
             ContextProvider columnModifier = UiHelpers.paddingSymmetric(
                     Semantics.semantics(contextProvider5, (Consumer1) semanticsValue), 24.0f, 4.0f);
-            VerticalArranger columnArrangement = Arrangements.columnDefault;
-            Bias2 columnAlignment = Alignments.start;
+            ColumnArrangement columnArrangement = Arrangements.columnDefault;
+            HorizontalAligner columnAlignment = ColorDefaults.start;
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(columnArrangement, columnAlignment, comp, 0);
             int hashCode = Long.hashCode(WidgetUtils.currentKeyHash(comp));
             LocalMap localMap = comp.currentCompositionLocalMap();
@@ -1213,7 +1213,7 @@ public abstract class ListItemLayouts {
             ComposeKeys.updateNode(comp, setModifierBlock, columnMaterialized);
             ContextProvider publicList322 = UiHelpers.paddingValues(empty, 0.0f,
                     8.0f, 0.0f, 0.0f, 13);
-            RowPolicy rowPolicy = RowMeasurePolicy.create(Arrangements.rowDefault, Alignments.top, comp, 0);
+            RowPolicy rowPolicy = RowMeasurePolicy.create(Arrangements.rowDefault, ColorDefaults.top, comp, 0);
             int hashCode1 = Long.hashCode(WidgetUtils.currentKeyHash(comp));
             LocalMapSnapshot localMap1 = comp.currentLocals();
             ContextProvider rowMaterialized = Lazies.materialize(comp, publicList322);
@@ -1246,9 +1246,9 @@ public abstract class ListItemLayouts {
             // The 16dp end padding is applied only when a non-blank image URL is present.
             ContextProvider contextProvider6 = UiHelpers.paddingValues(empty, 0.0f,
                     0.0f, noImage == 0 ? 16.0f : 0.0f, 0.0f, 11);
-            TextStyle textStyle = ((mh4) comp.consume(ph4.b)).b.h;
+            TextStyle textStyle = ((ThemeHolder) comp.consume(ThemeKeysHolder.theme)).typography.titleStyle;
             String title = dialog.title;
-            String text = StringUtils2.isBlank(title) ? dialog.description : title;
+            String text = StringUtils2.isBlank(title) ? dialog.subtitle : title;
             boolean titleColorKey = comp.changed(colors);
             Object titleColorValue = comp.rememberedValue();
             if (titleColorKey || titleColorValue == emptyMarker) {
@@ -1269,7 +1269,7 @@ public abstract class ListItemLayouts {
                 } else {
                     comp.startReplaceGroup(-1381068838);
                     ContextProvider contextProvider7 = SizeModifiers.size(empty, 48.0f);
-                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(ColorDefaults.center, false);
                     int hashCode3 = Long.hashCode(WidgetUtils.currentKeyHash(comp));
                     LocalMapSnapshot localMap3 = comp.currentLocals();
                     ContextProvider opCached = Lazies.materialize(comp, contextProvider7);
@@ -1287,7 +1287,7 @@ public abstract class ListItemLayouts {
                     // corners.
                     ImageLoaderUi.showAsyncImage(imageUrl,
                             ClipModifiers.clip(SizeModifiers.fillSize(empty), onClickListener2),
-                            ScaleModes.crop, ListItemLayouts.thumbnailSize,
+                            FontCacheEntry.crop, ListItemLayouts.thumbnailSize,
                             null, false, comp, 28080, 480);
                     comp.endNode();
                     comp.endReplaceGroup();
@@ -1299,17 +1299,17 @@ public abstract class ListItemLayouts {
             }
             comp.endNode();
             CommonUtils.updateCoroutineState(comp,
-                    SizeModifiers.height(empty, 4.0f));
-            String p = ComposeHelpers.formatRelativeTime(dialog.postDate, comp, 0);
-            String sender = dialog.feedName;
-            String avatarUrl = dialog.feedIcon;
-            String avatarLabel = dialog.feedHomepageLink;
-            boolean avatarFlag = dialog.showFeedFavIcon;
+                    SizeModifiers.verticalSpace(empty, 4.0f));
+            String p = ComposeHelpers.formatRelativeTime(dialog.timestamp, comp, 0);
+            String sender = dialog.sender;
+            String avatarUrl = dialog.avatarUrl;
+            String avatarLabel = dialog.avatarLabel;
+            boolean avatarFlag = dialog.avatarFlag;
             boolean openNow = readStateValue(isExpanded);
-            String reference2 = dialog.link;
+            String reference2 = dialog.reference;
             boolean active = dialog.isActive();
-            String label = dialog.commentsLink;
-            Integer valueOf = dialog.feedContentReadingTime;
+            String label = dialog.label;
+            Integer valueOf = dialog.count;
             int count = valueOf != null ? valueOf.intValue() : 0;
             boolean reset = comp.changed(isExpanded) | toggleBits == 131072;
             Object toggleValue = comp.rememberedValue();
@@ -1326,7 +1326,7 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(hintValue);
             }
             // Flags are repacked as in the extended card, except that no shape slot is forwarded.
-            ComposeHelpers2.settingItem(sender, avatarUrl, avatarLabel, avatarFlag, openNow, p, reference2, active, label,
+            Objects2.footer(sender, avatarUrl, avatarLabel, avatarFlag, openNow, p, reference2, active, label,
                     count, onDialogClick, onDialogLongClick, onToggle, null, showHint, false, false,
                     (Consumer1) hintValue, shape2, onDialogDoubleClick, config2, itemActions, comp, 0,
                     dirtyFinal >> 6 & 0x7e | dirtyFinal << 15 & 0x70000000,
@@ -1463,7 +1463,7 @@ public abstract class ListItemLayouts {
     /** Returns adaptive padding based on screen size. */
     public static final ProgressColors getAdaptivePadding(
             Composer composer) {
-        Holder key = WindowSizeLocal.key;
+        LocalKey key = WindowSizeLocal.key;
         // The only threshold is 840dp: at that width or wider largeInsets is used, and anything
         // narrower gets noInsets.
         if (((SizeBucket) ((ComposerImpl) composer).consume(key)).isWidthAtLeast(840)) {

@@ -197,4 +197,26 @@ public final class Objects2 implements kotlin.jvm.functions.Function3 {
     public static final TransitionContext x = co3.x;
     /** The same converter under the name the podcast hero reads it by. */
     public static final TransitionContext defaultSpec = co3.x;
+
+    /** The post card's footer row under the name the cards call it by (ComposeHelpers2.settingItem). */
+    public static void footer(String title, String description, String issue, boolean isIssuePositive,
+            boolean hasSliderThumb, String value, String sliderSize, boolean editMode, String chromaPrefix,
+            int hexLength, Action0 onTextRowClicked, Action0 onTitleRowClicked, Action0 onDoneKeyboardClicked,
+            Modifier modifier, boolean showValue, boolean showSliderThumb, boolean showBackgroundColor,
+            Consumer1 onValueChange, FieldStyle style, Action0 onLongPress, ItemConfig config,
+            Action0 copyHexRequested, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ComposeHelpers2.settingItem(title, description, issue, isIssuePositive, hasSliderThumb, value, sliderSize, editMode,
+                chromaPrefix, hexLength, onTextRowClicked, onTitleRowClicked, onDoneKeyboardClicked, modifier, showValue,
+                showSliderThumb, showBackgroundColor, onValueChange, style, onLongPress, config, copyHexRequested, composer,
+                changed, changed1, changed2, defaults);
+    }
+
+    /** The compact card's footer row under the name the cards call it by (ComposeHelpers2.formField). */
+    public static void compactFooter(String value, boolean enabled, boolean checked, FieldStyle style, String error,
+            Modifier modifier, boolean visible, boolean isPassword, boolean showBackgroundColor,
+            Consumer1 onValueChange, Action0 onLongClick, Action0 onToggleVisibility, ItemConfig config,
+            Action0 onClearRequest, Composer composer, int changed, int changed1, int defaults) {
+        ComposeHelpers2.formField(value, enabled, checked, style, error, modifier, visible, isPassword, showBackgroundColor,
+                onValueChange, onLongClick, onToggleVisibility, config, onClearRequest, composer, changed, changed1, defaults);
+    }
 }

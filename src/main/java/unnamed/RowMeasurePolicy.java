@@ -242,4 +242,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     public static RowMeasurePolicy create(Arrangement arrangement, Alignment verticalAlignment, Object composer, int changed) {
         return RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    /** The same with the alignment held by its VerticalAligner type. */
+    public static RowMeasurePolicy create(Arrangement arrangement, VerticalAligner verticalAlignment, Object composer, int changed) {
+        return create(arrangement, (Alignment) verticalAlignment, composer, changed);
+    }
 }

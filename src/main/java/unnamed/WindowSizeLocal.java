@@ -2,7 +2,7 @@ package unnamed;
 
 /** The window's size class (see SizeClassLocals). */
 public final class WindowSizeLocal {
-    public static final Holder key = SizeClassLocals.PRIMARY;
+    public static final LocalKey key = SizeClassLocals.PRIMARY;
 
     private WindowSizeLocal() {
     }
