@@ -36,8 +36,9 @@ public final class ClickModifiers {
      * colours of ButtonDefaultsSet.colors: container, content, disabled container, disabled
      * content) in shape, at least 40 dp high; a tap calls onClick while enabled.
      */
-    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Shape shape,
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, ShapeSpec buttonShape,
             long[] colors, Object content, Object composer, int changed, int defaults) {
+        Shape shape = (Shape) buttonShape;
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x42746e31);
         ContextProvider base = modifier == null ? EmptyModifier.INSTANCE : (ContextProvider) modifier;

@@ -5,7 +5,7 @@ import java.util.function.BiConsumer;
 import kotlin.Unit;
 
 /** Writes a value into a {@link LayoutNode2}; the block the node updaters run. */
-public final class NodeSetter extends lv0 implements vr0, ComposeKeyDefault, NodeInitializer, NodeUpdater, NodeHashSetter {
+public final class NodeSetter extends NodeSetterLambdas implements vr0, ComposeKeyDefault, NodeInitializer, NodeUpdater, NodeHashSetter {
     private final String name;
     private final BiConsumer<LayoutNode2, Object> write;
 

@@ -2,10 +2,11 @@
 package unnamed;
 
 /** A boxed packed offset; two NaN halves (9205357640488583168L) is Offset.Unspecified. */
-public final class PackedOffset {
+public final class PackedOffset extends PointerPosition {
     public final long packed;
 
     public PackedOffset(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

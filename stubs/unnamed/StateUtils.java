@@ -10,6 +10,11 @@ public final class StateUtils {
         return tq6.N(value, composer);
     }
 
+    /** TextRange(start, end), packed (see TextRange.pack). */
+    public static long packRange(int start, int end) {
+        return TextRange.pack(start, end);
+    }
+
     /** rememberSaveable(inputs, saver, init) (see FlowBuilders.rememberSaved). */
     public static Object rememberSaved(Object[] inputs, Codec saver, kotlin.jvm.functions.Function0 init, ComposerState composer,
             int changed) {

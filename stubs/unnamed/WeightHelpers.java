@@ -5,8 +5,8 @@ public final class WeightHelpers {
     private WeightHelpers() {
     }
 
-    public static WeightElement applyWeighted(Object composer, ContextProvider rowModifier, NodeSetter setModifier, float weight,
+    public static WeightElement applyWeighted(Object composer, ContextProvider rowModifier, NodeSetterLambdas setModifier, float weight,
             boolean fill) {
-        return CursorReader.weightedModifier(composer, rowModifier, setModifier, weight, fill);
+        return CursorReader.weightedModifier(composer, rowModifier, (NodeSetter) setModifier, weight, fill);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A TextStyle built by the shrunk constructor (see TextStyle's) or copied by a. */
-public class sn8 extends TextStyle {
+public class sn8 extends TypeStyle {
     public sn8(long color, long fontSize, Weight fontWeight, long letterSpacing, long background, int textAlign,
             int textDirection, long lineHeight, Object textIndent, int mask) {
         super(color, fontSize, fontWeight, letterSpacing, background, textAlign, textDirection, lineHeight, textIndent,

@@ -57,7 +57,8 @@ object MediaTypes {
  * JSON string values (kotlinx JsonPrimitive); and, under the same name, string resources the
  * screens read: the FreshRSS login button's label (titleState, SwitchLambda kind 1), a sponsor
  * chapter's label (PodcastContentRenderer), and the add-feed button before and after the feed is
- * found (labelNew, labelExisting; ComposeLambda).
+ * found (labelNew, labelExisting; ComposeLambda), and a followed feed's "added" label
+ * (FOLLOWING_LABEL, the discovery results).
  */
 object Strings {
     @JvmStatic
@@ -67,6 +68,7 @@ object Strings {
     @JvmField val sponsorLabel: Lazy<Any?> = lazy(StringResourceProvider6(26.toByte()))
     @JvmField val labelNew: Lazy<Any?> = lazy(StringResourceFactory(25.toByte()))
     @JvmField val labelExisting: Lazy<Any?> = lazy(StringResourceSupplier4(4.toByte()))
+    @JvmField val FOLLOWING_LABEL: Lazy<Any?> = lazy(StringResourceProvider4(1.toByte()))
 
     /** stringResource(key) (ComposeHelpers.formatRelativeTime). */
     @JvmStatic

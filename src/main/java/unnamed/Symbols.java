@@ -36,32 +36,32 @@ public abstract class Symbols {
                     TextLayoutResult value = (TextLayoutResult) textAnchorInfo.invoke();
                     // With no layout, only offsets of 0 or below pass.
                     if (offset <= (value == null ? 0 : selection.lastVisibleOffset(value))) {
-                        PackedOffset value2 = (PackedOffset) controller.dragPosition.getValue();
+                        PointerPosition value2 = (PointerPosition) controller.dragPosition.getValue();
                         value2.getClass();
                         // Drag x converted into the selectable's own coordinates.
-                        float f = Float.intBitsToFloat((int) (coordinates.localPositionOf(layoutCoordinates, value2.packed) >> 32));
+                        float f = Float.intBitsToFloat((int) (coordinates.localPositionOf(layoutCoordinates, value2.offset) >> 32));
                         TextLayoutResult value3 = (TextLayoutResult) textAnchorInfo.invoke();
                         long lineRange;
                         if (value3 == null) {
-                            lineRange = TextRange.ZERO;
+                            lineRange = TextRangeOps.ZERO;
                         } else {
                             TextLayoutResult paragraphs = value3.multiParagraph;
                             int lastOffset = selection.lastVisibleOffset(value3);
                             // Empty visible text yields a collapsed range, which takes the
                             // left-edge branch below.
                             if (lastOffset < 1) {
-                                lineRange = TextRange.ZERO;
+                                lineRange = TextRangeOps.ZERO;
                             } else {
                                 // offset is clamped to the last laid-out character. Example:
                                 // offset 10 with lastOffset 10 looks up the line of character 9.
                                 int line = paragraphs.lineForOffset(MathUtils.coerceInt(offset, 0, lastOffset - 1));
-                                lineRange = TextRange.pack(value3.lineStart(line), paragraphs.lineEnd(line, true));
+                                lineRange = StateUtils.packRange(value3.lineStart(line), paragraphs.lineEnd(line, true));
                             }
                         }
                         float max;
                         // Collapsed range: x is the left edge of the anchor's line, with no
                         // clamping to the drag position.
-                        if (TextRange.isCollapsed(lineRange)) {
+                        if (TextRangeOps.isCollapsed(lineRange)) {
                             TextLayoutResult value4 = (TextLayoutResult) textAnchorInfo.invoke();
                             if (value4 != null) {
                                 TextLayoutResult paragraphs = value4.multiParagraph;
@@ -168,7 +168,7 @@ public abstract class Symbols {
                 composer.updateRememberedValue(effect);
             }
             EffectUtils.launchedEffect(composer, (Callback2) effect, UnitObject.INSTANCE);
-            Object colors = ThemeLocals.COLORS;
+            LocalKey colors = ThemeLocals.COLORS;
             long containerColor = ((AppColors) composer.consume(colors)).surfaceLow();
             long contentColor = ((AppColors) composer.consume(colors)).onSurface();
             ComposableLambda content = ComposeFacade.rememberLambda(-359269647, new LabelContent(label, state, (byte) 1), composer);
@@ -325,7 +325,7 @@ public abstract class Symbols {
         int dirty = changed | (composer.changed(feed) ? 4 : 2) | (composer.changedBoolean(subscribed) ? 32 : 16) | (composer.changedBoolean(pending) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object colors = ThemeLocals.COLORS;
+            LocalKey colors = ThemeLocals.COLORS;
             SurfaceComponents.surface(onDismiss, null, ((AppColors) composer.consume(colors)).surface(), ((AppColors) composer.consume(colors)).onSurface(), null, null,
                     ComposeFacade.rememberLambda(1665827861, new FeedCardContent(subscribed, pending, onToggle, feed), composer), composer, dirty >> 12 & 0xe | 0x180000, 50);
         } else {
@@ -364,22 +364,22 @@ public abstract class Symbols {
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.DEFAULT;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetterLambdas setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeSetterLambdas setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(composer, setLocals, rowLocals);
             Integer keyHash = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetterLambdas setKeyHash = NodeSetters.SET_KEY_HASH;
             Updaters.set(composer, setKeyHash, keyHash);
-            NodeSetter initNode = NodeSetters.INIT_NODE;
+            NodeInitLambdas initNode = NodeSetters.INIT_NODE;
             Updaters.init(composer, initNode);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetterLambdas setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, rowMaterialized);
             String iconUrl = feed.iconUrl;
             String homepageUrl = feed.homepageUrl;
@@ -403,13 +403,13 @@ public abstract class Symbols {
             ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
             Updaters.set(composer, setModifier, columnMaterialized);
             String title = feed.title;
-            Object theme = TypographyLocals.THEME;
-            TextStyle titleStyle = ((mh4) composer.consume(theme)).b.h;
-            Object colors = ThemeLocals.COLORS;
+            LocalKey theme = TypographyLocals.THEME;
+            TypeStyle titleStyle = ((AppTheme) composer.consume(theme)).typography.titleMedium;
+            LocalKey colors = ThemeLocals.COLORS;
             TextComponents.text(title, null, ((AppColors) composer.consume(colors)).onSurface(), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             Spacers.spacer(composer, SizeModifiers.height(none, 4.0F));
             String description = feed.description;
-            TextStyle descriptionStyle = ((mh4) composer.consume(theme)).b.k;
+            TypeStyle descriptionStyle = ((AppTheme) composer.consume(theme)).typography.bodyMedium;
             TextComponents.text(description, null, ((AppColors) composer.consume(colors)).onSurfaceVariant(), 0L, null, 0L, null, 0L, 2, false, 2, 2, descriptionStyle, composer, 0, 221568, 77818);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(none, 16.0F));
@@ -418,7 +418,7 @@ public abstract class Symbols {
             if (subscribed) {
                 composer.startReplaceGroup(-1741606894);
                 UiModifier badgeModifier = PaddingModifiers.padding(none, 12.0F, 8.0F);
-                RowPolicy badgePolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new nd((byte) 25)), centerVertically, composer, 54);
+                RowPolicy badgePolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignments((byte) 25)), centerVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap badgeLocals = composer.currentLocals();
                 UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -433,8 +433,8 @@ public abstract class Symbols {
                 ComposeNodeHelpers.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, initNode);
                 Updaters.set(composer, setModifier, badgeMaterialized);
                 IconComponents.icon(ComposeFacade.checkIcon(), null, SizeModifiers.size(none, 16.0F), ((AppColors) composer.consume(colors)).onSurfaceVariant(), composer, 432, 0);
-                String followingLabel = MenuAttachments.resolveString((StringResource) DiscoveryStrings.added.getValue(), composer);
-                TextStyle labelStyle = ((mh4) composer.consume(theme)).b.n;
+                String followingLabel = MenuAttachments.resolveString((StringResource) Strings.FOLLOWING_LABEL.getValue(), composer);
+                TypeStyle labelStyle = ((AppTheme) composer.consume(theme)).typography.labelMedium;
                 TextComponents.text(followingLabel, null, ((AppColors) composer.consume(colors)).onSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -463,7 +463,7 @@ public abstract class Symbols {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 UiModifier buttonModifier = SemanticsUtils.semantics(buttonHeight, (Callback1) semanticsBlock);
-                Shape buttonShape = ((mh4) composer.consume(theme)).c.c;
+                ShapeSpec buttonShape = ((AppTheme) composer.consume(theme)).shapes.medium;
                 PaddingValues buttonPadding = ButtonDefaultsSet.CONTENT_PADDING;
                 // The button is disabled while pending. dirty >> 9 & 0xe moves onToggle's slot
                 // (bit 10) to slot 0, the button's onClick.
@@ -507,7 +507,7 @@ public abstract class Symbols {
                 composer.updateRememberedValue(clickAction);
             }
             UiModifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(modifier, false, null, null, (Callback0) clickAction, 15), 24.0F, 16.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new nd((byte) 25)), CommonConstants.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignments((byte) 25)), CommonConstants.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -524,13 +524,13 @@ public abstract class Symbols {
             Updaters.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
             Updaters.init(composer, NodeSetters.INIT_NODE);
             Updaters.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
-            Object theme = TypographyLocals.THEME;
-            TextStyle titleStyle = ((mh4) composer.consume(theme)).b.h;
-            Object colors = ThemeLocals.COLORS;
+            LocalKey theme = TypographyLocals.THEME;
+            TypeStyle titleStyle = ((AppTheme) composer.consume(theme)).typography.titleMedium;
+            LocalKey colors = ThemeLocals.COLORS;
             // title is also text's first parameter, so its slot passes through unchanged.
             TextComponents.text(title, null, ((AppColors) composer.consume(colors)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             String countText = String.valueOf(count);
-            TextStyle countStyle = ((mh4) composer.consume(theme)).b.h;
+            TypeStyle countStyle = ((AppTheme) composer.consume(theme)).typography.titleMedium;
             TextComponents.text(countText, null, ((AppColors) composer.consume(colors)).primary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             // Shows the collapse icon when expanded and the expand icon otherwise.
@@ -787,22 +787,22 @@ public abstract class Symbols {
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.DEFAULT;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetterLambdas setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeSetterLambdas setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(composer, setLocals, rowLocals);
             Integer keyHash = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetterLambdas setKeyHash = NodeSetters.SET_KEY_HASH;
             Updaters.set(composer, setKeyHash, keyHash);
-            NodeSetter initNode = NodeSetters.INIT_NODE;
+            NodeInitLambdas initNode = NodeSetters.INIT_NODE;
             Updaters.init(composer, initNode);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetterLambdas setModifier = NodeSetters.SET_MODIFIER;
             UiModifier columnModifier = PaddingModifiers.paddingEach(WeightHelpers.applyWeighted(composer, rowMaterialized, setModifier, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, CommonConstants.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -818,16 +818,16 @@ public abstract class Symbols {
             Updaters.set(composer, setLocals, columnLocals);
             ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
             Updaters.set(composer, setModifier, columnMaterialized);
-            Object theme = TypographyLocals.THEME;
-            TextStyle titleStyle = ((mh4) composer.consume(theme)).b.i;
-            Object colors = ThemeLocals.COLORS;
+            LocalKey theme = TypographyLocals.THEME;
+            TypeStyle titleStyle = ((AppTheme) composer.consume(theme)).typography.titleSmall;
+            LocalKey colors = ThemeLocals.COLORS;
             TextComponents.text(title, null, ((AppColors) composer.consume(colors)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             EmptyModifier none = EmptyModifier.INSTANCE;
             // A null subtitle skips both the spacer and the second line.
             if (subtitle != null) {
                 composer.startReplaceGroup(283875232);
                 Spacers.spacer(composer, SizeModifiers.requiredHeight(none, 2.0F));
-                TextStyle subtitleStyle = ((mh4) composer.consume(theme)).b.l;
+                TypeStyle subtitleStyle = ((AppTheme) composer.consume(theme)).typography.bodySmall;
                 TextComponents.text(subtitle, null, ((AppColors) composer.consume(colors)).onSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0,
                         131066);
                 composer.end(false);
@@ -837,7 +837,7 @@ public abstract class Symbols {
             }
             composer.end(true);
             UiModifier leadingModifier = SizeModifiers.minWidth(none, 72.0F);
-            BiasAlignment center = CommonConstants.CENTER;
+            BoxAlign center = CommonConstants.CENTER;
             BoxPolicy leadingPolicy = BoxPolicies.boxPolicy(center, false);
             int leadingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap leadingLocals = composer.currentLocals();
@@ -993,11 +993,11 @@ public abstract class Symbols {
     }
 
     public static final void renderTabRow(List tabs, Callback1 onTabClick, UiModifier modifier, ComposerApi composerApi, int changed, int defaults) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter initNode = NodeSetters.INIT_NODE;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        NodeSetterLambdas setModifier = NodeSetters.SET_MODIFIER;
+        NodeInitLambdas initNode = NodeSetters.INIT_NODE;
+        NodeSetterLambdas setKeyHash = NodeSetters.SET_KEY_HASH;
+        NodeSetterLambdas setLocals = NodeSetters.SET_LOCALS;
+        NodeSetterLambdas setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         tabs.getClass();
         onTabClick.getClass();
         ComposerState composer = (ComposerState) composerApi;
@@ -1020,7 +1020,7 @@ public abstract class Symbols {
                 usedModifier = none;
             }
             UiModifier rowHeight = SizeModifiers.fixedHeight(usedModifier, 48.0F);
-            Object colors = ThemeLocals.COLORS;
+            LocalKey colors = ThemeLocals.COLORS;
             UiModifier bordered = EffectUtils.border(rowHeight, 1.0F, ((AppColors) composer.consume(colors)).outline(), RoundShapes.INSTANCE);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(CommonConstants.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1029,7 +1029,7 @@ public abstract class Symbols {
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.DEFAULT;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1085,7 +1085,7 @@ public abstract class Symbols {
             }
             UiModifier rowModifier = ClickModifiers.drawBehind(rowPadding, (Callback1) drawBlock);
             Alignment centerVertically = CommonConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(1.0F, true, new nd((byte) 25)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(1.0F, true, new SpacingAlignments((byte) 25)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1119,7 +1119,7 @@ public abstract class Symbols {
                 boolean previousSelected = index > 0 ? ((TabItem) tabs.get(index - 1)).selected : false;
                 // Highlight fades with the distance between this tab and the animated indicator.
                 float fraction = MathUtils.coerceFloat(1.0F - Math.abs(((Number) indicatorPosition.value()).floatValue() - index), 0.0F, 1.0F);
-                Object tabColors = ThemeLocals.COLORS;
+                LocalKey tabColors = ThemeLocals.COLORS;
                 // Color runs from onSurfaceVariant at fraction 0 to accent at 1. With the
                 // indicator at 1.25, tab 1 gets 0.75 and tab 2 gets 0.25. Tab 0's raw value of
                 // -0.25 is clamped to 0.
