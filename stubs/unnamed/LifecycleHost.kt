@@ -1,10 +1,13 @@
 // Stand-in for androidx.lifecycle (LifecycleOwner, Lifecycle, LifecycleEventObserver) and lifecycle-runtime-compose's child lifecycle owner, under the names QueryBinder kind 25 uses.
 package unnamed
 
-/** A lifecycle owner (QueryBinder kind 25's owner; SwitchLambda's LifecycleHost). */
-interface LifecycleHost {
+/** A lifecycle owner as QueryBinder kind 25 reads it: its lifecycle. */
+interface LifecycleSource {
     fun lifecycle(): LifecycleHandle?
+}
 
+/** A lifecycle owner (SwitchLambda's LifecycleHost); its lifecycle() is LifecycleSource's. */
+interface LifecycleHost : LifecycleSource {
     /** Its saved-state registry (SwitchLambda's scoped view-model owner keeps it); none by default. */
     fun registry(): StateRegistry? = null
 }
@@ -57,7 +60,7 @@ class DisposableResult(
     override fun dispose() {
         if (kind.toInt() == 2) {
             // The observer leaves the owner's lifecycle, then the tracker moves to destroyed.
-            (first as LifecycleHost?)?.lifecycle()?.removeObserver(second as EventObserver)
+            (first as LifecycleSource?)?.lifecycle()?.removeObserver(second as EventObserver)
             val tracker = third as ResumeTracker
             tracker.state = LifecycleEvent.ON_DESTROY.targetState()
             tracker.refresh()

@@ -4,18 +4,14 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * lock guards the rest; effectJob the recomposer's effect job (null once it ended); stateFlow the
- * recomposer's state (a RecomposerState); runnerJob the running recomposition loop;
- * closeException why it shut down.
+ * effectJob the recomposer's effect job (null once it ended); runnerJob the running recomposition
+ * loop; lock, stateFlow and closeException are ShutdownController's.
  */
-public final class RecomposerCore {
-    public final Object lock = new Object();
+public final class RecomposerCore extends ShutdownController {
     public Job3 effectJob;
-    public final ObservableState stateFlow;
     public Object runnerJob;
-    public Throwable closeException;
 
     public RecomposerCore(ObservableState stateFlow) {
-        this.stateFlow = stateFlow;
+        super(stateFlow);
     }
 }

@@ -10,4 +10,9 @@ public class Binder2 extends SqlHelper {
     public Object getPayload() {
         return null;
     }
+
+    /** The same adapters under the name the query binders read them by. */
+    public Object getHandle() {
+        return getPayload();
+    }
 }

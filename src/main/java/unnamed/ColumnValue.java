@@ -5,4 +5,9 @@ public interface ColumnValue {
     ColumnAdapter NONE = ColumnAdapter.INSTANCE;
 
     long e();
+
+    /** e() under the name the query binders read it by. */
+    default long longValue() {
+        return e();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed
  */
 
 /** A source whose [dispatcher] routes its messages. */
-interface RoutedEventSource {
+interface EventSource {
     val dispatcher: EventRouter
 }
 

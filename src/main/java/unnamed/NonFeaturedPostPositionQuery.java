@@ -263,4 +263,45 @@ public final class NonFeaturedPostPositionQuery extends BaseQuery2 {
                 return "Post.sq:nonFeaturedPostPositionOldest";
         }
     }
+
+    /** The fields under the names QueryBinder kinds 0 to 2 read them by. */
+    public final Collection getRoleIds() {
+        return excludedIds;
+    }
+
+    public final Boolean getEngagementBasis() {
+        return featuredFlag;
+    }
+
+    public final ColumnAdapter getPostCategory() {
+        return feedIdsExcluded;
+    }
+
+    public final ColumnAdapter getPositionId() {
+        return postIds;
+    }
+
+    public final ColumnAdapter getUserId() {
+        return feedIds;
+    }
+
+    public final boolean getPostType() {
+        return hasImage;
+    }
+
+    public final Collection getCreatedAt() {
+        return sourceIds;
+    }
+
+    public final ColumnAdapter getBusinessUnitId() {
+        return cursorDate;
+    }
+
+    public final ColumnAdapter getSecondaryId() {
+        return cursorId;
+    }
+
+    public final String getStatuses() {
+        return cursorCreatedAt;
+    }
 }

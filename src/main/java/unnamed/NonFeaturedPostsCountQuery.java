@@ -94,4 +94,37 @@ public final class NonFeaturedPostsCountQuery extends BaseQuery2 {
    public final String toString() {
       return "Post.sq:nonFeaturedPostsCount";
    }
+
+   /** The fields under the names QueryBinder kind 5 reads them by. */
+   public final ColumnValue getPostCategory() {
+      return dateAdapterB;
+   }
+
+   public final List getRoleIds() {
+      return sourceIds;
+   }
+
+   public final Boolean getEngagementBasis() {
+      return featuredFlag;
+   }
+
+   public final String getSearchText() {
+      return queryName;
+   }
+
+   public final ColumnValue getPositionId() {
+      return createdAtAdapter;
+   }
+
+   public final ColumnValue getUserId() {
+      return dateAdapterA;
+   }
+
+   public final boolean getPostType() {
+      return featured;
+   }
+
+   public final Collection getCreatedAt() {
+      return feedIds;
+   }
 }

@@ -228,4 +228,33 @@ public final class NonFeaturedPostsQuery extends BaseQuery2 {
             default -> "Post.sq:nonFeaturedPostsOldest";
         };
     }
+
+    /** The fields under the names QueryBinder kinds 3, 4, 6 and 7 read them by. */
+    public final Collection getRoleIds() {
+        return postIds;
+    }
+
+    public final Boolean getEngagementBasis() {
+        return hideFromFeedsFlag;
+    }
+
+    public final ColumnAdapter getPostCategory() {
+        return createdFilter;
+    }
+
+    public final ColumnAdapter getPositionId() {
+        return sourceFilter;
+    }
+
+    public final ColumnAdapter getUserId() {
+        return dateFilter;
+    }
+
+    public final boolean getPostType() {
+        return includeHidden;
+    }
+
+    public final Collection getCreatedAt() {
+        return feedIds;
+    }
 }

@@ -290,4 +290,41 @@ public final class PostPositionQuery extends BaseQuery2 {
             default -> "Post.sq:postPositionOldest";
         };
     }
+
+    /** The fields under the names QueryBinder kinds 8 to 11 read them by. */
+    public final boolean getPostType() {
+        return hideFromAll;
+    }
+
+    public final Boolean getEngagementBasis() {
+        return sourceFilter;
+    }
+
+    public final Collection getCreatedAt() {
+        return sourceIds;
+    }
+
+    public final Collection getRoleIds() {
+        return postIds;
+    }
+
+    public final ColumnAdapter getUserId() {
+        return dateColumn;
+    }
+
+    public final ColumnAdapter getPostCategory() {
+        return idColumn;
+    }
+
+    public final ColumnAdapter getPositionId() {
+        return createdColumn;
+    }
+
+    public final ColumnAdapter getSecondaryId() {
+        return flagsColumn;
+    }
+
+    public final String getStatuses() {
+        return label;
+    }
 }

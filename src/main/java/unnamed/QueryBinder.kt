@@ -44,20 +44,20 @@ class QueryBinder(
                 val binder = scope as Binder2
                 val query = payload as NonFeaturedPostPositionQuery
                 val s = p1 as Statement
-                val handle = (binder as DatabaseQueries).argument
-                val roleIds = query.excludedIds
-                val engagementBasis = query.featuredFlag
-                val postCategory = query.feedIdsExcluded.toLong()
-                val positionId = query.postIds.toLong()
-                s.bindLong(0, query.feedIds.toLong())
+                val handle = binder.handle
+                val roleIds = query.roleIds
+                val engagementBasis = query.engagementBasis
+                val postCategory = query.postCategory.longValue()
+                val positionId = query.positionId.longValue()
+                s.bindLong(0, query.userId.longValue())
                 s.bindLong(1, postCategory)
                 s.bindLong(2, positionId)
-                val postType = query.hasImage
+                val postType = query.postType
                 s.bindBoolean(3, postType)
                 // createdAt and roleIds are each walked twice, so both must be re-iterable
                 // collections and not one-shot sequences. Every item shifts all later parameter
                 // indices by one.
-                val createdAt = query.sourceIds as Iterable<*>
+                val createdAt = query.createdAt as Iterable<*>
                 var index = 4
                 for (item in createdAt) {
                     s.bindString(index, item as String)
@@ -89,9 +89,9 @@ class QueryBinder(
                 // returned by these calls. statuses stays fixed at tailIndex + 4.
                 val categorySlot = BindSteps.bindLongAt(postCategory, s, tailIndex, tailIndex, 2)
                 val positionSlot = BindSteps.bindLongAt(positionId, s, tailIndex + 1, tailIndex, 3)
-                s.bindLong(categorySlot, query.cursorDate.toLong())
-                OptionalBind.bindOptional(query.cursorId, s, positionSlot)
-                s.bindString(tailIndex + 4, query.cursorCreatedAt)
+                s.bindLong(categorySlot, query.businessUnitId.longValue())
+                OptionalBind.bindOptional(query.secondaryId, s, positionSlot)
+                s.bindString(tailIndex + 4, query.statuses)
                 Done.INSTANCE
             }
 
@@ -99,17 +99,17 @@ class QueryBinder(
                 val binder = scope as Binder2
                 val query = payload as NonFeaturedPostsQuery
                 val s = p1 as Statement
-                val handle = (binder as DatabaseQueries).argument
-                val roleIds = query.postIds
-                val engagementBasis = query.hideFromFeedsFlag
-                val postCategory = query.createdFilter.toLong()
-                val positionId = query.sourceFilter.toLong()
-                s.bindLong(0, query.dateFilter.toLong())
+                val handle = binder.handle
+                val roleIds = query.roleIds
+                val engagementBasis = query.engagementBasis
+                val postCategory = query.postCategory.longValue()
+                val positionId = query.positionId.longValue()
+                s.bindLong(0, query.userId.longValue())
                 s.bindLong(1, postCategory)
                 s.bindLong(2, positionId)
-                val postType = query.includeHidden
+                val postType = query.postType
                 s.bindBoolean(3, postType)
-                val createdAt = query.feedIds as Iterable<*>
+                val createdAt = query.createdAt as Iterable<*>
                 // Same first half as kinds 0 to 2. With two createdAt items they take 4 and 5, the
                 // engagement flags take 6 and 7, and roleIds start at 8.
                 var index = 4
@@ -152,19 +152,19 @@ class QueryBinder(
                 val binder = scope as Binder2
                 val query = payload as NonFeaturedPostsCountQuery
                 val s = p1 as Statement
-                val handle = (binder as DatabaseQueries).argument
-                val categoryId = query.dateAdapterB
-                val roleIds = query.sourceIds
-                val engagementBasis = query.featuredFlag
-                val searchText = query.queryName
-                val postCategory = categoryId.e()
-                val positionId = query.createdAtAdapter.e()
-                s.bindLong(0, query.dateAdapterA.e())
+                val handle = binder.handle
+                val categoryId = query.postCategory
+                val roleIds = query.roleIds
+                val engagementBasis = query.engagementBasis
+                val searchText = query.searchText
+                val postCategory = categoryId.longValue()
+                val positionId = query.positionId.longValue()
+                s.bindLong(0, query.userId.longValue())
                 s.bindLong(1, postCategory)
                 s.bindLong(2, positionId)
-                val postType = query.featured
+                val postType = query.postType
                 s.bindBoolean(3, postType)
-                val createdAt = query.feedIds as Iterable<*>
+                val createdAt = query.createdAt as Iterable<*>
                 var index = 4
                 for (item in createdAt) {
                     s.bindString(index, item as String)
@@ -211,11 +211,11 @@ class QueryBinder(
                 val query = payload as PostPositionQuery
                 val binder = scope as Binder2
                 val s = p1 as Statement
-                val postType = query.hideFromAll
-                val engagementBasis = query.sourceFilter
+                val postType = query.postType
+                val engagementBasis = query.engagementBasis
                 s.bindBoolean(0, postType)
                 var index = 1
-                for (item in query.sourceIds as Collection<*>) {
+                for (item in query.createdAt as Collection<*>) {
                     s.bindString(index, item as String)
                     index++
                 }
@@ -225,16 +225,16 @@ class QueryBinder(
                 // and statuses at 10.
                 var roleIndex = index + 2
                 s.bindBoolean(index + 1, engagementBasis)
-                for (item in query.postIds as Collection<*>) {
+                for (item in query.roleIds as Collection<*>) {
                     s.bindString(roleIndex, item as String)
                     roleIndex++
                 }
-                val handle = (binder as DatabaseQueries).argument
-                s.bindLong(roleIndex, query.dateColumn.toLong())
-                s.bindLong(roleIndex + 1, query.idColumn.toLong())
-                s.bindLong(roleIndex + 2, query.createdColumn.toLong())
-                OptionalBind.bindOptional(query.flagsColumn, s, roleIndex + 3)
-                s.bindString(roleIndex + 4, query.label)
+                val handle = binder.handle
+                s.bindLong(roleIndex, query.userId.longValue())
+                s.bindLong(roleIndex + 1, query.postCategory.longValue())
+                s.bindLong(roleIndex + 2, query.positionId.longValue())
+                OptionalBind.bindOptional(query.secondaryId, s, roleIndex + 3)
+                s.bindString(roleIndex + 4, query.statuses)
                 Done.INSTANCE
             }
 
@@ -242,7 +242,7 @@ class QueryBinder(
                 val binder = scope as Binder2
                 val query = payload as PositionStatusQuery
                 val s = p1 as Statement
-                val handle = (binder as DatabaseQueries).argument
+                val handle = binder.handle
                 OptionalBind.bindOptional(query.positionId, s, 0)
                 s.bindBoolean(1, query.active)
                 var index = 2
@@ -260,7 +260,7 @@ class QueryBinder(
                 val binder = scope as Binder2
                 val s = p1 as Statement
                 s.bindBoolean(0, query.active)
-                val handle = (binder as DatabaseQueries).argument
+                val handle = binder.handle
                 s.bindLong(1, query.positionId.longValue())
                 // Kind 13 reads argument as an EntityId, while kind 12 reads it as a List of
                 // strings. The same query type carries a different argument per kind.
@@ -279,7 +279,7 @@ class QueryBinder(
                     s.bindString(index, iterator.next() as String)
                     index++
                 }
-                val handle = (binder as DatabaseQueries).argument
+                val handle = binder.handle
                 // fromId and toId follow the ids directly. With an empty ids list they land at 1
                 // and 2.
                 OptionalBind.bindOptional(query.fromId, s, index)
@@ -309,7 +309,7 @@ class QueryBinder(
             }
 
             16 -> {
-                val source = scope as RoutedEventSource
+                val source = scope as EventSource
                 val target = payload as EventTarget
                 val message = p1 as EventMessage
                 source.dispatcher.dispatch(message, target)
@@ -415,7 +415,7 @@ class QueryBinder(
                 val binder = scope as Binder2
                 val query = payload as SingleIdQuery
                 val s = p1 as Statement
-                val handle = (binder as DatabaseQueries).argument
+                val handle = binder.handle
                 OptionalBind.bindOptional(query.id as ColumnAdapter?, s, 0)
                 Done.INSTANCE
             }
@@ -429,7 +429,7 @@ class QueryBinder(
             }
 
             24 -> {
-                val controller = scope as RecomposerCore
+                val controller = scope as ShutdownController
                 val cause = payload as Throwable?
                 synchronized(controller.lock) {
                     // A non-cancellation error is kept only as a suppressed exception on cause. If
@@ -456,7 +456,7 @@ class QueryBinder(
             }
 
             25 -> {
-                val owner = scope as LifecycleHost?
+                val owner = scope as LifecycleSource?
                 val tracker = payload as ResumeTracker
                 // The observer is created even without an owner and is still handed to the result.
                 // If the owner's lifecycle is null, it is neither registered nor resumed.
