@@ -2,7 +2,7 @@
 package unnamed;
 
 /** How the incoming content enters and the outgoing content exits. */
-public final class AnimationPair {
+public class AnimationPair {
     public final FloatAnimation targetContentEnter;
     public final OffsetAnimation initialContentExit;
 

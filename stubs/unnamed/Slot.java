@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * As a fold (Function2 of accumulator and GlanceModifier element): kind 24 counts the click
  * actions (u5) of a chain; kind 25 splits a chain into its size and corner elements (yc9, q13,
- * r41) and all the others (o62). As a back-stack entry, key is the route it shows.
+ * r41) and all the others (o62). As a back-stack entry, key (StackEntry's) is the route it shows.
  */
-public class Slot implements Function2 {
+public class Slot extends StackEntry implements Function2 {
     public final byte kind;
-    /** The entry's key (its route). */
-    public Object key;
 
     /** As a back-stack entry: its content key, its metadata and its content (invoked with the key). */
     public Object contentKey;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An exit transition; b is ExitTransition.None. */
-public final class h42 extends OffsetAnimation {
+public class h42 extends OffsetAnimation {
     public static final h42 b = new h42(new AnimationArgs(null, null, null, null, null, null, 0));
     /** KeepUntilTransitionsFinished: holds the content without any other effect. */
     static final h42 KEEP_UNTIL_TRANSITIONS_FINISHED = new h42(new AnimationArgs(null, null, null, null, true, null, 0));

@@ -10,4 +10,9 @@ public interface im {
     default h42 b() {
         return h42.KEEP_UNTIL_TRANSITIONS_FINISHED;
     }
+
+    /** b() under the name the list-detail transitions read it by. */
+    default ExitAnimation getExit() {
+        return new ExitAnimation(b().data);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An enter transition; b is EnterTransition.None. */
-public final class k12 extends FloatAnimation {
+public class k12 extends FloatAnimation {
     public static final k12 b = new k12(new AnimationArgs(null, null, null, null, null, null, 0));
 
     public k12(AnimationArgs data) {

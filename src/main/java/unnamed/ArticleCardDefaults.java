@@ -86,4 +86,8 @@ public abstract class ArticleCardDefaults {
         Effects.launchedEffect(composer3, effect, activity, valueOf);
         return state;
     }
+
+    /** fadeSpec and slideSpec as the list-detail transitions read them. */
+    public static final EnterAnimation enter = new EnterAnimation(fadeSpec.data);
+    public static final ExitAnimation exit = new ExitAnimation(slideSpec.data);
 }

@@ -103,37 +103,37 @@ public final class LambdaDispatcher3 implements Callback {
                                     if (!iterator.hasNext()) {
                                         break check;
                                     }
-                                    key = ((Slot)iterator.next()).key;
-                                    PlaceholderRoute.INSTANCE.getClass();
+                                    key = ((StackEntry)iterator.next()).key;
+                                    PlaceholderKey.INSTANCE.getClass();
                                 } while (!Objects2.equal(key, "Placeholder"));
-                                return new AnimationPair(e12.f(null, 0.0f, 3), e12.g(null, 0.0f, 3));
+                                return new ContentTransition(Transitions.fadeIn(null, 0.0f, 3), Transitions.fadeOut(null, 0.0f, 3));
                             }
                         }
-                        AnimationPair transition;
+                        ContentTransition transition;
                         if (defaults.equals(defaults)) {
                             // Pairs the card enter animation with the holder's current exit.
-                            final k12 enter = ArticleCardDefaults.fadeSpec;
-                            final h42 none = h42.b;
-                            final h42 exit = holder.b();
-                            transition = new AnimationPair(enter, exit);
+                            final EnterAnimation enter = ArticleCardDefaults.enter;
+                            final ExitAnimation none = ExitAnimation.NONE;
+                            final ExitAnimation exit = holder.getExit();
+                            transition = new ContentTransition(enter, exit);
                         }
                         else {
-                            transition = new AnimationPair(e12.f(TextComposables.tween(700, 0, null, 6), 0.0f, 2), e12.g(TextComposables.tween(700, 0, null, 6), 0.0f, 2));
+                            transition = new ContentTransition(Transitions.fadeIn(TextComposables.tween(700, 0, null, 6), 0.0f, 2), Transitions.fadeOut(TextComposables.tween(700, 0, null, 6), 0.0f, 2));
                         }
                         return transition;
                     }
                     case 11: {
                         ((im)kt).getClass();
-                        AnimationPair transition2;
+                        ContentTransition transition2;
                         if (defaults.equals(defaults)) {
                             // This mirrors case 10: there is no enter animation, and the card exit
                             // is used.
-                            final k12 enter2 = k12.b;
-                            final h42 exit2 = ArticleCardDefaults.slideSpec;
-                            transition2 = new AnimationPair(enter2, exit2);
+                            final EnterAnimation enter2 = EnterAnimation.NONE;
+                            final ExitAnimation exit2 = ArticleCardDefaults.exit;
+                            transition2 = new ContentTransition(enter2, exit2);
                         }
                         else {
-                            transition2 = new AnimationPair(e12.f(TextComposables.tween(700, 0, null, 6), 0.0f, 2), e12.g(TextComposables.tween(700, 0, null, 6), 0.0f, 2));
+                            transition2 = new ContentTransition(Transitions.fadeIn(TextComposables.tween(700, 0, null, 6), 0.0f, 2), Transitions.fadeOut(TextComposables.tween(700, 0, null, 6), 0.0f, 2));
                         }
                         return transition2;
                     }
