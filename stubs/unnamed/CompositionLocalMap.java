@@ -8,7 +8,7 @@ import java.util.HashMap;
  * dynamic local, the plain value for a static one. The other names the callers give this map are
  * interfaces it implements.
  */
-public final class CompositionLocalMap implements ModifierList, wu5, LocalsMap, LocalMap, LocalMapSnapshot, LocalValueMap, LocalValuesMap, LocalValues {
+public final class CompositionLocalMap implements ModifierList, wu5, LocalsMap, LocalMap, LocalMapSnapshot, LocalValueMap, LocalValuesMap, LocalValues, LocalScopeMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     final HashMap<CompositionLocal, Object> entries;

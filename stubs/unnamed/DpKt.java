@@ -18,7 +18,6 @@ public final class DpKt {
         return ez6.a(percent);
     }
 
-    /** The Dp of a value. */
     /** RoundedCornerShape(size) under the name the podcast page calls it by. */
     public static RoundedCornerShape shape(float dp) {
         return ez6.b(dp);
@@ -33,6 +32,7 @@ public final class DpKt {
         return ez6.a(percent);
     }
 
+    /** The Dp of a value. */
     public static Dp dp(float value) {
         return new Dp(value);
     }

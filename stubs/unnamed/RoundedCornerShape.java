@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A rectangle with rounded corners. */
-public final class RoundedCornerShape extends TypographyStyle implements dz6 {
+public final class RoundedCornerShape extends TypographyStyle implements dz6, CornerShape {
     public RoundedCornerShape(CornerValue topStart, CornerValue topEnd, CornerValue bottomEnd, CornerValue bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

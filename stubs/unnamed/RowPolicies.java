@@ -17,6 +17,11 @@ public final class RowPolicies {
         return (RowMeasurePolicy) policy;
     }
 
+    /** The same with the alignment held by its VerticalAlign type. */
+    public static RowMeasurePolicy rowPolicy(Arrangement arrangement, VerticalAlign verticalAlignment, Object composer, int changed) {
+        return rowPolicy(arrangement, (Alignment) verticalAlignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment verticalAlignment, Object composer, int changed) {
         return rowPolicy(arrangement, verticalAlignment, composer, changed);
     }

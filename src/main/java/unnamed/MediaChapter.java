@@ -13,6 +13,9 @@ public final class MediaChapter {
     public final boolean isSponsor;
     public final String url;
     public final String imageUrl;
+    /** timestampMs and endTimestampMs under the names the podcast page reads them by. */
+    public final long start;
+    public final Long end;
 
     /**
      * Serialization constructor; i marks present fields. Bit 1 is timestampMs, 2 endTimestampMs, 4
@@ -54,6 +57,8 @@ public final class MediaChapter {
         } else {
             this.imageUrl = imageUrl;
         }
+        this.start = this.timestampMs;
+        this.end = this.endTimestampMs;
 
     }
 
@@ -149,6 +154,8 @@ public final class MediaChapter {
         this.isSponsor = isSponsor;
         this.url = url;
         this.imageUrl = imageUrl;
+        this.start = timestampMs;
+        this.end = endTimestampMs;
     }
 
     /**

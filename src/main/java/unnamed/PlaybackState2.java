@@ -18,6 +18,11 @@ public final class PlaybackState2 {
     public final Long sleepTimerRemaining;
     public final SleepTimerMode selectedSleepTimerOption;
     public final String title;
+    /** The fields under the names the podcast page reads them by: episodeId = playingPostId, position and lastPosition = currentPosition, sleepTimer = selectedSleepTimerOption. */
+    public final String episodeId;
+    public final long position;
+    public final long lastPosition;
+    public final SleepTimerMode sleepTimer;
 
     @Override
     public final boolean equals(Object other) {
@@ -107,5 +112,9 @@ public final class PlaybackState2 {
         this.playbackSpeed = f;
         this.sleepTimerRemaining = l;
         this.selectedSleepTimerOption = sleepTimerMode;
+        this.episodeId = str2;
+        this.position = j;
+        this.lastPosition = j;
+        this.sleepTimer = sleepTimerMode;
     }
 }

@@ -7,9 +7,9 @@ import java.util.ListIterator;
 
 public abstract class PodcastContentRenderer {
 
-    public static final RoundedCornerShape SmallSpacing = DpKt.shape(8.0F);
+    public static final CornerShape SmallSpacing = DpKt.shape(8.0F);
     public static final float MediumSpacing = 10.0F;
-    public static final RoundedCornerShape LargeSpacing = DpKt.shape(14.0F);
+    public static final CornerShape LargeSpacing = DpKt.shape(14.0F);
 
     public static final void ChapterRow(
             MediaChapter chapter,
@@ -133,7 +133,7 @@ public abstract class PodcastContentRenderer {
             CompositeKeyHelper.apply(compositeKey2, $composer, setKeyHash, $composer, applyKeyHash);
             ComposeUtils.set($composer, setModifier, materialized2);
 
-            RoundedCornerShape shape = PodcastContentRenderer.SmallSpacing;
+            CornerShape shape = PodcastContentRenderer.SmallSpacing;
             ContextProvider modifier4 = UiHelpers.paddingSymmetric(
                     Collections2.background(empty, titleColor, shape), MediumSpacing, 4.0F);
 
@@ -653,7 +653,7 @@ public abstract class PodcastContentRenderer {
             // The two-pane layout is chosen when the size bucket is at least 600; otherwise
             // everything goes into one list.
             boolean isTablet = ((SizeBucket) $composer.consume(WindowSizeKeys.local)).isAtLeast(600);
-            CompositionLocalKey densityKey = Clock.density;
+            DensityKey densityKey = Clock.density;
             Density density = (Density) $composer.consume(densityKey);
             // 260 dp converted to pixels, handed to the scroll threshold lambdas of both layouts.
             float artworkSize = density.toPx(260.0F);
@@ -703,8 +703,8 @@ public abstract class PodcastContentRenderer {
                 // The player's position wins only for the same episode and only when it is above
                 // zero. Example: saved 120000 with player lastPosition 0 stays 120000; with
                 // lastPosition 45000 it becomes 45000.
-                if (Collections2.areEqual(state.playingPostId, podcastId)) {
-                    long lastPosition = state.currentPosition;
+                if (Collections2.areEqual(state.episodeId, podcastId)) {
+                    long lastPosition = state.lastPosition;
                     if (lastPosition > 0L) {
                         position = lastPosition;
                     }
@@ -878,7 +878,7 @@ public abstract class PodcastContentRenderer {
                 ContextProvider rowModifier = SizeModifiers.fillSize(modifier);
                 RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
                 int rowKey = Long.hashCode(LayoutHelpers.currentKeyHash($composer));
-                CompositionLocalMap rowLocals = $composer.localScopeMap();
+                LocalScopeMap rowLocals = $composer.localScopeMap();
                 ContextProvider rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
                 $composer.startReusableNode();
                 boolean inserting = $composer.isInserting();
@@ -908,7 +908,7 @@ public abstract class PodcastContentRenderer {
                         new FillWeight(0.45F > Float.MAX_VALUE ? Float.MAX_VALUE : headerWeight, true));
                 MeasurePolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(Alignments.topStart, false);
                 int boxKey = Long.hashCode(LayoutHelpers.currentKeyHash($composer));
-                CompositionLocalMap boxLocals = $composer.localScopeMap();
+                LocalScopeMap boxLocals = $composer.localScopeMap();
                 ContextProvider boxMaterialized = ComposedModifiers.materialize($composer, headerModifier);
                 $composer.startReusableNode();
                 if ($composer.isInserting()) {
@@ -929,7 +929,7 @@ public abstract class PodcastContentRenderer {
                 HorizontalAlignment start = Alignments.start;
                 ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, $composer, 48);
                 int columnKey = Long.hashCode(LayoutHelpers.currentKeyHash($composer));
-                CompositionLocalMap columnLocals = $composer.localScopeMap();
+                LocalScopeMap columnLocals = $composer.localScopeMap();
                 ContextProvider columnMaterialized = ComposedModifiers.materialize($composer, columnModifier);
                 $composer.startReusableNode();
                 if ($composer.isInserting()) {
@@ -1096,8 +1096,8 @@ public abstract class PodcastContentRenderer {
                     PlaybackState2 state = (PlaybackState2) playbackState.getValue();
                     // For a different episode the dialog starts at SleepTimerNone, not at the
                     // player's timer.
-                    if (Collections2.areEqual(state.playingPostId, podcastId)) {
-                        initialTimerValue = state.selectedSleepTimerOption;
+                    if (Collections2.areEqual(state.episodeId, podcastId)) {
+                        initialTimerValue = state.sleepTimer;
                     } else {
                         initialTimerValue = SleepTimerNone.INSTANCE;
                     }
@@ -1193,8 +1193,8 @@ public abstract class PodcastContentRenderer {
 
     // Returns the index of the chapter playing at the current position, or -1.
     public static final int findChapterIndex(PlaybackState2 state, String episodeId, List chapters) {
-        String stateEpisodeId = state.playingPostId;
-        long position = state.currentPosition;
+        String stateEpisodeId = state.episodeId;
+        long position = state.position;
         // Only when the player holds this episode is its position relevant; any other episode, or
         // an empty chapter list, gives -1.
         if (Collections2.areEqual(stateEpisodeId, episodeId) && !chapters.isEmpty()) {
@@ -1208,7 +1208,7 @@ public abstract class PodcastContentRenderer {
                 // Scanning backward, the first chapter whose start is at or before position is the
                 // last such chapter in list order. With chapters sorted by start, this is the
                 // chapter that contains position.
-                if (((MediaChapter) iterator.previous()).timestampMs <= position) {
+                if (((MediaChapter) iterator.previous()).start <= position) {
                     // After previous(), nextIndex() is the index of the element just returned.
                     index = iterator.nextIndex();
                     break;
@@ -1217,7 +1217,7 @@ public abstract class PodcastContentRenderer {
             if (index < 0) {
                 return -1;
             }
-            Long end = ((MediaChapter) chapters.get(index)).endTimestampMs;
+            Long end = ((MediaChapter) chapters.get(index)).end;
             // end is exclusive, and a null end means the chapter has no end bound. A position in a
             // gap after a chapter yields -1. Example: chapters at 0–60000 and from 90000, position
             // 75000 picks index 0, then 75000 >= 60000 returns -1.

@@ -356,7 +356,7 @@ public abstract class Symbols {
                 composer.updateRememberedValue(clickAction);
             }
             UiModifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(fillWidth, false, null, null, (Callback0) clickAction, 15), 24.0F, 12.0F);
-            Alignment centerVertically = CommonConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = CommonConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -779,7 +779,7 @@ public abstract class Symbols {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.FILL_WIDTH, 16.0F, 14.0F);
-            Alignment centerVertically = CommonConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = CommonConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -907,7 +907,7 @@ public abstract class Symbols {
         int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changedBoolean(loading) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Alignment centerVertically = CommonConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = CommonConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -1084,7 +1084,7 @@ public abstract class Symbols {
                 composer.updateRememberedValue(drawBlock);
             }
             UiModifier rowModifier = ClickModifiers.drawBehind(rowPadding, (Callback1) drawBlock);
-            Alignment centerVertically = CommonConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = CommonConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(1.0F, true, new SpacingAlignments((byte) 25)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
