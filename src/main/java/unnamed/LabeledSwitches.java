@@ -2,15 +2,13 @@ package unnamed;
 
 /**
  * A labeled switch row: its title over a description, a switch at the end showing checked, the
- * whole row toggling it. The first commit calls it as ComposeUtils.LabeledSwitch (the debug menu's
- * rows) and ComposeUtils.SwitchRow (DeferredInvocation, its restart lambda); its body is not in the
- * first commit.
+ * whole row toggling it. Its callers call it as ComposeUtils.LabeledSwitch (the debug menu's rows)
+ * and ComposeUtils.SwitchRow (DeferredInvocation, its restart lambda).
  */
 public final class LabeledSwitches {
     /** The group key of one row. */
     private static final int GROUP_KEY = 0x4c537772;
     /** Text's defaults mask with every optional parameter left to its default. */
-    /** Every optional parameter of Text left to its default. */
     private static final int TEXT_DEFAULTS = 0x3FFFE;
     /** The switch's track, in dp. */
     private static final float TRACK_WIDTH = 52f;
