@@ -2,10 +2,12 @@
 package unnamed;
 
 /** The MaterialTheme values' view some callers read; ThemeKeysHolder and mh4 extend it. */
-public class ThemeHolder extends AppTheme {
+public class ThemeHolder extends ThemeValues {
     public static final nx1 local = ph4.b;
 
     public final Shapes c;
+    /** The colour scheme under the name the post cards read it by. */
+    public final ColorScheme colors;
     /** The typography under the names other callers read it by. */
     public final Typography styles;
     public final Typography appTheme;
@@ -14,6 +16,7 @@ public class ThemeHolder extends AppTheme {
     protected ThemeHolder(ColorScheme colorScheme, Typography typography, Shapes shapes) {
         super(colorScheme, typography, shapes);
         this.c = shapes;
+        this.colors = colorScheme;
         this.styles = typography;
         this.appTheme = typography;
         this.label = typography;

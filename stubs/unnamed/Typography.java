@@ -42,6 +42,10 @@ public class Typography {
     public final sn8 labelSmall;
     /** labelMedium under the name the chips read it by. */
     public final sn8 labelStyle;
+    /** titleMedium, bodyMedium and bodySmall under the names the post cards and settings rows read them by. */
+    public final sn8 titleStyle;
+    public final sn8 bodyStyle;
+    public final sn8 caption;
     /** titleLarge under the name the empty states' titles read it by. */
     public final sn8 title;
 
@@ -79,6 +83,9 @@ public class Typography {
         this.labelMedium = n;
         this.labelSmall = o;
         this.labelStyle = n;
+        this.titleStyle = h;
+        this.bodyStyle = k;
+        this.caption = l;
         this.title = g;
     }
 

@@ -43,4 +43,10 @@ public final class FlowBuilders {
     public static long rangeOf(int start, int end) {
         return TextRange.pack(start, end);
     }
+
+    /** The services settings screen (see {@link SettingsScreens#services}). */
+    public static void renderFlow(ReaderViewModel2 viewModel, Action0 onBack, Action0 onPaywall, Action0 freshRss, Action0 miniflux,
+            Action0 bazQux, Object params, Object composer, int changed) {
+        SettingsScreens.services(viewModel, onBack, onPaywall, freshRss, miniflux, bazQux, params, composer, changed);
+    }
 }
