@@ -3,7 +3,7 @@ package unnamed;
 
 /** One back-stack entry as the display shows it. */
 public final class ResolvedEntry extends Slot {
-    public ResolvedEntry(Object key, Object contentKey, java.util.Map metadata, Object content) {
-        super(key, contentKey, metadata, content);
+    public ResolvedEntry(Object route, Object contentKey, java.util.Map metadata, Object content) {
+        super(route, contentKey, metadata, content);
     }
 }

@@ -6,15 +6,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * As a fold (Function2 of accumulator and GlanceModifier element): kind 24 counts the click
  * actions (u5) of a chain; kind 25 splits a chain into its size and corner elements (yc9, q13,
- * r41) and all the others (o62). As a back-stack entry, key is the route it shows.
+ * r41) and all the others (o62). As a back-stack entry, key is its content key: what scenes
+ * and entry decorators tell entries apart by and key their state with.
  */
 public class Slot implements Function2 {
     public final byte kind;
-    /** The entry's key (its route). */
+    /** The entry's content key. */
     public Object key;
 
-    /** As a back-stack entry: its content key, its metadata and its content (invoked with the key). */
-    public Object contentKey;
+    /** As a back-stack entry: the route it shows, its metadata and its content (invoked with the route). */
+    public Object route;
     public java.util.Map metadata;
     public Object content;
 
@@ -23,17 +24,17 @@ public class Slot implements Function2 {
     }
 
     /** A back-stack entry (kind 0). */
-    protected Slot(Object key, Object contentKey, java.util.Map metadata, Object content) {
+    protected Slot(Object route, Object contentKey, java.util.Map metadata, Object content) {
         this.kind = 0;
-        this.key = key;
-        this.contentKey = contentKey;
+        this.route = route;
+        this.key = contentKey;
         this.metadata = metadata;
         this.content = content;
     }
 
-    /** The entry's content: its composable invoked with the key. */
+    /** The entry's content: its composable invoked with the route. */
     public void Content(Object composer, int changed) {
-        ((kotlin.jvm.functions.Function3) content).invoke(key, composer, Integer.valueOf(changed));
+        ((kotlin.jvm.functions.Function3) content).invoke(route, composer, Integer.valueOf(changed));
     }
 
     @Override

@@ -21,8 +21,9 @@ public class BaseQuery extends BaseQuery2 {
         this(key -> kotlin.Unit.INSTANCE, content);
     }
 
+    /** A navigation entry decorator; a null onPop hears nothing when an entry is popped. */
     public BaseQuery(Function1 onPop, Object content) {
-        super(onPop);
+        super(onPop != null ? onPop : key -> kotlin.Unit.INSTANCE);
         this.content = content;
     }
 }

@@ -24,7 +24,7 @@ public final class ItemsLambda implements Function3 {
     public Object invoke(Object entry, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Slot slot = (Slot) entry;
-        boolean top = !entries.isEmpty() && java.util.Objects.equals(entries.get(entries.size() - 1), slot.key);
+        boolean top = !entries.isEmpty() && java.util.Objects.equals(entries.get(entries.size() - 1), slot.route);
         float progress = top ? (Float) state.progress.getValue() : 0f;
         c.startReplaceableGroup(progress > 0f ? 0x49744c31 : 0x49744c30);
         if (progress > 0f) {

@@ -29,7 +29,8 @@ import unnamed.GraphTestSupport.value
  * fetches and stores it with its posts; for a free user at the feed limit the paywall's check
  * answers unpaid and nothing is added. On the Add feed screen reached from the start, a lookup's
  * failure shows its own message until closed, and the added feed is set up there: its switches,
- * a new group joined and left, its new name saved.
+ * a new group joined and left, its new name saved; and two feeds are added there one after the
+ * other, each on a fresh form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReaderApplication::class)
@@ -43,6 +44,11 @@ class AddFeedFromStartTest {
             reply(ex, "application/rss+xml", """<?xml version="1.0"?><rss version="2.0"><channel><title>Site news</title><link>http://127.0.0.1/</link><description>d</description>
                 <item><title>One</title><link>http://127.0.0.1/1</link><guid>g1</guid><pubDate>Mon, 01 Jan 2024 10:00:00 GMT</pubDate></item>
                 <item><title>Two</title><link>http://127.0.0.1/2</link><guid>g2</guid><pubDate>Tue, 02 Jan 2024 10:00:00 GMT</pubDate></item>
+                </channel></rss>""")
+        }
+        createContext("/other.xml") { ex ->
+            reply(ex, "application/rss+xml", """<?xml version="1.0"?><rss version="2.0"><channel><title>Other news</title><link>http://127.0.0.1/</link><description>d</description>
+                <item><title>Three</title><link>http://127.0.0.1/3</link><guid>g3</guid><pubDate>Wed, 03 Jan 2024 10:00:00 GMT</pubDate></item>
                 </channel></rss>""")
         }
         // An address answering the status its last path segment names.
@@ -196,5 +202,38 @@ class AddFeedFromStartTest {
         assertTrue(app.shows("Town news"))
         assertEquals("Town news", value("SELECT name FROM feed"))
         assertTrue(app.shows("Filter posts"))
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun twoFeedsAreAddedOneAfterTheOtherOnTheAddFeedScreen() {
+        val app = AppLauncher.start()
+        fun addFeed(path: String, name: String) {
+            app.tap("Add feed")
+            // A fresh form each time: the Link field, no added feed.
+            assertTrue(app.shows("Link"))
+            assertFalse(AppLauncher.texts(app).any { it.contains("Feed added") })
+            app.tap("Link")
+            app.retype("http://127.0.0.1:${server.address.port}$path")
+            app.tap("Look up")
+            assertTrue(app.shows("Feed added"))
+            assertTrue(app.shows(name))
+        }
+
+        addFeed("/feed.xml", "Site news")
+        // Left by its Add feed button.
+        app.tap("Add feed")
+        assertTrue(app.shows("Filter posts"))
+        addFeed("/other.xml", "Other news")
+        // Left by the system back.
+        app.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        app.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        AppLauncher.settle(0.5)
+        assertTrue(app.shows("Filter posts"))
+        assertEquals("Other news,Site news", value("SELECT group_concat(name) FROM (SELECT name FROM feed ORDER BY name)"))
+
+        app.tap("Add feed")
+        assertTrue(app.shows("Link"))
+        assertFalse(AppLauncher.texts(app).any { it.contains("Feed added") })
     }
 }
