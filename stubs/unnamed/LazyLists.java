@@ -9,7 +9,8 @@ import java.util.List;
  * is composed under its key, all of them, in order. The list measures them along its axis with the
  * arrangement's spacing and the content padding, and places them moved back by the state's scroll,
  * which a drag changes (see {@link Scrolling}). After each placement the state's first visible
- * item and its offset are written, as LazyListState reports them.
+ * item and its offset, and the shown items with their indexes, keys and offsets (its layout
+ * info), are written, as LazyListState reports them.
  */
 public final class LazyLists {
     private static final int KEY = 0x4c7a4c73;
@@ -36,12 +37,14 @@ public final class LazyLists {
         }
         Policy policy = new Policy(vertical, listState, contentPadding instanceof vm5 p ? p : null, spacing, crossAlignment);
         LayoutEmitter.node(c, policy, listModifier, () -> {
+            policy.keys.clear();
             int index = 0;
             for (IntervalList.Entry entry : builder.intervals.entries) {
                 Interval interval = (Interval) entry.value;
                 for (int i = 0; i < entry.size; i++, index++) {
                     Object key = interval.key == null ? Integer.valueOf(index)
                             : ((kotlin.jvm.functions.Function1) interval.key).invoke(i);
+                    policy.keys.add(key);
                     c.startGroup(KEY + 1, key);
                     int itemIndex = i;
                     LayoutEmitter.node(c, OverlayElement.STACK, null,
@@ -64,6 +67,8 @@ public final class LazyLists {
         final vm5 padding;
         final float spacing;
         final Object crossAlignment;
+        /** The items' keys in order (an item given none is keyed by its index). */
+        final List<Object> keys = new ArrayList<>();
 
         Policy(boolean vertical, ListScrollState state, vm5 padding, float spacing, Object crossAlignment) {
             this.vertical = vertical;
@@ -118,6 +123,7 @@ public final class LazyLists {
                 int at = before - scroll;
                 int first = -1;
                 int firstOffset = 0;
+                List<PageEntry> visible = new ArrayList<>();
                 for (int i = 0; i < items.size(); i++) {
                     Path2 item = items.get(i);
                     int extent = vertical ? item.height : item.width;
@@ -133,9 +139,14 @@ public final class LazyLists {
                         first = i;
                         firstOffset = -at;
                     }
+                    if (at + extent > 0 && at < viewport) {
+                        // The offset is from the content's start, inside the leading padding.
+                        visible.add(new PageEntry(i, i < keys.size() ? keys.get(i) : Integer.valueOf(i), at - before));
+                    }
                     at += extent + gap;
                 }
                 state.reportFirstVisible(Math.max(first, 0), Math.max(firstOffset, 0));
+                state.reportVisible(visible);
                 return kotlin.Unit.INSTANCE;
             });
         }

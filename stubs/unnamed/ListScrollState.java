@@ -71,6 +71,23 @@ public class ListScrollState implements Scrolling.Target, NavIdGenerator {
         jumps.setValue((Integer) jumps.getValue() + 1);
     }
 
+    /** The items the list's last placement showed (PageEntry: index, key, offset), as observable state. */
+    public final MutableState visibleItems = new MutableState(java.util.List.of(), null);
+
+    /** The shown items of the list's last placement; a change is written, an equal list is not. */
+    public void reportVisible(java.util.List<PageEntry> items) {
+        java.util.List<PageEntry> shown = (java.util.List<PageEntry>) visibleItems.getValue();
+        boolean same = shown.size() == items.size();
+        for (int i = 0; same && i < items.size(); i++) {
+            PageEntry a = shown.get(i);
+            PageEntry b = items.get(i);
+            same = a.index == b.index && a.offset == b.offset && java.util.Objects.equals(a.key, b.key);
+        }
+        if (!same) {
+            visibleItems.setValue(items);
+        }
+    }
+
     /** The first visible item and how far it is scrolled off, as the list's last placement found them. */
     public void reportFirstVisible(int index, int offset) {
         if (position.indexState.get() != index) {

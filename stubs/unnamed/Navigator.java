@@ -6,9 +6,9 @@ public class Navigator extends ListScrollState {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    /** layoutInfo: the visible items; the stand-in knows the first one (its index and offset, no key). */
+    /** layoutInfo: the visible items of the list's last placement, each with its index, key and offset. */
     public LayoutInfo layoutInfo() {
-        return new LayoutInfo(java.util.List.of(new PageEntry(position.indexState.get(), null, position.c.get())));
+        return new LayoutInfo((java.util.List<PageEntry>) visibleItems.getValue());
     }
 
     /** LazyListLayoutInfo: its visible items. */

@@ -127,44 +127,48 @@ public final class FeedScreens {
      * button opens the post's link.
      */
     static void postCards(ComposerImpl c, Object layout, List items, Action2 openPost, Consumer1 onEvent) {
-        LinkHandler links = (LinkHandler) c.consume(CustomTabLocals.LOCAL);
         for (int i = 0; i < items.size(); i++) {
-            DialogHelper post = (DialogHelper) items.get(i);
-            int index = i;
-            c.startMovableGroup(0x506f7374, post.id);
-            Action0 open = () -> {
-                openPost.invoke(items, index);
-                return kotlin.Unit.INSTANCE;
-            };
-            Action0 bookmark = () -> {
-                onEvent.invoke(post);
-                return kotlin.Unit.INSTANCE;
-            };
-            Action0 link = () -> {
-                ReaderPosts.openLink(links, post.link);
-                return kotlin.Unit.INSTANCE;
-            };
-            Consumer1 readToggle = read -> {
-                onEvent.invoke(new kotlin.Pair(post, read));
-                return kotlin.Unit.INSTANCE;
-            };
-            // Swiped to the end the post is marked read, to the start unread.
-            ContextProvider swiped = SwipeActions.swipeActions(ThemeKeys.EMPTY, () -> readToggle.invoke(Boolean.TRUE), () -> readToggle.invoke(Boolean.FALSE));
-            // The card of the home view mode, each in its own group as ItemContentLambda kind 0 draws them.
-            c.startReplaceableGroup(layout == DefaultLevel.Simple ? 65388807 : layout == DefaultLevel.Compact ? 64585473 : 63783751);
-            if (layout == DefaultLevel.Simple) {
-                ListItemLayouts.ContentCard(post, open, bookmark, link, readToggle, swiped, true, false,
-                        CardStyle.standard, null, null, c, 1572864, 1920);
-            } else if (layout == DefaultLevel.Compact) {
-                ListItemLayouts.CompactItemCard(post, open, bookmark, link, new ConstantAction((byte) 5), readToggle,
-                        swiped, true, false, CardStyle.standard, null, false, false, null, c, 817913856, 0, 13568);
-            } else {
-                ListItemLayouts.ExtendedItemCard(post, open, bookmark, link, new ConstantAction((byte) 5), readToggle,
-                        swiped, true, false, CardStyle.standard, null, false, false, null, c, 817913856, 0, 13568);
-            }
-            c.endReplaceableGroup();
+            c.startMovableGroup(0x506f7374, ((DialogHelper) items.get(i)).id);
+            postCard(c, layout, items, i, openPost, onEvent);
             c.endMovableGroup();
         }
+    }
+
+    /** The card of post index of items in the home view mode layout (see postCards). */
+    static void postCard(ComposerImpl c, Object layout, List items, int index, Action2 openPost, Consumer1 onEvent) {
+        LinkHandler links = (LinkHandler) c.consume(CustomTabLocals.LOCAL);
+        DialogHelper post = (DialogHelper) items.get(index);
+        Action0 open = () -> {
+            openPost.invoke(items, index);
+            return kotlin.Unit.INSTANCE;
+        };
+        Action0 bookmark = () -> {
+            onEvent.invoke(post);
+            return kotlin.Unit.INSTANCE;
+        };
+        Action0 link = () -> {
+            ReaderPosts.openLink(links, post.link);
+            return kotlin.Unit.INSTANCE;
+        };
+        Consumer1 readToggle = read -> {
+            onEvent.invoke(new kotlin.Pair(post, read));
+            return kotlin.Unit.INSTANCE;
+        };
+        // Swiped to the end the post is marked read, to the start unread.
+        ContextProvider swiped = SwipeActions.swipeActions(ThemeKeys.EMPTY, () -> readToggle.invoke(Boolean.TRUE), () -> readToggle.invoke(Boolean.FALSE));
+        // The card of the home view mode, each in its own group as ItemContentLambda kind 0 draws them.
+        c.startReplaceableGroup(layout == DefaultLevel.Simple ? 65388807 : layout == DefaultLevel.Compact ? 64585473 : 63783751);
+        if (layout == DefaultLevel.Simple) {
+            ListItemLayouts.ContentCard(post, open, bookmark, link, readToggle, swiped, true, false,
+                    CardStyle.standard, null, null, c, 1572864, 1920);
+        } else if (layout == DefaultLevel.Compact) {
+            ListItemLayouts.CompactItemCard(post, open, bookmark, link, new ConstantAction((byte) 5), readToggle,
+                    swiped, true, false, CardStyle.standard, null, false, false, null, c, 817913856, 0, 13568);
+        } else {
+            ListItemLayouts.ExtendedItemCard(post, open, bookmark, link, new ConstantAction((byte) 5), readToggle,
+                    swiped, true, false, CardStyle.standard, null, false, false, null, c, 817913856, 0, 13568);
+        }
+        c.endReplaceableGroup();
     }
 
     /**

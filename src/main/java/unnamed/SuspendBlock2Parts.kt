@@ -12,8 +12,8 @@ class VisibleItems(@JvmField val pages: List<VisiblePage>)
 /** One shown item: its index in the list. */
 class VisiblePage(@JvmField val id: Int)
 
-/** LazyListState.layoutInfo: the stand-in list reports its first visible item. */
-fun Navigator.currentState(): VisibleItems = VisibleItems(listOf(VisiblePage(position.indexState.get())))
+/** LazyListState.layoutInfo: the items the list shows now, by their indexes. */
+fun Navigator.currentState(): VisibleItems = VisibleItems(layoutInfo().entries.map { VisiblePage(it.index) })
 
 /** LazyListState.scrollToItem(index, offset): the list's first visible item becomes [index]. */
 suspend fun Navigator.navigateTo(index: Int, offset: Int) = reportFirstVisible(index, offset)
