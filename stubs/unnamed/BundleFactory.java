@@ -96,4 +96,15 @@ public final class BundleFactory {
             Object composer, int changed) {
         return i90.v(transition, initialValue, targetValue, animationSpec, converter, composer, changed);
     }
+
+    /** Arrangement.Top under the name the posts filter's options read it by (their root column). */
+    public static final VerticalArranger top = Arrangements.TOP;
+
+    /** The calendar-clock icon ("today") the posts filter builds on first use. */
+    public static ImageVector calendarClockIcon;
+
+    /** Arrangement.spacedBy(8.dp): the posts filter's rows and columns. */
+    public static SpacingArrangement spaced() {
+        return new SpacingArrangement(8.0F, true, new ArrangementHelper((byte) 25));
+    }
 }

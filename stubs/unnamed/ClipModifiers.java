@@ -2,8 +2,8 @@
 package unnamed;
 
 /** clip(shape). */
-public final class ClipModifiers {
-    private ClipModifiers() {
+public class ClipModifiers {
+    protected ClipModifiers() {
     }
 
     public static Modifier clip(ContextProvider modifier, Shape shape) {

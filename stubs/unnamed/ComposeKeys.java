@@ -145,4 +145,9 @@ public class ComposeKeys {
         }
         return (NavigationScope) remembered;
     }
+
+    /** The history icon (the posts filter's "Last 24 hours"). */
+    public static ImageVector historyIcon() {
+        return PlaceholderIcons.get("History");
+    }
 }

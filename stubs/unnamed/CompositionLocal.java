@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * recomposes only the scopes that read it. Kind 1 is static: a new value recomposes everything
  * under the provider.
  */
-public class CompositionLocal {
+public class CompositionLocal extends Key {
     public final Object factory;
     public final byte kind;
     private Object defaultValue;

@@ -65,4 +65,9 @@ public final class ContentEmphasis {
             scope.d = new ComposeInvoker(modifier, changed);
         }
     }
+
+    /** Box's measure policy (rememberBoxMeasurePolicy) under the name the posts filter's sort items call (see BoxLayouts). */
+    public static MeasurePolicy boxPolicy(Alignment2 alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** HorizontalDivider(modifier, thickness, color) in the shrunk parameter order. */
-public final class Dividers {
-    private Dividers() {
+public class Dividers {
+    protected Dividers() {
     }
 
     /** HorizontalDivider: defaults bit 1 modifier, 2 thickness (1dp), 4 color. */

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The modifier with no elements; then(x) is x. */
-public final class EmptyModifier implements my4, ThemeKeys, ModifierBase {
+public final class EmptyModifier implements my4, ThemeKeys, ModifierBase, ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -10,4 +10,10 @@ public final class IconComposables {
         Icons.icon(PlaceholderIcons.get("Default"), null, by7.j(EmptyModifier.INSTANCE, 20f),
                 ((hq0) colorProvider.invoke()).a, composer, 0, 0);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the posts filter's rows call (see Icons). */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Icons.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -197,6 +197,11 @@ public final class LanguageQualifier implements Qualifier {
         c.end(group);
     }
 
+    /** The same ends under the name the posts filter's options call (its last row, the sort column, the root column). */
+    public static void endNested(Object composer, boolean inner, boolean outer, boolean group) {
+        endNodes(composer, inner, outer, group);
+    }
+
     /**
      * A composable's when with no matching branch (Compose's generated else branch): the group of
      * the given key is opened, and the exception to throw is returned.

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Popup/Dialog windows (Dialog: dismissed by back too): the element that makes a layout node an overlay, laid out in the root's size over everything else (see LayoutNode2's overlays).
+// Stand-in for Compose UI's Popup/Dialog windows (Dialog and a modal bottom sheet: dismissed by back too): the element that makes a layout node an overlay, laid out in the root's size over everything else (see LayoutNode2's overlays).
 package unnamed;
 
 /**
@@ -36,6 +36,12 @@ public final class OverlayElement implements Modifier.Element {
      * or a back press (through the host's back dispatcher, before the screens' own) calls onDismiss.
      */
     public static void dialog(Object composer, kotlin.jvm.functions.Function0 onDismiss, Runnable content) {
+        dismissOnBack(composer, onDismiss);
+        popup(composer, CENTER, onDismiss, content);
+    }
+
+    /** While composed, a back press calls onDismiss (through the host's back dispatcher, before the screens' own). */
+    public static void dismissOnBack(Object composer, kotlin.jvm.functions.Function0 onDismiss) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.consume(AndroidLocals.CONTEXT) instanceof BackDispatcherOwner owner) {
             OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
@@ -48,7 +54,6 @@ public final class OverlayElement implements Modifier.Element {
                 return (Runnable) () -> dispatcher.removeCallback(onBack);
             }, dispatcher, onDismiss);
         }
-        popup(composer, CENTER, onDismiss, content);
     }
 
     /**

@@ -6,7 +6,7 @@ public final class RowColumnUtils {
     private RowColumnUtils() {
     }
 
-    public static RowMeasurePolicy rowPolicy(Arrangement arrangement, Alignment verticalAlignment, Object composer, int changed) {
-        return RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    public static RowMeasurePolicy rowPolicy(Arrangement arrangement, VerticalAlignment verticalAlignment, Object composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, (Alignment) verticalAlignment, composer, changed);
     }
 }

@@ -43,6 +43,11 @@ public final class SizeModifiers {
                 (mask & 2) != 0 ? UNSPECIFIED : max, UNSPECIFIED, true));
     }
 
+    /** heightIn(min = min) under the name the posts filter's rows call it by. */
+    public static Modifier minHeight(ContextProvider modifier, float min) {
+        return heightIn(modifier, min, 0f, 2);
+    }
+
     /** heightIn(min, max); mask bit 1 = min left out, bit 2 = max left out. */
     public static Modifier heightIn(ContextProvider modifier, float min, float max, int mask) {
         return modifier.then(new SizeElement(UNSPECIFIED, (mask & 1) != 0 ? UNSPECIFIED : min,

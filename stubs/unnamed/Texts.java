@@ -2,11 +2,11 @@
 package unnamed;
 
 /** The Text composable under all the holder names callers use (Text, TextKt, TextLabel, sm8, TextComposable, TextComposables). */
-public final class Texts {
+public class Texts {
     /** The group key of one Text call. */
     private static final int GROUP_KEY = 0x54657874;
 
-    private Texts() {
+    protected Texts() {
     }
 
     /** Kotlin's String.trimMargin() under this holder name (PostPositionQuery's SQL text). */

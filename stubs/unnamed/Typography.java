@@ -42,6 +42,9 @@ public class Typography {
     public final sn8 labelSmall;
     /** labelMedium under the name the chips read it by. */
     public final sn8 labelStyle;
+    /** labelLarge and titleMedium under the names the posts filter reads them by. */
+    public final sn8 label;
+    public final sn8 title;
 
     public Typography(sn8 a, sn8 b, sn8 c, sn8 d, sn8 e, sn8 f, sn8 g, sn8 h, sn8 i, sn8 j, sn8 k, sn8 l, sn8 m,
             sn8 n, sn8 o) {
@@ -77,6 +80,8 @@ public class Typography {
         this.labelMedium = n;
         this.labelSmall = o;
         this.labelStyle = n;
+        this.label = m;
+        this.title = h;
     }
 
     /** Material3's default type scale (sizes and line heights in sp). */

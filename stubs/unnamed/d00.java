@@ -6,8 +6,8 @@ package unnamed;
  * defaults mask) (a divider is d00.D(fillMaxWidth, 20f, 0f, 2)); F(m, start, top, end, bottom,
  * mask); A(m, paddingValues). See {@link UiHelpers}.
  */
-public final class d00 {
-    private d00() {
+public class d00 {
+    protected d00() {
     }
 
     public static Modifier A(ContextProvider modifier, PaddingValues padding) {

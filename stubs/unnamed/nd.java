@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class nd implements Function2<Object, Object, Object> {
+public class nd implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public nd(byte kind) {

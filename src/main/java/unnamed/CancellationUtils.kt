@@ -9,4 +9,8 @@ object CancellationUtils {
     @JvmStatic
     fun cancellationException(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
         kotlinx.coroutines.CancellationException(message, cause)
+
+    /** The check-circle icon (the posts filter's "Unread"). */
+    @JvmStatic
+    fun unreadIcon(): ImageVector = PlaceholderIcons.get("CheckCircle")
 }

@@ -21,7 +21,7 @@ public final class DispatchLambda implements BiCallback {
     public final Action0 onValueChange;
     public final Object holder;
 
-    public DispatchLambda(boolean flag, ArticleFilter captured1, PostsSortOrder captured2, Action2 captured3, Action0 onValueChange, Modifier holder, int i) {
+    public DispatchLambda(boolean flag, ArticleFilter captured1, SortOption captured2, Action2 captured3, Action0 onValueChange, Modifier holder, int i) {
         this.lambdaId = 3;
         this.flag = flag;
         this.captured1 = captured1;

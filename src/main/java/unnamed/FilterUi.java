@@ -9,35 +9,6 @@ public abstract class FilterUi {
      */
     public static final RoundedCornerShape standardPadding = CornerShapes.rounded(16.0F);
     public static final RoundedCornerShape largePadding = CornerShapes.rounded(24.0F);
-    /** The calendar-clock icon ("today"), built on first use. */
-    static ImageVector calendarClockIcon;
-
-    /**
-     * Modifier.selectable(selected, role = RadioButton (3), onClick): a tap runs onClick (the
-     * stand-in keeps no selection semantics).
-     */
-    private static Modifier selectable(ContextProvider modifier, boolean selected, int role, Action0 onClick) {
-        return ClickModifiers.clickable(modifier, true, null, null, onClick::invoke, 0);
-    }
-
-    /** Arrangement.spacedBy(8.dp): the options' rows and columns. */
-    private static lt spaced() {
-        return new lt(8.0F, true, new nd((byte)25));
-    }
-
-    /**
-     * The bottom sheet the options show in on a phone: content (a ColumnScope lambda) on color at
-     * the bottom of the window, 16 dp in and rounded at the top; a tap outside calls onDismiss.
-     */
-    private static void sheet(Action0 onDismiss, long color, Object content, ComposerImpl c) {
-        c.startReplaceableGroup(0x53686565);
-        ContextProvider surface = d00.C(BackgroundElement.background(SizeModifiers.fillMaxWidth, color,
-                CornerShapes.rounded(28.0F)), 16.0F, 16.0F);
-        OverlayElement.popup(c, OverlayElement.BOTTOM, onDismiss::invoke,
-                () -> LayoutEmitter.node(c, ds0.a(new lt(0.0F, true, new nd((byte)25)), oh6.z, c, 0), surface,
-                        () -> ((kotlin.jvm.functions.Function3) content).invoke(Scopes.COLUMN, c, 0)));
-        c.endReplaceableGroup();
-    }
 
     /**
      * This is a selectable row with an 18-unit icon and a label, spaced 10 apart, with a minimum
@@ -60,23 +31,23 @@ public abstract class FilterUi {
         // means changed. The mask keeps bit 0 plus the five "unchanged" bits, so it equals 9362
         // only when all five slots hold the unchanged code and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            ap colors = (ap) composer.consume(LocalColorsKey.KEY);
+            LocalColors colors = (LocalColors) composer.consume(LocalColorsKey.key);
 
             // All three colours share one spec, so background, icon and text move together on a
-            // selection change. The unselected background comes from the clock palette; the other
-            // colours come from the local colour set.
+            // selection change. All of them come from the local colour set, the unselected
+            // background being its surfaceContainerHigh.
             AnimatedColor bgColor = ColorAnimations.animateColor(
-                    selected ? colors.primaryContainer : colors.surfaceContainerHigh,
+                    selected ? colors.selectedContainer() : colors.surfaceContainerHigh,
                     TextComposables.tweenSpec(0.0F, 1500.0F, null, 5), composer, 48, 12);
             AnimatedColor iconColor = ColorAnimations.animateColor(
-                    selected ? colors.onPrimaryContainer : colors.onSurfaceVariant,
+                    selected ? colors.onSelectedContainer() : colors.secondaryText(),
                     TextComposables.tweenSpec(0.0F, 1500.0F, null, 5), composer, 48, 12);
             AnimatedColor textColor = ColorAnimations.animateColor(
-                    selected ? colors.onPrimaryContainer : colors.onSurface,
+                    selected ? colors.onSelectedContainer() : colors.primaryText(),
                     TextComposables.tweenSpec(0.0F, 1500.0F, null, 5), composer, 48, 12);
 
-            Modifier sized = SizeModifiers.heightIn(modifier, 52.0F, 0.0F, 2);
-            Modifier padded = ClipModifiers.clip(sized, standardPadding);
+            Modifier sized = SizeModifiers.minHeight(modifier, 52.0F);
+            Modifier padded = ModifierBuilders.clip(sized, standardPadding);
 
             // The draw lambda is remembered and keyed on the animated colour object. It is rebuilt
             // only when that object changes, not on every recomposition.
@@ -89,14 +60,14 @@ public abstract class FilterUi {
             // Order matters: the clip comes before drawBehind, so the background fills only the
             // rounded shape. Padding is added after selectable, so the whole padded area is
             // clickable.
-            Modifier result = selectable(
+            Modifier result = ModifierBuilders.selectable(
                     TextComposables.drawBehind(padded, (Consumer1) bgModifier),
-                    selected, 3, onClick);
-            result = d00.C(result, 16.0F, 12.0F);
+                    selected, new Role(3), onClick);
+            result = DpKt2.paddingSymmetric(result, 16.0F, 12.0F);
 
-            Alignment alignment = oh6.x;
-            RowMeasurePolicy policy = pz6.a(
-                    new lt(10.0F, true, new nd((byte)25)),
+            VerticalAlignment alignment = ReaderHost.verticalCenter;
+            RowMeasurePolicy policy = RowColumnUtils.rowPolicy(
+                    new SpacingArrangement(10.0F, true, new ArrangementHelper((byte)25)),
                     alignment, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList currentLocals = composer.getCurrentCompositionLocalMap();
@@ -116,18 +87,18 @@ public abstract class FilterUi {
             // flags >> 3 & 0xe moves the icon's slot into the callee's first slot. For example, a
             // changed icon sets 32, and 32 >> 3 = 4, the callee's "changed" code. 0x1b0 supplies
             // fixed bits for the callee's later parameters.
-            Icons.icon(icon, null,
+            IconComposables.icon(icon, null,
                     SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F),
                     currentIconColor.value, composer,
                     flags >> 3 & 0xe | 0x1b0, 0);
 
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKeysHolder.local);
-            TextStyle labelStyle = theme.typography.labelLarge;
+            TextStyle labelStyle = theme.typography.label;
 
             Color currentTextColor = (Color) textColor.getValue();
             // flags & 0xe passes the label's slot straight through, because the label is the first
             // argument here too.
-            Texts.text(label, null,
+            TextDisplay.text(label, null,
                     currentTextColor.value, 0L, null, 0L, null, 0L,
                     2, false, 1, 0, labelStyle, composer,
                     flags & 0xe, 24960, 110586);
@@ -149,7 +120,7 @@ public abstract class FilterUi {
      * date/added and newest/oldest choices. Picks are held in local state seeded from filter and
      * sort, and each pick reports through onFilterChange.
      */
-    public static final void filterOptions(ArticleFilter filter, PostsSortOrder sort,
+    public static final void filterOptions(ArticleFilter filter, SortOption sort,
             Action2 onFilterChange, Modifier modifier,
             Composer composerBase, int changed) {
         ComposerImpl composer = (ComposerImpl) composerBase;
@@ -218,7 +189,7 @@ public abstract class FilterUi {
 
             // Layout
             FillModifier rootMod = SizeModifiers.fillWidth;
-            ColumnMeasurePolicy colPolicy = ds0.a(new lt(0.0F, true, new nd((byte)25)), oh6.z, composer, 0);
+            ColumnMeasurePolicy colPolicy = MeasurePolicies.columnPolicy(BundleFactory.top, ReaderHost.horizontalStart, composer, 0);
             int hash1 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals1 = composer.getCurrentCompositionLocalMap();
             Modifier attached1 = ComposedModifiers.materialize(composer, rootMod);
@@ -238,19 +209,19 @@ public abstract class FilterUi {
             StringResource title = (StringResource) CommonStrings.filter.getValue();
             String titleText = StringResources.get(title, composer);
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKeysHolder.local);
-            TextStyle titleStyle = theme.typography.titleMedium;
-            nx1 colors1 = LocalColorsKey.KEY;
-            ap c = (ap) composer.consume(colors1);
-            Texts.text(titleText, null, c.onSurfaceVariant, 0L, null, 0L, null, 0L,
+            TextStyle titleStyle = theme.typography.title;
+            Key colors1 = LocalColorsKey.key;
+            LocalColors c = (LocalColors) composer.consume(colors1);
+            TextDisplay.text(titleText, null, c.secondaryText(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
             // Spacer
-            EmptyModifier spacer = ModifierCompanion.INSTANCE;
+            ModifierCompanion spacer = ModifierCompanion.INSTANCE;
             // This emits a fixed 12-unit-high gap between the title and the group below it.
             CommonUtils.updateCoroutineState(composer, SizeModifiers.height(spacer, 12.0F));
 
             // Filter group section
-            ColumnMeasurePolicy filterColPolicy = ds0.a(spaced(), oh6.z, composer, 6);
+            ColumnMeasurePolicy filterColPolicy = MeasurePolicies.columnPolicy(BundleFactory.spaced(), ReaderHost.horizontalStart, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals2 = composer.getCurrentCompositionLocalMap();
             Modifier filterFill = ComposedModifiers.materialize(composer, spacer);
@@ -265,9 +236,9 @@ public abstract class FilterUi {
             ComposeKeys.set(composer, DefaultContext.setModifier, filterFill);
 
             // Filter row
-            lt filterRowArr = spaced();
-            Alignment filterRowAlign = oh6.w;
-            RowMeasurePolicy filterRowPolicy = pz6.a(filterRowArr, filterRowAlign, composer, 6);
+            SpacingArrangement filterRowArr = BundleFactory.spaced();
+            VerticalAlignment filterRowAlign = ReaderHost.verticalTop;
+            RowMeasurePolicy filterRowPolicy = RowColumnUtils.rowPolicy(filterRowArr, filterRowAlign, composer, 6);
             int hash3 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals3 = composer.getCurrentCompositionLocalMap();
             Modifier filterRowMod = ComposedModifiers.materialize(composer, rootMod);
@@ -281,7 +252,7 @@ public abstract class FilterUi {
 
             StringResource allRes = (StringResource) FilterStrings.all.getValue();
             String allText = StringResources.get(allRes, composer);
-            ImageVector checkIcon = PlaceholderIcons.get("Check");
+            ImageVector checkIcon = ListUtils.checkIcon();
             boolean allSelected = ((ArticleFilter) currentFilter.getValue()) == ArticleFilter.ALL;
             boolean flagA = composer.changed(currentFilter);
             // This is true when onFilterChange's slot holds 0x100 (changed). It is reused by every
@@ -300,14 +271,15 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(allCallback);
             }
 
+            WeightProvider weightProv = WeightProvider.instance;
             // weight(1, true) gives each item an equal share of the row, so the two items split it
             // in half.
             filterRow(allText, checkIcon, allSelected, (Action0)allCallback,
-                    new oy3(1.0F, true), composer, 0);
+                    weightProv.weight(1.0F, true), composer, 0);
 
             StringResource unreadRes = (StringResource) FilterStrings.unread.getValue();
             String unreadText = StringResources.get(unreadRes, composer);
-            ImageVector circleCheck = PlaceholderIcons.get("CheckCircle");
+            ImageVector circleCheck = CancellationUtils.unreadIcon();
             boolean unreadSelected = ((ArticleFilter) currentFilter.getValue()) == ArticleFilter.UNREAD;
             boolean flagC = composer.changed(currentFilter);
             boolean flagD = flagC | flagB;
@@ -319,14 +291,14 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(unreadCallback);
             }
             filterRow(unreadText, circleCheck, unreadSelected, (Action0)unreadCallback,
-                    new oy3(1.0F, true), composer, 0);
+                    weightProv.weight(1.0F, true), composer, 0);
 
             // This closes the first filter row only. The filter column stays open for the second
             // row.
             composer.end(true);
 
             // Second row
-            RowMeasurePolicy row2Policy = pz6.a(spaced(), filterRowAlign, composer, 6);
+            RowMeasurePolicy row2Policy = RowColumnUtils.rowPolicy(BundleFactory.spaced(), filterRowAlign, composer, 6);
             int hash4 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals4 = composer.getCurrentCompositionLocalMap();
             Modifier row2Mod = ComposedModifiers.materialize(composer, rootMod);
@@ -340,7 +312,7 @@ public abstract class FilterUi {
 
             StringResource todayRes = (StringResource) FilterStrings.today.getValue();
             String todayText = StringResources.get(todayRes, composer);
-            ImageVector clockIcon = FilterUi.calendarClockIcon;
+            ImageVector clockIcon = BundleFactory.calendarClockIcon;
             // The icon is built on first use and stored in a static field, so later compositions
             // reuse the same instance instead of rebuilding the path.
             if (clockIcon == null) {
@@ -380,7 +352,7 @@ public abstract class FilterUi {
                 VectorBuilder.addPathDefault(builder, pb.nodes, 0, fill, null, 0.0F, 0, 0, 4.0F, 14336);
                 builder.clearGroup();
                 clockIcon = builder.build();
-                FilterUi.calendarClockIcon = clockIcon;
+                BundleFactory.calendarClockIcon = clockIcon;
             }
 
             boolean todaySelected = ((ArticleFilter) currentFilter.getValue()) == ArticleFilter.TODAY;
@@ -394,11 +366,11 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(todayCallback);
             }
             filterRow(todayText, clockIcon, todaySelected, (Action0)todayCallback,
-                    new oy3(1.0F, true), composer, 0);
+                    weightProv.weight(1.0F, true), composer, 0);
 
             StringResource recentRes = (StringResource) FilterStrings.last24Hours.getValue();
             String recentText = StringResources.get(recentRes, composer);
-            ImageVector historyIcon = PlaceholderIcons.get("History");
+            ImageVector historyIcon = ComposeKeys.historyIcon();
             boolean recentSelected = ((ArticleFilter) currentFilter.getValue()) == ArticleFilter.LAST_24_HOURS;
             boolean flagF = composer.changed(currentFilter);
             flagF |= flagB;
@@ -410,7 +382,7 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(recentCallback);
             }
             filterRow(recentText, historyIcon, recentSelected, (Action0)recentCallback,
-                    new oy3(1.0F, true), composer, 0);
+                    weightProv.weight(1.0F, true), composer, 0);
 
             // This closes the second filter row, and the next call closes the filter column that
             // holds both rows.
@@ -418,23 +390,23 @@ public abstract class FilterUi {
             composer.end(true);
 
             // Divider
-            Modifier dividerMod = d00.C(spacer, 0.0F, 20.0F);
-            ap dividerColor = (ap) composer.consume(colors1);
-            Dividers.divider(0.0F, 6, 2, dividerColor.outline, composer, dividerMod);
+            Modifier dividerMod = DpKt2.paddingSymmetricDefault(spacer, 0.0F, 20.0F, 1);
+            LocalColors dividerColor = (LocalColors) composer.consume(colors1);
+            DividerComposables.divider(0.0F, 6, 2, dividerColor.outline(), composer, dividerMod);
 
             // Sort title
             StringResource sortTitle = (StringResource) FilterStrings.sortBy.getValue();
             String sortText = StringResources.get(sortTitle, composer);
-            TextStyle sortStyle = ((ThemeHolder) composer.consume(ThemeKeysHolder.local)).typography.titleMedium;
-            ap sortColor = (ap) composer.consume(colors1);
-            Texts.text(sortText, null, sortColor.onSurfaceVariant, 0L, null, 0L, null, 0L,
+            TextStyle sortStyle = ((ThemeHolder) composer.consume(ThemeKeysHolder.local)).typography.title;
+            LocalColors sortColor = (LocalColors) composer.consume(colors1);
+            TextDisplay.text(sortText, null, sortColor.secondaryText(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, sortStyle, composer, 0, 0, 131066);
 
             // Spacer
             CommonUtils.updateCoroutineState(composer, SizeModifiers.height(spacer, 12.0F));
 
             // Sort rows
-            ColumnMeasurePolicy sortColPolicy = ds0.a(spaced(), oh6.z, composer, 6);
+            ColumnMeasurePolicy sortColPolicy = MeasurePolicies.columnPolicy(BundleFactory.spaced(), ReaderHost.horizontalStart, composer, 6);
             int hash5 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals5 = composer.getCurrentCompositionLocalMap();
             Modifier sortFill = ComposedModifiers.materialize(composer, spacer);
@@ -447,7 +419,7 @@ public abstract class FilterUi {
             ComposeKeys.set(composer, DefaultContext.setModifier, sortFill);
 
             // Sort row 1
-            RowMeasurePolicy sortRow1 = pz6.a(spaced(), filterRowAlign, composer, 6);
+            RowMeasurePolicy sortRow1 = RowColumnUtils.rowPolicy(BundleFactory.spaced(), filterRowAlign, composer, 6);
             int hash6 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals6 = composer.getCurrentCompositionLocalMap();
             Modifier sortRow1Mod = ComposedModifiers.materialize(composer, rootMod);
@@ -474,7 +446,7 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(dateCallback);
             }
             filterCheckItem(dateText, dateSelected, (Action0)dateCallback,
-                    new oy3(1.0F, true), composer, 0);
+                    weightProv.weight(1.0F, true), composer, 0);
 
             StringResource addedRes = (StringResource) FilterStrings.dateAdded.getValue();
             String addedText = StringResources.get(addedRes, composer);
@@ -489,13 +461,13 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(addedCallback);
             }
             filterCheckItem(addedText, addedSelected, (Action0)addedCallback,
-                    new oy3(1.0F, true), composer, 0);
+                    weightProv.weight(1.0F, true), composer, 0);
 
             // This closes sort row 1. The sort column stays open for sort row 2.
             composer.end(true);
 
             // Sort row 2
-            RowMeasurePolicy sortRow2 = pz6.a(spaced(), filterRowAlign, composer, 6);
+            RowMeasurePolicy sortRow2 = RowColumnUtils.rowPolicy(BundleFactory.spaced(), filterRowAlign, composer, 6);
             int hash7 = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList locals7 = composer.getCurrentCompositionLocalMap();
             Modifier sortRow2Mod = ComposedModifiers.materialize(composer, rootMod);
@@ -521,7 +493,7 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(latestCallback);
             }
             filterCheckItem(latestText, latestSelected, (Action0)latestCallback,
-                    new oy3(1.0F, true), composer, 0);
+                    weightProv.weight(1.0F, true), composer, 0);
 
             StringResource oldestRes = (StringResource) FilterStrings.oldest.getValue();
             String oldestText = StringResources.get(oldestRes, composer);
@@ -536,14 +508,12 @@ public abstract class FilterUi {
                 composer.updateRememberedValue(oldestCallback);
             }
             filterCheckItem(oldestText, oldestSelected, (Action0)oldestCallback,
-                    new oy3(1.0F, true), composer, 0);
+                    weightProv.weight(1.0F, true), composer, 0);
 
             // This closes three nodes at once: the second sort row, the sort column and the root
             // column. Together with the earlier end(true) calls, it leaves every startReusableNode
             // in this method paired.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            LanguageQualifier.endNested(composer, true, true, true);
             finalModifier = spacer;
         } else {
             composer.skipToGroupEnd();
@@ -560,7 +530,7 @@ public abstract class FilterUi {
      * colour. onSortChange goes to the dropdown's second parameter, and expanded controls
      * visibility.
      */
-    public static final void filterSurface(boolean expanded, ArticleFilter filter, PostsSortOrder sort,
+    public static final void filterSurface(boolean expanded, ArticleFilter filter, SortOption sort,
             Action2 onFilterChange, Action0 onSortChange, Modifier modifier,
             Composer composerBase, int changed) {
         ComposerImpl composer = (ComposerImpl) composerBase;
@@ -576,20 +546,22 @@ public abstract class FilterUi {
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             // x = 0 and y = 8 packed as raw float bits into one long
             long radius = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 0xffffffffL;
-            nx1 colorsKey = LocalColorsKey.KEY;
-            ap colors = (ap) composer.consume(colorsKey);
-            long containerColor = colors.surface;
-            ap colors2 = (ap) composer.consume(colorsKey);
-            BorderStroke border = new p80(1.0F, new SolidColorBrush(colors2.outline));
+            Key colorsKey = LocalColorsKey.key;
+            LocalColors colors = (LocalColors) composer.consume(colorsKey);
+            long containerColor = colors.surface();
+            LocalColors colors2 = (LocalColors) composer.consume(colorsKey);
+            BorderStroke border = MathUtils.border(colors2.outline(), 1.0F);
             // The content lambda captures filter, sort and onFilterChange. Its key constant must
             // stay distinct from the one in filterBackground.
             Composable content = ComposableLambdaFactory.create(1967046861, new ContentLambda(filter, sort, onFilterChange, (byte)1), composer);
-            EmptyModifier surfaceMod = ModifierCompanion.INSTANCE;
+            ModifierCompanion surfaceMod = ModifierCompanion.INSTANCE;
             // flags >> 9 & 0x70 shifts onSortChange's slot (8192 or 16384) into the callee's
             // second slot, where onSortChange is passed: 16384 >> 9 = 32. flags & 0xe forwards
             // expanded as the first slot.
-            // DropdownMenu(expanded, onSortChange, offset (0, 8), shape, containerColor, border) { options }.
-            Menus.dropdown(expanded, (ns2) onSortChange::invoke, surfaceMod, largePadding, containerColor, content, composer);
+            ListUtils.dropdownMenu(expanded, onSortChange, surfaceMod, radius,
+                    null, null, largePadding, containerColor, 0.0F,
+                    border, content, composer, flags >> 9 & 0x70 | (flags & 0xe | 0x180c00) | 0x180,
+                    0x30, 0x330);
             finalModifier = surfaceMod;
         } else {
             composer.skipToGroupEnd();
@@ -605,7 +577,7 @@ public abstract class FilterUi {
      * This shows the options panel inside a bottom sheet. onSortChange is the sheet's first
      * argument, and primaryText is passed as the sheet's second colour.
      */
-    public static final void filterBackground(ArticleFilter filter, PostsSortOrder sort,
+    public static final void filterBackground(ArticleFilter filter, SortOption sort,
             Action2 onFilterChange, Action0 onSortChange, Modifier modifier,
             Composer composerBase, int changed) {
         ComposerImpl composer = (ComposerImpl) composerBase;
@@ -618,17 +590,17 @@ public abstract class FilterUi {
         // 0x6000 above fills the modifier slot with both bits, so only filter, sort and the two
         // callbacks can force this body to run.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            nx1 colorsKey = LocalColorsKey.KEY;
-            ap colors = (ap) composer.consume(colorsKey);
-            long surfaceColor = colors.surface;
-            ap colors2 = (ap) composer.consume(colorsKey);
-            long dividerColor = colors2.onSurface;
+            Key colorsKey = LocalColorsKey.key;
+            LocalColors colors = (LocalColors) composer.consume(colorsKey);
+            long surfaceColor = colors.surface();
+            LocalColors colors2 = (LocalColors) composer.consume(colorsKey);
+            long dividerColor = colors2.primaryText();
             Composable content = ComposableLambdaFactory.create(1136234395, new ContentLambda(filter, sort, onFilterChange, (byte)0), composer);
             finalModifier = ModifierCompanion.INSTANCE;
             // flags >> 9 & 0xe shifts onSortChange's slot (1024 or 2048) into the callee's first
             // slot: 2048 >> 9 = 4, "changed".
-            // ModalBottomSheet(onDismissRequest = onSortChange, containerColor, contentColor) { options }.
-            sheet(onSortChange, surfaceColor, content, composer);
+            SurfaceComposables.bottomSheet(onSortChange, finalModifier, surfaceColor, dividerColor,
+                    null, null, content, composer, flags >> 9 & 0xe | 0x180030, 0x30);
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
@@ -652,17 +624,17 @@ public abstract class FilterUi {
                 (composer.changedInstance(onClick) ? 256 : 128) |
                 (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            ap colors = (ap) composer.consume(LocalColorsKey.KEY);
+            LocalColors colors = (LocalColors) composer.consume(LocalColorsKey.key);
 
             AnimatedColor bgColor = ColorAnimations.animateColor(
-                    checked ? colors.primaryContainer : colors.surfaceContainerHigh,
+                    checked ? colors.selectedContainer() : colors.surfaceContainerHigh,
                     TextComposables.tweenSpec(0.0F, 1500.0F, null, 5), composer, 48, 12);
             AnimatedColor textColor = ColorAnimations.animateColor(
-                    checked ? colors.onPrimaryContainer : colors.onSurface,
+                    checked ? colors.onSelectedContainer() : colors.primaryText(),
                     TextComposables.tweenSpec(0.0F, 1500.0F, null, 5), composer, 48, 12);
 
-            Modifier sized = SizeModifiers.heightIn(modifier, 44.0F, 0.0F, 2);
-            Modifier padded = ClipModifiers.clip(sized, standardPadding);
+            Modifier sized = SizeModifiers.minHeight(modifier, 44.0F);
+            Modifier padded = ModifierBuilders.clip(sized, standardPadding);
 
             boolean bgChanged = composer.changed(bgColor);
             Object bgModifier = composer.rememberedValue();
@@ -670,12 +642,12 @@ public abstract class FilterUi {
                 bgModifier = new ColorStateLambda(bgColor, (byte)10);
                 composer.updateRememberedValue(bgModifier);
             }
-            Modifier result = selectable(
+            Modifier result = ModifierBuilders.selectable(
                     TextComposables.drawBehind(padded, (Consumer1) bgModifier),
-                    checked, 3, onClick);
-            result = d00.C(result, 16.0F, 10.0F);
+                    checked, new Role(3), onClick);
+            result = DpKt2.paddingSymmetric(result, 16.0F, 10.0F);
 
-            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(BiasAlignment.CENTER, false);
+            MeasurePolicy policy = ContentEmphasis.boxPolicy(ReaderHost.boxCenter, false);
             int hash = Long.hashCode(composer.compositeKeyHashCode);
             ModifierList currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier attached = ComposedModifiers.materialize(composer, result);
@@ -691,10 +663,10 @@ public abstract class FilterUi {
             ComposeKeys.set(composer, DefaultContext.setModifier, attached);
 
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKeysHolder.local);
-            TextStyle labelStyle = theme.typography.labelLarge;
+            TextStyle labelStyle = theme.typography.label;
 
             Color currentTextColor = (Color) textColor.getValue();
-            Texts.text(label, null,
+            TextDisplay.text(label, null,
                     currentTextColor.value, 0L, null, 0L, null, 0L,
                     2, false, 1, 0, labelStyle, composer,
                     flags & 0xe, 24960, 110586);
@@ -714,14 +686,14 @@ public abstract class FilterUi {
      * AddedLatest or AddedOldest in the same way. For example, ordinal 1 with Oldest returns
      * AddedOldest.
      */
-    public static final PostsSortOrder toFilterOption(SortField field, SortOrder order) {
-        PostsSortOrder result;
+    public static final SortOption toFilterOption(SortField field, SortOrder order) {
+        SortOption result;
         switch (field.ordinal()) {
             case 0:
-                result = (order == SortOrder.Newest) ? PostsSortOrder.Latest : PostsSortOrder.Oldest;
+                result = (order == SortOrder.Newest) ? SortOption.Latest : SortOption.Oldest;
                 break;
             case 1:
-                result = (order == SortOrder.Newest) ? PostsSortOrder.AddedLatest : PostsSortOrder.AddedOldest;
+                result = (order == SortOrder.Newest) ? SortOption.AddedLatest : SortOption.AddedOldest;
                 break;
             default:
                 Unreachable.fail();

@@ -179,4 +179,21 @@ public final class ListUtils {
     public static TransformList snapshot(TransformList transforms) {
         return new TransformList(new ItemList(transforms.items));
     }
+
+    /** The check icon (the posts filter's "All"). */
+    public static ImageVector checkIcon() {
+        return PlaceholderIcons.get("Check");
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+     * containerColor, tonalElevation, border) { content } in the shrunk parameter order: content
+     * (a ColumnScope lambda) below its anchor while expanded, on containerColor in shape (see
+     * Menus.dropdown; offset, elevation and border are not drawn).
+     */
+    public static void dropdownMenu(boolean expanded, Action0 onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, Shape shape, long containerColor, float tonalElevation,
+            BorderStroke border, Object content, Object composer, int changed, int changed1, int defaults) {
+        Menus.dropdown(expanded, (ns2) onDismissRequest::invoke, (ContextProvider) modifier, shape, containerColor, content, composer);
+    }
 }

@@ -78,4 +78,9 @@ public final class MathUtils {
             values[1], values[5], values[13],
             values[3], values[7], values[15]});
     }
+
+    /** BorderStroke(width, color): a solid border of width dp. */
+    public static BorderStroke border(long color, float width) {
+        return new p80(width, new SolidColorBrush(color));
+    }
 }

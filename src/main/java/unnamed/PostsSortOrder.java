@@ -4,7 +4,7 @@ package unnamed;
  * The order of the post list, one for each of the post queries' orders: by post date newest or
  * oldest first, or by when the post was added, newest or oldest first.
  */
-public enum PostsSortOrder {
+public enum PostsSortOrder implements SortOption {
     Latest,
     Oldest,
     AddedLatest,

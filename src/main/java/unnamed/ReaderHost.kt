@@ -387,5 +387,14 @@ class ReaderHost(
         val KIND_28: ReaderHost = ReaderHost(28)
         @JvmField
         val KIND_29: ReaderHost = ReaderHost(29)
+        /** Alignment.CenterVertically, Top, Start and Center under the names the posts filter reads them by. */
+        @JvmField
+        val verticalCenter: VerticalAlignment = oh6.x
+        @JvmField
+        val verticalTop: VerticalAlignment = oh6.w
+        @JvmField
+        val horizontalStart: Bias2 = oh6.z
+        @JvmField
+        val boxCenter: Alignment2 = oh6.r
     }
 }

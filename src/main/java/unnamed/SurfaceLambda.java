@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 /** FilterUi.filterBackground's restart: runs it again with the arguments it ran with. */
 public final class SurfaceLambda implements Function2 {
     public final ArticleFilter filter;
-    public final PostsSortOrder sort;
+    public final SortOption sort;
     public final Action2 onFilterChange;
     public final Action0 onSortChange;
     public final Modifier modifier;
     public final int changed;
 
-    public SurfaceLambda(ArticleFilter filter, PostsSortOrder sort, Action2 onFilterChange, Action0 onSortChange, Modifier modifier, int changed, byte kind) {
+    public SurfaceLambda(ArticleFilter filter, SortOption sort, Action2 onFilterChange, Action0 onSortChange, Modifier modifier, int changed, byte kind) {
         this.filter = filter;
         this.sort = sort;
         this.onFilterChange = onFilterChange;
