@@ -88,7 +88,7 @@ public final class ListUtils {
     }
 
     /** Material3 adaptive's default detail placeholder of a list pane: it shows nothing. */
-    public static final ComposableContent defaultContent = new ComposableContent(0x44657450, false,
+    public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(0x44657450, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /**
@@ -152,7 +152,7 @@ public final class ListUtils {
     }
 
     /**
-     * Home's feeds: the first commit's feeds list (FeedsContent) over the feeds' state: the all-feeds
+     * Home's feeds: the feeds list (FeedsContent) over the feeds' state: the all-feeds
      * header (a tap goes back to all feeds), the pinned sources, the search field, then the groups
      * and feeds, or while searching the feeds found. A row's tap shows its posts; its menu opens a
      * feed's info with openFeed or a group's screen with openGroup; its events go to the feeds' view
