@@ -1,7 +1,7 @@
-// Stand-in for Navigation3: a back-stack entry under the name the list-detail transitions read its key by (Slot, the entry, extends it).
+// Stand-in for Navigation3: a back-stack entry under the name the list-detail transitions read its content key by (Slot, the entry, extends it).
 package unnamed;
 
-/** key: the route the entry shows. */
+/** key: the entry's content key (what scenes and entry decorators tell entries apart by). */
 public abstract class StackEntry {
     public Object key;
 }
