@@ -46,7 +46,8 @@ public class Typography {
     public final sn8 titleStyle;
     public final sn8 bodyStyle;
     public final sn8 caption;
-    /** titleLarge under the name the empty states' titles read it by. */
+    /** labelLarge and titleMedium under the names the posts filter reads them by. */
+    public final sn8 label;
     public final sn8 title;
 
     public Typography(sn8 a, sn8 b, sn8 c, sn8 d, sn8 e, sn8 f, sn8 g, sn8 h, sn8 i, sn8 j, sn8 k, sn8 l, sn8 m,
@@ -86,7 +87,8 @@ public class Typography {
         this.titleStyle = h;
         this.bodyStyle = k;
         this.caption = l;
-        this.title = g;
+        this.label = m;
+        this.title = h;
     }
 
     /** Material3's default type scale (sizes and line heights in sp). */

@@ -258,7 +258,7 @@ public final class BookmarkScreenContent implements ItemContentFunction {
                 IconHelpers.icon(icon, null, ModifierFactory.squareSize(themeKeys, 80.0F), colors.iconColor(), composerImpl, 432, 0);
                 CommonUtils.updateCoroutineState(composerImpl, ModifierFactory.height(themeKeys, 16.0F));
                 String title = SuspendHelper.resolveString((StringResource) StringKeys.EMPTY_TITLE.getValue(), composerImpl);
-                TextStyleSpec style = ((ThemeHolder) composerImpl.consume(ThemeKeysHolder.LOCAL_THEME)).styles.title;
+                TextStyleSpec style = ((ThemeHolder) composerImpl.consume(ThemeKeysHolder.LOCAL_THEME)).styles.titleLarge;
                 TextRenderer.text(title, null, colors.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                 LanguageQualifier.endNodes(composerImpl, true, true, false);
             }
