@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Default-value factories of composition locals; nullFactory: no value (LocalActivity in ActivityFinder, LocalViewModelStoreOwner in ServiceLocator). */
+/** Default-value factories of composition locals; nullFactory: no value (LocalActivity in ActivityFinder). */
 public final class DefaultFactories {
     public static final Function0<Object> nullFactory = () -> null;
 

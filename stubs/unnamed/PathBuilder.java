@@ -15,6 +15,12 @@ public class PathBuilder extends IconPath {
         return first + middle + last;
     }
 
+    /** A view-model factory that builds modelClass with initializer (see ViewModelFactories). */
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(Class modelClass, InitializerLambda key,
+            kotlin.jvm.functions.Function1 initializer) {
+        return ViewModelFactories.create(modelClass, new FactoryKey(key.kind), initializer);
+    }
+
     private PathBuilder cmd(char c, float... args) {
         add(new VectorPathCommand(c, args));
         return this;

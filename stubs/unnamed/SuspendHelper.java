@@ -32,6 +32,11 @@ public final class SuspendHelper {
     }
 
     /** The owner's default CreationExtras (lifecycle-viewmodel-compose's defaultExtras; see OwnerExtras). */
+    /** The owner's default creation extras (see OwnerExtras). */
+    public static androidx.lifecycle.viewmodel.CreationExtras extras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return OwnerExtras.defaults(owner);
+    }
+
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return OwnerExtras.defaults(owner);
     }

@@ -29,6 +29,11 @@ public final class TypefaceRequest {
         this.variant = settings;
     }
 
+    /** The same request with its weight given as a RequestSpec (a Weight). */
+    public TypefaceRequest(FontFamilySpec family, RequestSpec spec, int mode, int variant, Object cacheKey) {
+        this(family, (Weight) spec, mode, variant, cacheKey);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TypefaceRequest)) {

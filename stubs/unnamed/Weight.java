@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A font weight; NORMAL is 400 and MEDIUM 500. Subclasses are the same weight under the names other files use. */
-public class Weight implements Comparable<Weight> {
+public class Weight implements Comparable<Weight>, RequestSpec {
     public static final Weight NORMAL = new Weight(400);
     public static final Weight MEDIUM = new Weight(500);
 

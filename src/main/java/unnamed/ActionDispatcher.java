@@ -502,7 +502,7 @@ public final class ActionDispatcher implements Consumer1 {
             case 27: {
                 FontResolver resolver = (FontResolver) this.payload;
                 TypefaceRequest request = (TypefaceRequest) obj2;
-                Weight spec = request.spec;
+                RequestSpec spec = request.spec;
                 int mode = request.mode;
                 int variant = request.variant;
                 Object cacheKey = request.cacheKey;

@@ -82,7 +82,7 @@ public final class BoxWithConstraintsScopeImpl implements ConstrainedBoxScope, B
    @Override
    public final ContextProvider matchParentSize(ContextProvider modifier) {
       // Unlike align, this always centers and passes true for the size-matching flag.
-      return modifier.then(new BoxChildData(BiasAlignment.CENTER, true));
+      return modifier.then(new BoxChildData(ReaderHost.CENTER, true));
    }
 
    @Override

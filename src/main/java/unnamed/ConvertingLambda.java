@@ -44,49 +44,49 @@ public final class ConvertingLambda implements Consumer1 {
             case 11: {
                 AutoMode autoMode = (AutoMode) it;
                 autoMode.getClass();
-                SetDisplayMode event = new SetDisplayMode(autoMode);
+                AutoModeChanged event = new AutoModeChanged(autoMode);
                 downstream.invoke(event);
                 return unit;
             }
             case 13: {
                 DefaultLevel level = (DefaultLevel) it;
                 level.getClass();
-                SetLayoutStyle event = new SetLayoutStyle(level);
+                DefaultLevelChanged event = new DefaultLevelChanged(level);
                 downstream.invoke(event);
                 return unit;
             }
             case 18: {
                 OpenMode openMode = (OpenMode) it;
                 openMode.getClass();
-                SetOpenBehavior event = new SetOpenBehavior(openMode);
+                OpenModeChanged event = new OpenModeChanged(openMode);
                 downstream.invoke(event);
                 return unit;
             }
             case 19: {
                 OneMonthPeriod period = (OneMonthPeriod) it;
                 period.getClass();
-                SetSortOption event = new SetSortOption(period);
+                PeriodChanged event = new PeriodChanged(period);
                 downstream.invoke(event);
                 return unit;
             }
             case 21: {
                 // true maps to InApp and false to Default. null throws on unboxing.
                 final SessionMode sessionMode = ((Boolean) it).booleanValue() ? SessionMode.InApp : SessionMode.Default;
-                SetTheme event = new SetTheme(sessionMode);
+                SessionModeChanged event = new SessionModeChanged(sessionMode);
                 downstream.invoke(event);
                 return unit;
             }
             case 23: {
                 List list = (List) it;
                 list.getClass();
-                SelectItems event = new SelectItems(list);
+                ListChanged event = new ListChanged(list);
                 downstream.invoke(event);
                 return unit;
             }
             case 24: {
-                // Case 24 performs no null check, so a null text reaches UpdateQuery as is.
+                // Case 24 performs no null check, so a null text reaches TextChanged as is.
                 String text = (String) it;
-                UpdateQuery event = new UpdateQuery(text);
+                TextChanged event = new TextChanged(text);
                 downstream.invoke(event);
                 return unit;
             }

@@ -305,7 +305,7 @@ public final class DebugActionHandler implements ct2 {
             pointers.getClass();
             ComposerImpl impl = (ComposerImpl)composer;
             impl.startReplaceableGroup(1120977237);
-            String key = pointers.id;
+            String key = pointers.key;
             boolean inputsChanged = impl.changed(callback);
             boolean pointersChanged;
             // Because & binds tighter than ^, this computes (flags & 14) ^ 6. The composer is
@@ -333,20 +333,20 @@ public final class DebugActionHandler implements ct2 {
                impl.updateRememberedValue(initializer);
             }
 
-            Lambda1 initializerCallback = (Lambda1)initializer;
+            Callback initializerCallback = (Callback)initializer;
             // With no owner, an error is logged and null is returned instead of throwing.
-            ViewModelStoreOwner owner = OwnerLocals.current(impl);
+            ViewModelStoreOwner owner = ServiceLocator.resolveOwner(impl);
             MediaDetailViewModel viewModel;
             if (owner != null) {
                byte factoryKind = 1;
                // The view model is requested under pointers.key, so different keys under one owner
                // yield separate instances.
-               viewModel = (MediaDetailViewModel)ViewModelLookup.get(
-                  kotlin.jvm.JvmClassMappingKt.getKotlinClass(MediaDetailViewModel.class),
+               viewModel = (MediaDetailViewModel)TextUtils2.viewModel(
+                  Reflection.kotlinClass(MediaDetailViewModel.class),
                   owner,
                   key,
-                  ViewModelFactories.create(MediaDetailViewModel.class, new FactoryKey(factoryKind), initializerCallback),
-                  OwnerExtras.defaults(owner),
+                  PathBuilder.viewModelFactory(MediaDetailViewModel.class, new InitializerLambda(factoryKind), initializerCallback),
+                  SuspendHelper.extras(owner),
                   impl
                );
                impl.endGroup(false);

@@ -13,6 +13,8 @@ public final class DialogHelper {
     public static final Companion Companion = new Companion();
 
     public final String id;
+    /** The id under the name the media detail's view-model key reads it by. */
+    public final String key;
     public final String sourceId;
     public final String title;
     public final String description;
@@ -73,6 +75,7 @@ public final class DialogHelper {
             Integer feedContentReadingTime, Integer articleContentReadingTime, Integer seedColor, String remoteId,
             long audioProgress, long audioDuration, String feedCoverArtUrl, String feedLink) {
         this.id = id;
+        this.key = id;
         this.sourceId = sourceId;
         this.title = title;
         this.description = description;

@@ -7,7 +7,7 @@ import coil3.compose.AsyncImagePainter;
  * modifier.
  */
 public final class ImageData {
-    public final Painter painter;
+    public final BasePainter painter;
     public final ContextProvider modifier;
     public final Alignment2 alignment;
     public final ScaleMode contentScale;

@@ -8,6 +8,11 @@ public final class InitializerLambda implements Consumer1 {
     public final Action0 provider;
     public final byte kind;
 
+    /** Kind 1: the builder of a view model's factory (PathBuilder.viewModelFactory), with no provider. */
+    public InitializerLambda(byte kind) {
+        this(null, kind);
+    }
+
     public InitializerLambda(Action0 provider, byte kind) {
         this.provider = provider;
         this.kind = kind;

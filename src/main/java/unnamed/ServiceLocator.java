@@ -4,8 +4,8 @@ public abstract class ServiceLocator {
     public static final CompositionKey sessionKey;
 
     static {
-        kotlin.jvm.functions.Function0 fallback = DefaultFactories.nullFactory;
-        Owner2 factory = new Owner2(fallback, (byte) 24);
+        FallbackValue fallback = SessionDefaults.FALLBACK;
+        DefaultFactory factory = new DefaultFactory(fallback, (byte) 24);
         sessionKey = new CompositionKey(factory, (byte) 0);
     }
 
@@ -14,6 +14,11 @@ public abstract class ServiceLocator {
      * OwnerLocals).
      */
     public static androidx.lifecycle.ViewModelStoreOwner resolveSession(UiComposer composer) {
+        return OwnerLocals.current(composer);
+    }
+
+    /** The same owner, as the media detail's view-model lookup asks for it. */
+    public static androidx.lifecycle.ViewModelStoreOwner resolveOwner(Composer composer) {
         return OwnerLocals.current(composer);
     }
 }

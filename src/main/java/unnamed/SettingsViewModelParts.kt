@@ -463,7 +463,7 @@ class CacheTask(private val kind: Int, completion: Any?, private val owner: Read
 const val FREE_FEED_LIMIT = 15
 
 sealed interface SettingsEvents : SettingsEvent
-class SetTheme(@JvmField val value: SessionMode) : SettingsEvents
+open class SetTheme(@JvmField val value: SessionMode) : SettingsEvents
 class SetPureBlack(@JvmField val enabled: Boolean) : SettingsEvents
 class SetDynamicColor(@JvmField val enabled: Boolean) : SettingsEvents
 class SetSyncOnStart(@JvmField val enabled: Boolean) : SettingsEvents
@@ -474,16 +474,16 @@ class SetShowDate(@JvmField val enabled: Boolean) : SettingsEvents
 object RefreshSettings : SettingsEvents
 object ReloadPages : SettingsEvents
 object EventOpmlImport : SettingsEvents
-class SetSortOption(@JvmField val value: OneMonthPeriod) : SettingsEvents
-class SetDisplayMode(@JvmField val value: AutoMode) : SettingsEvents
+open class SetSortOption(@JvmField val value: OneMonthPeriod) : SettingsEvents
+open class SetDisplayMode(@JvmField val value: AutoMode) : SettingsEvents
 class SetTextSize(@JvmField val value: NullableStyle) : SettingsEvents
 class SetShowFeedIcon(@JvmField val enabled: Boolean) : SettingsEvents
-class SetOpenBehavior(@JvmField val value: OpenMode) : SettingsEvents
+open class SetOpenBehavior(@JvmField val value: OpenMode) : SettingsEvents
 class SetMarkReadOnScroll(@JvmField val enabled: Boolean) : SettingsEvents
 class SetPercentOption(@JvmField val value: FiftyLevel) : SettingsEvents
 class StartExport : SettingsEvents
 class DismissDialog : SettingsEvents
-class SetLayoutStyle(@JvmField val value: DefaultLevel) : SettingsEvents
+open class SetLayoutStyle(@JvmField val value: DefaultLevel) : SettingsEvents
 class SetKeepRead(@JvmField val enabled: Boolean) : SettingsEvents
 class SetAutoRefresh(@JvmField val enabled: Boolean) : SettingsEvents
 class SetWifiOnly(@JvmField val enabled: Boolean) : SettingsEvents
@@ -494,10 +494,10 @@ class StartImport : SettingsEvents
 object DismissPrompt : SettingsEvents
 class SetFontOption(@JvmField val value: DefaultResult) : SettingsEvents
 object ClearCache : SettingsEvents
-class SelectItems(@JvmField val items: List<String>) : SettingsEvents
+open class SelectItems(@JvmField val items: List<String>) : SettingsEvents
 object ClearMessage : SettingsEvents
 object CloseSheet : SettingsEvents
-class UpdateQuery(@JvmField val text: String) : SettingsEvents
+open class UpdateQuery(@JvmField val text: String) : SettingsEvents
 
 /** Stores [value] as setting [kind] in the view model's scope (the option picker's sliders, kinds 14 and 15). */
 fun ReaderViewModel2.storeSetting(kind: Int, value: Any?) {
