@@ -97,11 +97,11 @@ public final class CardComposables {
                 ReaderPosts.openLink(reader, links, post.getLink(), false);
                 return Unit2.INSTANCE;
             };
-            // The reader's settings popup (ShowPopup / DismissPopup) on this post: its typeface and
-            // theme (ChangeFont / ChangeTheme).
+            // The reader's settings popup (ShowPopup / SuspendBlock2) on this post: its typeface and
+            // theme (SuspendBlock3 / SuspendBlock4).
             boolean popupOpen = state.getOutfitStyle() instanceof PagePopup && post.getId().equals(((PagePopup) state.getOutfitStyle()).getPageId());
             ns2 settings = () -> {
-                reader.onEvent(popupOpen ? DismissPopup.INSTANCE : new ShowPopup(new PagePopup(post.getId())));
+                reader.onEvent(popupOpen ? SuspendBlock2.INSTANCE : new ShowPopup(new PagePopup(post.getId())));
                 return Unit2.INSTANCE;
             };
             ns2 none = () -> Unit2.INSTANCE;
@@ -143,14 +143,14 @@ public final class CardComposables {
                 ScreenKit.section(c, ScreenKit.str(c, ReaderStrings.typeface));
                 for (ReaderFont font : ReaderFont.values()) {
                     ControlRows.radioRow(font.name(), state.getFont() == font, () -> {
-                        reader.onEvent(new ChangeFont(font));
+                        reader.onEvent(new SuspendBlock3(font));
                         return kotlin.Unit.INSTANCE;
                     }, c);
                 }
                 ScreenKit.section(c, ScreenKit.str(c, ReaderStrings.theme));
                 for (ReaderTheme theme : ReaderTheme.values()) {
                     ControlRows.radioRow(theme.name(), state.getTheme() == theme, () -> {
-                        reader.onEvent(new ChangeTheme(theme));
+                        reader.onEvent(new SuspendBlock4(theme));
                         return kotlin.Unit.INSTANCE;
                     }, c);
                 }

@@ -97,7 +97,7 @@ object ReaderPosts {
     /** Turns the reader to the page [id] at [index] (its readable content is loaded when it has none). */
     @JvmStatic
     fun turnTo(reader: ReaderViewModel, index: Int, id: String, post: ReaderPost?) {
-        reader.onEvent(PageSelected(index, UiPageItem(id, post?.articleContent, false)))
+        reader.onEvent(Pointers(index, UiPageItem(id, post?.articleContent, false)))
     }
 
     /** Reads the page of the post [id] and keeps its readable article (the reader's "load full article"). */

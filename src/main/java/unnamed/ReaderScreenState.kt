@@ -61,15 +61,18 @@ data class UiPageItem(val id: String, val content: String?, private val focused:
 data class LoadPageStart(val id: String, val flag: Boolean) : UiEvent
 
 /** The pager settled on [page], at position [index]. */
-data class PageSelected(val index: Int, val page: UiPageItem) : UiEvent
+data class Pointers(val index: Int, val page: UiPageItem) : UiEvent
 
 data class ShowPopup(val popup: ReaderPopup) : UiEvent
 
-object DismissPopup : UiEvent
+/** Closes the popup. */
+object SuspendBlock2 : UiEvent
 
-data class ChangeFont(val font: ReaderFont) : UiEvent
+/** Sets the reader's font. */
+data class SuspendBlock3(val font: ReaderFont) : UiEvent
 
-data class ChangeTheme(val theme: ReaderTheme) : UiEvent
+/** Sets the reader's colour theme. */
+data class SuspendBlock4(val theme: ReaderTheme) : UiEvent
 
 /** Sets the state's virtualWidthPx. */
 data class FloatAction1(val amount: Float) : UiEvent
@@ -99,7 +102,7 @@ sealed interface ProgressEvent {
 data class DefaultMessage(val index: Int, val offset: Any?, val pageId: String?)
 
 /** Where the reader stores its reading position when it closes during a signed-in session. */
-class ReadingPositionStore {
+class PreferencesSnapshot {
     @JvmField val sink: MutableStateFlow<DefaultMessage?> = MutableStateFlow(null)
 }
 
@@ -119,7 +122,7 @@ class ReaderPageLoader(
     postIndex: Int,
     pageId: String?,
     @JvmField val progressStore: ProgressStore,
-    @JvmField val preferences2: ReadingPositionStore,
+    @JvmField val preferences2: PreferencesSnapshot,
     @JvmField val readerRegistry: ReaderRegistry,
     private val savePosition: () -> Boolean,
 ) {
@@ -178,6 +181,18 @@ class ReaderPageLoader(
         job = null
     }
 }
+
+/** The reader view model's page loader under the name the view model builds it by (see [ReaderPageLoader]). */
+fun PageLoader(
+    scope: CoroutineScope,
+    dispatcher: CoroutineDispatcher,
+    postIndex: Int,
+    pageId: String?,
+    progressStore: ProgressStore,
+    preferences2: PreferencesSnapshot,
+    readerRegistry: ReaderRegistry,
+    savePosition: () -> Boolean,
+): ReaderPageLoader = ReaderPageLoader(scope, dispatcher, postIndex, pageId, progressStore, preferences2, readerRegistry, savePosition)
 
 /** The closing handler of a channel (kotlinx SendChannel.invokeOnClose). */
 fun SendChannel<*>.onCollect(handler: (Throwable?) -> Unit) {

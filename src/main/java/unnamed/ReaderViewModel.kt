@@ -19,7 +19,7 @@ class ReaderViewModel(
     val eventBus: EventBus,
     val appDatabase: AppDatabase,
     val analytics: Analytics,
-    preferences: ReadingPositionStore,
+    preferences: PreferencesSnapshot,
     val progressStore: ProgressStore,
     val sessionStore: SessionStore,
     readerRegistry: ReaderRegistry,
@@ -32,7 +32,7 @@ class ReaderViewModel(
     val sessionId: String? = sessionStore.current.value?.id
     val readerArgs: ReaderScreenArgs =
         checkNotNull(savedState.get("readerScreenArgs") as ReaderScreenArgs?)
-    val pageLoader = ReaderPageLoader(
+    val pageLoader = PageLoader(
         viewModelScope,
         appScope.dispatcher,
         readerArgs.postId,
@@ -49,7 +49,7 @@ class ReaderViewModel(
             ReaderUiState(
                 postId = readerArgs.postId,
                 selectedPageId = readerArgs.title,
-                pages = ReaderPages.Empty,
+                pages = LazyHolder.Empty,
                 outfitStyle = NoPopup,
                 font = ReaderFont.Golos,
                 theme = ReaderTheme.Default,
@@ -116,7 +116,7 @@ class ReaderViewModel(
                     repository.updatePage(id, swipe)
                 }
             }
-            is PageSelected -> {
+            is Pointers -> {
                 val index: Int = event.index
                 val page: UiPageItem = event.page
                 val id: String = page.id
@@ -159,18 +159,18 @@ class ReaderViewModel(
                     state.update { it.copy(outfitStyle = popup) }
                 }
             }
-            is DismissPopup -> {
+            is SuspendBlock2 -> {
                 viewModelScope.launch {
                     state.update { it.copy(outfitStyle = NoPopup) }
                 }
             }
-            is ChangeFont -> {
+            is SuspendBlock3 -> {
                 val font: ReaderFont = event.font
                 viewModelScope.launch {
                     state.update { it.copy(font = font) }
                 }
             }
-            is ChangeTheme -> {
+            is SuspendBlock4 -> {
                 val theme: ReaderTheme = event.theme
                 viewModelScope.launch {
                     state.update { it.copy(theme = theme) }

@@ -377,8 +377,8 @@ public final class ServiceLocator2 implements FlowProvider {
    }
 
    /** The reader's saved reading positions, one per app. */
-   public final ReadingPositionStore getReadingPositionStore() {
-      return (ReadingPositionStore)((FlowProvider)this.container).provide().getOrCompute("dev.example.rss.reader.reader.ReadingPositionStore", ReadingPositionStore::new);
+   public final PreferencesSnapshot getReadingPositionStore() {
+      return (PreferencesSnapshot)((FlowProvider)this.container).provide().getOrCompute("dev.example.rss.reader.reader.PreferencesSnapshot", PreferencesSnapshot::new);
    }
 
    /** The readers open now, one registry per app. */

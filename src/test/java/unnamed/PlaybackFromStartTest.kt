@@ -96,7 +96,7 @@ class PlaybackFromStartTest {
             ReaderViewModel(
                 graph.getDispatchers(), graph.getRssRepository(), graph.getRssRepository(), graph.getAudioPlayer(),
                 object : ImageSource {}, EventBus(null, null, null, null, null, null, null), graph.getSettingsRepository(),
-                graph.getBillingHandler(), ReadingPositionStore(), ProgressStore(), SessionStore(), ReaderRegistry(),
+                graph.getBillingHandler(), PreferencesSnapshot(), ProgressStore(), SessionStore(), ReaderRegistry(),
                 extras as CacheLookup,
             )
         }

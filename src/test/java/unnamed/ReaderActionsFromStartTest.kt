@@ -58,7 +58,7 @@ class ReaderActionsFromStartTest {
             ReaderViewModel(
                 graph.getDispatchers(), graph.getRssRepository(), graph.getRssRepository(), graph.getAudioPlayer(),
                 object : ImageSource {}, EventBus(null, null, null, null, null, null, null), graph.getSettingsRepository(),
-                graph.getBillingHandler(), ReadingPositionStore(), ProgressStore(), SessionStore(), ReaderRegistry(),
+                graph.getBillingHandler(), PreferencesSnapshot(), ProgressStore(), SessionStore(), ReaderRegistry(),
                 extras as CacheLookup,
             )
         }
@@ -69,7 +69,7 @@ class ReaderActionsFromStartTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle()
 
         // The user swipes from the opened post to the next one, then leaves the reader.
-        viewModel.onEvent(PageSelected(1, UiPageItem("p2", "Two", false)))
+        viewModel.onEvent(Pointers(1, UiPageItem("p2", "Two", false)))
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         store.clear()
 

@@ -74,7 +74,7 @@ class ReaderContentFromStartTest {
             ReaderViewModel(
                 graph.getDispatchers(), graph.getRssRepository(), graph.getRssRepository(), graph.getAudioPlayer(),
                 object : ImageSource {}, EventBus(null, null, null, null, null, null, null), graph.getSettingsRepository(),
-                graph.getBillingHandler(), ReadingPositionStore(), ProgressStore(), SessionStore(), ReaderRegistry(),
+                graph.getBillingHandler(), PreferencesSnapshot(), ProgressStore(), SessionStore(), ReaderRegistry(),
                 extras as CacheLookup,
             )
         }
@@ -104,7 +104,7 @@ class ReaderContentFromStartTest {
         val viewModel = openReader("p0")
 
         // The user swipes to a post whose content is not loaded yet: its page is read and kept.
-        viewModel.onEvent(PageSelected(1, UiPageItem("p1", null, false)))
+        viewModel.onEvent(Pointers(1, UiPageItem("p1", null, false)))
         waitFor { content("p1")?.get(1) != null }
         val article = content("p1")!![1] as String
         assertTrue(article, article.contains("<p>The first paragraph.</p>"))
@@ -112,7 +112,7 @@ class ReaderContentFromStartTest {
         assertFalse(article, article.contains("Home | About") || article.contains("Contact"))
 
         // The next post's page cannot be reached: the post keeps its feed text, and no article.
-        viewModel.onEvent(PageSelected(2, UiPageItem("p2", null, false)))
+        viewModel.onEvent(Pointers(2, UiPageItem("p2", null, false)))
         waitFor { viewModel.pageLoader.job?.isCompleted == true }
         assertEquals(listOf("<p>The feed's text.</p>", null), content("p2"))
         assertEquals(2, viewModel.state.value.postId)

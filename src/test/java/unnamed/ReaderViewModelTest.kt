@@ -53,7 +53,7 @@ class ReaderViewModelTest {
         val viewModel = ReaderViewModel(
             scope, posts, holder, PlayerHolder(app, scope), object : ImageSource {},
             EventBus(null, null, null, null, null, null, null), settings, Analytics(null, null),
-            ReadingPositionStore(), ProgressStore(), SessionStore(), ReaderRegistry(),
+            PreferencesSnapshot(), ProgressStore(), SessionStore(), ReaderRegistry(),
             CacheLookup(mapOf("readerScreenArgs" to args)),
         )
 

@@ -129,7 +129,7 @@ class ScreensComposeTest {
             ReaderViewModel(
                 graph.getDispatchers(), repository, repository, graph.getAudioPlayer(), object : ImageSource {},
                 EventBus(null, null, null, null, null, null, null), graph.getSettingsRepository(), graph.getBillingHandler(),
-                ReadingPositionStore(), ProgressStore(), SessionStore(), ReaderRegistry(), extras!!,
+                PreferencesSnapshot(), ProgressStore(), SessionStore(), ReaderRegistry(), extras!!,
             )
         }
         show(ReaderRoute(ReaderScreenArgs(0, "p1", false, linkedSetOf("p1"))),
