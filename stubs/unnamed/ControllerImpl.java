@@ -25,7 +25,7 @@ public class ControllerImpl {
     boolean connected = true;
     final ArrayList<PlayerEventListener> listeners = new ArrayList<>();
     MediaItem item;
-    TrackMetadata metadata = TrackMetadata.EMPTY;
+    MediaItemFactory metadata = MediaItemFactory.EMPTY;
     boolean playWhenReady;
     int playbackState = STATE_IDLE;
     long durationMs = TIME_UNSET;
@@ -200,7 +200,7 @@ public class ControllerImpl {
     public void U() {
         boolean wasPlaying = b0();
         item = null;
-        metadata = TrackMetadata.EMPTY;
+        metadata = MediaItemFactory.EMPTY;
         durationMs = TIME_UNSET;
         rebase(0L);
         if (playbackState != STATE_IDLE) {
@@ -244,7 +244,7 @@ public class ControllerImpl {
         return item;
     }
 
-    public TrackMetadata getMediaMetadata() {
+    public MediaItemFactory getMediaMetadata() {
         return metadata;
     }
 

@@ -42,9 +42,9 @@ public class MediaControllerRef extends lk4 {
     }
 
     /** getMediaMetadata(): EMPTY when disconnected. */
-    public final TrackMetadata S() {
+    public final MediaItemFactory S() {
         W();
-        return c.Y() ? c.getMediaMetadata() : TrackMetadata.EMPTY;
+        return c.Y() ? c.getMediaMetadata() : MediaItemFactory.EMPTY;
     }
 
     /** getPlaybackState(): idle when disconnected. */

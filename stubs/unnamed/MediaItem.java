@@ -8,19 +8,19 @@ public final class MediaItem {
 
     public final String a;
     public final MediaItemConfig b;
-    public final TrackMetadata mediaMetadata;
+    public final MediaItemFactory mediaMetadata;
 
     public MediaItem(String mediaId, MediaItemConfig localConfiguration) {
-        this(mediaId, localConfiguration, TrackMetadata.EMPTY);
+        this(mediaId, localConfiguration, MediaItemFactory.EMPTY);
     }
 
     /** Media3's full form: mediaId, clippingConfiguration, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata. */
     public MediaItem(String mediaId, ClippingProperties clippingConfiguration, MediaItemConfig localConfiguration,
-            LiveConfiguration liveConfiguration, TrackMetadata mediaMetadata, ClippingDefaults requestMetadata) {
+            LiveConfiguration liveConfiguration, MediaItemFactory mediaMetadata, ClippingDefaults requestMetadata) {
         this(mediaId, localConfiguration, mediaMetadata);
     }
 
-    public MediaItem(String mediaId, MediaItemConfig localConfiguration, TrackMetadata mediaMetadata) {
+    public MediaItem(String mediaId, MediaItemConfig localConfiguration, MediaItemFactory mediaMetadata) {
         this.a = mediaId;
         this.b = localConfiguration;
         this.mediaMetadata = mediaMetadata;

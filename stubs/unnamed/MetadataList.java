@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The metadata entries of one media, in the order they were read. */
-public final class MetadataList {
+public final class MetadataList implements MetadataEntries {
     public final MetadataEntry[] entries;
 
     public MetadataList(MetadataEntry... entries) {

@@ -27,7 +27,7 @@ public interface PlayerEventListener {
     default void onMediaItemTransition(MediaItem item) {
     }
 
-    default void onMediaMetadataChanged(TrackMetadata metadata) {
+    default void onMediaMetadataChanged(MediaItemFactory metadata) {
     }
 
     default void onTracksChanged(TrackGroups tracks, int reason) {
@@ -84,10 +84,10 @@ public interface PlayerEventListener {
     default void onRepeatMode(int repeatMode) {
     }
 
-    default void onMetadata(MetadataList metadata) {
+    default void onMetadata(MetadataEntries metadata) {
     }
 
-    default void onTimelineChanged(Segment timeline) {
+    default void onTimelineChanged(MediaTimeline timeline) {
     }
 
     default void onIsLoading(boolean isLoading) {

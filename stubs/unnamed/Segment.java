@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The timeline an analytics event time refers to (its callers only keep it and compare it with equals). */
-public interface Segment {
+public interface Segment extends MediaTimeline {
 }

@@ -8,9 +8,9 @@ import java.util.Iterator;
 /**
  * Kotlin's empty set (EmptySet) under its shrunk name: read-only, equal to any other empty set.
  * Resource items for the default locale carry it as their qualifiers. Every field is the one
- * instance.
+ * instance. It is also an empty flow (the feeds list's sources before their first load).
  */
-public final class DefaultLocale extends AbstractSet<Object> implements Serializable {
+public final class DefaultLocale extends AbstractSet<Object> implements Serializable, PersistentSourceList {
     public static final DefaultLocale INSTANCE = new DefaultLocale();
     public static final DefaultLocale DEFAULT = INSTANCE;
     public static final DefaultLocale QUALIFIER = INSTANCE;
@@ -34,6 +34,12 @@ public final class DefaultLocale extends AbstractSet<Object> implements Serializ
     @Override
     public String toString() {
         return "[]";
+    }
+
+    /** As a flow: completes at once without emitting. */
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object readResolve() {

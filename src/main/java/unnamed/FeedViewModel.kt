@@ -23,7 +23,7 @@ class FeedViewModel(
      * the view model is built.
      */
     @JvmField val imageLoader = MutableStateFlow(
-        FeedDefaults.create(FeedDefaults.DEFAULT, showPerformanceMonitor = config.isDebug)
+        FeedDefaults.create(FeedDefaults.DEFAULT, showPerformanceMonitor = config.showPerformanceMonitor)
     )
 
     /** The state under the name the activity's content reads it by. */
@@ -75,7 +75,7 @@ class FeedViewModel(
         ).launchIn(viewModelScope)
 
         // The debug overlay and log-severity collectors only start when debugging is enabled.
-        if (config.isDebug) {
+        if (config.debugEnabled) {
             TransformFlow(
                 MappedFlow(
                     flags.showFpsOverlayFlow,

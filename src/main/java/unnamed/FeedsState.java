@@ -17,11 +17,11 @@ public final class FeedsState {
         ListState pinnedSources = EmptyListState.INSTANCE;
         // The same instance backs both sources and feedsSearchResults, so in DEFAULT the two
         // compare equal.
-        EmptyBookmarks sources = EmptyBookmarks.INSTANCE;
+        DefaultLocale sources = DefaultLocale.INSTANCE;
         DEFAULT = new FeedsState(
                 pinnedSources, sources, sources, null,
                 false, FeedsSortOrder.Latest, false,
-                false, false, DefaultLocale.INSTANCE,
+                false, false, EmptyBookmarks.INSTANCE,
                 0, 0, 0, null, null,
                 false, false, false, null
         );

@@ -28,7 +28,7 @@ public final class ForwardingPlayerListener implements PlayerEventListener {
         this.delegate.onMediaItemTransition(item);
     }
 
-    @Override public final void onMediaMetadataChanged(TrackMetadata metadata) {
+    @Override public final void onMediaMetadataChanged(MediaItemFactory metadata) {
         this.delegate.onMediaMetadataChanged(metadata);
     }
 
@@ -117,11 +117,11 @@ public final class ForwardingPlayerListener implements PlayerEventListener {
         this.delegate.onRepeatMode(repeatMode);
     }
 
-    @Override public final void onMetadata(MetadataList metadata) {
+    @Override public final void onMetadata(MetadataEntries metadata) {
         this.delegate.onMetadata(metadata);
     }
 
-    @Override public final void onTimelineChanged(Segment timeline) {
+    @Override public final void onTimelineChanged(MediaTimeline timeline) {
         this.delegate.onTimelineChanged(timeline);
     }
 

@@ -23,6 +23,10 @@ public final class MediaItemBuilder {
    * Final and set only in the constructor, so every built item carries the unset value.
    */
   public final long liveTargetOffsetMs;
+  /** The metadata an item shows (title, artist, artwork), set before MediaItemFactory(builder) reads them. */
+  public CharSequence title;
+  public CharSequence artist;
+  public Uri artworkUri;
 
   public MediaItemBuilder() {
     DispatchOptions options = DispatchHolder.options;
@@ -78,7 +82,7 @@ public final class MediaItemBuilder {
         ExtractorsFactory liveBuilder = this.liveBuilder;
         LiveConfiguration liveConfiguration = new LiveConfiguration(liveBuilder);
 
-        TrackMetadata mediaItemFactory = TrackMetadata.EMPTY;
+        MediaItemFactory mediaItemFactory = MediaItemFactory.DEFAULT;
 
         ClippingDefaults mediaMetadata = this.mediaMetadata;
 

@@ -27,18 +27,18 @@ fun playCoroutine(
 ): suspend CoroutineScope.() -> Unit = {
     val drmConfigBuilder = DrmConfigBuilder()
     val uri = if (url == null) null else Uri.parse(url)
-    val metadataBuilder = TrackMetadataBuilder()
+    val metadataBuilder = MediaItemBuilder()
     metadataBuilder.title = title
     metadataBuilder.artist = artist
     metadataBuilder.artworkUri = coverUrl?.toUri()
     Checks.checkState(drmConfigBuilder.licenseUri == null || drmConfigBuilder.scheme != null)
-    val media = MediaItem(
+    val media = PlayableMedia(
         mediaId ?: url!!,
         ClippingProperties(DataSourceFactory()),
         uri?.let {
             // This config exists only when url is non-null. The media id above needs mediaId or
             // url, because mediaId ?: url!! throws when both are null.
-            MediaItemConfig(
+            MediaSourceConfig(
                 it,
                 null,
                 if (drmConfigBuilder.scheme != null) DrmSessionConfig(drmConfigBuilder) else null,
@@ -49,8 +49,8 @@ fun playCoroutine(
                 -9223372036854775807L
             )
         },
-        LiveConfiguration(ExtractorsFactory()),
-        TrackMetadata(metadataBuilder),
+        ExtractorsProvider(ExtractorsFactory()),
+        MediaItemFactory(metadataBuilder),
         ClippingDefaults.DEFAULT
     )
     val player = host.api.play()

@@ -124,6 +124,10 @@ val DebugFlags.changes: Flow<Any?>
 /** Whether the app was built with its debug rows. */
 val Binding.enabled: Boolean get() = isDebug
 
+/** The same flag as the root view model reads it: the performance overlay and the debug collectors start only in a debug build. */
+val Binding.showPerformanceMonitor: Boolean get() = isDebug
+val Binding.debugEnabled: Boolean get() = isDebug
+
 /** The refresh policy's last sync moment, as the settings screen reads it when it opens. */
 val Storage.changes: Flow<Any?> get() = flow { emit(lastSyncTime()) }
 
