@@ -277,4 +277,8 @@ public final class ComposeLocalAccessor implements Consumer1 {
     public static final ComposeLocalAccessor OFFLINE = IdentityF;
     public static final ComposeLocalAccessor RETRY = IdentityG;
     public static final ComposeLocalAccessor SYNC = IdentityH;
+
+    /** The widget modifier checks under the names the widget tree's normalizer (LambdaDispatcher2 kind 20) reads: a background (e00), a click action (u5). */
+    public static final te3 ClassCheckE00 = te3.IS_BACKGROUND;
+    public static final LambdaDispatcher2 ClassCheckU5Alt = new LambdaDispatcher2((byte) 21);
 }

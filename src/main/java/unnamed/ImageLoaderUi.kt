@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import android.content.Context
 
 import coil3.compose.SingletonAsyncImageKt
@@ -21,6 +22,7 @@ object ImageLoaderUi {
 	// nothing is drawn in inspection mode; images are decoded on a dispatcher limited to four threads.
 	// Called as the compiled composable (the stand-in runs without the Compose compiler): the composer, its changed
 	// flags and the default-arguments mask (bit 3 size, bit 4 alignment, bit 5 crossfade) come last.
+	@Composable
 	@JvmStatic
 	fun showAsyncImage(
 		url: String,

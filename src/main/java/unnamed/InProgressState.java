@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class InProgressState extends StateBase {
-    public final NavigationEvent latestEvent;
+    public final Event latestEvent;
     public final int direction;
 
-    public InProgressState(NavigationEvent event, int i) {
+    public InProgressState(Event event, int i) {
         super();
         // Throws NullPointerException for a null event, so hashCode never sees null.
         event.getClass();

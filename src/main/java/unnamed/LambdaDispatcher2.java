@@ -125,7 +125,7 @@ public final class LambdaDispatcher2 implements Consumer1
                 aq5 backgroundPair;
                 // The fold pulls the e00 element into l and leaves the rest of the modifier in m.
                 // When there is no e00 the fold is skipped.
-                if (modifier.a(te3.IS_BACKGROUND)) {
+                if (modifier.a(ComposeLocalAccessor.ClassCheckE00)) {
                     backgroundPair = (aq5)modifier.foldIn(new aq5(null, zv2.a), te3.D);
                 }
                 else {
@@ -146,7 +146,7 @@ public final class LambdaDispatcher2 implements Consumer1
                     Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                 }
                 aq5 actionPair;
-                if (rest.a(new LambdaDispatcher2((byte)21))) {
+                if (rest.a(ComposeLocalAccessor.ClassCheckU5Alt)) {
                     actionPair = (aq5)rest.foldIn(new aq5(null, zv2.a), te3.E);
                 }
                 else {
