@@ -9,13 +9,13 @@ public final class ListenerRegistration {
      * Held weakly, so the registration does not keep the listener alive, and get() may return
      * null.
      */
-    public final WeakReference<RegisteredListener> callbackRef;
+    public final WeakReference<Listener> callbackRef;
     public final Executor executor;
 
-    public ListenerRegistration(final ListenerConfig config, final RegisteredListener callback, final Executor executor) {
+    public ListenerRegistration(final ListenerConfig config, final Listener callback, final Executor executor) {
         super();
         this.config = config;
-        this.callbackRef = new WeakReference<RegisteredListener>(callback);
+        this.callbackRef = new WeakReference<Listener>(callback);
         this.executor = executor;
     }
 }

@@ -25,7 +25,7 @@ class MediaServiceConnector(
     when (condition.toInt()) {
       0 -> {
         val context = owner.context
-        val sessionToken = SessionToken(
+        val sessionToken = MediaControllerRef(
           context,
           ComponentName(
             context,
@@ -86,7 +86,7 @@ class MediaServiceConnector(
         // The controller is stored and published before its listener is added and the state is
         // refreshed.
         owner.controller = controller
-        owner.api.publish(controller)
+        owner.controllerState.publish(controller)
         controller.addListener(PlaybackListener(owner))
         owner.updateState()
       }

@@ -17,6 +17,8 @@ public final class PlayerHolder {
    public MediaControllerRef controller;
    /** The connected controller, as the play job asks for it (api.play() waits for the connection). */
    public final ControllerState api = new ControllerState();
+   /** The same state, as the service connection publishes the controller to it. */
+   public final ControllerState controllerState = api;
    /** This holder and its playback state under the shrunk names the media detail screen reads (c.l). */
    public final PlayerHolder c = this;
    public final StateFlow l;

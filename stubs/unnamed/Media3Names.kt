@@ -1,6 +1,8 @@
-// Stand-in for Media3: a MediaItem, its local configuration and its live configuration built under the names the play coroutine gives them.
+// Stand-in for Media3: a MediaItem, its local and live configurations and a SessionToken built under the names the play coroutine and the service connector give them.
 package unnamed
 
+import android.content.ComponentName
+import android.content.Context
 import android.net.Uri
 
 /** MediaItem's full form (see [MediaItem]). */
@@ -27,3 +29,6 @@ fun MediaSourceConfig(
 
 /** MediaItem.LiveConfiguration (see [LiveConfiguration]). */
 fun ExtractorsProvider(builder: ExtractorsFactory): LiveConfiguration = LiveConfiguration(builder)
+
+/** SessionToken(context, serviceComponent) (see [SessionToken]). */
+fun MediaControllerRef(context: Context, serviceComponent: ComponentName): SessionToken = SessionToken(context, serviceComponent)

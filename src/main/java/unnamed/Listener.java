@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker: the listener a ListenerRegistration holds weakly. */
+public interface Listener {
+}
