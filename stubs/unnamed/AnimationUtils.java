@@ -9,7 +9,7 @@ public final class AnimationUtils {
     }
 
     /** AnimationScope.updateState: copies the frame's value, velocity, times and running flag into the state. */
-    public static void syncState(AnimationFrameScope scope, AnimationStateHolder state) {
+    public static void syncState(AnimationScope scope, AnimationStateHolder state) {
         state.valueState.setValue(scope.current.getValue());
         state.animationSpec = VectorizedModels.copy(scope.velocityVector);
         state.finishedTimeNanos = scope.finishedTimeNanos;

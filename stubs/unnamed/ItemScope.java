@@ -6,6 +6,9 @@ package unnamed;
  * placements could animate, so animateItem leaves the modifier as it is.
  */
 public interface ItemScope extends xz3 {
+    /** A lazy grid's default span (one cell), as GridScope gives it. */
+    SpanProvider defaultSpan = GridScope.defaultSpan;
+
     /** modifier.animateItem() with its default specs. */
     static ContextProvider applyModifier(ItemScope scope, ContextProvider modifier) {
         return modifier;

@@ -6,7 +6,7 @@ package unnamed;
  * deltas (NaN or under half a pixel), as Compose's isLowScrollingDelta says. Scroll deltas go to and
  * come back from the scrollable reversed when reverseDirection is set (reverseIfNeeded).
  */
-public class ScrollMath {
+public class ScrollMath extends OffsetMath {
     public boolean reverseDirection;
 
     /** The animated value (a boxed Offset) as a packed Offset. */

@@ -112,7 +112,7 @@ public final class MultiCaseFunction implements Consumer1 {
                     AnimationStateHolder handle = (AnimationStateHolder) this.second;
                     Consumer1 listener = (Consumer1) this.third;
                     BoolHolder changed = (BoolHolder) this.fourth;
-                    AnimationFrameScope scope = (AnimationFrameScope) arg;
+                    AnimationScope scope = (AnimationScope) arg;
 
                     AnimationUtils.syncState(scope, animated.state);
                     State current = scope.current;
@@ -361,7 +361,7 @@ public final class MultiCaseFunction implements Consumer1 {
                     ItemType buttonType = new ItemType((byte) 2);
                     ItemContent buttonItem = new ItemContent(button, (byte) 0);
                     ComposableLambda buttonLambda = new ComposableLambda(-291643851, true, buttonItem);
-                    SpanProvider span = GridScope.defaultSpan;
+                    SpanProvider span = ItemScope.defaultSpan;
                     // The create-group button is one interval placed before the group rows, so the
                     // first group sits at position 1.
                     intervals.add(1, new Interval(buttonKey, span, buttonType, buttonLambda));
@@ -449,7 +449,7 @@ public final class MultiCaseFunction implements Consumer1 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    SessionState state = (SessionState) this.first;
+                    ConnectionState state = (ConnectionState) this.first;
                     InputSpec input = (InputSpec) this.second;
                     StyleSpec style = (StyleSpec) this.third;
                     LayoutSpec layout = (LayoutSpec) this.fourth;
@@ -477,12 +477,12 @@ public final class MultiCaseFunction implements Consumer1 {
                     LongHolder pending = (LongHolder) this.second;
                     ScrollDragHandler handler = (ScrollDragHandler) this.third;
                     MultiCaseFunction onDelta = (MultiCaseFunction) this.fourth;
-                    AnimationFrameScope scope = (AnimationFrameScope) arg;
+                    AnimationScope scope = (AnimationScope) arg;
 
                     Object value = scope.current.getValue();
                     long position = controller.math.fromValue(value);
                     long previous = pending.value;
-                    ScrollMath math = controller.math;
+                    OffsetMath math = controller.math;
                     // Compares the animated position with what has already been applied, so only
                     // the new difference is scrolled.
                     long delta = math.subtract(position, previous);
@@ -515,7 +515,7 @@ public final class MultiCaseFunction implements Consumer1 {
                     Delta delta = (Delta) arg;
 
                     EventChannel events = controller.events;
-                    ScrollMath math = controller.math;
+                    OffsetMath math = controller.math;
                     WheelDelta change = DragController.nextChange(events);
                     if (change != null) {
                         PointerTracker tracker = (PointerTracker) controller.tracker;

@@ -38,4 +38,17 @@ public abstract class OffsetMath {
     public static long times(long offset, float factor) {
         return FloatPair.pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
     }
+
+    /** The Offset arithmetic of a wheel-scroll drag (a drag controller's math, ScrollMath). */
+    public abstract long fromValue(Object value);
+
+    public abstract long subtract(long a, long b);
+
+    public abstract long add(long a, long b);
+
+    public abstract boolean isZero(long delta);
+
+    public abstract long toScrollDelta(long delta);
+
+    public abstract long fromScrollDelta(long delta);
 }

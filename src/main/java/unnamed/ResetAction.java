@@ -18,6 +18,6 @@ public final class ResetAction implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        ((SessionState) state).config = null;
+        ((ConnectionState) state).config = null;
     }
 }
