@@ -8,11 +8,20 @@ public final class MediaContent {
     public final int kind;
     public final String imageUrl;
     public final String audioUrl;
+    /** The same two URLs under the names the item parsers read: the image as thumbnailUrl/thumbnail, the audio as mediaUrl/url. */
+    public final String thumbnailUrl;
+    public final String thumbnail;
+    public final String mediaUrl;
+    public final String url;
 
     public MediaContent(int kind, String imageUrl, String audioUrl) {
         this.kind = kind;
         this.imageUrl = imageUrl;
         this.audioUrl = audioUrl;
+        this.thumbnailUrl = imageUrl;
+        this.thumbnail = imageUrl;
+        this.mediaUrl = audioUrl;
+        this.url = audioUrl;
     }
 
     @Override

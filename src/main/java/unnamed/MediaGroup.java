@@ -5,11 +5,16 @@ public final class MediaGroup {
     public final String thumbnailUrl;
     public final String description;
     public final String mediaUrl;
+    /** The thumbnail and media URLs under the names the podcast parser reads. */
+    public final String thumbnail;
+    public final String contentUrl;
 
     public MediaGroup(String thumbnailUrl, String description, String mediaUrl) {
         this.thumbnailUrl = thumbnailUrl;
         this.description = description;
         this.mediaUrl = mediaUrl;
+        this.thumbnail = thumbnailUrl;
+        this.contentUrl = mediaUrl;
     }
 
     @Override

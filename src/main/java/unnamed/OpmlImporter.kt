@@ -69,7 +69,7 @@ class OpmlImporter(
         emitter.tryEmit(ImportIdle)
     }
 
-    suspend fun importFeed(outline: EntryGroup): Any? {
+    suspend fun importFeed(outline: OpmlOutline): Any? {
         val query = withContext(remoteFetcher.dispatcher) { remoteFetcher.fetch(outline.url, false) }
         if (query !is FetchSuccess) {
             val logger = LogDispatcher.defaultInstance
@@ -89,7 +89,7 @@ class OpmlImporter(
 
     suspend fun importBatch(
         producer: ProducerScope<Int>,
-        outlines: List<EntryGroup>,
+        outlines: List<OpmlOutline>,
         counter: AtomicInteger,
         total: Int
     ): List<String> {
@@ -191,3 +191,6 @@ class OpmlImporter(
         }
     }
 }
+
+/** A feed outline read from an OPML file, under the name the importer gives it. */
+typealias OpmlOutline = EntryGroup

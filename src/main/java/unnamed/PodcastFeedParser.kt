@@ -352,8 +352,8 @@ open class PodcastFeedParser(base: HttpClientCall, val client: HtmlMediaExtracto
                 }
                 "media:content" -> {
                     val mc = readMediaContent(reader)
-                    val contentUrl = mc.audioUrl
-                    val thumbnail = mc.imageUrl
+                    val contentUrl = mc.url
+                    val thumbnail = mc.thumbnail
                     if (mediaThumb.isNullOrBlank() && !thumbnail.isNullOrBlank()) mediaThumb = thumbnail
                     if (mediaUrl.isNullOrBlank() && !contentUrl.isNullOrBlank()) mediaUrl = contentUrl
                 }
@@ -363,8 +363,8 @@ open class PodcastFeedParser(base: HttpClientCall, val client: HtmlMediaExtracto
                 }
                 "media:group" -> {
                     val mg = readMediaGroup(reader)
-                    if (mediaGroupThumb.isNullOrBlank()) mediaGroupThumb = mg.thumbnailUrl
-                    if (mediaGroupContent.isNullOrBlank()) mediaGroupContent = mg.mediaUrl
+                    if (mediaGroupThumb.isNullOrBlank()) mediaGroupThumb = mg.thumbnail
+                    if (mediaGroupContent.isNullOrBlank()) mediaGroupContent = mg.contentUrl
                     // Null is turned into "" only so isBlank can run. The first non-blank group
                     // description is kept.
                     if (mediaGroupDescription == null) mediaGroupDescription = ""

@@ -121,8 +121,8 @@ public class RssItemParser extends MediaFeedParser {
                     }
                 } else if ("media:content".equals(activeTag)) {
                     MediaContent mc = MediaFeedParser.readMediaContent(reader);
-                    String mcAudioUrl = mc.audioUrl;
-                    String mcImageUrl = mc.imageUrl;
+                    String mcAudioUrl = mc.mediaUrl;
+                    String mcImageUrl = mc.thumbnailUrl;
                     // Only non-blank values from media:content are taken, so an empty entry cannot
                     // block a later one.
                     if ((mediaThumb == null || StringExt.isBlank(mediaThumb)) && mcImageUrl != null && !StringExt.isBlank(mcImageUrl)) {
