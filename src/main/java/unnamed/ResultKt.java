@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Kotlin's Result helpers under the name the suspend bodies call them by. */
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     /** Throws the exception a failed Result carries; a value passes. */

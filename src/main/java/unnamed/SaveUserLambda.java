@@ -57,7 +57,7 @@ public final class SaveUserLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object o) {
         return switch (this.caseIndex) {
             default -> {
-                ResultKt.J(o);
+                ChFunctionKt.J(o);
                 final Binder2 queries = (Binder2) ((Scheduler) this.store).queries;
                 // INSERT OR REPLACE overwrites an existing user row with the same id rather than
                 // failing. The statement lists nine columns while eq6 receives eight values plus
