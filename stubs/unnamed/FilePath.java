@@ -2,10 +2,8 @@
 package unnamed;
 
 /** A kotlinx-io path; file is the java.io.File it names. */
-public final class FilePath {
-    public final java.io.File file;
-
+public final class FilePath extends PathHolder {
     public FilePath(java.io.File file) {
-        this.file = file;
+        super(file);
     }
 }

@@ -20,4 +20,10 @@ public final class ChipComposables {
             Object composer, int changed, int defaults) {
         ActionRow.row(title, icon, subtitle, onClick, composer);
     }
+
+    /** The sidecar API version a string such as "1.0.0" names, or null when it names none (see ApiVersion.parse). */
+    public static WindowVersion parseVersion(String text) {
+        ApiVersion version = ApiVersion.parse(text);
+        return version == null ? null : new WindowVersion(version.major, version.minor, version.patch, version.description);
+    }
 }

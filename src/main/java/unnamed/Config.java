@@ -17,9 +17,17 @@ import kotlinx.datetime.format.Padding;
  */
 public final class Config implements Consumer1 {
     public final byte kind;
+    /** SuspendBlock kind 14's argument: its threshold is the bound either negated value of a Pair2 must pass (null for the other kinds). */
+    public final ThresholdMetrics metrics;
 
     public Config(byte kind) {
         this.kind = kind;
+        this.metrics = null;
+    }
+
+    public Config(ThresholdMetrics metrics) {
+        this.kind = 14;
+        this.metrics = metrics;
     }
 
     @Override

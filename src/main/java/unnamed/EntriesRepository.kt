@@ -245,7 +245,7 @@ class MinifluxIconData(val id: Long = 0, @SerialName("data") val base64: String,
 
 /** An entry (a post) as the server sends it. */
 @Serializable
-class MinifluxEntry(
+class RemoteTrack(
     val id: Long,
     @SerialName("feed_id") val feedId: Long,
     val title: String = "",
@@ -263,4 +263,4 @@ class MinifluxEntry(
 }
 
 /** The entry serializer, as the entries payload's list serializer (DefaultValueFactory kind 23) takes it. */
-object SetDescriptors : KSerializer<MinifluxEntry> by MinifluxEntry.serializer()
+object SetDescriptors : KSerializer<RemoteTrack> by RemoteTrack.serializer()

@@ -9,7 +9,7 @@ public final class MinifluxEntriesPayload {
     public static final EntriesPayloadCompanion Companion = new EntriesPayloadCompanion();
     public static final Lazy[] $childSerializers;
     public final int total;
-    public final List<MinifluxEntry> entries;
+    public final List<RemoteTrack> entries;
 
     static {
         DefaultValueFactory entriesFactory = new DefaultValueFactory((byte) 23);

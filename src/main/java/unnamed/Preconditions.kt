@@ -99,6 +99,12 @@ abstract class Preconditions : BoundaryFinder {
         @JvmStatic
         fun throwEmpty(message: String): Nothing = throw NoSuchElementException(message)
 
+        /** A failed requirement with message (see Requirements.fail; the settings' unique-key check). */
+        @JvmStatic
+        fun fail(message: String) {
+            Requirements.fail(message)
+        }
+
         /** ObserveActivityWindow under the name DebugOverlays calls it by. */
         @JvmStatic
         fun WindowBinding(callback: Consumer1, composer: Composer, changed: Int) = ObserveActivityWindow(callback, composer, changed)

@@ -31,7 +31,7 @@ public final class Settings {
                   }
                }
 
-               Requirements.fail("'" + key + "' must be unique. Actual [" + dupes + "]");
+               Preconditions.fail("'" + key + "' must be unique. Actual [" + dupes + "]");
             }
          }
       }

@@ -54,11 +54,11 @@ public class SidecarCompat implements LayoutComponentImpl {
      * Returns null for a null or empty version string, or when the sidecar classes are missing or
      * unsupported.
      */
-    public static ApiVersion getSidecarVersion() {
+    public static WindowVersion getSidecarVersion() {
         try {
             String apiVersion = SidecarProvider.getApiVersion();
             if (!TextUtils.isEmpty(apiVersion)) {
-                return ApiVersion.parse(apiVersion);
+                return ChipComposables.parseVersion(apiVersion);
             }
             return null;
         } catch (NoClassDefFoundError | UnsupportedOperationException ignored) {

@@ -60,7 +60,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
         // default arm always builds index 29, so any index above 28 runs the last body.
         switch (caseIndex) {
             case 0:
-                return new SuspendBlock((ItemChange) this.receiver, (ProgressHolder) argument, continuation, (byte) 0);
+                return new SuspendBlock((Colors) this.receiver, (ProgressHolder) argument, continuation, (byte) 0);
             case 1:
                 return new SuspendBlock((PostListViewModel) this.receiver, (MutableBoolState) argument, continuation, (byte) 1);
             case 2: {
@@ -80,7 +80,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 6:
                 return new SuspendBlock((FileSyncReconciler) this.receiver, (String) argument, continuation, (byte) 6);
             case 7:
-                return new SuspendBlock((FileSyncReconciler) this.receiver, (MinifluxEntry) argument, continuation, (byte) 7);
+                return new SuspendBlock((FileSyncReconciler) this.receiver, (RemoteTrack) argument, continuation, (byte) 7);
             case 8:
                 return new SuspendBlock((FileSyncReconciler) this.receiver, (Set) argument, continuation, (byte) 8);
             case 9:
@@ -97,7 +97,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 13:
                 return new SuspendBlock((OpmlImporter) this.receiver, (String) argument, continuation, (byte) 13);
             case 14: {
-                SuspendBlock block = new SuspendBlock((byte) 14, continuation, (ThresholdConfig) argument);
+                SuspendBlock block = new SuspendBlock((byte) 14, continuation, (Config) argument);
                 block.receiver = value;
                 return block;
             }
@@ -243,7 +243,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             switch (this.caseIndex) {
                 case 0: {
                     KotlinSupport.throwOnFailure(result);
-                    ItemChange colors = (ItemChange) this.receiver;
+                    Colors colors = (Colors) this.receiver;
                     // The progress snaps back to 0 only when the current item differs from the
                     // previous one. The same item leaves it untouched.
                     if (!Objects2.areEqual(colors.currentItem, colors.previousItem)) {
@@ -258,8 +258,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     int timing = Timing.value;
                     // Both events are sent only on an item change, the changed event first and the
                     // handled event second.
-                    if (!Objects2.areEqual(((ItemChange) state.getValue()).currentItem, ((ItemChange) state.getValue()).previousItem)) {
-                        Item current = ((ItemChange) state.getValue()).currentItem;
+                    if (!Objects2.areEqual(((Colors) state.getValue()).currentItem, ((Colors) state.getValue()).previousItem)) {
+                        Item current = ((Colors) state.getValue()).currentItem;
                         postListViewModel.onEvent(new ItemChangedEvent(current));
                         postListViewModel.onEvent(new ItemChangeHandledEvent());
                     }
@@ -357,7 +357,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     // stack is popped before the navigation.
                     if (Objects2.areEqual((String) this.receiver, "bookmarks")) {
                         coroutineScopeHolder.popBackStack(Reflection.getOrCreateKotlinClass(MainHomeRoute.class), true);
-                        coroutineScopeHolder.navigate(MainBookmarksRoute.INSTANCE);
+                        coroutineScopeHolder.navigate(BookmarksTabSelected.INSTANCE);
                     }
                     return unit;
                 }
@@ -377,7 +377,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 case 7: {
                     KotlinSupport.throwOnFailure(result);
                     HtmlMediaExtractor accountConfig = ((FileSyncReconciler) this.receiver).accounts;
-                    MinifluxEntry remoteTrack = (MinifluxEntry) this.argument;
+                    RemoteTrack remoteTrack = (RemoteTrack) this.argument;
                     LookupEntry lookupEntry = accountConfig.parse(remoteTrack.content);
                     Long modifiedAt = DateParser.parseEpochMillis(remoteTrack.publishedAt);
                     return new ValuePair(lookupEntry, modifiedAt);
@@ -496,7 +496,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     // becomes -20 and never passes. Integer.MIN_VALUE stays negative after
                     // negation.
                     int intValue3 = pair2.first * -1;
-                    int max = ((ThresholdConfig) this.argument).metrics.threshold;
+                    int max = ((Config) this.argument).metrics.threshold;
                     return intValue3 > max || pair2.second * -1 > max;
                 }
                 case 15: {
@@ -728,7 +728,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         int bufferSize = Buffers.SIZE;
                         sink = new StreamSink(autoCloseOutputStream);
                     } else {
-                        FilePath pathHolder = Objects2.toPathHolder(fileReader);
+                        PathHolder pathHolder = Objects2.toPathHolder(fileReader);
                         File file = pathHolder.file;
                         // append is false, so an existing file is emptied before the write.
                         FileOutputStream stream = new FileOutputStream(file, false);

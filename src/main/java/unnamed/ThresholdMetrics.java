@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The threshold ThresholdConfig carries (SuspendBlock kind 14 compares against it strictly). */
+/** The threshold a Config carries (SuspendBlock kind 14 compares against it strictly). */
 public final class ThresholdMetrics {
     public final int threshold;
 
