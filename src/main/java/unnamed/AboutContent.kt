@@ -51,3 +51,6 @@ class AboutContent(val first: Any?, val second: Any?, val kind: Int) : Function3
         return Unit2.INSTANCE
     }
 }
+
+/** The about screen's content lambdas under the name the about screen (UiHelpers) builds them by. */
+fun ComposableContent(first: Any?, second: Any?, kind: Int): AboutContent = AboutContent(first, second, kind)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultHolder2 extends ApplyResult {
+public final class DefaultHolder2 extends ContentSerializer {
    /**
     * Single shared instance; this class adds no members of its own.
     */

@@ -120,6 +120,9 @@ class SyncingCollector(private val owner: FeedViewModel, private val kind: Int) 
     }
 }
 
+/** The same collector under the name the start job (SyncStateCoroutine id 0) builds it by. */
+fun SampleCollector(owner: FeedViewModel, kind: Int): SyncingCollector = SyncingCollector(owner, kind)
+
 /** The stored app icon (SettingFlow kind 26), read once (SyncStateCoroutine id 1; Java-shaped: answers COROUTINE_SUSPENDED or the icon). */
 fun AppDatabase.load(continuation: kotlin.coroutines.Continuation<*>): Any? {
     val read: suspend () -> Any? = { setting(26).first() }

@@ -143,8 +143,6 @@ object ResourceUrls {
         buildUrl(format, serializer, resource, url)
 }
 
-typealias ContentSerializer = ResourceUrls
-
 typealias ActualExtensions = RequestContent
 
 /** [setType] under UpdateFeedCoroutine's name. */

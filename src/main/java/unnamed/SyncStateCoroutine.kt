@@ -47,7 +47,7 @@ class SyncStateCoroutine(
                 }
                 ResultKt.throwOnFailure(result)
                 val flow = (this.outer).refresher.syncing
-                val collector = SyncingCollector(outer, 3)
+                val collector = SampleCollector(outer, 3)
                 // Set before collect, so a resume reaching this instance sees that collection
                 // already started.
                 this.seenOnce = true

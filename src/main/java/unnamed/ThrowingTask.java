@@ -3,7 +3,7 @@ package unnamed;
 /**
  * execute never returns normally.
  */
-public final class ThrowingTask extends ApplyResult {
+public final class ThrowingTask extends ContentSerializer {
 
     public final TaskAction action;
 

@@ -153,7 +153,7 @@ fun DeveloperLinks(
             null,
             ComposeUtils.rememberComposableLambda(
                 -986278618,
-                AboutContent(layoutDirection, linkActions, 0),
+                ComposableContent(layoutDirection, linkActions, 0),
                 composerImpl,
             ),
             composerImpl,
@@ -236,7 +236,7 @@ fun AuthorCard(
         }
         Updater.set(composerImpl, setMeasurePolicy, innerPolicy)
         Updater.set(composerImpl, setLocals, innerLocals)
-        CompositeKeyHashes.update(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeferred)
+        ComposeHelpers.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeferred)
         Updater.set(composerImpl, setModifier, innerModifier)
 
         // Full-width column
@@ -255,7 +255,7 @@ fun AuthorCard(
         }
         Updater.set(composerImpl, setMeasurePolicy, columnPolicy)
         Updater.set(composerImpl, setLocals, columnLocals)
-        CompositeKeyHashes.update(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeferred)
+        ComposeHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeferred)
         Updater.set(composerImpl, setModifier, columnModifier)
 
         // Row holding the texts and the avatar
@@ -272,7 +272,7 @@ fun AuthorCard(
         }
         Updater.set(composerImpl, setMeasurePolicy, rowPolicy)
         Updater.set(composerImpl, setLocals, rowLocals)
-        CompositeKeyHashes.update(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeferred)
+        ComposeHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeferred)
         // Sets the row's modifier and returns a weight(1f, fill = true) modifier for the next
         // child. The text column therefore takes whatever width is left after the 16 spacer and
         // the 56 avatar.
@@ -291,7 +291,7 @@ fun AuthorCard(
         }
         Updater.set(composerImpl, setMeasurePolicy, textPolicy)
         Updater.set(composerImpl, setLocals, textLocals)
-        CompositeKeyHashes.update(textKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeferred)
+        ComposeHelpers.setKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeferred)
         Updater.set(composerImpl, setModifier, textModifier)
 
         val name = author.name
@@ -337,7 +337,7 @@ fun AuthorCard(
         SpacerKt.Spacer(composerImpl, SizeModifiers.height(appliedModifier, 24.0f))
         FlowLayoutKt.FlowRow(
             null, null, null, null, 0, 0,
-            ComposeUtils.rememberComposableLambda(-453533371, AboutContent(author, scope, 7), composerImpl),
+            ComposeUtils.rememberComposableLambda(-453533371, ComposableContent(author, scope, 7), composerImpl),
             composerImpl,
             1572864,
             63,
