@@ -14,6 +14,8 @@ public final class TextUtils2 {
 
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             CreationExtras extras, Object composer) {
-        return ViewModelLookup.get(modelClass, owner, key, factory, extras, composer);
+        // An app class reference (ClassRef) is looked up as the Kotlin class it stands for, which the factory's initializer is keyed by.
+        KClass kotlinClass = modelClass instanceof ClassRef ref ? ref.kotlinClass() : modelClass;
+        return ViewModelLookup.get(kotlinClass, owner, key, factory, extras, composer);
     }
 }
