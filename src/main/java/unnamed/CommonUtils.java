@@ -21,6 +21,11 @@ public abstract class CommonUtils
 {
     public static of3 settingsIcon;
 
+    /** Kotlin's Intrinsics.areEqual (see {@link Objects2#areEqual}). */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
     /**
      * Always throws. A null message makes String.concat throw NullPointerException before the
      * SQLException is built.
@@ -87,7 +92,7 @@ public abstract class CommonUtils
     }
 
     public static final void setByTab(final ar6 firstRef, final ar6 secondRef, final ar6 thirdRef, final ItemTypeSetter itemTypeSetter) {
-        final EmptyState expanded = ReaderHost.EXPANDED;
+        final ExpandedState expanded = ReaderHost.EXPANDED;
         final int ordinal = itemTypeSetter.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

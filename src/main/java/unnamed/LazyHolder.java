@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The reader's pages under the name its view model starts them by: Empty, no pages yet. */
-public final class LazyHolder {
-    public static final ReaderPages Empty = ReaderPages.Empty.INSTANCE;
+import kotlin.Lazy;
 
-    private LazyHolder() {
-    }
+/** Kotlin's {@link Lazy} under the name a route's serializer holder declares it by; {@link LazyValue} is one. */
+public interface LazyHolder extends Lazy<Object> {
+    /** The reader's pages under the name its view model starts them by: no pages yet. */
+    ReaderPages Empty = ReaderPages.Empty.INSTANCE;
 }

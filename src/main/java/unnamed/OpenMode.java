@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Setting: when a post is marked as read: on opening it or on scrolling past it. */
-public enum OpenMode {
+public enum OpenMode implements TransitionMode {
     Open,
     /** Marked as read when scrolled past. */
     Scroll
