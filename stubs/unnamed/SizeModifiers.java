@@ -32,6 +32,11 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement(UNSPECIFIED, height, UNSPECIFIED, height, true));
     }
 
+    /** height under the name the post cards call it by. */
+    public static Modifier verticalSpace(ContextProvider modifier, float height) {
+        return height(modifier, height);
+    }
+
     /** height(dp) under the name fixedHeight. */
     public static Modifier fixedHeight(ContextProvider modifier, float height) {
         return height(modifier, height);
@@ -41,6 +46,11 @@ public final class SizeModifiers {
     public static Modifier widthIn(ContextProvider modifier, float min, float max, int mask) {
         return modifier.then(new SizeElement((mask & 1) != 0 ? UNSPECIFIED : min, UNSPECIFIED,
                 (mask & 2) != 0 ? UNSPECIFIED : max, UNSPECIFIED, true));
+    }
+
+    /** heightIn(min = min) under the name the posts filter's rows call it by. */
+    public static Modifier minHeight(ContextProvider modifier, float min) {
+        return heightIn(modifier, min, 0f, 2);
     }
 
     /** heightIn(min, max); mask bit 1 = min left out, bit 2 = max left out. */

@@ -69,6 +69,24 @@ public final class DialogHelper {
     public final String postId;
     public final String feedId;
 
+    /**
+     * The names the post cards and the podcast page read some fields by: reference = link,
+     * avatarUrl = feedIcon, timestamp = postDate, fallbackTitle = feedName, savedPosition =
+     * audioProgress, avatarLabel = feedHomepageLink, avatarFlag = showFeedFavIcon, label =
+     * commentsLink, subtitle = description, sender = feedName, count = feedContentReadingTime.
+     */
+    public final String reference;
+    public final String avatarUrl;
+    public final ColumnAdapter timestamp;
+    public final String fallbackTitle;
+    public final long savedPosition;
+    public final String avatarLabel;
+    public final boolean avatarFlag;
+    public final String label;
+    public final String subtitle;
+    public final String sender;
+    public final Integer count;
+
     public DialogHelper(String id, String sourceId, String title, String description, String imageUrl, String audioUrl,
             pl3 postDate, pl3 createdAt, String link, String commentsLink, Set flags, String feedName, String feedIcon,
             String feedHomepageLink, boolean alwaysFetchSourceArticle, boolean showFeedFavIcon,
@@ -125,6 +143,17 @@ public final class DialogHelper {
         this.x = this.feedLink;
         this.postId = id;
         this.feedId = sourceId;
+        this.reference = link;
+        this.avatarUrl = feedIcon;
+        this.timestamp = this.postDate;
+        this.fallbackTitle = feedName;
+        this.savedPosition = audioProgress;
+        this.avatarLabel = feedHomepageLink;
+        this.avatarFlag = showFeedFavIcon;
+        this.label = commentsLink;
+        this.subtitle = description;
+        this.sender = feedName;
+        this.count = feedContentReadingTime;
     }
 
     /**

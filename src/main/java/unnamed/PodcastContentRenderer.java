@@ -7,9 +7,9 @@ import java.util.ListIterator;
 
 public abstract class PodcastContentRenderer {
 
-    public static final RoundedCornerShape SmallSpacing = DpKt.shape(8.0F);
+    public static final CornerShape SmallSpacing = DpKt.shape(8.0F);
     public static final float MediumSpacing = 10.0F;
-    public static final RoundedCornerShape LargeSpacing = DpKt.shape(14.0F);
+    public static final CornerShape LargeSpacing = DpKt.shape(14.0F);
 
     public static final void ChapterRow(
             MediaChapter chapter,
@@ -87,7 +87,7 @@ public abstract class PodcastContentRenderer {
                     TextComposables.clickable(SemanticsModifiers.semantics(modifier1, false, (Consumer1) semantics), true,
                                                   null, null, onClick, 14), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy policy1 = RowKt.rowMeasurePolicy(new lt(12.0F, true,
+            RowPolicy policy1 = RowKt.rowMeasurePolicy(new RowMeasurePolicy(12.0F, true,
                     new AlignmentLambdas((byte) 25)), centerVertically, $composer, 54);
             int compositeKey1 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap1 = $composer.currentCompositionLocalMap();
@@ -96,20 +96,20 @@ public abstract class PodcastContentRenderer {
             // the setters below update it.
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            Object factory = LayoutNode2.factory;
+            SetNode factory = RecomposeScope.nodeFactory;
             if (inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.measurePolicySetter;
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             ComposeUtils.set($composer, setMeasurePolicy, policy1);
-            NodeSetter setLocalMap = ComposeKeys.localMapSetter;
+            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
             ComposeUtils.set($composer, setLocalMap, localMap1);
             Integer keyHash = compositeKey1;
-            NodeSetter setKeyHash = ComposeKeys.keyHashSetter;
+            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
             ComposeUtils.set($composer, setKeyHash, keyHash);
-            NodeSetter applyKeyHash = ComposeKeys.keyHashApplier;
+            NodeUpdater applyKeyHash = ComposeKeys.applyCompositeKeyHash;
             ComposeUtils.update($composer, applyKeyHash);
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposeUtils.set($composer, setModifier, materialized1);
@@ -118,7 +118,7 @@ public abstract class PodcastContentRenderer {
             // isPlaying is passed to widthIn for the timestamp box. Giving every row the same
             // value lines up the titles.
             ContextProvider modifier3 = SizeModifiers.widthIn(empty, isPlaying, 0.0F, 2);
-            MeasurePolicy columnMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerStart, false);
+            MeasurePolicy columnMeasurePolicy = ContentEmphasis.boxMeasurePolicy(Alignments.centerStart, false);
             int compositeKey2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             ContextProvider materialized2 = ComposedModifiers.materialize($composer, modifier3);
@@ -133,12 +133,12 @@ public abstract class PodcastContentRenderer {
             CompositeKeyHelper.apply(compositeKey2, $composer, setKeyHash, $composer, applyKeyHash);
             ComposeUtils.set($composer, setModifier, materialized2);
 
-            RoundedCornerShape shape = PodcastContentRenderer.SmallSpacing;
+            CornerShape shape = PodcastContentRenderer.SmallSpacing;
             ContextProvider modifier4 = UiHelpers.paddingSymmetric(
                     Collections2.background(empty, titleColor, shape), MediumSpacing, 4.0F);
 
             BoxAlignment center = Alignments.center;
-            MeasurePolicy columnMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy columnMeasurePolicy2 = ContentEmphasis.boxMeasurePolicy(center, false);
             int compositeKey3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
             ContextProvider materialized3 = ComposedModifiers.materialize($composer, modifier4);
@@ -155,7 +155,7 @@ public abstract class PodcastContentRenderer {
             String text = chapter.formatTimestamp();
             CompositionLocalKey themeLocal = ThemeKeysHolder.local;
 
-            TextStyle textStyle1 = TextStyle.copy(((AppTheme) $composer.consume(themeLocal)).typography.labelMedium,
+            TextStyle textStyle1 = TextStyle.copy(((ThemeValues) $composer.consume(themeLocal)).typography.labelMedium,
                     0L, 0L,
                     isCurrent ? FontWeight.semiBold : FontWeight.normal, null,
                     0L, 0L, 0,
@@ -184,7 +184,7 @@ public abstract class PodcastContentRenderer {
                 // and does not read the other branch's slots.
                 $composer.startReplaceGroup(-883295029);
 
-                titleStyle = TextStyle.copy(((AppTheme) $composer.consume(themeLocal)).typography.bodyMedium,
+                titleStyle = TextStyle.copy(((ThemeValues) $composer.consume(themeLocal)).typography.bodyMedium,
                         0L, 0L, FontWeight.semiBold, null,
                         0L, 0L, 0,
                         0L, null, null, 16777211);
@@ -194,7 +194,7 @@ public abstract class PodcastContentRenderer {
 
                 $composer.startReplaceGroup(-883195054);
 
-                titleStyle = ((AppTheme) $composer.consume(themeLocal)).typography.bodyMedium;
+                titleStyle = ((ThemeValues) $composer.consume(themeLocal)).typography.bodyMedium;
 
                 $composer.end(false);
             }
@@ -216,7 +216,7 @@ public abstract class PodcastContentRenderer {
                 ContextProvider modifier5 = UiHelpers.paddingSymmetric(
                         Collections2.background(empty, Offsets.withAlpha(colors.highlight(), 0.16f), shape), 8.0F, 2.0F);
 
-                MeasurePolicy columnMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy columnMeasurePolicy3 = ContentEmphasis.boxMeasurePolicy(center, false);
                 int compositeKey4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap4 = $composer.currentCompositionLocalMap();
                 ContextProvider materialized4 = ComposedModifiers.materialize($composer, modifier5);
@@ -232,9 +232,9 @@ public abstract class PodcastContentRenderer {
                 ComposeUtils.set($composer, setModifier, materialized4);
 
                 String sponsoredLabel = StringResources.stringResource(
-                        (StringResource) ReaderStrings.chapterSponsor.getValue(), $composer);
+                        (StringResource) Strings.sponsorLabel.getValue(), $composer);
 
-                TextStyle textStyle2 = ((AppTheme) $composer.consume(themeLocal)).typography.labelSmall;
+                TextStyle textStyle2 = ((ThemeValues) $composer.consume(themeLocal)).typography.labelSmall;
 
                 TextKt.text(sponsoredLabel, null,
                         colors.muted(), 0L,
@@ -352,13 +352,13 @@ public abstract class PodcastContentRenderer {
             Spacer.add($composer, SizeModifiers.height(empty, 20.0F));
 
             String title = podcast.title;
-            // A blank title falls back to podcast.feedName.
+            // A blank title falls back to podcast.fallbackTitle.
             String displayName = StringUtils2.isBlank(title)
-                    ? podcast.feedName
+                    ? podcast.fallbackTitle
                     : title;
             String name = displayName;
 
-            TextStyle style = TextStyle.copy(((AppTheme) $composer.consume(
+            TextStyle style = TextStyle.copy(((ThemeValues) $composer.consume(
                     ThemeKeysHolder.local)).typography.titleLarge,
                     0L, 0L, FontWeight.bold, null, 0L, 0L, 0, 0L, null, null, 16777211);
 
@@ -653,7 +653,7 @@ public abstract class PodcastContentRenderer {
             // The two-pane layout is chosen when the size bucket is at least 600; otherwise
             // everything goes into one list.
             boolean isTablet = ((SizeBucket) $composer.consume(WindowSizeKeys.local)).isAtLeast(600);
-            CompositionLocalKey densityKey = Clock.density;
+            DensityKey densityKey = Clock.density;
             Density density = (Density) $composer.consume(densityKey);
             // 260 dp converted to pixels, handed to the scroll threshold lambdas of both layouts.
             float artworkSize = density.toPx(260.0F);
@@ -687,7 +687,7 @@ public abstract class PodcastContentRenderer {
             }
             StateValue showSleepTimer = (StateValue) showSleepTimerValue;
 
-            long savedPosition = podcast.audioProgress;
+            long savedPosition = podcast.savedPosition;
             int playbackBits = $dirty & 0x1c00000;
             // Each changed call reads its argument and stores it in the next remembered slot, so
             // every call must run on every pass. The non-short-circuit | guarantees that; || would
@@ -699,12 +699,12 @@ public abstract class PodcastContentRenderer {
             // position changes; otherwise the first result is kept.
             if (positionChanged || initialPositionValue == empty) {
                 PlaybackState2 state = (PlaybackState2) playbackState.getValue();
-                long position = podcast.audioProgress;
+                long position = podcast.savedPosition;
                 // The player's position wins only for the same episode and only when it is above
                 // zero. Example: saved 120000 with player lastPosition 0 stays 120000; with
                 // lastPosition 45000 it becomes 45000.
-                if (Collections2.areEqual(state.playingPostId, podcastId)) {
-                    long lastPosition = state.currentPosition;
+                if (Collections2.areEqual(state.episodeId, podcastId)) {
+                    long lastPosition = state.lastPosition;
                     if (lastPosition > 0L) {
                         position = lastPosition;
                     }
@@ -714,7 +714,7 @@ public abstract class PodcastContentRenderer {
             }
             long initialPosition = ((Number) initialPositionValue).longValue();
 
-            long savedPosition2 = podcast.audioProgress;
+            long savedPosition2 = podcast.savedPosition;
             boolean positionFlowChanged = playbackBits == 8388608 | $composer.changed(podcastId)
                     | $composer.changedLong(savedPosition2);
             Object positionFlow = $composer.rememberedValue();
@@ -796,7 +796,7 @@ public abstract class PodcastContentRenderer {
                 }
                 TextMeasurer measurer = (TextMeasurer) measurerValue;
                 Density widthDensity = (Density) $composer.consume(densityKey);
-                TextStyle textStyle = TextStyle.copy(((AppTheme) $composer.consume(ThemeKeysHolder.local)).typography.labelMedium,
+                TextStyle textStyle = TextStyle.copy(((ThemeValues) $composer.consume(ThemeKeysHolder.local)).typography.labelMedium,
                         0L, 0L, FontWeight.semiBold, null, 0L, 0L, 0, 0L, null, null, 16777147);
                 boolean chaptersChanged = chaptersBits == 2048;
                 boolean widthChanged = $composer.changed(textStyle) | chaptersChanged | $composer.changed(widthDensity)
@@ -878,24 +878,24 @@ public abstract class PodcastContentRenderer {
                 ContextProvider rowModifier = SizeModifiers.fillSize(modifier);
                 RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
                 int rowKey = Long.hashCode(LayoutHelpers.currentKeyHash($composer));
-                CompositionLocalMap rowLocals = $composer.localScopeMap();
+                LocalScopeMap rowLocals = $composer.localScopeMap();
                 ContextProvider rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
                 $composer.startReusableNode();
                 boolean inserting = $composer.isInserting();
-                Object factory = LayoutNode2.factory;
+                SetNode factory = RecomposeScope.nodeFactory;
                 if (inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeKeys.measurePolicySetter;
+                NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
                 ComposeUtils.set($composer, setMeasurePolicy, rowPolicy);
-                NodeSetter setLocalMap = ComposeKeys.localMapSetter;
+                NodeSetter setLocalMap = ComposeKeys.setLocalMap;
                 ComposeUtils.set($composer, setLocalMap, rowLocals);
                 Integer keyHash = rowKey;
-                NodeSetter setKeyHash = ComposeKeys.keyHashSetter;
+                NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
                 ComposeUtils.set($composer, setKeyHash, keyHash);
-                NodeSetter applyKeyHash = ComposeKeys.keyHashApplier;
+                NodeUpdater applyKeyHash = ComposeKeys.applyCompositeKeyHash;
                 ComposeUtils.update($composer, applyKeyHash);
                 NodeSetter setModifier = ComposeKeys.setModifier;
                 ComposeUtils.set($composer, setModifier, rowMaterialized);
@@ -906,9 +906,9 @@ public abstract class PodcastContentRenderer {
                 }
                 ContextProvider headerModifier = SizeModifiers.fillHeight(
                         new FillWeight(0.45F > Float.MAX_VALUE ? Float.MAX_VALUE : headerWeight, true));
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(Alignments.topStart, false);
                 int boxKey = Long.hashCode(LayoutHelpers.currentKeyHash($composer));
-                CompositionLocalMap boxLocals = $composer.localScopeMap();
+                LocalScopeMap boxLocals = $composer.localScopeMap();
                 ContextProvider boxMaterialized = ComposedModifiers.materialize($composer, headerModifier);
                 $composer.startReusableNode();
                 if ($composer.isInserting()) {
@@ -929,7 +929,7 @@ public abstract class PodcastContentRenderer {
                 HorizontalAlignment start = Alignments.start;
                 ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, $composer, 48);
                 int columnKey = Long.hashCode(LayoutHelpers.currentKeyHash($composer));
-                CompositionLocalMap columnLocals = $composer.localScopeMap();
+                LocalScopeMap columnLocals = $composer.localScopeMap();
                 ContextProvider columnMaterialized = ComposedModifiers.materialize($composer, columnModifier);
                 $composer.startReusableNode();
                 if ($composer.isInserting()) {
@@ -1096,8 +1096,8 @@ public abstract class PodcastContentRenderer {
                     PlaybackState2 state = (PlaybackState2) playbackState.getValue();
                     // For a different episode the dialog starts at SleepTimerNone, not at the
                     // player's timer.
-                    if (Collections2.areEqual(state.playingPostId, podcastId)) {
-                        initialTimerValue = state.selectedSleepTimerOption;
+                    if (Collections2.areEqual(state.episodeId, podcastId)) {
+                        initialTimerValue = state.sleepTimer;
                     } else {
                         initialTimerValue = SleepTimerNone.INSTANCE;
                     }
@@ -1193,8 +1193,8 @@ public abstract class PodcastContentRenderer {
 
     // Returns the index of the chapter playing at the current position, or -1.
     public static final int findChapterIndex(PlaybackState2 state, String episodeId, List chapters) {
-        String stateEpisodeId = state.playingPostId;
-        long position = state.currentPosition;
+        String stateEpisodeId = state.episodeId;
+        long position = state.position;
         // Only when the player holds this episode is its position relevant; any other episode, or
         // an empty chapter list, gives -1.
         if (Collections2.areEqual(stateEpisodeId, episodeId) && !chapters.isEmpty()) {
@@ -1208,7 +1208,7 @@ public abstract class PodcastContentRenderer {
                 // Scanning backward, the first chapter whose start is at or before position is the
                 // last such chapter in list order. With chapters sorted by start, this is the
                 // chapter that contains position.
-                if (((MediaChapter) iterator.previous()).timestampMs <= position) {
+                if (((MediaChapter) iterator.previous()).start <= position) {
                     // After previous(), nextIndex() is the index of the element just returned.
                     index = iterator.nextIndex();
                     break;
@@ -1217,7 +1217,7 @@ public abstract class PodcastContentRenderer {
             if (index < 0) {
                 return -1;
             }
-            Long end = ((MediaChapter) chapters.get(index)).endTimestampMs;
+            Long end = ((MediaChapter) chapters.get(index)).end;
             // end is exclusive, and a null end means the chapter has no end bound. A position in a
             // gap after a chapter yields -1. Example: chapters at 0–60000 and from 90000, position
             // 75000 picks index 0, then 75000 >= 60000 returns -1.

@@ -15,6 +15,14 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
         this.verticalAlignment = alignment;
     }
 
+    /**
+     * A row spaced by space dp (Arrangement.spacedBy(space, rtlMirror, alignment)), its children
+     * at the top; RowKt.rowMeasurePolicy takes its arrangement.
+     */
+    public RowMeasurePolicy(float space, boolean rtlMirror, Object alignment) {
+        this(new lt(space, rtlMirror, alignment), Alignments.top);
+    }
+
     @Override
     public final void placeChildren(int totalSize, int[] sizes, int[] outPosition, MeasureScopeHolder measureScope) {
         // The layout direction is passed through so the arrangement can order positions for it.
@@ -233,5 +241,10 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     /** rememberRowMeasurePolicy under the name some callers reach it by (see RowPolicies). */
     public static RowMeasurePolicy create(Arrangement arrangement, Alignment verticalAlignment, Object composer, int changed) {
         return RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+
+    /** The same with the alignment held by its VerticalAligner type. */
+    public static RowMeasurePolicy create(Arrangement arrangement, VerticalAligner verticalAlignment, Object composer, int changed) {
+        return create(arrangement, (Alignment) verticalAlignment, composer, changed);
     }
 }
