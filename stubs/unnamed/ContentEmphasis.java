@@ -71,6 +71,11 @@ public final class ContentEmphasis {
         }
     }
 
+    /** Box's measure policy for the alignment (BoxLayouts.boxMeasurePolicy) under the name the lists' boxes call. */
+    public static BoxMeasurePolicy resolveOrDefault(Alignment2 alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box's measure policy (rememberBoxMeasurePolicy) under the name the posts filter's sort items call (see BoxLayouts). */
     public static MeasurePolicy boxPolicy(Alignment2 alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);

@@ -8,11 +8,18 @@ public class ThemeHolder extends ThemeValues {
     public final Shapes c;
     /** The colour scheme under the name the post cards read it by. */
     public final ColorScheme colors;
+    /** The typography under the names other callers read it by. */
+    public final Typography styles;
+    public final Typography appTheme;
+    public final Typography label;
 
     protected ThemeHolder(ColorScheme colorScheme, Typography typography, Shapes shapes) {
         super(colorScheme, typography, shapes);
         this.c = shapes;
         this.colors = colorScheme;
+        this.styles = typography;
+        this.appTheme = typography;
+        this.label = typography;
     }
 
     /** The motion scheme, when built with one (DefaultValueFactory kind 22). */
