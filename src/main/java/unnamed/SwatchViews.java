@@ -1,6 +1,6 @@
-// Stand-in for the feed icon composable under the holder name the settings rows call it by (see FeedIcon).
 package unnamed;
 
+/** The feed icon composable ({@link FeedIcon}) under the holder name the settings rows call it by. */
 public final class SwatchViews {
     private SwatchViews() {
     }
