@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.text.MatchResult;
+import unnamed.Mapper.ByteSink;
 
 /**
  * Extracts chapters from description text, with times as m:ss, mm:ss or h:mm:ss.
@@ -249,10 +250,10 @@ public abstract class ChapterParser2 {
         Limit limit = new Limit(size3, (byte) 11);
         SequenceFilter filter = new SequenceFilter(wrapper, true, limit);
 
-        Mapper sink = new Mapper((byte) 10);
+        ByteSink sink = new ByteSink((byte) 10);
         TransformSequence transformed = new TransformSequence(filter, sink);
 
-        Mapper sink2 = new Mapper((byte) 11);
+        ByteSink sink2 = new ByteSink((byte) 11);
 
         MatchSequence matchSeq = new MatchSequence(transformed, sink2, (byte) 1);
 

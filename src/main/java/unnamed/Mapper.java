@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * function(list[i]). Kinds 26-28 without a list map ReadingHistory.sq cursor rows. Other kinds'
  * bodies are in no file.
  */
-public final class Mapper implements Consumer1, Comparator {
+public class Mapper implements Consumer1, Comparator {
     public final Object function;
     public final List items;
     public final byte kind;
@@ -63,5 +63,12 @@ public final class Mapper implements Consumer1, Comparator {
             return Long.compare(((MediaChapter) first).timestampMs, ((MediaChapter) second).timestampMs);
         }
         throw LostBody.of("Mapper", kind);
+    }
+
+    /** The chapter mappers of ChapterParser2's pipeline (kinds 10 and 11) under the name it gives them. */
+    public static final class ByteSink extends Mapper {
+        public ByteSink(byte kind) {
+            super(kind);
+        }
     }
 }
