@@ -46,4 +46,11 @@ public class DrawCacheScope implements Density {
         result = new DrawResult(block, true);
         return result;
     }
+
+    /** The cache scope under the name ListItemLayouts's drawing builders take it by; drawWithCache makes its scopes of this type. */
+    public static class ContentDrawScope extends DrawCacheScope {
+        public ContentDrawScope(long size, LayoutDirection layoutDirection, float density, float fontScale) {
+            super(size, layoutDirection, density, fontScale);
+        }
+    }
 }

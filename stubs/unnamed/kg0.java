@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A cache draw scope under its shrunk member names. */
-public final class kg0 extends DrawCacheScope {
+public final class kg0 extends DrawCacheScope.ContentDrawScope {
     public final CacheParams l;
 
     public kg0(long size, LayoutDirection layoutDirection, float density, float fontScale) {

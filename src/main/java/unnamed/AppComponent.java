@@ -178,8 +178,8 @@ public final class AppComponent extends AppContainer implements FlowProvider, Re
   }
 
   @Override
-  public final FeedRefresher getContinuationImpl() {
-    return (FeedRefresher) registry.getOrCompute("dev.example.rss.reader.`data`.sync.RefreshCoordinator",
+  public final AppContainer.ContinuationImpl getContinuationImpl() {
+    return (AppContainer.ContinuationImpl) registry.getOrCompute("dev.example.rss.reader.`data`.sync.RefreshCoordinator",
         new ComponentFactory(this, (byte) 14));
   }
 }

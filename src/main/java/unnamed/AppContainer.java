@@ -82,7 +82,11 @@ public abstract class AppContainer extends ComponentBase implements AsyncService
      * The feeds refresher (ServiceProvider's getContinuationImpl; ComponentFactory kind 14 builds it
      * over the sync coordinator, the thumbnail cache and the cover-art coordinator).
      */
-    public abstract FeedRefresher getContinuationImpl();
+    public abstract ContinuationImpl getContinuationImpl();
+
+    /** The feeds refresher under the name ServiceProvider gives the container's refresh service. */
+    public interface ContinuationImpl extends FeedRefresher {
+    }
 
     /** The notifier under ServiceProvider's name. */
     public final NotificationHelper getNotificationHelper() {

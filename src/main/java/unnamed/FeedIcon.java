@@ -15,4 +15,15 @@ public final class FeedIcon {
         ContextProvider circle = BackgroundElement.background(to9.n(modifier, ez6.a), hq0.c(colors.m(), 0.3f), ez6.a);
         ct6.a(c, circle);
     }
+
+    /** FeedIcon under the name ListItemLayouts draws a row's avatar by. */
+    public static final class StringTripleAction {
+        private StringTripleAction() {
+        }
+
+        public static void render(String iconUrl, String homepageUrl, boolean showIcon, ContextProvider modifier,
+                Object contentScale, Object shape, Object composer, int changed, int defaults) {
+            FeedIcon.render(iconUrl, homepageUrl, showIcon, modifier, contentScale, shape, composer, changed, defaults);
+        }
+    }
 }

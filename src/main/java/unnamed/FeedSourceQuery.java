@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 
+import unnamed.GeneratedQueries.DatabaseQueries;
+
 /**
  * Kind 0 is Feed.sq:feedWithUnreadPostsCount and kind 1 is Source.sq:source. The kind is fixed by
  * which constructor ran.
  */
 public final class FeedSourceQuery extends BaseQuery {
     public final byte kind;
-    public final Database database;
+    public final DatabaseQueries database;
     public final TimePoint mapper;
     public final TimePoint cursorFactory;
     public final String groupId;
@@ -31,7 +33,7 @@ public final class FeedSourceQuery extends BaseQuery {
     @Override
     public final void addListener(QueryListener queryListener) {
         byte kind = this.kind;
-        Database queries = this.database;
+        DatabaseQueries queries = this.database;
         switch (kind) {
             case 0:
                 ((BindContext) queries).driver.addListener(new String[]{"feed", "post"}, queryListener);
@@ -46,7 +48,7 @@ public final class FeedSourceQuery extends BaseQuery {
     @Override
     public final void removeListener(QueryListener queryListener) {
         byte kind = this.kind;
-        Database queries = this.database;
+        DatabaseQueries queries = this.database;
         Objects.requireNonNull(queryListener);
         switch (kind) {
             case 0:
@@ -61,7 +63,7 @@ public final class FeedSourceQuery extends BaseQuery {
     @Override
     public final QueryOutcome execute(Callback rowMapper) {
         byte kind = this.kind;
-        Database queries = this.database;
+        DatabaseQueries queries = this.database;
         switch (kind) {
             case 0:
                 BindContext bindContext = (BindContext) queries;

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 import coil3.size.Size;
 import coil3.size.SizeKt;
 
+import unnamed.DrawCacheScope.ContentDrawScope;
+import unnamed.FeedIcon.StringTripleAction;
+
 import java.util.WeakHashMap;
 
 /**
@@ -372,7 +375,7 @@ public abstract class ListItemLayouts {
                 avatarValue = new ColorsDrawLambda(colors, (byte) 19);
                 comp.updateRememberedValue(avatarValue);
             }
-            FeedIcon.render(avatarUrl, avatarLabel, avatarFlag,
+            StringTripleAction.render(avatarUrl, avatarLabel, avatarFlag,
                     archivedPref.align(TextComposables.drawBehind(configValueProvider,
                             (Consumer1) avatarValue),
                             ColorDefaults.center), null, null, comp, 3072, 96);
@@ -1355,7 +1358,7 @@ public abstract class ListItemLayouts {
      * Creates a circular progress drawing cached for the current size.
      */
     public static final DrawResult createCircularProgressModifier(LocalColors colors,
-            DrawCacheScope scope) {
+            ContentDrawScope scope) {
         // The stroke is 1dp converted to pixels, and the outline is inset by half of it on each
         // side. At density 2.0 the stroke is 2px and the top-left corner is (1, 1).
         float strokeWidthPx = scope.getDensity() * 1.0f;
@@ -1388,7 +1391,7 @@ public abstract class ListItemLayouts {
 
     /** Creates a bottom shadow drawing modifier. */
     public static final DrawResult createBottomShadow(Entry entry,
-            LocalColors colors, DrawCacheScope scope) {
+            LocalColors colors, ContentDrawScope scope) {
         float f = ListItemLayouts.iconSize;
         // The shadow extent is 24dp in pixels, packed as a square size. At density 2.625 this is
         // 63px in both halves. The top and bottom variants differ only in the final byte.
@@ -1401,7 +1404,7 @@ public abstract class ListItemLayouts {
 
     /** Creates a top shadow drawing modifier. */
     public static final DrawResult createTopShadow(Entry entry,
-            LocalColors colors, DrawCacheScope scope) {
+            LocalColors colors, ContentDrawScope scope) {
         float f = ListItemLayouts.iconSize;
         float pxValue = scope.getDensity() * f;
         long height = (((long) Float.floatToRawIntBits(pxValue)) << 32)
@@ -1412,7 +1415,7 @@ public abstract class ListItemLayouts {
 
     /** Creates an edge shadow drawing modifier. */
     public static final DrawResult createEdgeShadow(Entry entry,
-            LocalColors colors, DrawCacheScope scope) {
+            LocalColors colors, ContentDrawScope scope) {
         float pxValue = scope.getDensity() * ListItemLayouts.iconSize;
         // & binds tighter than |, so this packs the same value as the other shadow helpers.
         long glowPx = (long) Float.floatToRawIntBits(pxValue) << 32
@@ -1429,7 +1432,7 @@ public abstract class ListItemLayouts {
      * @param scope the draw scope
      */
     public static final DrawResult createSlidingOverlay(boolean isExpanded, Action0 onClick,
-            long alpha, DrawCacheScope scope) {
+            long alpha, ContentDrawScope scope) {
         // The overlay is placed 4dp in from the end edge and 4dp from the top. In left-to-right
         // layouts x is width minus 4dp (360px wide at density 2.0 gives 352); in right-to-left
         // layouts x is 4dp.

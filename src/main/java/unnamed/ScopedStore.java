@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedStore implements FeedRefresher {
+public final class ScopedStore implements AppContainer.ContinuationImpl {
     public final DatabaseHolder store;
     public final SyncCoordinator pageCacheLoader;
     public final ThumbnailCache worker;

@@ -9,6 +9,8 @@ import dev.telmelor.rss.reader.MainActivity;
 import java.util.Objects;
 import java.util.Set;
 
+import unnamed.AppContainer.ContinuationImpl;
+
 /**
  * Each instance builds the one dependency chosen by id. ServiceProvider and ExtraServiceProvider
  * values passed to resolve must carry ids that match the cases below.
@@ -42,7 +44,7 @@ public final class ServiceProvider implements Action0 {
             Id3Tags repositoryBundle = component.getRepositoryBundle();
             ContentExtractor syncApi = component.getSyncApi();
             Analytics analytics = container.getAnalytics();
-            FeedRefresher continuationImpl = container.getContinuationImpl();
+            ContinuationImpl continuationImpl = container.getContinuationImpl();
             Storage storage = container.getStorage();
             SyncProgress syncProgress = container.getSyncProgress();
             NotificationHelper notificationHelper = container.getNotificationHelper();
@@ -75,7 +77,7 @@ public final class ServiceProvider implements Action0 {
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
             ContentExtractor syncApi = component.getSyncApi();
-            FeedRefresher continuationImpl = container.getContinuationImpl();
+            ContinuationImpl continuationImpl = container.getContinuationImpl();
             OAuthManager oauthManager = component.getOAuthManager();
             Analytics analytics = container.getAnalytics();
             Set cloudServiceProviders = component.getCloudServiceProviders();
@@ -163,7 +165,7 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             AppScope dispatchers = component.getDispatchers();
             Analytics analytics = container.getAnalytics();
-            FeedRefresher continuationImpl = container.getContinuationImpl();
+            ContinuationImpl continuationImpl = container.getContinuationImpl();
             return new DiscoveryViewModel(
                discoveryRepository, databaseHolder, syncManager, appDatabase, dispatchers, analytics, continuationImpl
             );
@@ -177,7 +179,7 @@ public final class ServiceProvider implements Action0 {
             AppContainer container = component.container;
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
             AppDatabase appDatabase = container.getAppDatabase();
-            FeedRefresher continuationImpl = container.getContinuationImpl();
+            ContinuationImpl continuationImpl = container.getContinuationImpl();
             Analytics analytics = container.getAnalytics();
             AppScope dispatchers = component.getDispatchers();
             return new EntriesSyncState(opmlManager, databaseHolder, appDatabase, continuationImpl, analytics, dispatchers);
@@ -223,7 +225,7 @@ public final class ServiceProvider implements Action0 {
             Storage storage = container.getStorage();
             AppDatabase appDatabase = container.getAppDatabase();
             EventBus postsPager = component.getPostsPager();
-            FeedRefresher continuationImpl = container.getContinuationImpl();
+            ContinuationImpl continuationImpl = container.getContinuationImpl();
             SettingsStore settingsStore = component.getSettingsStore();
             ProgressStore progressStore = component.getActiveReaderPost();
             PlayerHolder playerHolder = container.getPlayerHolder();
@@ -267,7 +269,7 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             Storage storage = container.getStorage();
             DatabaseHolder databaseHolder = container.getDatabaseHolder();
-            FeedRefresher continuationImpl = container.getContinuationImpl();
+            ContinuationImpl continuationImpl = container.getContinuationImpl();
             ThumbnailCache seedColorExtractor = component.getSeedColorExtractor();
             AppScope dispatchers = component.getDispatchers();
             return new EventBus(
@@ -281,7 +283,7 @@ public final class ServiceProvider implements Action0 {
             AppDatabase appDatabase = container.getAppDatabase();
             DebugFlags debugFlags = component.getDebugSettingsRepository();
             SessionStore sessionStore = component.getActiveSource();
-            FeedRefresher continuationImpl = container.getContinuationImpl();
+            ContinuationImpl continuationImpl = container.getContinuationImpl();
             OAuthManager oauthManager = component.getOAuthManager();
             Binding appInfo = component.getAppInfo();
             Context context = container.context;
