@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An int state: reads subscribe the composing scope and changing writes recompose, as {@link MutableState}. */
-public class IndexHolder extends MutableState implements IntStateHolder {
+public class IndexHolder extends MutableState implements IntStateHolder.StateHolder {
     public IndexHolder(int value) {
         super(Integer.valueOf(value), null);
     }

@@ -374,9 +374,9 @@ public abstract class AsyncImageUtils
 							current = ClientExt.m(impl, 1666827533, false, currentState);
 						}
 
-						y02 currentVisibility = (y02) current;
+						Visibility currentVisibility = (Visibility) current;
 						impl.g0(1637613137);
-						y02 visible = y02.Visible;
+						Visibility visible = Visibility.Visible;
 						// The radius is 0 only while not Visible and the fallback state is
 						// accepted; otherwise it is cornerRadius.
 						float initialRadius = currentVisibility != visible && fallbackState.isAccepted() ? 0.0F : cornerRadius;
@@ -390,7 +390,7 @@ public abstract class AsyncImageUtils
 							targetState = ObservedLambda.a(new AnimatedAsRestoredState(transition, (byte) 2));
 							impl.q0(targetState);
 						}
-						y02 targetVisibility = (y02) ((d58) targetState).getValue();
+						Visibility targetVisibility = (Visibility) ((d58) targetState).getValue();
 						impl.g0(1637613137);
 						float targetRadius = targetVisibility != visible && fallbackState.isAccepted() ? 0.0F : cornerRadius;
 						impl.r(false);

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.IntStateHolder.StateHolder;
+
 /**
  * One Action0 that runs a different branch for each kind. The four Object fields mean something
  * different in each branch, so the constructor that set kind decides how invoke() casts them.
@@ -66,7 +68,7 @@ public final class ChoiceAction implements Action0 {
                 }
                 return Boolean.valueOf(result);
             case 1:
-                State stateHolder = (State) first;
+                StateHolder stateHolder = (StateHolder) first;
                 Consumer1 onFlagged = (Consumer1) fourth;
                 ScopeContext scopeContext = (ScopeContext) second;
                 Consumer1 onUnflagged = (Consumer1) third;
@@ -81,7 +83,7 @@ public final class ChoiceAction implements Action0 {
                 }
                 return unit;
             case 2:
-                State feedStateHolder = (State) first;
+                StateHolder feedStateHolder = (StateHolder) first;
                 Consumer1 onFeedFlagged = (Consumer1) fourth;
                 Feed feed = (Feed) second;
                 Consumer1 onFeedUnflagged = (Consumer1) third;

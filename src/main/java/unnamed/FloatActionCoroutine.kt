@@ -13,8 +13,8 @@ class FloatActionCoroutine(
     // Case 0 animates and case 1 jumps; any other value scrolls by amount times 80, so 1.5 scrolls
     // 120.
     when (some.toInt()) {
-      0 -> (source as DragStateOwner).dragState.animateTo(amount)
-      1 -> (source as DragStateOwner).dragState.snapTo(amount)
+      0 -> (source as ReaderViewModel).dragState.animateTo(amount)
+      1 -> (source as ReaderViewModel).dragState.snapTo(amount)
       else -> MathUtils2.scrollBy(source as ScrollTarget, amount * 80.0f)
     }
   }

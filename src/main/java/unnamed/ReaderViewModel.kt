@@ -63,6 +63,9 @@ class ReaderViewModel(
 
     val events = MutableSharedFlow<ReaderEffect>()
 
+    /** The drag offset FloatActionCoroutine's kinds 0 and 1 animate to or set. */
+    val dragState = AnimatedValue(0f)
+
     init {
         viewModelScope.launch {
             pageLoader.start()
