@@ -8,7 +8,7 @@ import java.util.Objects;
  * lineHeight are packed TextUnits; textAlign 0 = unspecified, 1 left, 2 right, 3 center, 4 justify,
  * 5 start, 6 end; fontStyle 0 normal, 1 italic.
  */
-public class TextStyle extends TextStyleSpec {
+public class TextStyle extends TextStyleSpec implements TextParams {
     public static final long UNSPECIFIED_COLOR = 0x10L;
     public static final TextStyle DEFAULT = new TextStyle(UNSPECIFIED_COLOR, TextUnits.UNSPECIFIED, null, 0, null, null,
             TextUnits.UNSPECIFIED, UNSPECIFIED_COLOR, 0, 0, TextUnits.UNSPECIFIED, null);
@@ -41,6 +41,11 @@ public class TextStyle extends TextStyleSpec {
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
         this.textIndent = textIndent;
+    }
+
+    @Override
+    public long getLineHeight() {
+        return lineHeight;
     }
 
     /**

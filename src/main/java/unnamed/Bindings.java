@@ -43,4 +43,8 @@ public interface Bindings {
     /** Releases the statement (a cached one when it is evicted); values collected in memory hold nothing to release. */
     default void close() {
     }
+
+    /** A statement's parameters under the name the blocked-word binder (DispatchLambda2 kind 9) casts to; every statement is one. */
+    interface StatementBinder extends Bindings {
+    }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.RejectedExecutionException
+import unnamed.Bindings.StatementBinder
 
 // One class for many small lambdas; [kind] selects which body runs and how the captured values are read.
 class DispatchLambda2 : Consumer1 {
@@ -43,7 +44,7 @@ class DispatchLambda2 : Consumer1 {
                 val binder = this.second as Binder2
                 val adapter = this.third as ColumnAdapter
                 val value = this.first as String
-                val statement = o as Bindings
+                val statement = o as StatementBinder
                 val payload = binder.payload
                 // Column 0 takes the adapter's encoded value and column 1 takes the string.
                 statement.bindColumn(0, adapter.encoded())
@@ -53,7 +54,7 @@ class DispatchLambda2 : Consumer1 {
             25 -> {
                 val out = this.first as FloatOut
                 val density = this.second as Density
-                val params = this.third as TextStyle
+                val params = this.third as TextParams
                 val layout = o as TextLayoutResult
                 val lines = layout.paragraphs.lineCount
                 // Reserve room for at least three lines.

@@ -49,7 +49,7 @@ class RefreshPageCoroutine : suspend (CoroutineScope) -> Unit {
             val some = BodyType(info, false, platformType)
             builder.setBodyType(some)
             val statement = ClientExt.prepare(builder, RequestMethod.UPDATE, builder, client)
-            val response = statement.send()
+            val response = statement.t()
             // Any status other than Created that is no success throws, with the status in the
             // message.
             if (response.status() != Category.created && !Checks.isSuccess(response.status())) {

@@ -5,7 +5,7 @@ package unnamed;
  * prepared statement of a DatabaseConnection (androidx.sqlite's SQLiteStatement: bindText from
  * 1, step through the rows, read the current one, close); only a PreparedStatement steps.
  */
-public interface SqlStatement extends Bindings, AutoCloseable {
+public interface SqlStatement extends Bindings.StatementBinder, AutoCloseable {
     /** Binds value at the 1-based SQLite parameter index. */
     default void bindText(int index, String value) {
         bindString(index - 1, value);
