@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Four float components a, b, c and d. */
-public final class jn extends kn {
+public class jn extends kn {
     public float a;
     public float b;
     public float c;
@@ -28,5 +28,12 @@ public final class jn extends kn {
     @Override
     public int hashCode() {
         return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+
+    /** A four-component vector under the name the colour converter (ScreenRouter kind 3) makes it by. */
+    public static final class Rect2 extends jn {
+        public Rect2(float a, float b, float c, float d) {
+            super(a, b, c, d);
+        }
     }
 }

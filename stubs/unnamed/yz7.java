@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** One snackbar at a time; a new message replaces the one shown. */
-public final class yz7 {
+/** One snackbar at a time; a new message replaces the one shown. It is a RequestGate (the snackbar host state under the name the settings screens' restarts cast to). */
+public final class yz7 extends RequestGate {
     public final MutableState current = StateFlowFactory.mutableStateOf(null);
 
     /** The message shown now, or null. */

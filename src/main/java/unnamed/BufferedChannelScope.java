@@ -5,6 +5,11 @@ package unnamed;
  * decorator of the list-detail content (callback: its onPop; context: its decorating content).
  */
 public final class BufferedChannelScope extends BaseQuery {
+    public BufferedChannelScope(Callback callback, ScopeContext context) {
+        super(callback, context);
+    }
+
+    /** The list-detail content's form: context is its decorating composable. */
     public BufferedChannelScope(Callback callback, Object context) {
         super(callback, context);
     }

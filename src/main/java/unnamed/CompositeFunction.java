@@ -39,14 +39,14 @@ public final class CompositeFunction implements Function2 {
       switch (discriminator) {
          case 0: {
             ActionState callback = (ActionState) state;
-            yz7 strong = (yz7) this.source;
+            RequestGate strong = (RequestGate) this.source;
             Action0 value1 = (Action0) this.payload;
             Action0 message = (Action0) this.extra;
             Action0 data = (Action0) this.binder;
             Composer comp = (Composer) composer;
             // The lowest changed bit is set before the flags are forwarded, as in the other
             // branches.
-            ComposableLambdaFactory.debugSettingsContent((tc1) callback, (ps2) this.consumer, strong, this.supplier, this.action, value1, message, data, (py4) this.provider, (uw0) comp, ComposeKeys.updateChangedFlags(changedFlags | 1), this.options);
+            ComposableLambdaFactory.debugSettingsContent((tc1) callback, (ps2) this.consumer, (yz7) strong, this.supplier, this.action, value1, message, data, (py4) this.provider, (uw0) comp, ComposeKeys.updateChangedFlags(changedFlags | 1), this.options);
             return value;
          }
          default:

@@ -9,6 +9,8 @@ import coil3.decode.BlackholeDecoder;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import unnamed.ObjectArraySerializer.TypedValue2;
+
 /**
  * One Action0 class serves many default-value factories, selected by kind. Several kinds return
  * null or share the same result.
@@ -105,7 +107,7 @@ public final class DefaultValueProvider implements Action0 {
             case 26:
                 return 1;
             case 27:
-                return new ObjectArraySerializer(Reflection.getOrCreateKotlinClass(String.class), Defaults.INSTANCE);
+                return new TypedValue2(Reflection.getOrCreateKotlinClass(String.class), Defaults.INSTANCE);
             case 28:
                 return new ByteIndexedValue(Defaults.INSTANCE, (byte) 0);
             default:

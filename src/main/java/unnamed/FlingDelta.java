@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.NestedScrollScope.Animator;
+
 public final class FlingDelta implements FlingBehavior2 {
    public final byte mode;
    public final Object target;
@@ -32,7 +34,7 @@ public final class FlingDelta implements FlingBehavior2 {
                throw new CancellationException2("The fling animation was cancelled", (byte)0);
             }
 
-            return animation.e(animation.h(((NestedScrollScope)state).a(2, animation.f(animation.i(delta)))));
+            return animation.e(animation.h(((Animator)state).a(2, animation.f(animation.i(delta)))));
          }
          default: {
             ScrollOwner owner = ((AnchoredDragNode)target).d;

@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CodingErrorAction;
 
-public final class JvmCharset extends DecodingCharset {
+public final class JvmCharset extends TextCharset {
     public final CharsetDecoder decoder;
     public final Charset charset;
 

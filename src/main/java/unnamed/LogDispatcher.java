@@ -31,4 +31,9 @@ public final class LogDispatcher {
             sink.log(level, message, tag, extra);
         }
     }
+
+    /** log under the name the OPML import reports a failed feed by. */
+    public final void a(LogLevel level, String tag, String message, Throwable extra) {
+        log(level, tag, message, extra);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** A login screen's state: signing in, the message of a failed attempt, signed in. */
-data class LoginState(override val isLoading: Boolean = false, val error: StringResource? = null, val isLoggedIn: Boolean = false) : Scope, FlowHolder2
+data class LoginState(override val isLoading: Boolean = false, val error: StringResource? = null, val isLoggedIn: Boolean = false) : Scope.ContentHolder, FlowHolder2
 
 /**
  * What the FreshRSS, Miniflux and BazQux login screens do: check the user's server address and
@@ -149,6 +149,9 @@ class FeedSyncCoordinator(
 /** The login screen's state as a sign-in button's content (SwitchLambda kind 1) holds it: whether a sign-in is running. */
 interface Scope {
     val isLoading: Boolean
+
+    /** The login screen's state under the name a sign-in button's content (SwitchLambda kind 6) holds it by. */
+    interface ContentHolder : Scope
 }
 
 /** The login screen's state as a sign-in button's content (SwitchLambda kind 7) holds it: whether a sign-in is running. */

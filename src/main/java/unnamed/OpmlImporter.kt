@@ -76,7 +76,7 @@ class OpmlImporter(
             val error = IllegalArgumentException("Failed to import OPML")
             val severity = LogLevel.Error
             if (logger.config.cache.compareTo(severity) <= 0) {
-                logger.log(severity, "OPMLImport", "Failed to import: " + outline.url, error)
+                logger.a(severity, "OPMLImport", "Failed to import: " + outline.url, error)
             }
             return null
         }

@@ -19,4 +19,9 @@ public final class Outcome {
         this.flag = flag;
         this.error = error;
     }
+
+    /** Whether the outcome is an accepted one: its flag (a shared element's last result reads it). */
+    public boolean accepted() {
+        return flag;
+    }
 }

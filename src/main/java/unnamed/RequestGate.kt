@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 * requestOnce suspends until the continuation
 * held by the current request is resumed.
 * */
-class RequestGate : MessageHost {
+open class RequestGate : MessageHost {
 
     private val mutex = Mutex()
     var currentRequest: ActiveRequest? by mutableStateOf(null)

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A recorded result of a ResultHolder: its outcome may be missing. */
 public interface ResultEntry {
-    ResultOutcome outcome();
+    Outcome outcome();
 }

@@ -18,7 +18,7 @@ public final class ResultHolder implements SharedState {
     public final boolean isAccepted() {
         ResultEntry result = (ResultEntry) this.lastResult.getValue();
         if (result != null) {
-            ResultOutcome outcome = result.outcome();
+            Outcome outcome = result.outcome();
             if (outcome != null) {
                 return outcome.accepted();
             }

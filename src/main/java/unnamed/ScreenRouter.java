@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.jn.Rect2;
+
 /**
  * One class serves many callbacks, and id picks the branch. Ids 0 to 29 are predefined, and any
  * other id reaching the public constructor falls into the default branch.
@@ -86,7 +88,7 @@ public final class ScreenRouter implements Consumer1 {
                 // arg1 must be an Offsets. Its packed value is converted to the shared target
                 // before the four components are read from it.
                 long converted = Offsets.convert(((Offsets)arg1).value, ColorSpaceConstants.conversionTarget);
-                return new jn(Offsets.alpha(converted), Offsets.red(converted), Offsets.green(converted), Offsets.blue(converted));
+                return new Rect2(Offsets.alpha(converted), Offsets.red(converted), Offsets.green(converted), Offsets.blue(converted));
             }
             case 4: {
                 return Unit2.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Maps each SettingsSource emission to one typed setting picked by settingKind and passes it on to
@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * fails only where the consumer uses the value.
  */
 internal class SettingFlow<T : Any?>(
-    private val collector: FlowCollector<T>,
+    private val collector: FlowCollector2<T>,
     private val settingKeys: AppDatabase,
     private val settingKind: Byte,
-) : FlowCollector<SettingsSource> {
+) : FlowCollector2<SettingsSource> {
 
     override suspend fun emit(value: SettingsSource) {
         // Kinds 0 to 28 each read one fixed key. Any other byte, including negative ones, goes to

@@ -9,6 +9,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import unnamed.Scope.ContentHolder;
+
 // One class holds several small lambda bodies; kind selects which one runs. Built here: the
 // default case (kind 22: the entry decorator that gives each navigation entry its view-model store
 // owner, ListDetailAppContent) and kinds 1, 6 and 7 (the FreshRSS, Miniflux and BazQux login
@@ -76,7 +78,7 @@ public final class SwitchLambda implements ItemContentFunction {
                 return unit;
             }
             case 6: {
-                LoginState contentHolder = (LoginState) captured;
+                ContentHolder contentHolder = (ContentHolder) captured;
                 Owner owner = (Owner) p1;
                 Composer composer = (Composer) p2;
                 int bitmask = (Integer) p3;
