@@ -16,9 +16,9 @@ public class ResultHolderTest {
         MutableState last = (MutableState) holder.lastResult;
         last.setValue((ResultEntry) () -> null);
         assertFalse(holder.isAccepted());
-        last.setValue((ResultEntry) () -> () -> false);
+        last.setValue((ResultEntry) () -> new Outcome(null, false));
         assertFalse(holder.isAccepted());
-        last.setValue((ResultEntry) () -> () -> true);
+        last.setValue((ResultEntry) () -> new Outcome(null, true));
         assertTrue(holder.isAccepted());
     }
 }
