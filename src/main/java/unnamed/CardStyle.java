@@ -4,8 +4,8 @@ package unnamed;
  * A post card's style, handed on to its footer (ComposeHelpers2 reads it as its FieldStyle,
  * DelegatingAction as ThemeConfig); the fields are FieldStyle's.
  */
-public final class CardStyle extends FieldStyle {
-    public static final CardStyle standard = new CardStyle(false, true, true, false);
+public class CardStyle extends FieldStyle {
+    public static final CardStyle standard = new fieldType(false, true, true, false);
     public static final CardStyle DEFAULT = standard;
 
     public CardStyle(boolean highlighted, boolean useIconsForToggles, boolean clickableInfo, boolean removeScaleBarVisualWeight) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import unnamed.SearchSortOrder.TextFieldState;
+
 /**
  * Row content for an indexed list: draws the item card looked up by index, then a divider unless
  * it is the last row.
@@ -9,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FeedItemContent implements WidgetBinder {
     public final Accessor lookup;
     public final WidgetBinder header;
-    public final String action;
-    public final SortOrder iconFactory;
+    public final Track action;
+    public final TextFieldState iconFactory;
     public final Consumer1 modifier;
     public final CoroutineScope sortOrder;
     public final ScreenConfig callback;
@@ -18,7 +20,7 @@ public final class FeedItemContent implements WidgetBinder {
     public final int lastIndex;
     public final LocalColors spacing;
 
-    public FeedItemContent(Accessor accessor, WidgetBinder widgetBinder, String track, SortOrder textFieldState, Consumer1 consumer1, CoroutineScope coroutineScope, ScreenConfig callback, boolean z, int i, LocalColors localColors) {
+    public FeedItemContent(Accessor accessor, WidgetBinder widgetBinder, Track track, TextFieldState textFieldState, Consumer1 consumer1, CoroutineScope coroutineScope, ScreenConfig callback, boolean z, int i, LocalColors localColors) {
         this.lookup = accessor;
         this.header = widgetBinder;
         this.action = track;
@@ -32,7 +34,12 @@ public final class FeedItemContent implements WidgetBinder {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        return render(first, second, third, fourth);
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         ItemScope $this$itemsIndexed = (ItemScope) obj;
         int index = ((Integer) obj2).intValue();
@@ -63,12 +70,12 @@ public final class FeedItemContent implements WidgetBinder {
             if (helper != null) {
                 composerImpl.startReplaceGroup(287011000);
                 ContextProvider modifier = ItemScope.itemModifier($this$itemsIndexed, ThemeKeys.EMPTY);
-                CardStyle intAnim = CardStyle.standard;
+                fieldType intAnim = TextFieldComposables.DEFAULT_TYPE;
                 WidgetBinder widgetBinder = this.header;
                 boolean g = composerImpl.changed(widgetBinder);
-                String track = this.action;
+                Track track = this.action;
                 boolean g1 = g | composerImpl.changed(track);
-                SortOrder textFieldState = this.iconFactory;
+                TextFieldState textFieldState = this.iconFactory;
                 // (intValue & 112) == 32 holds when the index is known to have changed, so the
                 // click action is rebuilt for the new index.
                 boolean z2 = (intValue & 112) == 32 | (g1 | composerImpl.changedInt(textFieldState.ordinal())) | composerImpl.changed(helper);

@@ -23,6 +23,11 @@ public final class ItemClickAction implements Action0 {
         this(SEARCH_RESULT, onClick, query, sortOrder, index, post, null, null);
     }
 
+    /** The search result row's form that holds the search field's value: its text is the query. */
+    public ItemClickAction(WidgetBinder onClick, Track query, SearchSortOrder.TextFieldState sortOrder, int index, DialogHelper post) {
+        this(onClick, query.text.text, (SortOrder) sortOrder, index, post);
+    }
+
     public ItemClickAction(Object callback, Object item, byte kind) {
         this(kind, null, null, null, 0, null, callback, item);
     }

@@ -5,4 +5,9 @@ public interface SearchSortOrder {
     static SortOrder[] values() {
         return SortOrder.values();
     }
+
+    /** The sort order under the name the search result rows hold it by (FeedItemContent); SortOrder is one. */
+    interface TextFieldState extends SearchSortOrder {
+        int ordinal();
+    }
 }
