@@ -114,12 +114,12 @@ public abstract class ComposeHelpers {
         return state;
     }
 
-    /** pointerInput that reports where the node is pressed (the packed Offset) to onPress. */
+    /** pointerInput that reports where the node is pressed (the packed Offset, boxed as a Duration) to onPress. */
     public static final Modifier withPressTracking(ContextProvider modifier, Consumer1 onPress) {
         return modifier.then(new PointerInputElement(onPress, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
             @Override
             public boolean onTap(float x, float y) {
-                onPress.invoke(FloatPair.pack(x, y));
+                onPress.invoke(new Duration(FloatPair.pack(x, y)));
                 return false;
             }
         }));

@@ -46,7 +46,7 @@ public final class CompositeFunction implements Function2 {
             Composer comp = (Composer) composer;
             // The lowest changed bit is set before the flags are forwarded, as in the other
             // branches.
-            ComposableLambdaFactory.debugSettingsContent((tc1) callback, (ps2) this.consumer, (yz7) strong, this.supplier, this.action, value1, message, data, (py4) this.provider, (uw0) comp, ComposeKeys.updateChangedFlags(changedFlags | 1), this.options);
+            FieldKeys.negativeInfinityVector4(callback, this.consumer, strong, this.supplier, this.action, value1, message, data, this.provider, comp, ComposeKeys.updateChangedFlags(changedFlags | 1), this.options);
             return value;
          }
          default:

@@ -20,4 +20,12 @@ public final class FieldKeys {
     public static long compositeOver(long color, long background) {
         return aw6.B(color, background);
     }
+
+    /** The debug settings content (ComposableLambdaFactory.debugSettingsContent) under the name its restart, CompositeFunction kind 0, calls. */
+    public static void negativeInfinityVector4(ActionState state, Consumer1 onEvent, RequestGate snackbarHostState, Action0 onBack,
+            Action0 onPrimaryNavigation, Action0 onSecondaryNavigation, Action0 onCopyDiagnostics, Action0 onShareDiagnostics,
+            ContextProvider modifier, Composer composer, int changed, int defaults) {
+        ComposableLambdaFactory.debugSettingsContent((tc1) state, (ps2) onEvent, (yz7) snackbarHostState, onBack, onPrimaryNavigation,
+                onSecondaryNavigation, onCopyDiagnostics, onShareDiagnostics, (py4) modifier, (uw0) composer, changed, defaults);
+    }
 }

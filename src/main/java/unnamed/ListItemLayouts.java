@@ -233,7 +233,7 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(colorValue);
             }
             Action0 colorProvider = (Action0) colorValue;
-            Object duration = visibleDuration.getValue();
+            Duration duration = (Duration) visibleDuration.getValue();
             String reference = dialog.reference;
             ((Boolean) isDialogOpen.getValue()).booleanValue();
             ((Boolean) expandedState.getValue()).booleanValue();
@@ -405,7 +405,7 @@ public abstract class ListItemLayouts {
             boolean openNow = (Boolean) isDialogOpen.getValue();
             String label = dialog.label;
             // The hint shows only while expanded and while no pending duration is set.
-            boolean showHint = pending.getValue() == null && (Boolean) expandedState.getValue();
+            boolean showHint = (Duration) pending.getValue() == null && (Boolean) expandedState.getValue();
             boolean hintKey = comp.changed(expandedState);
             Object hintValue = comp.rememberedValue();
             if (hintKey || hintValue == emptyMarker) {
@@ -660,7 +660,7 @@ public abstract class ListItemLayouts {
                 comp.endReplaceGroup();
                 contextProvider = empty;
             }
-            Object duration = visibleDuration.getValue();
+            Duration duration = (Duration) visibleDuration.getValue();
             String reference = dialog.reference;
             readExpandedState(isExpanded);
             ((Boolean) expandedState.getValue()).booleanValue();
@@ -899,7 +899,7 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(toggleValue);
             }
             Action0 onToggle = (Action0) toggleValue;
-            boolean showHint = pending.getValue() == null && (Boolean) expandedState.getValue();
+            boolean showHint = (Duration) pending.getValue() == null && (Boolean) expandedState.getValue();
             boolean hintKey = comp.changed(expandedState);
             Object hintValue = comp.rememberedValue();
             if (hintKey || hintValue == emptyMarker) {
@@ -1118,7 +1118,7 @@ public abstract class ListItemLayouts {
                 comp.end(false);
                 contextProvider = empty;
             }
-            Object duration = visibleDuration.getValue();
+            Duration duration = (Duration) visibleDuration.getValue();
             String reference = dialog.reference;
             ((Boolean) isExpanded.getValue()).booleanValue();
             ((Boolean) expandedState.getValue()).booleanValue();
@@ -1321,7 +1321,7 @@ public abstract class ListItemLayouts {
                 comp.updateRememberedValue(toggleValue);
             }
             Action0 onToggle = (Action0) toggleValue;
-            boolean showHint = pending.getValue() == null && (Boolean) expandedState.getValue();
+            boolean showHint = (Duration) pending.getValue() == null && (Boolean) expandedState.getValue();
             boolean hintKey = comp.changed(expandedState);
             Object hintValue = comp.rememberedValue();
             if (hintKey || hintValue == emptyMarker) {
