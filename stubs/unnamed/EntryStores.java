@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 
 /** The entries' records by key; clearing it clears every entry's view models. */
 public final class EntryStores extends ViewModel implements RefCountState {
-    private final KeyedEntries entries = new KeyedEntries();
+    public final EntryMap entries = new EntryMap();
 
     @Override
-    public KeyedEntries getEntries() {
+    public EntryMap getEntries() {
         return entries;
     }
 

@@ -8,13 +8,13 @@ interface RefCountRegistry {
 
 /** The shared state: its keyed entries, and clear() for when no reference is left. */
 interface RefCountState {
-    val entries: KeyedEntries
+    val entries: EntryMap
 
     fun clear()
 }
 
 /** Entries by key. */
-class KeyedEntries {
+class EntryMap {
     private val map = LinkedHashMap<Any?, Any?>()
 
     fun find(key: Any?): Any? = map[key]

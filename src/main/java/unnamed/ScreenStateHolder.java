@@ -45,6 +45,11 @@ public final class ScreenStateHolder implements RefCountRegistry {
         return (RefCountState) this.lazyViewState.getValue();
     }
 
+    /** The entries' stores, as the entry provider (SwitchLambda kind 22) reads their map. */
+    public final EntryStores store() {
+        return (EntryStores) getViewState();
+    }
+
     /** The shared state whose references QueryBinder kind 28 counts: the entries' stores. */
     @Override
     public RefCountState state() {

@@ -163,7 +163,7 @@ public final class SwitchLambda implements ItemContentFunction {
                         arguments.getClass();
                         savedState.getClass();
                         factory.getClass();
-                        KeyedEntries entries = host.getViewState().getEntries();
+                        EntryMap entries = host.store().entries;
                         // One record per key is created on first use and kept in the store's entry
                         // map, so the same key gets back the same entry state.
                         Object record = entries.get(key);
