@@ -11,8 +11,8 @@ typealias SharedSource = kotlinx.coroutines.flow.SharedFlow<Any?>
 
 /**
  * The holder of the cached page-event flow: [source] is the shared flow the downstream reads,
- * [sink] the MutableSharedFlow each indexed upstream event is emitted into, and [handler] the
- * page controller ([PageEventRecorder]) that records it (MultiCollector kind 6).
+ * [sink] the [EventSink] each indexed upstream event is emitted into, and [handler] the
+ * [EventHandler] that takes it too (MultiCollector kind 6).
  */
 interface FlowHolder {
     val source: Any?
@@ -27,11 +27,6 @@ typealias EventRelay = FlowHolder
 
 /** One indexed upstream event of the cache (kotlinx IndexedValue). */
 typealias RelayEvent = kotlin.collections.IndexedValue<*>
-
-/** Paging's FlattenedPageController: record(event) keeps an indexed page event for later collectors. */
-interface PageEventRecorder {
-    suspend fun handle(event: Any?)
-}
 
 /**
  * Two collectors over one name. Built (lastIndex, downstream): the downstream side of the cache,

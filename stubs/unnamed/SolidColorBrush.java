@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A brush of one color; value is the packed Compose Color. */
-public final class SolidColorBrush implements BrushStyle, FillBrush {
+public class SolidColorBrush implements BrushStyle, FillBrush {
     public final long value;
 
     public SolidColorBrush(long value) {

@@ -48,6 +48,13 @@ public final class TextComposables {
                 defaults);
     }
 
+    /** The same IconButton under the name the skip buttons (SkipIconComposable) call it by. */
+    public static void ActionIcon(Object icon, String contentDescription, Object modifier, boolean enabled,
+            TextStyleSize size, long tint, kotlin.jvm.functions.Function0 onClick, Object composer, int changed,
+            int defaults) {
+        iconButton(icon, contentDescription, modifier, enabled, size, tint, onClick, composer, changed, defaults);
+    }
+
     /** The same IconButton under the name its restart lambda (ComposableCall) calls it by. */
     public static void render(VectorImage icon, String contentDescription, ContextProvider modifier, boolean enabled,
             TextStyleSize size, long tint, Action0 onClick, Composer composer, int changed, int defaults) {

@@ -62,6 +62,11 @@ public class VectorBuilder {
         return clearGroup();
     }
 
+    /** clearGroup under the name the skip icons call it by. */
+    public VectorBuilder endGroup() {
+        return clearGroup();
+    }
+
     /** addPath(nodes, fillType, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter). */
     public VectorBuilder addPath(List nodes, int fillType, Object fill, Object stroke, float strokeWidth,
             int strokeCap, int strokeJoin, float strokeMiter) {

@@ -1134,4 +1134,12 @@ public abstract class ComposeHelpers2 {
                     onToggleEditMode, modifier, onHideInfo, $changed);
         }
     }
+
+    /** infoCard as its restart lambda (SearchBarContent) calls it, with the style and modifier under those names. */
+    public static final void infoCard(String issue, String description, boolean editMode, String value,
+            boolean hasSliderThumb, TextFieldColors style, Action0 onToggleEditMode, ContextProvider modifier,
+            Action0 onHideInfo, Composer $composer, int $changed) {
+        infoCard(issue, description, editMode, value, hasSliderThumb, (FieldStyle) style, onToggleEditMode,
+                (Modifier) modifier, onHideInfo, $composer, $changed);
+    }
 }

@@ -16,6 +16,11 @@ public final class CursorReader {
         return source;
     }
 
+    /** A new path of the skip icons' second outline, started at (x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        return new SkipIconPathBuilder().moveTo(x, y);
+    }
+
     private static <T> T require(T value, int index) {
         if (value == null) {
             throw new NullPointerException("column " + index + " is null");

@@ -9,4 +9,9 @@ public interface EventSink {
     default void send(Object event) {
         dispatch(event);
     }
+
+    /** The same hand-over under the name MultiCollector kind 6 calls. */
+    default void emit(Object event) {
+        dispatch(event);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * clickableInfo, and drops the value column's weight when removeScaleBarVisualWeight. CardStyle,
  * the card's name for it, extends it.
  */
-public class FieldStyle {
+public class FieldStyle implements TextFieldColors {
     public static final FieldStyle DEFAULT = new FieldStyle(false, true, true, false);
 
     public final boolean highlighted;

@@ -176,8 +176,8 @@ public class MultiCollector(@JvmField val target: Any?, @JvmField val kind: Byte
 
     public suspend fun emitAndNotify(value: RelayEvent) {
         val relay = target as EventRelay
-        (relay.sink as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(value)
-        (relay.handler as PageEventRecorder).handle(value)
+        (relay.sink as EventSink).emit(value)
+        (relay.handler as EventHandler).handle(value)
     }
 
     public suspend fun updateAndLaunch(action: Request) {

@@ -12,13 +12,13 @@ public final class SearchBarContent implements Function2 {
     public final boolean expanded;
     public final String placeholder;
     public final boolean enabled;
-    public final FieldStyle colors;
+    public final TextFieldColors colors;
     public final Action0 onQueryChange;
-    public final Modifier modifier;
+    public final ContextProvider modifier;
     public final Action0 onSearch;
     public final int flags;
 
-    public SearchBarContent(String title, String subtitle, boolean expanded, String placeholder, boolean enabled, FieldStyle colors, Action0 onQueryChange, Modifier modifier, Action0 onSearch, int flags) {
+    public SearchBarContent(String title, String subtitle, boolean expanded, String placeholder, boolean enabled, TextFieldColors colors, Action0 onQueryChange, ContextProvider modifier, Action0 onSearch, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.expanded = expanded;

@@ -7,11 +7,9 @@ import android.os.CancellationSignal;
 import coil3.ImageLoader;
 
 import io.ktor.client.HttpClientEngineContainer;
-import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
-import kotlinx.serialization.internal.EnumSerializer;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -63,12 +61,12 @@ public final class ServiceLoaderFactory implements Action0 {
             WeekDay[] days = WeekDay.values();
             days.getClass();
             // Cases 7 and 8 pair a serial name with the enum's values.
-            return new EnumSerializer("io.ktor.util.date.WeekDay", days);
+            return new EnumValuesSerializer("io.ktor.util.date.WeekDay", days);
          }
          case 8: {
             Month[] months = Month.values();
             months.getClass();
-            return new EnumSerializer("io.ktor.util.date.Month", months);
+            return new EnumValuesSerializer("io.ktor.util.date.Month", months);
          }
          case 9:
             return new ByteIndexedValue(Defaults.EMPTY, (byte) 0);
@@ -90,10 +88,10 @@ public final class ServiceLoaderFactory implements Action0 {
             iterator.getClass();
             List engines = SequenceUtils.toList(SequenceUtils.asSequence(iterator));
             int size = engines.size();
-            // An empty list fails with a message. Any non-empty list returns the OkHttp engine factory.
+            // An empty list fails with a message. Any non-empty list returns NullEngine.INSTANCE.
             // With more than one engine, the first top-priority engine is the one chosen.
             if (size != 0) {
-               result = OkHttp.INSTANCE;
+               result = NullEngine.INSTANCE;
                if (size != 1) {
                   List sorted = CollectionsKt.sortedWith(engines, new EngineComparator((byte) 11));
                   ((HttpClientEngineContainer) CollectionsKt.first(sorted)).getClass();

@@ -54,7 +54,7 @@ public final class SkipIconComposable implements ItemContentFunction {
                 -0.0f,
                 960.0f,
                 BlendModeHolder.defaultBlendMode);
-            SolidColorBrush solidColor = new SolidColorBrush(-72057594037927936L);
+            SolidColor solidColor = new SolidColor(-72057594037927936L);
             PathBuilder pathBuilder = new PathBuilder((byte) 2);
             pathBuilder.moveTo(420.0f, -320.0f);
             pathBuilder.rotate(-90.0f);
@@ -161,7 +161,7 @@ public final class SkipIconComposable implements ItemContentFunction {
                 4.0f,
                 14336);
             // Must pair with addGroup above before build() is called.
-            builder.clearGroup();
+            builder.endGroup();
             imageVector = builder.build();
             SingletonListFactory.cachedIcon = imageVector;
           }
@@ -185,7 +185,7 @@ public final class SkipIconComposable implements ItemContentFunction {
           }
           // Passes 0 as the changed flags; the remaining optional parameters are left to the
           // defaults mask.
-          TextComposables.iconButton(
+          TextComposables.ActionIcon(
               imageVector,
               resolveString,
               null,
@@ -227,31 +227,31 @@ public final class SkipIconComposable implements ItemContentFunction {
                 -0.0f,
                 960.0f,
                 BlendModeHolder.defaultBlendMode);
-            SolidColorBrush solidColor2 = new SolidColorBrush(-72057594037927936L);
+            SolidColor solidColor2 = new SolidColor(-72057594037927936L);
             // This outline is drawn first, unlike the replay icon, where it comes last.
-            PathBuilder pathBuilder2 = PathBuilders.startAt(480.0f, -80.0f);
+            PathBuilder pathBuilder2 = CursorReader.startAt(480.0f, -80.0f);
             pathBuilder2.relativeCurveControls(-75.0f, 0.0f, -140.5f, -28.5f);
-            pathBuilder2.reflectiveQuadToRelative(-114.0f, -77.0f);
+            pathBuilder2.lineToRelative(-114.0f, -77.0f);
             pathBuilder2.relativeCurveControls(-48.5f, -48.5f, -77.0f, -114.0f);
             pathBuilder2.curveTo(120.0f, -440.0f);
             pathBuilder2.relativeCurveControls(0.0f, -75.0f, 28.5f, -140.5f);
-            pathBuilder2.reflectiveQuadToRelative(77.0f, -114.0f);
+            pathBuilder2.lineToRelative(77.0f, -114.0f);
             pathBuilder2.relativeCurveControls(48.5f, -48.5f, 114.0f, -77.0f);
             pathBuilder2.curveTo(480.0f, -800.0f);
             pathBuilder2.rotate(6.0f);
             pathBuilder2.reflectiveCurveToRelative(-34.0f, -34.0f);
             pathBuilder2.relativeCurveControls(-12.0f, -12.0f, -11.5f, -28.0f);
-            pathBuilder2.reflectiveQuadToRelative(11.5f, -28.0f);
+            pathBuilder2.lineToRelative(11.5f, -28.0f);
             pathBuilder2.relativeCurveControls(12.0f, -12.0f, 28.5f, -12.5f);
             pathBuilder2.curveTo(509.0f, -891.0f);
             pathBuilder2.reflectiveCurveToRelative(103.0f, 103.0f);
             pathBuilder2.relativeCurveControls(12.0f, 12.0f, 12.0f, 28.0f);
-            pathBuilder2.reflectiveQuadToRelative(-12.0f, 28.0f);
+            pathBuilder2.lineToRelative(-12.0f, 28.0f);
             pathBuilder2.reflectiveCurveTo(509.0f, -629.0f);
             pathBuilder2.relativeCurveControls(-12.0f, 12.0f, -28.5f, 11.5f);
             pathBuilder2.curveTo(452.0f, -630.0f);
             pathBuilder2.relativeCurveControls(-11.0f, -12.0f, -11.5f, -28.0f);
-            pathBuilder2.reflectiveQuadToRelative(11.5f, -28.0f);
+            pathBuilder2.lineToRelative(11.5f, -28.0f);
             pathBuilder2.reflectiveCurveToRelative(34.0f, -34.0f);
             pathBuilder2.rotate(-6.0f);
             pathBuilder2.relativeCurveControls(-117.0f, 0.0f, -198.5f, 81.5f);
@@ -265,7 +265,7 @@ public final class SkipIconComposable implements ItemContentFunction {
             pathBuilder2.relativeCurveControls(17.0f, 0.0f, 28.5f, 11.5f);
             pathBuilder2.curveTo(840.0f, -440.0f);
             pathBuilder2.relativeCurveControls(0.0f, 75.0f, -28.5f, 140.5f);
-            pathBuilder2.reflectiveQuadToRelative(-77.0f, 114.0f);
+            pathBuilder2.lineToRelative(-77.0f, 114.0f);
             pathBuilder2.relativeCurveControls(-48.5f, 48.5f, -114.0f, 77.0f);
             pathBuilder2.curveTo(480.0f, -80.0f);
             pathBuilder2.close();
@@ -279,14 +279,14 @@ public final class SkipIconComposable implements ItemContentFunction {
             pathBuilder2.relativeCurveControls(0.0f, -13.0f, 8.5f, -21.5f);
             pathBuilder2.curveTo(330.0f, -380.0f);
             pathBuilder2.rotate(70.0f);
-            pathBuilder2.verticalLineToRelative(-40.0f);
+            pathBuilder2.horizontalLineToRelative(-40.0f);
             pathBuilder2.rotate(-40.0f);
             pathBuilder2.relativeCurveControls(-8.0f, 0.0f, -14.0f, -6.0f);
-            pathBuilder2.reflectiveQuadToRelative(-6.0f, -14.0f);
+            pathBuilder2.lineToRelative(-6.0f, -14.0f);
             pathBuilder2.relativeCurveControls(0.0f, -8.0f, 6.0f, -14.0f);
-            pathBuilder2.reflectiveQuadToRelative(14.0f, -6.0f);
+            pathBuilder2.lineToRelative(14.0f, -6.0f);
             pathBuilder2.rotate(40.0f);
-            pathBuilder2.verticalLineToRelative(-40.0f);
+            pathBuilder2.horizontalLineToRelative(-40.0f);
             pathBuilder2.rotate(-70.0f);
             pathBuilder2.relativeCurveControls(-13.0f, 0.0f, -21.5f, -8.5f);
             pathBuilder2.curveTo(300.0f, -530.0f);
@@ -295,29 +295,29 @@ public final class SkipIconComposable implements ItemContentFunction {
             pathBuilder2.rotate(90.0f);
             pathBuilder2.relativeCurveControls(17.0f, 0.0f, 28.5f, 11.5f);
             pathBuilder2.curveTo(460.0f, -520.0f);
-            pathBuilder2.verticalLineToRelative(160.0f);
+            pathBuilder2.horizontalLineToRelative(160.0f);
             pathBuilder2.relativeCurveControls(0.0f, 17.0f, -11.5f, 28.5f);
             pathBuilder2.curveTo(420.0f, -320.0f);
             pathBuilder2.close();
             pathBuilder2.moveToRelative(120.0f, 0.0f);
             pathBuilder2.relativeCurveControls(-17.0f, 0.0f, -28.5f, -11.5f);
             pathBuilder2.curveTo(500.0f, -360.0f);
-            pathBuilder2.verticalLineToRelative(-160.0f);
+            pathBuilder2.horizontalLineToRelative(-160.0f);
             pathBuilder2.relativeCurveControls(0.0f, -17.0f, 11.5f, -28.5f);
             pathBuilder2.curveTo(540.0f, -560.0f);
             pathBuilder2.rotate(80.0f);
             pathBuilder2.relativeCurveControls(17.0f, 0.0f, 28.5f, 11.5f);
             pathBuilder2.curveTo(660.0f, -520.0f);
-            pathBuilder2.verticalLineToRelative(160.0f);
+            pathBuilder2.horizontalLineToRelative(160.0f);
             pathBuilder2.relativeCurveControls(0.0f, 17.0f, -11.5f, 28.5f);
             pathBuilder2.curveTo(620.0f, -320.0f);
             pathBuilder2.rotate(-80.0f);
             pathBuilder2.close();
             pathBuilder2.moveToRelative(20.0f, -60.0f);
             pathBuilder2.rotate(40.0f);
-            pathBuilder2.verticalLineToRelative(-120.0f);
+            pathBuilder2.horizontalLineToRelative(-120.0f);
             pathBuilder2.rotate(-40.0f);
-            pathBuilder2.verticalLineToRelative(120.0f);
+            pathBuilder2.horizontalLineToRelative(120.0f);
             pathBuilder2.close();
             ImageVectorBuilder.addPath$default(
                 builder2,
@@ -330,7 +330,7 @@ public final class SkipIconComposable implements ItemContentFunction {
                 0,
                 4.0f,
                 14336);
-            builder2.clearGroup();
+            builder2.endGroup();
             imageVector2 = builder2.build();
             Passthrough.cachedIcon = imageVector2;
           }
@@ -349,7 +349,7 @@ public final class SkipIconComposable implements ItemContentFunction {
             rememberedValue2 = new SkipClickHandler(this.owner, this.onSkip, (byte) 1);
             composerImpl2.updateRememberedValue(rememberedValue2);
           }
-          TextComposables.iconButton(
+          TextComposables.ActionIcon(
               imageVector2,
               resolveString2,
               null,
