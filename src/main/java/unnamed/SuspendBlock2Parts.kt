@@ -15,8 +15,8 @@ class VisiblePage(@JvmField val id: Int)
 /** LazyListState.layoutInfo: the items the list shows now, by their indexes. */
 fun Navigator.currentState(): VisibleItems = VisibleItems(layoutInfo().entries.map { VisiblePage(it.index) })
 
-/** LazyListState.scrollToItem(index, offset): the list's first visible item becomes [index]. */
-suspend fun Navigator.navigateTo(index: Int, offset: Int) = reportFirstVisible(index, offset)
+/** LazyListState.scrollToItem(index, offset): the list scrolls to item [index] and is laid out again. */
+suspend fun Navigator.navigateTo(index: Int, offset: Int) = scrollToItem(index, offset)
 
 /** A pager's page loader (PagerHolder.store). */
 interface PageStore {
