@@ -29,4 +29,9 @@ public class SelectionController {
     public HandlePosition currentHandle() {
         return (HandlePosition) draggingHandle.getValue();
     }
+
+    /** A selection model's state, swapped to a copy with the new selection (SuspendBody kind 3). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** Sent once a new selection is set. */
+    public RefreshSignal refresh;
 }

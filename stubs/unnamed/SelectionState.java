@@ -40,4 +40,27 @@ public final class SelectionState {
         Offset position = (Offset) (start ? startHandlePosition : endHandlePosition).getValue();
         return position != null ? position : new Offset(UNSPECIFIED);
     }
+
+    /** A selection model's state (SuspendBody kind 3): two fields a selection change keeps and the selection. */
+    public boolean first;
+    public Object second;
+    public Selection selected;
+
+    public SelectionState() {
+    }
+
+    public SelectionState(boolean first, Object second, Selection selected) {
+        this.first = first;
+        this.second = second;
+        this.selected = selected;
+    }
+
+    /** The data-class copy: each bit set in mask (bit 0 = first ...) keeps the old field. */
+    public static SelectionState copyWith(SelectionState state, boolean first, Object second, Selection selected, int mask) {
+        java.util.Objects.requireNonNull(state);
+        return new SelectionState(
+                (mask & 1) != 0 ? state.first : first,
+                (mask & 2) != 0 ? state.second : second,
+                (mask & 4) != 0 ? state.selected : selected);
+    }
 }

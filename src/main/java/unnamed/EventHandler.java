@@ -6,6 +6,9 @@ public interface EventHandler {
    /** Takes an event sent to the handler (SwitchingThunk kind 0 sends InitialEvent). */
    void handle(Object event);
 
+   /** Handles an event in the caller's coroutine (SuspendBody kinds 1 and 2): answers a value or COROUTINE_SUSPENDED. */
+   Object handle(Object event, kotlin.coroutines.Continuation<?> continuation);
+
    boolean matches(ModifierNode node);
 
    int getPriority();

@@ -54,10 +54,10 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
         val argument1 = argument
         when (kind.toInt()) {
             0 -> return SuspendBody(receiver as EntryStore?, argument1 as EntryRef?, completion, 0.toByte())
-            1 -> return SuspendBody(receiver as SuspendEventHandler?, argument1 as ActionEvent?, completion, 1.toByte())
-            2 -> return SuspendBody(receiver as SuspendEventHandler?, argument1 as ResultEvent?, completion, 2.toByte())
+            1 -> return SuspendBody(receiver as EventHandler?, argument1 as ActionEvent?, completion, 1.toByte())
+            2 -> return SuspendBody(receiver as EventHandler?, argument1 as ResultEvent?, completion, 2.toByte())
             3 -> {
-                val body = SuspendBody(3.toByte(), completion, argument1 as SelectionModel?)
+                val body = SuspendBody(3.toByte(), completion, argument1 as SelectionController?)
                 body.receiver = value
                 return body
             }
@@ -76,7 +76,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                 return body
             }
             10 -> return SuspendBody(receiver as NavigationOwner?, argument1 as BackHandlerState?, completion, 10.toByte())
-            11 -> return SuspendBody(receiver as PowerOwner?, argument1 as MutableValue?, completion, 11.toByte())
+            11 -> return SuspendBody(receiver as SnapshotSource?, argument1 as MutableValue?, completion, 11.toByte())
             12 -> return SuspendBody(receiver as PostActions?, argument1 as String?, completion, 12.toByte())
             13 -> return SuspendBody(receiver as RequestProcessor?, argument1 as ProcessRequest?, completion, 13.toByte())
             14 -> {
@@ -124,7 +124,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
-            3 -> return (create(o as SelectionValue?, o1 as CoroutineContinuation?) as SuspendBody).invokeSuspend(unit)
+            3 -> return (create(o as Selection?, o1 as CoroutineContinuation?) as SuspendBody).invokeSuspend(unit)
             4 -> {
                 (create(o as CoroutineScopeRef?, o1 as CoroutineContinuation?) as SuspendBody).invokeSuspend(unit)
                 // Kind 4 never completes normally, so the caller always sees a suspension.
@@ -184,7 +184,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val handler = receiver as SuspendEventHandler
+                    val handler = receiver as EventHandler
                     val event = argument as ActionEvent
                     flag = true
                     if (handler.handle(event, this) == suspended) {
@@ -205,7 +205,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val handler = receiver as SuspendEventHandler
+                    val handler = receiver as EventHandler
                     val event = argument as ResultEvent
                     flag = true
                     if (handler.handle(event, this) == suspended) {
@@ -216,8 +216,8 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                 return returned
             }
             3 -> {
-                val controller = argument as SelectionModel
-                val selection = receiver as SelectionValue?
+                val controller = argument as SelectionController
+                val selection = receiver as Selection?
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
@@ -234,7 +234,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                         // Retries until the state swap succeeds with no concurrent change lost in
                         // between. Each attempt re-reads the current value and copies it with the
                         // new selection.
-                        if (stateCell.compareAndSet(value, SelectionModelState.copyWith(value as SelectionModelState?, false, null, selection, 3))) {
+                        if (stateCell.compareAndSet(value, SelectionState.copyWith(value as SelectionState?, false, null, selection, 3))) {
                             break
                         }
                     }
@@ -529,8 +529,8 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val source = receiver as PowerOwner?
-                    val flow = SnapshotFlows.snapshotFlow(ValueSupplier2(source, 1.toByte()))
+                    val source = receiver as SnapshotSource?
+                    val flow = SnapshotFlows.snapshotFlow(SnapshotReader(source, 1.toByte()))
                     val setter = ValueSetter(argument as MutableValue?, 0.toByte())
                     flag = true
                     if (flow.collect(setter, this) == suspended) {
@@ -693,7 +693,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     FlagBinder(flagValue, queries, now, id, 0.toByte())
                 )
                 // Listeners are notified after the write, so a re-query sees the new row.
-                queries.notifyQueries(-292779382, QueryFlags(26.toByte()))
+                queries.notifyQueries(-292779382, QueryListener(26.toByte()))
                 return queryResult
             }
             18 -> {
