@@ -12,10 +12,10 @@ class DragController(
     companion object {
         /** Takes every delta waiting in the channel and returns their sum, or null when none waits (sumOrNull). */
         @JvmStatic
-        fun nextChange(events: EventChannel): WheelDelta? {
-            var sum: WheelDelta? = null
+        fun nextChange(events: EventChannel): PointerChange? {
+            var sum: PointerChange? = null
             while (true) {
-                val next = events.channel.tryReceive().getOrNull() as WheelDelta? ?: break
+                val next = events.channel.tryReceive().getOrNull() as PointerChange? ?: break
                 sum = sum?.merge(next) ?: next
             }
             return sum

@@ -6,7 +6,7 @@ package unnamed;
  * what read it. The other state names the callers cast to are interfaces it implements.
  */
 public class MutableState implements MutableBoolState, StateValue, ValueState, ObservableState, State, MutableValueState,
-        ObservedState, UpdatedState, MutableStateValue, MutableValue, k35, ks5 {
+        ObservedState, UpdatedState, MutableStateValue, MutableValue, k35, ks5, ValueSource {
     private Object value;
     private final SnapshotMutationPolicy policy;
 
@@ -38,5 +38,11 @@ public class MutableState implements MutableBoolState, StateValue, ValueState, O
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** The current value, as a ValueSource reads it. */
+    @Override
+    public Object value() {
+        return getValue();
     }
 }

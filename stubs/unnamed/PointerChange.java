@@ -11,4 +11,18 @@ public class PointerChange extends FlowItem {
         super(id, uptime, position, pressed, pressure, previousUptime, previousPosition, previousPressed,
                 isInitiallyConsumed, type, activeHover, historical, scrollDelta, originalEventPosition, panOffset);
     }
+
+    /** When a wheel scroll's delta happened. */
+    public long time;
+
+    /** A wheel scroll's delta (a packed Offset in position) and the time it happened. */
+    public PointerChange(long position, long time) {
+        this(0L, time, position, false, 1.0F, time, position, false, false, 0, false, null, 0L, position, 0L);
+        this.time = time;
+    }
+
+    /** Adds the deltas and keeps the later time, as MouseWheelScrollDelta.plus does. */
+    public PointerChange merge(PointerChange other) {
+        return new PointerChange(Offset.plus(position, other.position), Math.max(time, other.time));
+    }
 }

@@ -115,7 +115,7 @@ public final class MultiCaseFunction implements Consumer1 {
                     AnimationScope scope = (AnimationScope) arg;
 
                     AnimationUtils.syncState(scope, animated.state);
-                    State current = scope.current;
+                    ValueSource current = scope.current;
                     // When clamping changes the value, both the state and the handle are
                     // overwritten with it. The listener is notified before the animation is
                     // cancelled.
@@ -199,7 +199,7 @@ public final class MultiCaseFunction implements Consumer1 {
                     return new DisposeHandle(keys, this.second, others, state);
                 }
                 case 6: {
-                    LayerTransformState transform = (LayerTransformState) this.first;
+                    TransformState transform = (TransformState) this.first;
                     LazyValue originAnimation = transform.originAnimation;
                     LazyValue scaleAnimation = transform.scaleAnimation;
                     LazyValue alphaAnimation = transform.alphaAnimation;
@@ -516,14 +516,14 @@ public final class MultiCaseFunction implements Consumer1 {
 
                     EventChannel events = controller.events;
                     OffsetMath math = controller.math;
-                    WheelDelta change = DragController.nextChange(events);
+                    PointerChange change = DragController.nextChange(events);
                     if (change != null) {
                         PointerTracker tracker = (PointerTracker) controller.tracker;
                         long time = change.time;
                         long position = change.position;
                         ((AxisTracker) tracker.xTracker).addPoint(time, Float.intBitsToFloat((int) (position >> 32)));
                         ((AxisTracker) tracker.yTracker).addPoint(time, Float.intBitsToFloat((int) (position & 0xffffffffL)));
-                        WheelDelta merged = ((WheelDelta) lastChange.value).merge(change);
+                        PointerChange merged = ((PointerChange) lastChange.value).merge(change);
                         lastChange.value = merged;
                         pending.value = math.fromScrollDelta(merged.position);
                         // The moved flag becomes true when the merged position differs from the
