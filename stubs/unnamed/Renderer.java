@@ -165,4 +165,20 @@ public class Renderer implements LayerScope {
     public void scale(float alpha) {
         setAlpha(alpha);
     }
+
+    /** Keyed int and float values the layer records (LambdaDispatcher3 kind 16 sets a size and an offset key). */
+    public final java.util.Map<Object, Object> keyedValues = new java.util.HashMap<>();
+
+    public void setInt(Object key, int value) {
+        keyedValues.put(key, value);
+    }
+
+    public void setFloat(Object key, float value) {
+        keyedValues.put(key, value);
+    }
+
+    /** The layer as the target whose packed size those values are taken from. */
+    public SizedTarget getTarget() {
+        return () -> size;
+    }
 }

@@ -74,4 +74,19 @@ public final class FeedSyncEntity {
         this.isDeleted = (mask & 0x2000) != 0 && isDeleted;
         this.coverArtUrl = (mask & 0x4000) != 0 ? coverArtUrl : null;
     }
+
+    /** The feed's icon under the name the sync applier reads it by. */
+    public String getUrl() {
+        return icon;
+    }
+
+    /** The feed's link under the name the sync applier reads it by. */
+    public String getIconUrl() {
+        return link;
+    }
+
+    /** Whether the feed is deleted, under the name the sync applier reads it by. */
+    public boolean isFullText() {
+        return isDeleted;
+    }
 }

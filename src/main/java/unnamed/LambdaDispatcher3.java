@@ -143,7 +143,7 @@ public final class LambdaDispatcher3 implements Callback {
                         final ListSelection module = new ListSelection();
                         // Registers both serializers under SerializableBase, then stores the built
                         // module on the source.
-                        final KClassRef baseClass = ClassRefs.classOf(NavRoute.class);
+                        final KClassRef baseClass = ClassRefs.classOf(SerializableBase.class);
                         final SelectionToolbarState4 polymorphic = new SelectionToolbarState4(baseClass);
                         polymorphic.add(ValueTransformer.Companion.serializer());
                         polymorphic.add(SerializerHolder.Companion.serializer());
@@ -164,7 +164,7 @@ public final class LambdaDispatcher3 implements Callback {
                         return AsyncImagePainter.a((AsyncImagePainter.State)kt);
                     }
                     case 16: {
-                        final KeyedRenderer renderer = (KeyedRenderer)kt;
+                        final Renderer renderer = (Renderer)kt;
                         // Keeps the high 32 bits of the packed size. For example, (300L << 32) |
                         // 120 stores 300, and the offset is reset to 0.
                         renderer.setInt(MathUtils.sizeKey, (int)(renderer.getTarget().getPackedSize() >> 32));

@@ -25,18 +25,6 @@ class ModernDrawable(@JvmField val context: Context)
 /** What kind 17 builds for a context below API 37. */
 class LegacyDrawable(@JvmField val context: Context)
 
-/**
- * Kind 16's argument: something holding keyed int and float values and a target with a packed size (kind 16 sets the
- * size key to the target's width and the offset key to 0). Which library's it is no file shows.
- */
-interface KeyedRenderer {
-    fun getTarget(): SizedTarget
-
-    fun setInt(key: Any?, value: Int)
-
-    fun setFloat(key: Any?, value: Float)
-}
-
 /** A target with its size packed as (width << 32 | height). */
 interface SizedTarget {
     fun getPackedSize(): Long

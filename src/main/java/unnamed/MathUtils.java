@@ -5,7 +5,7 @@ import kotlin.ranges.RangesKt;
 
 /** Kotlin's rounding and coercion functions (kotlin.math, kotlin.ranges) under the names the callers use. */
 public final class MathUtils {
-    /** The keys LambdaDispatcher3 kind 16 sets on its KeyedRenderer: the target's width and an offset. */
+    /** The keys LambdaDispatcher3 kind 16 sets on its Renderer: the target's width and an offset. */
     public static final Object sizeKey = "size";
     public static final Object offsetKey = "offset";
 

@@ -5,5 +5,5 @@ package unnamed;
  * interface ValueTransformer extends it; the home tabs push MainSearch and the other tab routes as
  * this type.
  */
-public interface NavRoute {
+public interface NavRoute extends SerializableBase {
 }

@@ -69,9 +69,9 @@ class PageSyncer(
                 Feed(
                     record.id,
                     record.name,
-                    record.icon,
+                    record.url,
                     record.description,
-                    record.link,
+                    record.iconUrl,
                     record.homepageLink,
                     subscribedAt,
                     syncTime,
@@ -84,7 +84,7 @@ class PageSyncer(
                     synced,
                     locked,
                     false,
-                    record.isDeleted,
+                    record.isFullText,
                     null,
                     0L,
                     null,
@@ -165,7 +165,7 @@ class PageSyncer(
                 Timestamps.fromEpochMillis(article.createdAt),
                 Timestamps.fromEpochMillis(article.updatedAt),
                 Timestamps.fromEpochMillis(article.syncedAt),
-                article.link,
+                article.summary,
                 article.commentsLink,
                 article.flags,
                 null,
@@ -177,7 +177,7 @@ class PageSyncer(
         }
         feedRepository.dao.insertArticles(entities)
 
-        val withExtras = kept.filter { it.feedContent != null || it.articleContent != null }
+        val withExtras = kept.filter { it.enclosureUrl != null || it.thumbnailUrl != null }
         // Skips the switch to the io dispatcher when no article has an enclosure or thumbnail.
         val downloaded = if (withExtras.isEmpty()) {
             emptyList()

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SerializerHolder {
   /**
-   * The app's modals as a route type, the second one LambdaDispatcher3 kind 12 registers under NavRoute beside the
+   * The app's modals as a route type, the second one LambdaDispatcher3 kind 12 registers under SerializableBase beside the
    * screens': this holder is the modal base (Modals), and the one subclass a file shows is Modals.None (NoneModal,
    * written through DefaultValueFactory kind 27's object serializer).
    */
