@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * screen's (Symbols.renderSettingsScreen) premium state, [enabledFlow], read again by [refresh]
  * each time the screen resumes (after a purchase, say).
  */
-class DeleteTask(@JvmField val billing: Analytics) : BaseViewModel(), OverviewViewModel {
+open class SettingsViewModel(@JvmField val billing: Analytics) : BaseViewModel(), OverviewViewModel {
     private val subscribed = MutableStateFlow(false)
 
     @JvmField val enabledFlow: StateFlow<Boolean> = subscribed
@@ -20,5 +20,8 @@ class DeleteTask(@JvmField val billing: Analytics) : BaseViewModel(), OverviewVi
     }
 }
 
-/** The settings data screen's view model under the name its route looks it up by ([DeleteTask] is it). */
+/** The settings view model as ServiceProvider kind 16 builds it. */
+class DeleteTask(billing: Analytics) : SettingsViewModel(billing)
+
+/** The settings data screen's view model under the name its route looks it up by ([SettingsViewModel] is it). */
 interface OverviewViewModel

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Symbols.renderSettingsScreen's restart: runs it again with the arguments it ran with. */
 public final class SettingsRestarter implements Function2 {
-    public final DeleteTask viewModel;
+    public final SettingsViewModel viewModel;
     public final Callback0 onBackClick;
     public final Callback0 onActionClick;
     public final Callback0 onEnabled;
@@ -13,7 +13,7 @@ public final class SettingsRestarter implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public SettingsRestarter(DeleteTask viewModel, Callback0 onBackClick, Callback0 onActionClick, Callback0 onEnabled, Callback0 onTitleClick, UiModifier modifier, int changed, byte kind) {
+    public SettingsRestarter(SettingsViewModel viewModel, Callback0 onBackClick, Callback0 onActionClick, Callback0 onEnabled, Callback0 onTitleClick, UiModifier modifier, int changed, byte kind) {
         this.viewModel = viewModel;
         this.onBackClick = onBackClick;
         this.onActionClick = onActionClick;

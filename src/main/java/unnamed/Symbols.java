@@ -720,7 +720,7 @@ public abstract class Symbols {
         }
     }
 
-    public static final void renderSettingsScreen(DeleteTask viewModel, Callback0 onBackClick, Callback0 onActionClick, Callback0 onEnabled, Callback0 onTitleClick, UiModifier modifier, ComposerApi composerApi, int changed) {
+    public static final void renderSettingsScreen(SettingsViewModel viewModel, Callback0 onBackClick, Callback0 onActionClick, Callback0 onEnabled, Callback0 onTitleClick, UiModifier modifier, ComposerApi composerApi, int changed) {
         onBackClick.getClass();
         onActionClick.getClass();
         onEnabled.getClass();
