@@ -9,6 +9,9 @@ class Sorter {
     @JvmField
     val secondaryHandlers: MutableMap<Any, Any> = LinkedHashMap()
 
+    /** The entries SortedIndexLambda walks in linked order, as an ordered set holds them. */
+    lateinit var entries: LinkedEntries
+
     companion object {
         /** The keys of the two stage tables. */
         @JvmField

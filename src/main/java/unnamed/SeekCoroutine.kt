@@ -2,10 +2,10 @@ package unnamed
 
 // Seeks the owner backward in mode 0 and forward in any other mode.
 class SeekCoroutine : suspend () -> Unit {
-	val owner: SeekTarget
+	val owner: RequestHandler
 	val mode: Byte
 
-	constructor(owner: SeekTarget, mode: Byte) {
+	constructor(owner: RequestHandler, mode: Byte) {
 		this.owner = owner
 		this.mode = mode
 	}

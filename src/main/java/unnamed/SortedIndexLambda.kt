@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * entries.head.
  */
 class SortedIndexLambda(
-	val store: LinkedEntrySet,
+	val store: Sorter,
 	val iterator: LinkedIterator,
 	completion: Continuation<*>?
 ) : RestrictedSuspendLambda(2, completion), SuspendFunction {
 
 	var activeIterator: LinkedIterator? = null
-	var activeStore: LinkedEntrySet? = null
+	var activeStore: Sorter? = null
 	var links: LongArray? = null
 	var index: Int = 0
 	var started = false
@@ -34,7 +34,7 @@ class SortedIndexLambda(
 		val started = this.started
 		val position: Int
 		val links: LongArray
-		val owner: LinkedEntrySet
+		val owner: Sorter
 		val iterator: LinkedIterator
 		val scope: ItemSequenceScope
 		if (started) {
