@@ -6,7 +6,7 @@ package unnamed
  * 0b101 and highBits 1 emit 100, 102, 164.
  */
 class ChunkedIdEmitter(
-    val task: SnapshotIdSet,
+    val task: SendBatchTask,
     completion: CoroutineContinuation?
 ) : RestrictedCoroutineLambda(2, completion), BinaryFunction {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantValueProvider implements PaneMetadata
+public final class ConstantValueProvider implements ValueProvider
 {
     public final Object value;
     public final ct2 valueSource;

@@ -125,6 +125,15 @@ class InitialLoadCoroutine(private val kind: Byte, completion: Any?, private val
 /** The added feed joins exactly the groups [selection]. */
 class SendBatchTask(private val owner: SubscriptionViewModel, private val selection: Set<*>, completion: Any?, private val kind: Byte) :
     suspend (Any?) -> Unit {
+    /**
+     * The id set ChunkedIdEmitter walks: bit i of lowBits is id start + i, bit i of highBits is id
+     * start + 64 + i; extraIds holds the ids below start in ascending order (null when there are none).
+     */
+    @JvmField var highBits: Long = 0L
+    @JvmField var lowBits: Long = 0L
+    @JvmField var start: Long = 0L
+    @JvmField var extraIds: LongArray? = null
+
     override suspend fun invoke(scope: Any?) {
         val feed = (owner.stateFlow.value as SubscriptionState).addedFeed ?: return
         withContext(owner.repository.scope.database) { owner.repository.setFeedGroups(feed.id, selection.map { it.toString() }.toSet()) }

@@ -19,4 +19,14 @@ public interface ValueProvider extends Action0 {
     default Object invoke() {
         return get(null);
     }
+
+    /** The pane role a list-detail entry's metadata gives (ConstantValueProvider); other providers give none. */
+    default ItemTypeSetter getDescriptor() {
+        return null;
+    }
+
+    /** The metadata's scene key; other providers answer their value. */
+    default Object getValue() {
+        return invoke();
+    }
 }
