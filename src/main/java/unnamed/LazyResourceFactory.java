@@ -3,7 +3,6 @@ package unnamed;
 import coil3.RealImageLoaderKt;
 
 import java.lang.annotation.Annotation;
-import kotlinx.serialization.internal.EnumSerializer;
 import java.util.LinkedHashMap;
 
 /**
@@ -51,7 +50,7 @@ public final class LazyResourceFactory implements Action0 {
          case 4:
             // The name and all constants, in declaration order, go into the state.
             Flag[] flags = Flag.values();
-            return new EnumSerializer("dev.example.rss.reader.core.model.local.PostFlag", flags);
+            return new PreferenceState("dev.example.rss.reader.core.model.local.PostFlag", flags);
          case 5:
             return unit;
          case 6:
@@ -78,7 +77,7 @@ public final class LazyResourceFactory implements Action0 {
             return new SingletonSerializer("dev.example.rss.reader.reader.ReaderScreenArgs.FromScreen.Home", HomeFromScreen.INSTANCE, new Annotation[0]);
          case 15:
             SearchSortOrder[] orders = SearchSortOrder.values();
-            return new EnumSerializer("dev.example.rss.reader.core.model.local.SearchSortOrder", (Enum[]) orders);
+            return new PreferenceState("dev.example.rss.reader.core.model.local.SearchSortOrder", orders);
          case 16:
             return new SingletonSerializer("dev.example.rss.reader.reader.ReaderScreenArgs.FromScreen.UnreadWidget", UnreadWidgetFromScreen.INSTANCE, new Annotation[0]);
          case 17:
