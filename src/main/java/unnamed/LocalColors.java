@@ -49,4 +49,14 @@ public class LocalColors extends ap implements AppPalette {
     public long size() {
         return color;
     }
+
+    /** A page indicator's current dot when it is given no colour: the primary colour. */
+    public long indicatorColor() {
+        return getPrimary();
+    }
+
+    /** A page indicator's other dots when it is given no colour: the border colour. */
+    public long indicatorTrackColor() {
+        return getBorder();
+    }
 }

@@ -9,7 +9,7 @@ public final class PageIndicatorDrawer implements Consumer1 {
     public final PagerScrollState state;
     public final ViewTransformState viewState;
     public final long color;
-    public final PagerIndicatorColors brush;
+    public final LocalColors brush;
     public final long activeColor;
     public final float spacing;
     public final int count;
@@ -18,7 +18,7 @@ public final class PageIndicatorDrawer implements Consumer1 {
     public final float dotRadius;
     public final float centerY;
 
-    public PageIndicatorDrawer(PagerScrollState state, ViewTransformState viewState, long color, PagerIndicatorColors brush, long activeColor, float spacing, int count, float offset, ComposeHelpers3 painter, float dotRadius, float centerY) {
+    public PageIndicatorDrawer(PagerScrollState state, ViewTransformState viewState, long color, LocalColors brush, long activeColor, float spacing, int count, float offset, ComposeHelpers3 painter, float dotRadius, float centerY) {
         this.state = state;
         this.viewState = viewState;
         this.color = color;
