@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Snapshot state under the name some callers cast to; {@link MutableState} implements it. */
-public interface StateValue {
+public interface StateValue extends StateHolder2 {
     Object getValue();
 }

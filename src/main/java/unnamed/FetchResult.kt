@@ -2,9 +2,13 @@ package unnamed
 
 /**
  * What fetching a feed URL gave: the feed, or why there is none (StateHolder2, which HttpStatusError
- * implements; the fetcher calls it FetchResult).
+ * implements; the fetcher calls it FetchResult). The podcast screen's snapshot states are
+ * StateHolder2 too (StateValue extends it): [getValue] reads a state's current value.
  */
-interface StateHolder2
+interface StateHolder2 {
+    /** A snapshot state's current value; a fetch result answers itself. */
+    fun getValue(): Any? = this
+}
 
 /** The fetcher's name for the fetch result. */
 typealias FetchResult = StateHolder2

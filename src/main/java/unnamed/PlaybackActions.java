@@ -2,13 +2,13 @@ package unnamed;
 
 /** Kind 11: the podcast page's play button: onToggle (play/pause) while the player holds the episode, else onStart. */
 public final class PlaybackActions implements Action0 {
-    public final StateValue playbackState;
+    public final StateHolder2 playbackState;
     public final DialogHelper podcast;
     public final Action0 onToggle;
     public final Action0 onStart;
     public final byte kind;
 
-    public PlaybackActions(StateValue playbackState, DialogHelper podcast, Action0 onToggle, Action0 onStart, byte kind) {
+    public PlaybackActions(StateHolder2 playbackState, DialogHelper podcast, Action0 onToggle, Action0 onStart, byte kind) {
         this.playbackState = playbackState;
         this.podcast = podcast;
         this.onToggle = onToggle;

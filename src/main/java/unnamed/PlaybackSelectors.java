@@ -6,11 +6,11 @@ package unnamed;
  * sleep timer (none while the player holds another episode).
  */
 public final class PlaybackSelectors implements kotlin.jvm.functions.Function0<Object> {
-    public final StateValue playbackState;
+    public final StateHolder2 playbackState;
     public final DialogHelper podcast;
     public final byte kind;
 
-    public PlaybackSelectors(StateValue playbackState, DialogHelper podcast, byte kind) {
+    public PlaybackSelectors(StateHolder2 playbackState, DialogHelper podcast, byte kind) {
         this.playbackState = playbackState;
         this.podcast = podcast;
         this.kind = kind;

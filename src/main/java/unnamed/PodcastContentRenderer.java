@@ -388,7 +388,7 @@ public abstract class PodcastContentRenderer {
 
     public static final void PodcastTabs(
             DialogHelper podcast,
-            StateValue isPlaying,
+            StateHolder2 isPlaying,
             List<MediaChapter> currentChapter,
             Action0 id,
             Consumer1 value,
@@ -563,7 +563,7 @@ public abstract class PodcastContentRenderer {
             EpisodesState episodesState,
             LoadState loadState,
             EpisodeListCallbacks listCallbacks,
-            StateValue playbackState,
+            StateHolder2 playbackState,
             StyleHolder icon,
             PaddingValues contentPadding,
             Action0 onPlay,

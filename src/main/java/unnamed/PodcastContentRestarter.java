@@ -13,7 +13,7 @@ public final class PodcastContentRestarter implements Function2 {
     public final EpisodesState episodesState;
     public final LoadState loadState;
     public final EpisodeListCallbacks listCallbacks;
-    public final StateValue playbackState;
+    public final StateHolder2 playbackState;
     public final StyleHolder icon;
     public final PaddingValues contentPadding;
     public final Action0 onPlay;
@@ -38,7 +38,7 @@ public final class PodcastContentRestarter implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public PodcastContentRestarter(DialogHelper podcast, NotesContent notes, String playbackSpeed, List<MediaChapter> chapters, EpisodesState episodesState, LoadState loadState, EpisodeListCallbacks listCallbacks, StateValue playbackState, StyleHolder icon, PaddingValues contentPadding, Action0 onPlay, Action0 onBack, Action0 onSeek, Consumer1 onSkip, Action0 onStart, Consumer1 onTabValue, Consumer1 onNotesAction, Action0 onSecondary, Action0 onToggle, Consumer1 onSelect, Action0 onClick, Action0 onChapter, Consumer1 onModify, Consumer1 onSleepTimerSelect, Action0 onExtra, Consumer1 onExpandedChange, Consumer1 onScrollChange, ContextProvider modifier, Consumer1 onCollapseChange, int changed, int changed1) {
+    public PodcastContentRestarter(DialogHelper podcast, NotesContent notes, String playbackSpeed, List<MediaChapter> chapters, EpisodesState episodesState, LoadState loadState, EpisodeListCallbacks listCallbacks, StateHolder2 playbackState, StyleHolder icon, PaddingValues contentPadding, Action0 onPlay, Action0 onBack, Action0 onSeek, Consumer1 onSkip, Action0 onStart, Consumer1 onTabValue, Consumer1 onNotesAction, Action0 onSecondary, Action0 onToggle, Consumer1 onSelect, Action0 onClick, Action0 onChapter, Consumer1 onModify, Consumer1 onSleepTimerSelect, Action0 onExtra, Consumer1 onExpandedChange, Consumer1 onScrollChange, ContextProvider modifier, Consumer1 onCollapseChange, int changed, int changed1) {
         this.podcast = podcast;
         this.notes = notes;
         this.playbackSpeed = playbackSpeed;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PodcastTabsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DialogHelper podcast;
-    public final StateValue playbackState;
+    public final StateHolder2 playbackState;
     public final ContextProvider modifier;
     public final Action0 onToggle;
     public final Action0 onSecondary;
@@ -21,7 +21,7 @@ public final class PodcastTabsContent implements kotlin.jvm.functions.Function2<
     public final Consumer1 onTabValue;
     public final Action0 onExtra;
 
-    public PodcastTabsContent(DialogHelper podcast, StateValue playbackState, ContextProvider modifier, Action0 onToggle,
+    public PodcastTabsContent(DialogHelper podcast, StateHolder2 playbackState, ContextProvider modifier, Action0 onToggle,
             Action0 onSecondary, Action0 onClick, Action0 onChapter, Consumer1 onModify, Action0 onSleepTimerClick,
             Consumer1 onSelect, List chapters, Consumer1 onTabValue, Action0 onExtra) {
         this.podcast = podcast;

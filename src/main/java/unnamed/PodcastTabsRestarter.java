@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** PodcastContentRenderer.PodcastTabs's restart: runs it again with the arguments it ran with. */
 public final class PodcastTabsRestarter implements Function2 {
     public final DialogHelper podcast;
-    public final StateValue isPlaying;
+    public final StateHolder2 isPlaying;
     public final List<MediaChapter> currentChapter;
     public final Action0 id;
     public final Consumer1 value;
@@ -23,7 +23,7 @@ public final class PodcastTabsRestarter implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public PodcastTabsRestarter(DialogHelper podcast, StateValue isPlaying, List<MediaChapter> currentChapter, Action0 id, Consumer1 value, Action0 space2, Consumer1 onSelect, Action0 onClick, Action0 chapter, Consumer1 modifier, Action0 onSleepTimerClick, Action0 onExtra, ContextProvider attrs, int changed, int changed1, int defaults) {
+    public PodcastTabsRestarter(DialogHelper podcast, StateHolder2 isPlaying, List<MediaChapter> currentChapter, Action0 id, Consumer1 value, Action0 space2, Consumer1 onSelect, Action0 onClick, Action0 chapter, Consumer1 modifier, Action0 onSleepTimerClick, Action0 onExtra, ContextProvider attrs, int changed, int changed1, int defaults) {
         this.podcast = podcast;
         this.isPlaying = isPlaying;
         this.currentChapter = currentChapter;

@@ -24,7 +24,7 @@ public final class SinglePaneListContent implements Consumer1 {
     public final Action0 onSeek;
     public final Consumer1 onSkip;
     public final StateValue positionState;
-    public final StateValue playbackState;
+    public final StateHolder2 playbackState;
     public final Action0 toggleAction;
     public final Consumer1 onTabValue;
     public final Action0 onSecondary;
@@ -38,7 +38,7 @@ public final class SinglePaneListContent implements Consumer1 {
     public final StateValue chapterIndexState;
     public final Consumer1 onChapterClick;
 
-    public SinglePaneListContent(DialogHelper podcast, List chapters, MediaTab selectedTab, float chapterWidth, NotesContent notes, EpisodesState episodesState, LoadState loadState, EpisodeListCallbacks listCallbacks, float top, String playbackSpeed, StyleHolder icon, Action0 onPlay, Action0 onBack, Action0 onSeek, Consumer1 onSkip, StateValue positionState, StateValue playbackState, Action0 toggleAction, Consumer1 onTabValue, Action0 onSecondary, Consumer1 onSelect, Action0 onClick, Action0 onChapter, Consumer1 modifyAction, Action0 onExtra, StateValue sleepTimerState, StateValue tabState, StateValue chapterIndexState, Consumer1 onChapterClick) {
+    public SinglePaneListContent(DialogHelper podcast, List chapters, MediaTab selectedTab, float chapterWidth, NotesContent notes, EpisodesState episodesState, LoadState loadState, EpisodeListCallbacks listCallbacks, float top, String playbackSpeed, StyleHolder icon, Action0 onPlay, Action0 onBack, Action0 onSeek, Consumer1 onSkip, StateValue positionState, StateHolder2 playbackState, Action0 toggleAction, Consumer1 onTabValue, Action0 onSecondary, Consumer1 onSelect, Action0 onClick, Action0 onChapter, Consumer1 modifyAction, Action0 onExtra, StateValue sleepTimerState, StateValue tabState, StateValue chapterIndexState, Consumer1 onChapterClick) {
         this.podcast = podcast;
         this.chapters = chapters;
         this.selectedTab = selectedTab;
