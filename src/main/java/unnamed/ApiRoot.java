@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Miniflux API's root resource (/v1), the parent of its resource classes; it has no properties. */
-public final class ApiRoot {
+public class ApiRoot {
     @Override
     public boolean equals(Object other) {
         return other instanceof ApiRoot;

@@ -6,7 +6,7 @@ import unnamed.PathAnnotation.ResourcePath;
 public final class ReleaseQuery
 {
     public static final ReleaseQueryCompanion Companion;
-    public final ApiRoot pagination;
+    public final Pagination pagination;
     public final String query;
     public final Integer page;
     public final Integer perPage;
@@ -22,9 +22,9 @@ public final class ReleaseQuery
      * default. For example, n = 0x3 keeps pagination and query, leaves page through after null,
      * and sorts by "published_at" with "desc".
      */
-    public ReleaseQuery(final int n, final ApiRoot pagination, final String query, final Integer page, final Integer perPag, final Long since, final Long until, final Long before, final String after, final String sortBy, final String sortOrder) {
+    public ReleaseQuery(final int n, final Pagination pagination, final String query, final Integer page, final Integer perPag, final Long since, final Long until, final Long before, final String after, final String sortBy, final String sortOrder) {
         if ((n & 0x1) == 0x0) {
-            this.pagination = new ApiRoot();
+            this.pagination = new Pagination();
         }
         else {
             this.pagination = pagination;
@@ -89,7 +89,7 @@ public final class ReleaseQuery
      * Always starts with a new Pagination, leaves until null and sorts by published_at descending.
      */
     public ReleaseQuery(final String query, final Integer page, final Integer perPag, final Long since, final Long before, final String after) {
-        this.pagination = new ApiRoot();
+        this.pagination = new Pagination();
         this.query = query;
         this.page = page;
         this.perPage = perPag;

@@ -57,7 +57,8 @@ public final class ReleaseQuerySerializer implements GeneratedSerializer {
             }
         }
         structure.endStructure(descriptor);
-        return new ReleaseQuery(seen, (ApiRoot) values[0], (String) values[1], (Integer) values[2], (Integer) values[3], (Long) values[4],
+        // The root has no properties, so a decoded root is the same as a new Pagination.
+        return new ReleaseQuery(seen, values[0] == null ? null : new Pagination(), (String) values[1], (Integer) values[2], (Integer) values[3], (Long) values[4],
                 (Long) values[5], (Long) values[6], (String) values[7], (String) values[8], (String) values[9]);
     }
 
