@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A fixed density and font scale. */
-public final class HostDensity implements ll1, DensityScale, ScreenDensity, Clock, FrameClock {
+public final class HostDensity implements ll1, DensityScale, ScreenDensity, Clock, FrameClock, DecaySpec {
     public final float density;
     public final float fontScale;
 

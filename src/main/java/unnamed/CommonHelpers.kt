@@ -4,7 +4,7 @@ package unnamed
 object CommonHelpers {
     /** The Density of a lazy list not measured yet (scale 1, font scale 1): ScrollStateDefaults' empty result. */
     @JvmStatic
-    fun defaultDecay(): Density = HostDensity(1f, 1f)
+    fun defaultDecay(): DecaySpec = HostDensity(1f, 1f)
 
     /** Intrinsics.areEqual: null-safe equals. */
     @JvmStatic

@@ -6,7 +6,7 @@ public abstract class ScrollStateDefaults {
     static {
         MeasureCallback callback = new MeasureCallback((byte) 1);
         CoroutineScope2 scope = ScopeFactory.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-        Density decay = CommonHelpers.defaultDecay();
+        DecaySpec decay = CommonHelpers.defaultDecay();
         long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
         defaultConfig = new ListLayoutResult(null, 0, false, 0.0F, callback, 0.0F, false, scope, decay, constraints, 0, null, null, BlendModeHolder.instance, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
