@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class DefaultHolder {
+   /** The String serializer, as the string resources' serializers read it. */
+   public static final StringSerializer VALUE = StringSerializer.INSTANCE;
+
    public final NestedConfig value;
 
    public DefaultHolder(int seenMask, NestedConfig value) {

@@ -99,12 +99,12 @@ public final class StringResourceProvider2 implements ValueProvider {
                 return new LocalizedStringResource("string:showFeedFavIconTitle",   ItemArrays.toList(new ResourceFileEntry[]{new ResourceFileEntry( LanguageQualifiers.of("de"), "composeResources/twine.shared.generated.resources/values-de/strings.commonMain.cvr", 19146L, 68L), new ResourceFileEntry( LanguageQualifiers.of("fr"), "composeResources/twine.shared.generated.resources/values-fr/strings.commonMain.cvr", 17538L, 52L), new ResourceFileEntry( LanguageQualifiers.of("hi"), "composeResources/twine.shared.generated.resources/values-hi/strings.commonMain.cvr", 18866L, 52L), new ResourceFileEntry( LanguageQualifiers.of("ru"), "composeResources/twine.shared.generated.resources/values-ru/strings.commonMain.cvr", 23926L, 112L), new ResourceFileEntry( LanguageQualifiers.of("tr"), "composeResources/twine.shared.generated.resources/values-tr/strings.commonMain.cvr", 18806L, 56L), new ResourceFileEntry( LanguageQualifiers.of("zh"), "composeResources/twine.shared.generated.resources/values-zh/strings.commonMain.cvr", 16558L, 52L), new ResourceFileEntry( EmptyQualifiers.INSTANCE, "composeResources/twine.shared.generated.resources/values/strings.commonMain.cvr", 24810L, 72L)}));
             case 26:
                 // Unlike the cases above, this value is built from a class reference for String
-                // and the String serializer rather than from resource file entries.
-                return new ObjectArraySerializer(ClassRefs.get(String.class), StringSerializer.INSTANCE);
+                // and DefaultHolder.VALUE rather than from resource file entries.
+                return new ObjectArraySerializer(ClassRefs.get(String.class), DefaultHolder.VALUE);
             case 27:
-                // Pairs the String serializer with the byte 0; the cast keeps the literal a byte
+                // Pairs DefaultHolder.VALUE with the byte 0; the cast keeps the literal a byte
                 // rather than an int.
-                return new ByteIndexedValue(StringSerializer.INSTANCE, (byte) 0);
+                return new ByteIndexedValue(DefaultHolder.VALUE, (byte) 0);
             default:
                 // Any index outside 0 to 27 gives an empty string instead of throwing. A wrong
                 // index therefore surfaces only where the caller casts or uses the result.
