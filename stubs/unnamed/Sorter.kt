@@ -1,8 +1,15 @@
 // Stand-in for a shrunk library's handler tables: a suspend handler per stage, registered by the StageInstaller singletons.
 package unnamed
 
-/** The handlers registered for the primary stage (three-argument lambdas) and the secondary one (four-argument lambdas). */
-class Sorter {
+/**
+ * The handlers registered for the primary stage (three-argument lambdas) and the secondary one (four-argument lambdas).
+ * Built over a list and a kind, it is that list's content-type lambda ([ContentTypeLookup]).
+ */
+class Sorter : ContentTypeLookup {
+    constructor() : super(emptyList<Any?>(), 0)
+
+    constructor(items: List<*>, kind: Byte) : super(items, kind)
+
     @JvmField
     val primaryHandlers: MutableMap<Any, Any> = LinkedHashMap()
 

@@ -6,7 +6,7 @@ import java.util.List;
  * The content-type lambda of items(list) declared without a content type (MultiCaseFunction case 0,
  * kind 1): index -> the default contentType of list[index], which is null.
  */
-public final class ContentTypeLookup implements Consumer1 {
+public class ContentTypeLookup implements Consumer1 {
     public final List items;
     public final byte kind;
 

@@ -15,6 +15,10 @@ public final class FeedsQuery extends BaseQuery2 {
       this.end = recentTime;
       this.argument = source;
       this.name = target;
+      this.o = currentTime;
+      this.p = recentTime;
+      this.q = source;
+      this.n = target;
    }
 
    public FeedsQuery(ExtendedDatabase database, ColumnAdapter source, String name, long start, long end, ActionDispatcher mapper) {
@@ -25,6 +29,10 @@ public final class FeedsQuery extends BaseQuery2 {
       this.name = name;
       this.start = start;
       this.end = end;
+      this.o = start;
+      this.p = end;
+      this.q = source;
+      this.n = name;
    }
 
    public FeedsQuery(Database database, Collection ids, String name, long start, long end, MultiCaseLambda mapper) {
@@ -35,6 +43,10 @@ public final class FeedsQuery extends BaseQuery2 {
       this.name = name;
       this.start = start;
       this.end = end;
+      this.o = start;
+      this.p = end;
+      this.q = ids;
+      this.n = name;
    }
 
    @Override
@@ -145,4 +157,9 @@ public final class FeedsQuery extends BaseQuery2 {
    public final long end;
    public final Object argument;
    public final Object name;
+   /** start, end, argument and name again, under the names the kind 22 bindings read (SwitchFunction2). */
+   public final long o;
+   public final long p;
+   public final Object q;
+   public final Object n;
 }

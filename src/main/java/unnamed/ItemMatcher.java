@@ -25,4 +25,9 @@ public final class ItemMatcher implements Consumer1 {
         }
         return row == null ? null : "Separator";
     }
+
+    /** The function applied to a converted value (SwitchFunction2 kind 14 hands it on): invoke. */
+    public Object a(Object value) {
+        return invoke(value);
+    }
 }

@@ -21,6 +21,18 @@ public final class PostsQuery extends BaseQuery {
     public final Collection ids;
     public final Boolean flag;
     public final Collection tags;
+    /**
+     * The arguments SwitchFunction2 kind 23 binds for a post search: the pair of moments m/n (bound
+     * at 0-1 and again at 3-4), o and p (at 2 and 5), the search text q (at 6 to 9), then r and s
+     * (the page size and offset, at 10 and 11). That search's SQL is in no file; unset here.
+     */
+    public ColumnAdapter m;
+    public ColumnAdapter n;
+    public long o;
+    public long p;
+    public String q;
+    public long r;
+    public long s;
 
     private static final String[] ORDERS = {
         "createdAt DESC, %1$s.postDate DESC, %1$s.id DESC",

@@ -11,6 +11,9 @@ public final class SourceQuery extends BaseQuery2 {
     public final Database queries;
     public final Object ids;
     public final Object label;
+    /** ids and label again, under the names the kind 20 bindings read (SwitchFunction2). */
+    public final Object n;
+    public final Object o;
 
     /**
      * Kind must match the runtime type of queries: 0 needs a BindContext, 1 a DatabaseQueries,
@@ -22,6 +25,8 @@ public final class SourceQuery extends BaseQuery2 {
         this.queries = queries;
         this.ids = ids;
         this.label = label;
+        this.n = ids;
+        this.o = label;
     }
 
     /**
@@ -33,6 +38,8 @@ public final class SourceQuery extends BaseQuery2 {
         this.queries = queries;
         this.ids = ids;
         this.label = label;
+        this.n = ids;
+        this.o = label;
     }
 
     @Override

@@ -28,9 +28,18 @@ interface PagerHolder {
     val store: PageStore
 }
 
-/** A search field's state: [signal] is set while a search waits to be run. */
-interface SearchViewModel {
-    val signal: SearchSignal?
+/**
+ * A search field's state: [signal] is set while a search waits to be run. As a text field's core
+ * node it also carries its text layout state [p] and selection state [r] (SwitchFunction2 kind 28).
+ */
+abstract class SearchViewModel {
+    abstract val signal: SearchSignal?
+
+    @JvmField
+    var p: TextLayoutHolder? = null
+
+    @JvmField
+    var r: PageLoader2? = null
 }
 
 /** Lets a waiting search go on. */

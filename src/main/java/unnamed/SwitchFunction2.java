@@ -107,7 +107,7 @@ public final class SwitchFunction2 implements Consumer1 {
                             ContentBuilder.g0(contentList, ContentSingletons.s);
                             List visibleItems = aq0.w1(filteredPosts, 5);
                             int visibleCount = visibleItems.size();
-                            ContentTypeLookup keys = new ContentTypeLookup(visibleItems, (byte) 5);
+                            Sorter keys = new Sorter(visibleItems, (byte) 5);
                             ItemContent itemContent = new ItemContent(visibleItems, (byte) 1);
                             // The count, the key source and the item content all come from the
                             // same visibleItems list, so index i means the same entry in each.
@@ -227,7 +227,7 @@ public final class SwitchFunction2 implements Consumer1 {
                 return Unit2.a;
             }
             case 14:
-                return ((kotlin.jvm.functions.Function1) this.FunctionField).invoke(ContextUtils.n(((FieldEntry) p1).e));
+                return ((ItemMatcher) this.FunctionField).a(ContextUtils.n(((ItemEntry) p1).e));
             case 15: {
                 TitleState titleState = (TitleState) this.FunctionField;
                 return Objects2.w(((TitledItem) p1).a, titleState);
@@ -351,8 +351,8 @@ public final class SwitchFunction2 implements Consumer1 {
                 SourceQuery query = (SourceQuery) this.FunctionField;
                 Bindings binder = (Bindings) p1;
                 binder.getClass();
-                long firstValue = ((ColumnAdapter)query.ids).e();
-                long secondValue = ((ColumnAdapter)query.label).e();
+                long firstValue = ((ColumnAdapter)query.n).e();
+                long secondValue = ((ColumnAdapter)query.o).e();
                 // Positions 0-1 and 2-3 take the same pair in the same order; swapping the two
                 // would change which value each placeholder sees.
                 binder.c(0, firstValue);
@@ -386,16 +386,16 @@ public final class SwitchFunction2 implements Consumer1 {
                 FeedsQuery query = (FeedsQuery) this.FunctionField;
                 Bindings binder = (Bindings) p1;
                 binder.getClass();
-                ColumnAdapter firstAdapter = (ColumnAdapter)query.argument;
+                ColumnAdapter firstAdapter = (ColumnAdapter)query.q;
                 firstAdapter.getClass();
                 long firstValue = firstAdapter.e();
-                ColumnAdapter secondAdapter = (ColumnAdapter)query.name;
+                ColumnAdapter secondAdapter = (ColumnAdapter)query.n;
                 secondAdapter.getClass();
                 long secondValue = secondAdapter.e();
                 // o is bound only at 0. sharedValue goes to 1 and 4, and the first and second
                 // values go to 2-3 and 5-6.
-                binder.c(0, query.start);
-                long sharedValue = query.end;
+                binder.c(0, query.o);
+                long sharedValue = query.p;
                 binder.c(1, sharedValue);
                 binder.c(2, firstValue);
                 binder.c(3, secondValue);
@@ -405,7 +405,7 @@ public final class SwitchFunction2 implements Consumer1 {
                 return Unit2.a;
             }
             case 23: {
-                PostSearchQuery query = (PostSearchQuery) this.FunctionField;
+                PostsQuery query = (PostsQuery) this.FunctionField;
                 Bindings binder = (Bindings) p1;
                 binder.getClass();
                 ColumnAdapter firstAdapter = query.m;
@@ -471,7 +471,7 @@ public final class SwitchFunction2 implements Consumer1 {
                 return result;
             }
             case 28: {
-                TextFieldCoreNode viewModel = (TextFieldCoreNode) this.FunctionField;
+                SearchViewModel viewModel = (SearchViewModel) this.FunctionField;
                 Constraints2 constraints = (Constraints2) p1;
                 mq6 padding = (mq6) viewModel.r.y.getValue();
                 // A missing padding value falls back to ContentPadding.e.
