@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.materialkolor.dynamiccolor.ColorSpec;
-import com.materialkolor.dynamiccolor.DynamicColor;
 import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 import com.materialkolor.hct.Hct;
 import com.materialkolor.ktx.DynamicColorKt;
@@ -17,18 +16,18 @@ import com.materialkolor.scheme.SchemeVibrant;
  * tokens.
  */
 public abstract class SurfaceColorSchemes {
-    public static final DynamicColor bottomSheet;
-    public static final DynamicColor bottomSheetInverse;
-    public static final DynamicColor backdrop;
-    public static final DynamicColor bottomSheetBorder;
+    public static final DynamicColorWrapper bottomSheet;
+    public static final DynamicColorWrapper bottomSheetInverse;
+    public static final DynamicColorWrapper backdrop;
+    public static final DynamicColorWrapper bottomSheetBorder;
 
     static {
         // Each custom color gets a name, two SurfaceColorFunction variants and a flag. Only
         // bottomSheetBorder passes false.
-        bottomSheet = DynamicColor.Companion.fromPalette("bottomSheet", new SurfaceColorFunction((byte) 3), new SurfaceColorFunction((byte) 4), true);
-        bottomSheetInverse = DynamicColor.Companion.fromPalette("bottomSheetInverse", new SurfaceColorFunction((byte) 5), new SurfaceColorFunction((byte) 6), true);
-        backdrop = DynamicColor.Companion.fromPalette("backdrop", new SurfaceColorFunction((byte) 7), new SurfaceColorFunction((byte) 8), true);
-        bottomSheetBorder = DynamicColor.Companion.fromPalette("bottomSheetBorder", new SurfaceColorFunction((byte) 9), new SurfaceColorFunction((byte) 10), false);
+        bottomSheet = new DynamicColorWrapper("bottomSheet", new SurfaceColorFunction((byte) 3), new SurfaceColorFunction((byte) 4), true);
+        bottomSheetInverse = new DynamicColorWrapper("bottomSheetInverse", new SurfaceColorFunction((byte) 5), new SurfaceColorFunction((byte) 6), true);
+        backdrop = new DynamicColorWrapper("backdrop", new SurfaceColorFunction((byte) 7), new SurfaceColorFunction((byte) 8), true);
+        bottomSheetBorder = new DynamicColorWrapper("bottomSheetBorder", new SurfaceColorFunction((byte) 9), new SurfaceColorFunction((byte) 10), false);
     }
 
     public static SurfaceColorScheme createColorScheme(long j, boolean z, ColorVariant colorVariant) {

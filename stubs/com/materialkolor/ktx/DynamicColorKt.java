@@ -13,4 +13,9 @@ public final class DynamicColorKt {
     public static long getColor(DynamicColor color, DynamicScheme scheme) {
         return unnamed.ColorScheme.color(color.getArgb(scheme));
     }
+
+    /** The same for a scheme's custom colour. */
+    public static long getColor(unnamed.DynamicColorWrapper color, DynamicScheme scheme) {
+        return getColor(color.color, scheme);
+    }
 }
