@@ -13,9 +13,8 @@ public final class DatabaseFactory {
         // one instance of each serves every queries object that takes it.
         GroupAdapter groupAdapter = new GroupAdapter();
         FeedAdapter feedAdapter = new FeedAdapter();
-        Spec spec = new Spec() {
-        };
-        return new ViewModelBindings(driver, spec, feedAdapter, groupAdapter, groupAdapter, EmptyContext.INSTANCE,
+        ClockSource clock = ClockSource.SYSTEM;
+        return new ViewModelBindings(driver, clock, feedAdapter, groupAdapter, groupAdapter, EmptyContext.INSTANCE,
                 feedAdapter, new PostAdapter());
     }
 }

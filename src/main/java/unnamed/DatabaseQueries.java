@@ -23,6 +23,11 @@ public final class DatabaseQueries extends Binding {
 
     }
 
+    /** The post queries as the database builds them from its observer source (the post table's adapters). */
+    public DatabaseQueries(AppDatabase2 appDatabase, ObserverSource observerSource) {
+        this(appDatabase, (PostAdapter) observerSource);
+    }
+
     public DatabaseQueries(AppDatabase2 appDatabase, EmptyContext emptyContext) {
         super(appDatabase);
         appDatabase.getClass();

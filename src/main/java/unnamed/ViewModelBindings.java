@@ -25,7 +25,7 @@ public final class ViewModelBindings extends Database implements BindingsSource 
     /** The post queries under ServiceProvider's name (listenerBinding, AppComponent.getArticleDao). */
     public final DatabaseQueries postQueries;
 
-    public ViewModelBindings(AppDatabase2 configHost, Spec clockSource, FeedAdapter dbLog, GroupAdapter sink, GroupAdapter sink2, EmptyContext longBoxing, FeedAdapter dbLog2, PostAdapter observerSource) {
+    public ViewModelBindings(AppDatabase2 configHost, ClockSource clockSource, FeedAdapter dbLog, GroupAdapter sink, GroupAdapter sink2, EmptyContext longBoxing, FeedAdapter dbLog2, ObserverSource observerSource) {
         super(configHost);
         // The host reaches the base class first and is only null-checked afterwards.
         configHost.getClass();
