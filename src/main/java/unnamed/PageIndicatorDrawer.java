@@ -98,7 +98,7 @@ public final class PageIndicatorDrawer implements Consumer1 {
             // It is read below as the dot the colour centres on.
             viewTransformState.layerType = scrollingBackward ? 1 : lastSeenIndex - firstVisible;
         }
-        final BoundsSpec unspecifiedSpace = BoundsSpec.UNSET;
+        final ColorSpaceDef unspecifiedSpace = ColorSpaceRegistry.UNSPECIFIED;
         long color = this.color;
         // A colour equal to colorOf(0, 0, 0, 0, UNSPECIFIED) is replaced by the brush colour, and
         // the same holds for activeColor.
