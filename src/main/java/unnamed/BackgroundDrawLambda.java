@@ -5,7 +5,7 @@ package unnamed;
  * (the colour provider's value), so the icon stands out of the selected card, and an accent ring
  * around it while highlighted.
  */
-public final class BackgroundDrawLambda implements Consumer1 {
+public final class BackgroundDrawLambda implements Action1 {
     public final boolean highlighted;
     public final Action0 selectionColor;
     public final ColorScheme scheme;

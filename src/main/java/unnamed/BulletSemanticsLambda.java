@@ -4,7 +4,7 @@ package unnamed;
  * The post card footer's bullets and secondary texts (kinds 0 to 3: bullet, age, bullet, reading
  * time) are left out of the accessibility tree: the card's own description speaks for the post.
  */
-public final class BulletSemanticsLambda implements Consumer1 {
+public final class BulletSemanticsLambda implements Action1 {
     public static final SemanticsKey HIDE_FROM_ACCESSIBILITY = new SemanticsKey("HideFromAccessibility");
 
     public final byte kind;

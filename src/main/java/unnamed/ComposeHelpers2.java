@@ -253,7 +253,7 @@ public abstract class ComposeHelpers2 {
             // 21 moves copyHexRequested from $dirty2 slot 1 to slot 8. Slot 7, the modifier, is
             // left zero, so infoCard compares it itself.
             infoCard(description, issue, isIssuePositive, title, hasSliderThumb, style2, onLongPress,
-                    SemanticsModifiers.semantics(titleModifier, (Consumer1) titleSemantics), copyHexRequested2, $composer2,
+                    SemanticsModifiers.semantics(titleModifier, (Action1) titleSemantics), copyHexRequested2, $composer2,
                     $dirty >> 3 & 0x3fe | $dirty << 9 & 0x1c00 | $dirty & 0xe000 | dirty1Shifted & 0x70000
                     | dirty1Shifted & 0x380000 | $dirty2 << 21 & 0xe000000);
             Modifier bulletModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 8.0F, 0.0F, 2);
@@ -262,7 +262,7 @@ public abstract class ComposeHelpers2 {
                 bulletSemantics = new BulletSemanticsLambda((byte) 0);
                 $composer2.updateRememberedValue(bulletSemantics);
             }
-            Modifier bulletSemanticsModifier = SemanticsModifiers.semantics(bulletModifier, (Consumer1) bulletSemantics);
+            Modifier bulletSemanticsModifier = SemanticsModifiers.semantics(bulletModifier, (Action1) bulletSemantics);
             CompositionLocal localTypography = TextTokenKt.LocalTypography;
             TextStyle bulletStyle = ((ThemeHolder) $composer2.consume(localTypography)).typography.caption;
             // The color producer captures colorScheme, so it is rebuilt when the scheme changes as
@@ -280,7 +280,7 @@ public abstract class ComposeHelpers2 {
                 valueSemantics = new BulletSemanticsLambda((byte) 1);
                 $composer2.updateRememberedValue(valueSemantics);
             }
-            Modifier valueModifier = SemanticsModifiers.semantics(emptyModifier, (Consumer1) valueSemantics);
+            Modifier valueModifier = SemanticsModifiers.semantics(emptyModifier, (Action1) valueSemantics);
             TextStyle valueStyle = ((ThemeHolder) $composer2.consume(localTypography)).typography.caption;
             boolean valueSchemeChanged = $composer2.changed(colorScheme);
             Object valueColor = $composer2.rememberedValue();
@@ -302,7 +302,7 @@ public abstract class ComposeHelpers2 {
                     countBulletSemantics = new BulletSemanticsLambda((byte) 2);
                     $composer2.updateRememberedValue(countBulletSemantics);
                 }
-                Modifier countBulletModifier = SemanticsModifiers.semantics(countBulletPadding, (Consumer1) countBulletSemantics);
+                Modifier countBulletModifier = SemanticsModifiers.semantics(countBulletPadding, (Action1) countBulletSemantics);
                 TextStyle countBulletStyle = ((ThemeHolder) $composer2.consume(localTypography)).typography.caption;
                 boolean countBulletSchemeChanged = $composer2.changed(colorScheme);
                 Object countBulletColor = $composer2.rememberedValue();
@@ -317,7 +317,7 @@ public abstract class ComposeHelpers2 {
                     countSemantics = new BulletSemanticsLambda((byte) 3);
                     $composer2.updateRememberedValue(countSemantics);
                 }
-                Modifier countModifier = SemanticsModifiers.semantics(emptyModifier, (Consumer1) countSemantics);
+                Modifier countModifier = SemanticsModifiers.semantics(emptyModifier, (Action1) countSemantics);
                 TextStyle countStyle = ((ThemeHolder) $composer2.consume(localTypography)).typography.caption;
                 String countText = MenuAttachments.resolveFormattedString((StringResource) CountStrings.countFormat.getValue(),
                         new Object[]{hexLength}, $composer2);
@@ -470,7 +470,7 @@ public abstract class ComposeHelpers2 {
                 rowSemantics = new SemanticsLambda((byte) 28);
                 $composer2.updateRememberedValue(rowSemantics);
             }
-            Consumer1 rowSemanticsAction = (Consumer1) rowSemantics;
+            Action1 rowSemanticsAction = (Action1) rowSemantics;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = SemanticsModifiers.semanticsMerged(emptyModifier, false, rowSemanticsAction);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
@@ -1079,7 +1079,7 @@ public abstract class ComposeHelpers2 {
                 backgroundDraw = new BackgroundDrawLambda(removeScaleBarWeight, onHideInfo, colorScheme, (byte) 4);
                 $composer2.updateRememberedValue(backgroundDraw);
             }
-            Modifier swatchBox = ClickModifiers.drawBehind(swatchFrame, (Consumer1) backgroundDraw);
+            Modifier swatchBox = ClickModifiers.drawBehind(swatchFrame, (Action1) backgroundDraw);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
             int boxKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer2.currentCompositionLocalMap();
@@ -1102,7 +1102,7 @@ public abstract class ComposeHelpers2 {
                 iconDraw = new IconDrawLambda(useTextWeightWhenCollapsed, removeScaleBarWeight, colorScheme);
                 $composer2.updateRememberedValue(iconDraw);
             }
-            Modifier swatchIconModifier = ClickModifiers.drawBehind(swatchIcon, (Consumer1) iconDraw);
+            Modifier swatchIconModifier = ClickModifiers.drawBehind(swatchIcon, (Action1) iconDraw);
             BoxAlignment swatchAlignment = Alignments.SWATCH;
             // Slots 0-2 (issue, description, editMode) pass straight through, and 0xc00 marks the
             // modifier slot as unchanged.

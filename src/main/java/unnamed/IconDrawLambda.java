@@ -5,7 +5,7 @@ package unnamed;
  * (the accent's container while highlighted) that shows while the icon loads; a card with no
  * selection colour keeps it lighter.
  */
-public final class IconDrawLambda implements Consumer1 {
+public final class IconDrawLambda implements Action1 {
     public final boolean plain;
     public final boolean highlighted;
     public final ColorScheme scheme;

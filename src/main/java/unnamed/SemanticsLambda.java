@@ -8,7 +8,7 @@ package unnamed;
  * feed name) make the node a traversal group, so a screen reader reads each whole before the next.
  * Kind 6 belongs to the toolkit's UiHelpers and waits with it.
  */
-public final class SemanticsLambda implements Consumer1 {
+public final class SemanticsLambda implements Action1 {
     public static final SemanticsKey TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup");
 
     public final Object first;
