@@ -31,6 +31,7 @@ public final class AppThemes {
         ColorScheme scheme = seed == 0 ? base
                 : SurfaceColorSchemes.createColorScheme(ColorScheme.color(seed), dark, ((NullableStyle) variant).colorVariant).over(base, dark && amoled);
         return new ProvidedValue[]{ph4.b.provides(new mh4(scheme, Typography.defaults(), new Shapes(), new tz4())),
+                ColorSchemeLocals.LOCAL_COLOR_SCHEME.provides(scheme),
                 bp.a.provides(seed == 0 ? new AppColors(Palettes.forDarkMode(dark)) : new AppColors(scheme))};
     }
 

@@ -178,7 +178,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 copyHexRequested2 = copyHexRequested;
             }
-            ColorScheme colorScheme = ((mh4) $composer2.consume(ph4.b)).a;
+            ColorScheme colorScheme = (ColorScheme) $composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
             VerticalAlignment rowAlignment = Alignments.ROW_CONTENT;
             int dirty1Shifted = $dirty1 >> 9;
             HorizontalArrangement arrangement = Arrangements.DEFAULT_ROW;
@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers2 {
         }
         // Nine slots: mask 0x2492493, expected 38347922.
         if ($composer2.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            ColorScheme colorScheme = ((mh4) $composer2.consume(ph4.b)).a;
+            ColorScheme colorScheme = (ColorScheme) $composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
             boolean clickableInfo = style.clickableInfo;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier clickModifier;
