@@ -31,8 +31,8 @@ public final class AppThemes {
         ColorScheme scheme = seed == 0 ? base
                 : SurfaceColorSchemes.createColorScheme(ColorScheme.color(seed), dark, ((NullableStyle) variant).colorVariant).over(base, dark && amoled);
         return new ProvidedValue[]{ph4.b.provides(new mh4(scheme, Typography.defaults(), new Shapes(), new tz4())),
-                ColorSchemeLocals.LOCAL_COLOR_SCHEME.provides(scheme),
-                bp.a.provides(seed == 0 ? new AppColors(Palettes.forDarkMode(dark)) : new AppColors(scheme))};
+                bp.a.provides(seed == 0 ? new AppColors(Palettes.forDarkMode(dark)) : new AppColors(scheme)),
+                ColorSchemeLocals.LOCAL_COLOR_SCHEME.provides(scheme)};
     }
 
     /** The system's accent colour (the wallpaper's, Android 12 on), else the app's default seed. */

@@ -396,7 +396,7 @@ public abstract class ImageLoaderHost {
             ProvidedValue[] theme = AppThemes.provide(colorScheme, ((FeedViewModel.State) uiState.getValue()).getFirstSetting(),
                     ((FeedViewModel.State) uiState.getValue()).getSecondSetting(), ((FeedViewModel.State) uiState.getValue()).getThirdSetting(),
                     (Context) impl.consume(AndroidLocals.CONTEXT));
-            LocalProviders.provide(new ProvidedValue[]{theme[0], theme[1], registryLocal.provides(resolvedRegistry),
+            LocalProviders.provide(new ProvidedValue[]{theme[0], theme[1], theme[2], registryLocal.provides(resolvedRegistry),
                             SizeClassLocals.PRIMARY.provides(currentBucket), SizeClassLocals.SECONDARY.provides(currentBucket),
                             ScreenStateLocals.LOCAL.provides(screenState), HostControllerLocals.LOCAL.provides(hostController),
                             CustomTabLocals.LOCAL.provides(customTabLauncher), NavigationLocals.LOCAL.provides(navigationState),
