@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.materialkolor.dynamiccolor.ColorSpec;
-import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 import com.materialkolor.hct.Hct;
 import com.materialkolor.ktx.DynamicColorKt;
 import com.materialkolor.scheme.DynamicScheme;
@@ -82,27 +81,27 @@ public abstract class SurfaceColorSchemes {
                 Unreachable.unreachable();
                 return null;
         }
-        MaterialDynamicColors tokens = new MaterialDynamicColors();
+        ColorTokenSet tokens = ColorTokens.instance;
         // Every token below resolves against the same schemeSource, so all the colors share one
         // seed and variant.
         long jColor = DynamicColorKt.getColor(tokens.primary(), schemeSource);
-        long jColor2 = DynamicColorKt.getColor(tokens.onPrimary(), schemeSource);
+        long jColor2 = DynamicColorKt.getColor(ColorTokens.onPrimary(), schemeSource);
         long jColor3 = DynamicColorKt.getColor(tokens.secondary(), schemeSource);
-        long jColor4 = DynamicColorKt.getColor(tokens.outline(), schemeSource);
-        long jColor5 = DynamicColorKt.getColor(tokens.outlineVariant(), schemeSource);
+        long jColor4 = DynamicColorKt.getColor(ColorTokens.outline(), schemeSource);
+        long jColor5 = DynamicColorKt.getColor(ColorTokens.outlineVariant(), schemeSource);
         long jColor6 = DynamicColorKt.getColor(tokens.surface(), schemeSource);
-        long jColor7 = DynamicColorKt.getColor(tokens.onPrimaryContainer(), schemeSource);
+        long jColor7 = DynamicColorKt.getColor(ColorTokens.onPrimaryContainer(), schemeSource);
         long jColor8 = DynamicColorKt.getColor(tokens.primaryContainer(), schemeSource);
         long jColor9 = DynamicColorKt.getColor(tokens.onSecondary(), schemeSource);
-        long jColor10 = DynamicColorKt.getColor(tokens.onSurfaceVariant(), schemeSource);
-        long jColor11 = DynamicColorKt.getColor(tokens.surfaceContainer(), schemeSource);
-        long jColor12 = DynamicColorKt.getColor(tokens.surfaceContainerLow(), schemeSource);
-        long jColor13 = DynamicColorKt.getColor(tokens.surfaceContainerLowest(), schemeSource);
+        long jColor10 = DynamicColorKt.getColor(ColorTokens.onSurfaceVariant(), schemeSource);
+        long jColor11 = DynamicColorKt.getColor(ColorTokens.surfaceContainer(), schemeSource);
+        long jColor12 = DynamicColorKt.getColor(ColorTokens.surfaceContainerLow(), schemeSource);
+        long jColor13 = DynamicColorKt.getColor(ColorTokens.surfaceContainerLowest(), schemeSource);
         long jColor14 = DynamicColorKt.getColor(tokens.onSurface(), schemeSource);
         long jColor15 = DynamicColorKt.getColor(tokens.surfaceBright(), schemeSource);
-        long jColor16 = DynamicColorKt.getColor(tokens.inversePrimary(), schemeSource);
+        long jColor16 = DynamicColorKt.getColor(ColorTokens.inversePrimary(), schemeSource);
         long jColor17 = DynamicColorKt.getColor(tokens.background(), schemeSource);
-        long jColor18 = DynamicColorKt.getColor(tokens.inverseOnSurface(), schemeSource);
+        long jColor18 = DynamicColorKt.getColor(ColorTokens.inverseOnSurface(), schemeSource);
         long jColor19 = DynamicColorKt.getColor(tokens.scrim(), schemeSource);
         long jColor20 = DynamicColorKt.getColor(backdrop, schemeSource);
         long jColor21 = DynamicColorKt.getColor(bottomSheet, schemeSource);
