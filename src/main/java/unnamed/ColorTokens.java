@@ -5,7 +5,7 @@ import com.materialkolor.dynamiccolor.DynamicColor;
 /**
  * The standard colour tokens SurfaceColorSchemes reads by name, as MaterialKolor's
  * MaterialDynamicColors makes them: each call returns that token's dynamic colour. (The parked
- * ColorTokens.java holds the build's own copy of these factories.)
+ * ColorTokens.java holds a shrunk copy of these factories, whose builders are in no file.)
  */
 public final class ColorTokens {
     /** The token set the other tokens of a scheme are read from. */
