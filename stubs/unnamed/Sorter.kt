@@ -1,13 +1,23 @@
 // Stand-in for a shrunk library's handler tables: a suspend handler per stage, registered by the StageInstaller singletons.
 package unnamed
 
-/** The handlers registered for the primary stage (three-argument lambdas) and the secondary one (four-argument lambdas). */
-class Sorter {
+/**
+ * The handlers registered for the primary stage (three-argument lambdas) and the secondary one (four-argument lambdas).
+ * Built over a list and a kind, it is that list's content-type lambda ([ContentTypeLookup]).
+ */
+class Sorter : ContentTypeLookup {
+    constructor() : super(emptyList<Any?>(), 0)
+
+    constructor(items: List<*>, kind: Byte) : super(items, kind)
+
     @JvmField
     val primaryHandlers: MutableMap<Any, Any> = LinkedHashMap()
 
     @JvmField
     val secondaryHandlers: MutableMap<Any, Any> = LinkedHashMap()
+
+    /** The entries SortedIndexLambda walks in linked order, as an ordered set holds them. */
+    lateinit var entries: LinkedEntries
 
     companion object {
         /** The keys of the two stage tables. */

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.materialkolor.dynamiccolor.ColorSpec;
-import com.materialkolor.dynamiccolor.DynamicColor;
-import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 import com.materialkolor.hct.Hct;
 import com.materialkolor.ktx.DynamicColorKt;
 import com.materialkolor.scheme.DynamicScheme;
@@ -17,18 +15,18 @@ import com.materialkolor.scheme.SchemeVibrant;
  * tokens.
  */
 public abstract class SurfaceColorSchemes {
-    public static final DynamicColor bottomSheet;
-    public static final DynamicColor bottomSheetInverse;
-    public static final DynamicColor backdrop;
-    public static final DynamicColor bottomSheetBorder;
+    public static final DynamicColorWrapper bottomSheet;
+    public static final DynamicColorWrapper bottomSheetInverse;
+    public static final DynamicColorWrapper backdrop;
+    public static final DynamicColorWrapper bottomSheetBorder;
 
     static {
         // Each custom color gets a name, two SurfaceColorFunction variants and a flag. Only
         // bottomSheetBorder passes false.
-        bottomSheet = DynamicColor.Companion.fromPalette("bottomSheet", new SurfaceColorFunction((byte) 3), new SurfaceColorFunction((byte) 4), true);
-        bottomSheetInverse = DynamicColor.Companion.fromPalette("bottomSheetInverse", new SurfaceColorFunction((byte) 5), new SurfaceColorFunction((byte) 6), true);
-        backdrop = DynamicColor.Companion.fromPalette("backdrop", new SurfaceColorFunction((byte) 7), new SurfaceColorFunction((byte) 8), true);
-        bottomSheetBorder = DynamicColor.Companion.fromPalette("bottomSheetBorder", new SurfaceColorFunction((byte) 9), new SurfaceColorFunction((byte) 10), false);
+        bottomSheet = new DynamicColorWrapper("bottomSheet", new SurfaceColorFunction((byte) 3), new SurfaceColorFunction((byte) 4), true);
+        bottomSheetInverse = new DynamicColorWrapper("bottomSheetInverse", new SurfaceColorFunction((byte) 5), new SurfaceColorFunction((byte) 6), true);
+        backdrop = new DynamicColorWrapper("backdrop", new SurfaceColorFunction((byte) 7), new SurfaceColorFunction((byte) 8), true);
+        bottomSheetBorder = new DynamicColorWrapper("bottomSheetBorder", new SurfaceColorFunction((byte) 9), new SurfaceColorFunction((byte) 10), false);
     }
 
     public static SurfaceColorScheme createColorScheme(long j, boolean z, ColorVariant colorVariant) {
@@ -83,27 +81,27 @@ public abstract class SurfaceColorSchemes {
                 Unreachable.unreachable();
                 return null;
         }
-        MaterialDynamicColors tokens = new MaterialDynamicColors();
+        ColorTokenSet tokens = ColorTokens.instance;
         // Every token below resolves against the same schemeSource, so all the colors share one
         // seed and variant.
         long jColor = DynamicColorKt.getColor(tokens.primary(), schemeSource);
-        long jColor2 = DynamicColorKt.getColor(tokens.onPrimary(), schemeSource);
+        long jColor2 = DynamicColorKt.getColor(ColorTokens.onPrimary(), schemeSource);
         long jColor3 = DynamicColorKt.getColor(tokens.secondary(), schemeSource);
-        long jColor4 = DynamicColorKt.getColor(tokens.outline(), schemeSource);
-        long jColor5 = DynamicColorKt.getColor(tokens.outlineVariant(), schemeSource);
+        long jColor4 = DynamicColorKt.getColor(ColorTokens.outline(), schemeSource);
+        long jColor5 = DynamicColorKt.getColor(ColorTokens.outlineVariant(), schemeSource);
         long jColor6 = DynamicColorKt.getColor(tokens.surface(), schemeSource);
-        long jColor7 = DynamicColorKt.getColor(tokens.onPrimaryContainer(), schemeSource);
+        long jColor7 = DynamicColorKt.getColor(ColorTokens.onPrimaryContainer(), schemeSource);
         long jColor8 = DynamicColorKt.getColor(tokens.primaryContainer(), schemeSource);
         long jColor9 = DynamicColorKt.getColor(tokens.onSecondary(), schemeSource);
-        long jColor10 = DynamicColorKt.getColor(tokens.onSurfaceVariant(), schemeSource);
-        long jColor11 = DynamicColorKt.getColor(tokens.surfaceContainer(), schemeSource);
-        long jColor12 = DynamicColorKt.getColor(tokens.surfaceContainerLow(), schemeSource);
-        long jColor13 = DynamicColorKt.getColor(tokens.surfaceContainerLowest(), schemeSource);
+        long jColor10 = DynamicColorKt.getColor(ColorTokens.onSurfaceVariant(), schemeSource);
+        long jColor11 = DynamicColorKt.getColor(ColorTokens.surfaceContainer(), schemeSource);
+        long jColor12 = DynamicColorKt.getColor(ColorTokens.surfaceContainerLow(), schemeSource);
+        long jColor13 = DynamicColorKt.getColor(ColorTokens.surfaceContainerLowest(), schemeSource);
         long jColor14 = DynamicColorKt.getColor(tokens.onSurface(), schemeSource);
         long jColor15 = DynamicColorKt.getColor(tokens.surfaceBright(), schemeSource);
-        long jColor16 = DynamicColorKt.getColor(tokens.inversePrimary(), schemeSource);
+        long jColor16 = DynamicColorKt.getColor(ColorTokens.inversePrimary(), schemeSource);
         long jColor17 = DynamicColorKt.getColor(tokens.background(), schemeSource);
-        long jColor18 = DynamicColorKt.getColor(tokens.inverseOnSurface(), schemeSource);
+        long jColor18 = DynamicColorKt.getColor(ColorTokens.inverseOnSurface(), schemeSource);
         long jColor19 = DynamicColorKt.getColor(tokens.scrim(), schemeSource);
         long jColor20 = DynamicColorKt.getColor(backdrop, schemeSource);
         long jColor21 = DynamicColorKt.getColor(bottomSheet, schemeSource);
