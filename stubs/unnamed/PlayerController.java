@@ -19,14 +19,14 @@ public final class PlayerController extends MediaControllerRef {
     public final Bundle connectionHints;
     public final DbLog listener;
     public final Supplier2 holder;
-    public final CacheBitmapLoader bitmapLoader;
+    public final MediaSessionHolder bitmapLoader;
     private final ArrayList<PlayerEventListener> listeners = new ArrayList<>();
     private final ServiceConnection connection;
     private boolean bound;
     private boolean connectionNotified;
     private boolean released;
 
-    public PlayerController(Context context, SessionToken token, Bundle connectionHints, DbLog listener, Looper applicationLooper, Supplier2 holder, CacheBitmapLoader bitmapLoader) {
+    public PlayerController(Context context, SessionToken token, Bundle connectionHints, DbLog listener, Looper applicationLooper, Supplier2 holder, MediaSessionHolder bitmapLoader) {
         super(ControllerImpl.disconnected(), applicationLooper);
         this.context = context;
         this.token = token;

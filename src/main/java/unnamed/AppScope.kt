@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
  * The app's dispatchers (DispatchersProvider): io for network and file work, database for SQL,
  * computation/dispatcher/background for CPU work such as parsing and counting.
  */
-open class AppScope {
+open class AppScope2 {
     @JvmField val io: CoroutineDispatcher = Dispatchers.IO
     @JvmField val database: CoroutineDispatcher = Dispatchers.IO
     /** The database dispatcher under the name the Miniflux engine reads. */
@@ -22,6 +22,9 @@ open class AppScope {
     /** The main thread under the name the readability pipeline uses. */
     @JvmField val mainDispatcher: CoroutineDispatcher = a
 }
+
+/** The app's dispatchers under the name most of the app reads. */
+open class AppScope : AppScope2()
 
 /** The app's dispatchers under the name DependencyProvider and PageSyncer read. */
 class AppDispatchers : AppScope()

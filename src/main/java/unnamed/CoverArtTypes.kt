@@ -3,9 +3,6 @@ package unnamed
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 
-/** The dispatchers under the name the podcast cover-art coordinator (PageCacheLoader) gives them. */
-typealias AppScope2 = AppScope
-
 /** A point in time as the cover-art coordinator stamps failed attempts. */
 typealias President = Moment
 

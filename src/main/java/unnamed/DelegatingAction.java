@@ -17,11 +17,11 @@ public final class DelegatingAction implements Function2 {
     public final ContextProvider state;
     public final boolean flagOne;
     public final boolean flagTwo;
-    public final CardStyle theme;
-    public final PaddingValues shape;
+    public final ThemeConfig theme;
+    public final ShapeValues shape;
     public final boolean flagThree;
     public final boolean flagFour;
-    public final ItemConfig spec;
+    public final ItemSpec spec;
     public final int count;
     public final short shortOne;
     public final short shortTwo;
@@ -30,7 +30,7 @@ public final class DelegatingAction implements Function2 {
      * shortOne and shortTwo are narrowed to short, so values outside -32768 to 32767 wrap. For
      * example, 65536 becomes 0.
      */
-    public DelegatingAction(DialogHelper modifier, Action0 onFirst, Action0 onSecond, Action0 onThird, Action0 onFourth, Consumer1 onFifth, ContextProvider state, boolean flagOne, boolean flagTwo, CardStyle theme, PaddingValues shape, boolean flagThree, boolean flagFour, ItemConfig spec, int count, int shortOne, int shortTwo, byte b) {
+    public DelegatingAction(DialogHelper modifier, Action0 onFirst, Action0 onSecond, Action0 onThird, Action0 onFourth, Consumer1 onFifth, ContextProvider state, boolean flagOne, boolean flagTwo, ThemeConfig theme, ShapeValues shape, boolean flagThree, boolean flagFour, ItemSpec spec, int count, int shortOne, int shortTwo, byte b) {
         this.kind = b;
         this.modifier = modifier;
         this.onFirst = onFirst;

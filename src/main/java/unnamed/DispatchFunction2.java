@@ -126,7 +126,7 @@ public final class DispatchFunction2 implements Consumer1 {
       }
 
       case 10: {
-        PagerDragOwner collector = (PagerDragOwner) captured;
+        ProgressCollector collector = (ProgressCollector) captured;
         float delta = (Float) obj;
         PagerState state = collector.owner;
         // A zero count gives offset 0 instead of a float division by zero. For example, delta 300

@@ -6,7 +6,7 @@ package unnamed;
  * bookmarked or not) and menu buttons. Its callers pass none (null), so the
  * footers use their string resources.
  */
-public final class ItemConfig {
+public final class ItemConfig implements ItemSpec {
     public final String errorTitle;
     public final String enabledValueTitle;
     public final String valueTitle;

@@ -1530,4 +1530,30 @@ public abstract class ListItemLayouts {
         comp.end(false);
         return animatableAlpha;
     }
+
+    /** The extended card as its recompose action (DelegatingAction) calls it, with the style, padding and footer options it holds. */
+    public static final void ExtendedItemCard(DialogHelper dialog, Action0 onAction,
+            Action0 onDialogClick, Action0 onDialogLongClick,
+            Action0 onDialogDoubleClick, Consumer1 onExpandToggle,
+            ContextProvider modifier, boolean enabled, boolean selected, ThemeConfig shape,
+            ShapeValues padding, boolean enableImageLoading, boolean showThumbnails,
+            ItemSpec config, Composer composer, int changed,
+            int changed1, int defaultsCombined) {
+        ExtendedItemCard(dialog, onAction, onDialogClick, onDialogLongClick, onDialogDoubleClick, onExpandToggle,
+                modifier, enabled, selected, (CardStyle) shape, (PaddingValues) padding, enableImageLoading,
+                showThumbnails, (ItemConfig) config, composer, changed, changed1, defaultsCombined);
+    }
+
+    /** The compact card as its recompose action (DelegatingAction) calls it, with the style, padding and footer options it holds. */
+    public static final void CompactItemCard(DialogHelper dialog, Action0 onAction,
+            Action0 onDialogClick, Action0 onDialogLongClick,
+            Action0 onDialogDoubleClick, Consumer1 onExpandToggle,
+            ContextProvider modifier, boolean enabled, boolean selected, ThemeConfig shape,
+            ShapeValues padding, boolean enableImageLoading, boolean showThumbnails,
+            ItemSpec config, Composer composer, int changed,
+            int changed1, int defaultsCombined) {
+        CompactItemCard(dialog, onAction, onDialogClick, onDialogLongClick, onDialogDoubleClick, onExpandToggle,
+                modifier, enabled, selected, (CardStyle) shape, (PaddingValues) padding, enableImageLoading,
+                showThumbnails, (ItemConfig) config, composer, changed, changed1, defaultsCombined);
+    }
 }

@@ -37,10 +37,10 @@ class MediaServiceConnector(
         val listener = DbLog(0xd.toByte())
         val looper = EmptyStrings.currentOrMainLooper()
         val controllerFuture = Supplier2(looper)
-        var bitmapLoader: CacheBitmapLoader? = null
+        var bitmapLoader: MediaSessionHolder? = null
         // A bitmap loader is built only for legacy session tokens; otherwise null is passed.
         if (sessionToken.impl.isLegacy()) {
-          bitmapLoader = CacheBitmapLoader(
+          bitmapLoader = MediaSessionHolder(
             CachingLoader(ContextResourceLoader(context)),
             0x5.toByte()
           )

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding per side. Left and right depend on the layout direction; top and bottom do not.
  */
-public interface PaddingValues {
+public interface PaddingValues extends ShapeValues {
     public float calculateTopPadding();
 
     public float calculateLeftPadding(LayoutDirection layoutDirection);

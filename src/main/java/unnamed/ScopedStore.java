@@ -8,7 +8,7 @@ public final class ScopedStore implements FeedRefresher {
     public final CoroutineScope2 scope;
 
     public ScopedStore(DatabaseHolder objectStoreFactory, SyncCoordinator gZipStream, ThumbnailCache worker,
-            PageCacheLoader cacheSource, AppScope appScope) {
+            PageCacheLoader cacheSource, AppScope2 appScope) {
         // All five arguments must be non-null. getClass throws before any field is assigned.
         objectStoreFactory.getClass();
         gZipStream.getClass();
