@@ -20,4 +20,15 @@ open class EntryList : BookmarkActionFlow, g25 {
 
     /** tryEmit without suspending; false if the interaction could not be buffered. */
     fun remove(interaction: Any?): Boolean = flow.tryEmit(interaction as BookmarkAction)
+
+    private val entries = ArrayList<Any?>()
+
+    /** The number of entries added with [add]. */
+    fun size(): Int = entries.size
+
+    /** The entry at [index], in the order they were added. */
+    fun get(index: Int): Any? = entries[index]
+
+    /** Appends [entry]; always true. */
+    fun add(entry: Any?): Boolean = entries.add(entry)
 }

@@ -9,7 +9,7 @@ public final class IndexSnapshot extends LayoutProtoMessage {
     public static final IndexSnapshot DEFAULT_INSTANCE = new IndexSnapshot(false);
 
     private int revision;
-    private final List<LayoutDefinition> entries = new ArrayList<>();
+    private final List<Item2> entries = new ArrayList<>();
 
     private IndexSnapshot(boolean mutable) {
         this.mutable = mutable;
@@ -46,11 +46,11 @@ public final class IndexSnapshot extends LayoutProtoMessage {
         entries.clear();
     }
 
-    public void addEntry(LayoutDefinition entry) {
+    public void addEntry(Item2 entry) {
         entries.add(entry);
     }
 
-    public List<LayoutDefinition> getEntries() {
+    public List<Item2> getEntries() {
         return entries;
     }
 

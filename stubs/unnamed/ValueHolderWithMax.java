@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A prepend load: at most maxLimit rows (the load size), ending at the key. */
-public final class ValueHolderWithMax extends PageLoadParams {
+public final class ValueHolderWithMax extends ValueHolder {
     public final int maxLimit;
 
     public ValueHolderWithMax(Integer key, int maxLimit) {

@@ -262,6 +262,11 @@ class RemoteTrack(
     val starred: Boolean = false,
     val enclosures: List<Enclosure> = emptyList(),
 ) {
+    /** The entry's content under the name the file sync reads it by (SuspendBlock kind 7); not serialized. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val accountKey: String = content
+
     @Serializable
     class Enclosure(val url: String = "", @SerialName("mime_type") val mimeType: String = "")
 }

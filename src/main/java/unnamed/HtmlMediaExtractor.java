@@ -40,6 +40,11 @@ public final class HtmlMediaExtractor {
         return true;
     }
 
+    /** The media entry found in html; the same as parse. */
+    public final LookupEntry lookup(String html) {
+        return parse(html);
+    }
+
     public final LookupEntry parse(String html) {
         String str = "";
         // Blank input or more than 5,242,880 characters returns null, as does any exception below.

@@ -84,11 +84,11 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 8:
                 return new SuspendBlock((FileSyncReconciler) this.receiver, (Set) argument, continuation, (byte) 8);
             case 9:
-                return new SuspendBlock((ArrayList) this.receiver, (List) argument, continuation, (byte) 9);
+                return new SuspendBlock((ArrayList) this.receiver, (EntryList) argument, continuation, (byte) 9);
             case 10:
                 return new SuspendBlock((SnapshotStateHolder) this.receiver, (Chain) argument, continuation, (byte) 10);
             case 11:
-                return new SuspendBlock((PageLoadParams) this.receiver, (OffsetQueryPagingSource) argument, continuation, (byte) 11);
+                return new SuspendBlock((ValueHolder) this.receiver, (Host) argument, continuation, (byte) 11);
             case 12: {
                 SuspendBlock block = new SuspendBlock((byte) 12, continuation, (EntriesSyncState) argument);
                 block.receiver = value;
@@ -339,13 +339,13 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         // Only keys whose index is still active are kept. With indexes {a: 1, b:
                         // 2} and active {2}, only b is kept.
                         if (indexMap.activeIndexes.contains(new Integer(intValue))) {
-                            Builder entryBuilder = LayoutDefinition.newBuilder();
+                            Builder entryBuilder = Item2.newBuilder();
                             entryBuilder.copyOnWrite();
-                            ((LayoutDefinition) entryBuilder.instance).setKey(key);
+                            ((Item2) entryBuilder.instance).setKey(key);
                             entryBuilder.copyOnWrite();
-                            ((LayoutDefinition) entryBuilder.instance).setIndex(intValue);
+                            ((Item2) entryBuilder.instance).setIndex(intValue);
                             builder.copyOnWrite();
-                            ((IndexSnapshot) builder.instance).addEntry((LayoutDefinition) entryBuilder.build());
+                            ((IndexSnapshot) builder.instance).addEntry((Item2) entryBuilder.build());
                         }
                     }
                     return builder.build();
@@ -378,7 +378,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     KotlinSupport.throwOnFailure(result);
                     HtmlMediaExtractor accountConfig = ((FileSyncReconciler) this.receiver).accounts;
                     RemoteTrack remoteTrack = (RemoteTrack) this.argument;
-                    LookupEntry lookupEntry = accountConfig.parse(remoteTrack.content);
+                    LookupEntry lookupEntry = accountConfig.lookup(remoteTrack.accountKey);
                     Long modifiedAt = DateParser.parseEpochMillis(remoteTrack.publishedAt);
                     return new ValuePair(lookupEntry, modifiedAt);
                 }
@@ -388,7 +388,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 case 9: {
                     KotlinSupport.throwOnFailure(result);
                     ArrayList arrayList = (ArrayList) this.receiver;
-                    List entryList = (List) this.argument;
+                    EntryList entryList = (EntryList) this.argument;
                     int size = arrayList.size();
                     for (int i1 = 0; i1 < size; i1++) {
                         EntryItem entryItem = (EntryItem) arrayList.get(i1);
@@ -415,8 +415,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     }
                     return unit;
                 case 11: {
-                    OffsetQueryPagingSource host = (OffsetQueryPagingSource) this.argument;
-                    PageLoadParams valueHolder = (PageLoadParams) this.receiver;
+                    Host host = (Host) this.argument;
+                    ValueHolder valueHolder = (ValueHolder) this.receiver;
                     KotlinSupport.throwOnFailure(result);
                     Integer num = (Integer) valueHolder.currentValue();
                     int intValue2;
@@ -431,7 +431,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     // whatever the value.
                     int limit = valueHolder instanceof ValueHolderWithMax
                             ? Math.min(intValue2, ((ValueHolderWithMax) valueHolder).maxLimit) : valueHolder.limit;
-                    PageQuery switchingThunk = new PageQuery(host, valueHolder, intValue2, limit, (byte) 1);
+                    SwitchingThunk switchingThunk = new SwitchingThunk(host, valueHolder, intValue2, limit, (byte) 1);
                     Database adapter = host.adapter;
                     LoadResult loadResult;
                     if (adapter instanceof Database) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 /**
  * One class serves many no-argument actions. The id selects the branch, and target is cast to the
  * type that branch expects, so a mismatched pair throws ClassCastException. Ids 1, 6, 7, 9, 11, 12,
@@ -18,8 +20,39 @@ public final class SwitchingThunk implements NoArgFunction {
         this.target = target;
     }
 
+    /** A page load's parameters (a ValueHolder), offset and size; set only by the page-load constructor. */
+    public Object params;
+    public int key;
+    public int limit;
+    private boolean pageLoad;
+
+    /**
+     * Reads one page of a paging source (target, a Host): the row count, then limit rows from
+     * offset key; the page's keys follow from them.
+     */
+    public SwitchingThunk(Object target, Object params, int key, int limit, byte id) {
+        this(target, id);
+        this.params = params;
+        this.key = key;
+        this.limit = limit;
+        this.pageLoad = true;
+    }
+
+    private Object loadPage() {
+        Host source = (Host) target;
+        int count = ((Number) source.countQuery.executeAsOne()).intValue();
+        List data = ((BaseQuery2) source.queryProvider.invoke((long) limit, (long) key)).executeAsList();
+        int next = key + data.size();
+        Integer prevKey = key <= 0 || data.isEmpty() ? null : Math.max(0, key - limit);
+        Integer nextKey = data.isEmpty() || next >= count ? null : next;
+        return new Flow2(data, prevKey, nextKey, key, Math.max(0, count - next));
+    }
+
     @Override
     public final Object invoke() {
+        if (pageLoad) {
+            return loadPage();
+        }
         byte id = this.id;
         Object obj = this.target;
         Context foundContext = null;
