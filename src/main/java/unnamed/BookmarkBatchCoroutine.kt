@@ -34,13 +34,13 @@ class BookmarkBatchCoroutine : suspend (CoroutineScope) -> Unit {
                     ResourceUrls.buildUrl(service.format, EntryBody.serializer(), content, builder.url)
                     builder.method = method
                     val statement = DefaultResponse(builder, client)
-                    statement.send()
+                    statement.t()
                 } catch (e: Exception) {
                     val log = IoDispatcher.shared
                     val severity = LogLevel.Error
                     // Logs only when the logger's level admits Error.
                     if (log.config.minSeverity <= severity) {
-                        log.log(severity, "", "Failed to add bookmark for entry: $id", e)
+                        log.a(severity, "", "Failed to add bookmark for entry: $id", e)
                     }
                     throw e
                 }
@@ -59,12 +59,12 @@ class BookmarkBatchCoroutine : suspend (CoroutineScope) -> Unit {
                     ResourceUrls.buildUrl(service.format, EntryBody.serializer(), content, builder.url)
                     builder.method = method
                     val statement = DefaultResponse(builder, client)
-                    statement.send()
+                    statement.t()
                 } catch (e: Exception) {
                     val log = IoDispatcher.shared
                     val severity = LogLevel.Error
                     if (log.config.minSeverity <= severity) {
-                        log.log(severity, "", "Failed to remove bookmark for entry: $id", e)
+                        log.a(severity, "", "Failed to remove bookmark for entry: $id", e)
                     }
                     throw e
                 }

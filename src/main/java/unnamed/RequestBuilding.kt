@@ -191,6 +191,9 @@ class DefaultResponse(private val request: HttpRequestBuilder, private val clien
 
     /** Sends the request and returns the response once its headers are in. */
     suspend fun send(): io.ktor.client.statement.HttpResponse = client.request(request)
+
+    /** The same as [send]. */
+    suspend fun t(): io.ktor.client.statement.HttpResponse = send()
 }
 
 /** HTTP methods and the request helpers under the backup uploads' names (ActionCoroutine variants 11 and 16). */

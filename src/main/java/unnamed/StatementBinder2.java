@@ -220,14 +220,14 @@ public final class StatementBinder2 implements Consumer1 {
                 return Unit2.INSTANCE;
             }
             case 15: {
-                BaseQuery2 baseQuery2 = (BaseQuery2) this.payload;
+                BaseQuery2 baseQuery2 = (MappedQuery) this.payload;
                 Cursor2 cursor2 = (Cursor2) obj;
                 cursor2.getClass();
                 // The cast keeps only the low 32 bits, so counts above Integer.MAX_VALUE wrap.
                 return Integer.valueOf((int) ((Number) ((Consumer1) baseQuery2.mapper).invoke(cursor2)).longValue());
             }
             case 16: {
-                RawSourceChannel bufferedSourceChannel = (RawSourceChannel) this.payload;
+                BufferedSourceChannel bufferedSourceChannel = (BufferedSourceChannel) this.payload;
                 Throwable th = (Throwable) obj;
                 // A null cause does nothing. Other causes are wrapped as a CancellationException,
                 // using "Channel was cancelled" when they have no message.

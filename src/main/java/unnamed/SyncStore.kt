@@ -443,6 +443,9 @@ class SyncLogger(private val dispatcher: LogDispatcher) {
     val config: CacheHolder get() = dispatcher.config
 
     fun log(level: LogLevel, tag: String, message: String, throwable: Throwable?) = dispatcher.log(level, tag, message, throwable)
+
+    /** The same as [log]. */
+    fun a(level: LogLevel, tag: String, message: String, throwable: Throwable?) = log(level, tag, message, throwable)
 }
 
 /** The sync engines' view of the RSS repository: its queries, in their groups. */

@@ -6,11 +6,11 @@ package unnamed;
  * handler records the cause once and closes the source. Parked BufferedSourceChannel.kt is the
  * same channel in its Kotlin shape, where both stay private.
  */
-public final class RawSourceChannel {
+public final class BufferedSourceChannel {
     public CloseCause closeCause;
     public final kotlinx.io.RawSource source;
 
-    public RawSourceChannel(kotlinx.io.RawSource source) {
+    public BufferedSourceChannel(kotlinx.io.RawSource source) {
         this.source = source;
     }
 }
