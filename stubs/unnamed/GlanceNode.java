@@ -32,8 +32,8 @@ public final class GlanceNode implements vy1 {
     }
 
     @Override
-    public void setModifier(bw2 modifier) {
-        this.modifier = modifier;
+    public void setModifier(ScreenState modifier) {
+        this.modifier = (bw2) modifier;
     }
 
     @Override

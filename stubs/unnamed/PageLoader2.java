@@ -21,4 +21,12 @@ public class PageLoader2 {
     public void setDraggingHandle(TextToolbarState state) {
         release(state);
     }
+
+    /** As a text draft (StateMachineLambda kind 2): its editor, and the store its text and selection are saved to after a refresh. */
+    public DraftEditor editor;
+    public Object store;
+
+    public void refresh() {
+        throw LostBody.of("PageLoader2", 2);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** An ordered chain of {@link aw2} elements; {@link zv2#a} is the empty chain. */
-public interface bw2 {
+public interface bw2 extends ScreenState {
     /** foldIn: operation(acc, element) over the elements, outermost first. */
     Object foldIn(Object initial, Function2 operation);
 

@@ -19,8 +19,8 @@ public final class bz1 extends IndentedEntryList {
     }
 
     @Override
-    public void setModifier(bw2 modifier) {
-        e = modifier;
+    public void setModifier(ScreenState modifier) {
+        e = (bw2) modifier;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class dz1 extends IndentedEntryList {
     }
 
     @Override
-    public void setModifier(bw2 modifier) {
-        this.modifier = modifier;
+    public void setModifier(ScreenState modifier) {
+        this.modifier = (bw2) modifier;
     }
 
     @Override

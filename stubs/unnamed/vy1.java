@@ -3,13 +3,13 @@ package unnamed;
 
 /** A node of a Glance widget tree. */
 public interface vy1 extends Emittable {
-    bw2 getModifier();
+    ScreenState getModifier();
 
-    void setModifier(bw2 modifier);
+    void setModifier(ScreenState modifier);
 
-    /** getModifier(). */
+    /** getModifier(); every modifier a node holds is a bw2 chain. */
     default bw2 b() {
-        return getModifier();
+        return (bw2) getModifier();
     }
 
     /** setModifier(modifier). */

@@ -19,8 +19,8 @@ public final class wy1 extends IndentedEntryList {
     }
 
     @Override
-    public void setModifier(bw2 modifier) {
-        d = modifier;
+    public void setModifier(ScreenState modifier) {
+        d = (bw2) modifier;
     }
 
     @Override

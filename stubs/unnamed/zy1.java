@@ -12,8 +12,8 @@ public final class zy1 implements vy1 {
     }
 
     @Override
-    public void setModifier(bw2 modifier) {
-        a = modifier;
+    public void setModifier(ScreenState modifier) {
+        a = (bw2) modifier;
     }
 
     @Override

@@ -14,6 +14,9 @@ public class Attachment {
     public AttachmentState state;
     public ObserverMap observer;
     public AttachmentOwner owner;
+    /** What QueryBinder kind 15 attaches: a node, and the children a child entry joins when there is no tree. */
+    public Object node;
+    public AttachedChildren children;
 
     public Attachment(AttachmentOwner owner) {
         this.owner = owner;

@@ -699,6 +699,14 @@ public abstract class ComposeHelpers2 {
         }
     }
 
+    /** visibilityToggle with its callbacks typed as the Kotlin function types they are. */
+    public static final void visibilityToggle(String value, boolean hasSliderThumb, FieldStyle style, boolean editMode,
+            boolean isIssuePositive, CoroutineScope scope, kotlin.jvm.functions.Function1 onEditColor,
+            kotlin.jvm.functions.Function0 onToggleEditMode, Composer $composer, int $changed) {
+        visibilityToggle(value, hasSliderThumb, style, editMode, isIssuePositive, scope, (Consumer1) onEditColor,
+                (Action0) onToggleEditMode, $composer, $changed);
+    }
+
     /**
      * Shows an optional edit toggle followed by copy and secondary buttons, all sharing scope and
      * onEditColor.

@@ -16,10 +16,10 @@ public final class ContentRenderer2 implements Function2 {
     public final boolean visible;
     public final boolean selected;
     public final CoroutineScope onClick;
-    public final Consumer1 onValueChange;
-    public final Action0 content;
+    public final Function1 onValueChange;
+    public final Function0 content;
     
-    public ContentRenderer2(final String label, final boolean enabled, final FieldStyle colors, final boolean visible, final boolean selected, final CoroutineScope onClick, final Consumer1 onValueChange, final Action0 content, final int n) {
+    public ContentRenderer2(final String label, final boolean enabled, final FieldStyle colors, final boolean visible, final boolean selected, final CoroutineScope onClick, final Function1 onValueChange, final Function0 content, final int n) {
         this.label = label;
         this.enabled = enabled;
         this.colors = colors;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * shows the codes through HorizontalPosition and VerticalPosition.
  */
 public final class EmittableRow extends IndentedEntryList {
-    public bw2 modifier = zv2.a;
+    public ScreenState modifier = ScreenStateEmpty.INSTANCE;
     public int horizontalAlignment = 0;
     public byte verticalAlignment = 0;
 
@@ -30,12 +30,12 @@ public final class EmittableRow extends IndentedEntryList {
     }
 
     @Override
-    public final bw2 getModifier() {
+    public final ScreenState getModifier() {
         return modifier;
     }
 
     @Override
-    public final void setModifier(bw2 screenState) {
+    public final void setModifier(ScreenState screenState) {
         modifier = screenState;
     }
 

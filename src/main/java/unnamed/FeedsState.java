@@ -31,6 +31,8 @@ public final class FeedsState {
     public final SourceList sources;
     public final SourceList feedsSearchResults;
     public final Item activeSource;
+    /** activeSource under the name the feeds list's rows read it by. */
+    public final Item activePlaybackTask;
     public final boolean canShowUnreadPostsCount;
     public final FeedsSortOrder feedsSortOrder;
     public final boolean hideFeedsWithoutUnreadPosts;
@@ -76,6 +78,7 @@ public final class FeedsState {
         this.sources = sources;
         this.feedsSearchResults = feedsSearchResults;
         this.activeSource = activeSource;
+        this.activePlaybackTask = activeSource;
         this.canShowUnreadPostsCount = canShowUnreadPostsCount;
         this.feedsSortOrder = feedsSortOrder;
         this.hideFeedsWithoutUnreadPosts = hideFeedsWithoutUnreadPosts;

@@ -22,6 +22,13 @@ public final class Holder2 {
     public Object bounds;
     public float alpha = 1.0f;
 
+    /**
+     * And the feed list's group selection (StateMachineLambda kind 7): the groups of the feed being
+     * added to a group (or of the one selected feed), read from repository, go to the feeds state.
+     */
+    public FeedGroupRelations repository;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }

@@ -51,7 +51,7 @@ public final class ItemListContent implements WidgetBinder {
             Item item = (Item) this.items.get(position);
             composerImpl.g0(1767684185);
             FeedsState state = this.state;
-            Item active = state.activeSource;
+            Item active = state.activePlaybackTask;
             // A null activePlaybackTask compares null with the item's id.
             boolean isActive = Equality.equal(active != null ? active.getId() : null, item.getId());
             ContextProvider modifierPaddingValues = STKeysHolder.paddingValues(ThemeKeys.DEFAULT, 0.0f, 0.0f, 0.0f, 8.0f, 7);
@@ -70,7 +70,7 @@ public final class ItemListContent implements WidgetBinder {
             ComposeKeys.set(composerImpl, DefaultContext.KEY_HASH, Integer.valueOf(hashCode));
             ComposeKeys.update(composerImpl, DefaultContext.UPDATE);
             ComposeKeys.set(composerImpl, DefaultContext.MODIFIER, composed);
-            boolean hasActive = state.activeSource != null;
+            boolean hasActive = state.activePlaybackTask != null;
             boolean anyChanged = composerImpl.h(isActive) | composerImpl.g(this.onItemClick) | composerImpl.g(item) | composerImpl.h(this.selectable) | composerImpl.g(this.onEmpty);
             Object remembered = composerImpl.R();
             // Reuses the stored ConditionalInvoker unless a captured input changed or the slot is

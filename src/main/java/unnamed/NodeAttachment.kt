@@ -28,9 +28,6 @@ interface NodeTree {
     }
 }
 
-/** What kind 15 attaches: a [node], and the [children] a child entry joins when there is no tree. */
-class NodeAttachment(@JvmField val node: Any?, @JvmField val children: AttachedChildren)
-
 /** The child entries of an attachment. */
 class AttachedChildren {
     @JvmField

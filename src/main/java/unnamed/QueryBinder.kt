@@ -7,7 +7,7 @@ class QueryBinder(
     @JvmField val scope: Any?,
     @JvmField val payload: Any?,
     @JvmField val kind: Byte,
-) : Consumer1 {
+) : SingleArgFunction {
 
     /**
      * The arguments are passed in a different order, so the binder becomes scope and the arguments
@@ -289,7 +289,7 @@ class QueryBinder(
 
             15 -> {
                 val target = scope as AttachTarget
-                val attachment = payload as NodeAttachment
+                val attachment = payload as Attachment
                 val tree = target.tree
                 if (tree != null) {
                     NodeTree.attach(tree, attachment.node)

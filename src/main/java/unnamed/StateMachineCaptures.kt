@@ -44,11 +44,6 @@ class SearchInput(@JvmField val query: String?, @JvmField val source: Any?, @Jvm
 /** A search run: the query in a source and scope. */
 class SearchRequest(@JvmField val source: Any?, @JvmField val scope: Any?, @JvmField val query: String)
 
-/** Kind 2: a text draft that is refreshed, then saved (its text and selection) to its store. */
-class DraftPage(@JvmField val editor: DraftEditor, @JvmField val store: Any?) {
-    fun refresh(): Unit = throw LostBody.of("DraftPage", 2)
-}
-
 /** The draft's editor: current() is its value now (text and selection). */
 interface DraftEditor {
     fun current(): TextFieldValue
@@ -74,13 +69,7 @@ class Animation(@JvmField val kind: Byte, completion: kotlin.coroutines.Continua
     override fun invokeSuspend(result: Any?): Any? = throw LostBody.of("Animation", kind.toInt())
 }
 
-/**
- * Kind 7: the feed list's group selection: the groups of the feed being added to a group (or of
- * the one selected feed) go to FeedsState.openGroupSelection.
- */
-class FeedGroupSelection(@JvmField val repository: FeedGroupRelations, @JvmField val state: MutableStateFlow<Any?>)
-
-/** Where FeedGroupSelection reads a feed's groups from. */
+/** Where the feed list's group selection (Holder2, StateMachineLambda kind 7) reads a feed's groups from. */
 class FeedGroupRelations(@JvmField val relationStore: RelationStore)
 
 /** The feed-group relation table on the app's dispatchers (io for the query). */

@@ -132,7 +132,7 @@ class StateMachineLambda private constructor(
             }
 
             2 -> {
-                val loader = captured as DraftPage
+                val loader = captured as PageLoader2
                 val editor = loader.editor
                 when (label.toInt()) {
                     0 -> {
@@ -313,7 +313,7 @@ class StateMachineLambda private constructor(
             }
 
             7 -> {
-                val args = captured as FeedGroupSelection
+                val args = captured as Holder2
                 val helper = args.repository
                 val state = args.state
                 val updatedState: Set<*>
