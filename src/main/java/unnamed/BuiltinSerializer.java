@@ -5,6 +5,12 @@ public class BuiltinSerializer implements ys3, ValueCodec {
     public final kotlinx.serialization.KSerializer<Object> delegate;
     private final ri7 descriptor;
 
+    /** For a subclass that is not always a serializer (TypedValue2's pair); it has no delegate then. */
+    protected BuiltinSerializer() {
+        this.delegate = null;
+        this.descriptor = null;
+    }
+
     @SuppressWarnings("unchecked")
     public BuiltinSerializer(kotlinx.serialization.KSerializer<?> delegate) {
         this.delegate = (kotlinx.serialization.KSerializer<Object>) delegate;

@@ -23,8 +23,10 @@ typealias BiLambda = (Any?, Any?) -> Any?
 /** Kotlin files that write a bare `Continuation` mean a continuation of any result. */
 typealias Continuation = kotlin.coroutines.Continuation<*>
 
-/** Other names Kotlin files give functions of one, three and four arguments. */
-typealias SingleArgFunction = (Any?) -> Any?
+/** A one-argument function under the name the query binders take it by (a Consumer1, so Java callers can hold it). */
+typealias SingleArgFunction = Consumer1
+
+/** Other names Kotlin files give functions of two, three and four arguments. */
 typealias PairFunction = (Any?, Any?) -> Any?
 typealias SuspendFunction3 = (Any?, Any?, Any?) -> Any?
 typealias SuspendFunction4 = (Any?, Any?, Any?, Any?) -> Any?

@@ -25,7 +25,7 @@ public final class ScreenFactory implements Action0 {
                 // Kind 0 yields null, so callers must accept a null result.
                 return null;
             case 1:
-                return new ObjectArraySerializer(ClassRefs.of(Bundle.class), ValueCodecs.INSTANCE);
+                return new TypedValue2(ClassRefs.of(Bundle.class), ValueCodecs.INSTANCE);
             case 2:
                 return new ByteIndexedValue(ValueCodecs.INSTANCE, (byte) 0);
             case 3:
