@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
  * The app's dispatchers (DispatchersProvider): io for network and file work, database for SQL,
  * computation/dispatcher/background for CPU work such as parsing and counting.
  */
-open class AppScope {
+open class AppScope : AppSettings {
     @JvmField val io: CoroutineDispatcher = Dispatchers.IO
     @JvmField val database: CoroutineDispatcher = Dispatchers.IO
     /** The database dispatcher under the name the Miniflux engine reads. */

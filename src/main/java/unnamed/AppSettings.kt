@@ -8,3 +8,10 @@ package unnamed
  * lambdas implement this type when they join the build.
  */
 interface AppSettings
+
+/*
+ * The readability pipeline (ReadabilityExtractor) is built with the app's dispatchers (AppScope,
+ * one of these settings) and reads its io and main dispatchers through them.
+ */
+val AppSettings.ioDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = (this as AppScope).ioDispatcher
+val AppSettings.mainDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = (this as AppScope).mainDispatcher

@@ -825,7 +825,7 @@ public final class ComposeLambdaDispatcher implements ct2 {
                         if (item != null) {
                             composer.g0(-439726263);
                             h53 alignModifier = new h53(centerAlignment);
-                            String primaryText = item.icon;
+                            String primaryText = item.c;
                             String secondaryText = item.homepageLink;
                             boolean enabled = item.showFeedFavIcon;
                             boolean headerChanged = composer.g(viewModel) | composer.g(item);

@@ -8,6 +8,8 @@ public final class Feed implements Item {
     public final String id;
     public final String name;
     public final String icon;
+    /** icon under the name the feed header reads it by (ComposeLambdaDispatcher). */
+    public final String c;
     public final String description;
     public final String link;
     public final String homepageLink;
@@ -58,6 +60,7 @@ public final class Feed implements Item {
         this.id = id;
         this.name = name;
         this.icon = icon;
+        this.c = icon;
         this.description = description;
         this.link = link;
         this.homepageLink = homepageLink;

@@ -34,7 +34,7 @@ public final class FlacExtractorProvider implements ListenerEvent, ConstructorLo
    @Override
    public void invoke(Object value) {
       byte kind = this.kind;
-      AnalyticsEventListener listener = (AnalyticsEventListener)value;
+      PlaybackListener listener = (PlaybackListener)value;
       switch (kind) {
          case 0:
             // Every kind null-checks the listener, and only kind 17 changes anything.

@@ -5,7 +5,7 @@ package unnamed;
  * state, and while the player plays, the once-a-second refresh (MediaServiceConnector kind 2)
  * runs as the holder's clearJob.
  */
-public final class PlaybackListener implements PlayerEventListener {
+public class PlaybackListener implements PlayerEventListener {
     public final PlayerHolder owner;
 
     public PlaybackListener(PlayerHolder owner) {

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref
  */
 class ReadabilityExtractor(
     val context: Context,
-    val settings: AppScope
+    val settings: AppSettings
 ) {
     companion object {
         private const val POOL_SIZE = 2
