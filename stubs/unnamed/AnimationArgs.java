@@ -22,7 +22,7 @@ public class AnimationArgs {
     }
 
     /** scaleIn/scaleOut: the scale the content grows from (enter) or shrinks to (exit), the packed transform origin, and the spec. */
-    public static final class Scale {
+    public static class Scale {
         public final float scale;
         public final long transformOrigin;
         /** A ModelTransitionSpec or a TweenSpec (tween(...), as the article card's exit passes). */

@@ -31,7 +31,7 @@ public abstract class ArticleCardDefaults {
         // animates, because enter is NONE.
         timeBasedAnim = TextComposables.tween(350, 0, scrimColor, 2);
         ExitSpec exit = new ExitSpec(
-                new AnimationArgs(null, null, null, new AnimationArgs.Scale(0.84F, z, timeBasedAnim), null, null, 119));
+                new TransitionParts(null, null, null, new ScaleSpec(0.84F, z, timeBasedAnim), null, null, 119));
         EnterSpec enter = EnterSpec.NONE;
         return new ContentTransition(enter, exit);
     }
@@ -83,7 +83,7 @@ public abstract class ArticleCardDefaults {
             composer3.updateRememberedValue(lambdas);
             effect = lambdas;
         }
-        Effects.launchedEffect(composer3, effect, activity, valueOf);
+        SharedHelpers.launchedEffect(activity, valueOf, (SuspendFunction) effect, composer3);
         return state;
     }
 

@@ -442,7 +442,7 @@ class QueryBinder(
                                 error = null
                             }
                             if (error != null) {
-                                cause.addSuppressed(error)
+                                Throwables.addSuppressed(cause, error)
                             }
                         }
                     }

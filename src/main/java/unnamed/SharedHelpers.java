@@ -10,6 +10,11 @@ public final class SharedHelpers {
         return LanguageQualifier.of(language);
     }
 
+    /** A launched effect keyed by key1 and key2 (Effects.launchedEffect). */
+    public static void launchedEffect(Object key1, Object key2, SuspendFunction effect, Object composer) {
+        Effects.launchedEffect(composer, effect, key1, key2);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
