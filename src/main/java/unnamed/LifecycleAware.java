@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The common supertype of the callback interfaces (FrameListener, Refreshable, ValueSource,
- * ReaderCallback); declares no members of its own.
+ * ReaderCallback); declares no members of its own. It is a NavRoute because the screens' route
+ * interface (ValueTransformer) reaches NavRoute through ValueSource.
  */
-public interface LifecycleAware {
+public interface LifecycleAware extends NavRoute {
 }
