@@ -105,7 +105,7 @@ public final class DefaultValueProvider implements Action0 {
             case 26:
                 return 1;
             case 27:
-                return new ObjectArraySerializer(Reflection.getOrCreateKotlinClass(String.class), Defaults.INSTANCE);
+                return new TypedValue2(Reflection.getOrCreateKotlinClass(String.class), Defaults.INSTANCE);
             case 28:
                 return new ByteIndexedValue(Defaults.INSTANCE, (byte) 0);
             default:

@@ -100,7 +100,7 @@ public final class StringResourceProvider2 implements ValueProvider {
             case 26:
                 // Unlike the cases above, this value is built from a class reference for String
                 // and DefaultHolder.VALUE rather than from resource file entries.
-                return new ObjectArraySerializer(ClassRefs.get(String.class), DefaultHolder.VALUE);
+                return new TypedValue2(ClassRefs.get(String.class), DefaultHolder.VALUE);
             case 27:
                 // Pairs DefaultHolder.VALUE with the byte 0; the cast keeps the literal a byte
                 // rather than an int.
