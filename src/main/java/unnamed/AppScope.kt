@@ -24,7 +24,7 @@ open class AppScope2 {
 }
 
 /** The app's dispatchers under the name most of the app reads. */
-open class AppScope : AppScope2()
+open class AppScope : AppScope2(), AppSettings
 
 /** The app's dispatchers under the name DependencyProvider and PageSyncer read. */
 class AppDispatchers : AppScope()
