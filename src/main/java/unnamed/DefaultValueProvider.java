@@ -9,8 +9,6 @@ import coil3.decode.BlackholeDecoder;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
-import unnamed.ObjectArraySerializer.TypedValue2;
-
 /**
  * One Action0 class serves many default-value factories, selected by kind. Several kinds return
  * null or share the same result.

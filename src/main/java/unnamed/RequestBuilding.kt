@@ -192,7 +192,7 @@ class DefaultResponse(private val request: HttpRequestBuilder, private val clien
     /** Sends the request and returns the response once its headers are in. */
     suspend fun send(): io.ktor.client.statement.HttpResponse = client.request(request)
 
-    /** [send] under the name the category update calls it by (RefreshPageCoroutine). */
+    /** The same as [send]. */
     suspend fun t(): io.ktor.client.statement.HttpResponse = send()
 }
 
