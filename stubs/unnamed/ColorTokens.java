@@ -1,11 +1,11 @@
+// Stand-in for MaterialKolor's MaterialDynamicColors under the names SurfaceColorSchemes reads: each token hands on to the served library.
 package unnamed;
 
 import com.materialkolor.dynamiccolor.DynamicColor;
 
 /**
  * The standard colour tokens SurfaceColorSchemes reads by name, as MaterialKolor's
- * MaterialDynamicColors makes them: each call returns that token's dynamic colour. (The parked
- * ColorTokens.java holds a shrunk copy of these factories, whose builders are in no file.)
+ * MaterialDynamicColors makes them: each call returns that token's dynamic colour.
  */
 public final class ColorTokens {
     /** The token set the other tokens of a scheme are read from. */

@@ -1,3 +1,4 @@
+// Stand-in for MaterialKolor's MaterialDynamicColors under the names SurfaceColorSchemes reads: each token hands on to the served library.
 package unnamed;
 
 import com.materialkolor.dynamiccolor.DynamicColor;
