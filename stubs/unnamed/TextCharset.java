@@ -1,4 +1,4 @@
-// Stand-in for the shrunk text library's charset base that JvmCharset extends (named by its charset; decodes byte runs into a StringBuilder). stubs u29 (CodecRegistry's UTF-8 codec, same name field) is likely another subclass of it.
+// Stand-in for the text library's charset base that JvmCharset extends: named by its charset, it decodes byte runs into a StringBuilder.
 package unnamed;
 
 /** A charset known by its name that decodes bytes into text. */
