@@ -27,7 +27,7 @@ public final class AsyncFontLoader {
         try {
             for (Object item : pending) {
                 LoadableFont font = (LoadableFont) item;
-                FontCacheKey key = new FontCacheKey(font);
+                CacheKey key = new CacheKey(font);
                 Object typeface;
                 synchronized (cache.lock) {
                     CacheResult cached = (CacheResult) cache.resultCache.get(key);

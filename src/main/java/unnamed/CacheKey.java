@@ -31,7 +31,18 @@ public final class CacheKey {
         this.upper = upper;
     }
 
+    /** A font's key in the typeface cache, equal for the same font; null in the ten-field keys. */
+    public Object font;
+
+    public CacheKey(Object font) {
+        this(0L, null, 0, null, 0L, null, 0, null, 0L, 0L);
+        this.font = font;
+    }
+
     public final boolean equals(Object obj) {
+        if (this.font != null) {
+            return obj instanceof CacheKey key && this.font.equals(key.font);
+        }
         if (this != obj) {
             if (obj != null) {
                 Class<?> cls = obj.getClass();
@@ -50,6 +61,9 @@ public final class CacheKey {
     }
 
     public final int hashCode() {
+        if (this.font != null) {
+            return this.font.hashCode();
+        }
         // Hashes the same ten fields equals() compares, so equal keys always hash alike.
         return Objects.hash(new Object[]{Long.valueOf(this.stamp), this.first, Integer.valueOf(this.count), this.firstRef, Long.valueOf(this.start), this.second, Integer.valueOf(this.size), this.secondRef, Long.valueOf(this.lower), Long.valueOf(this.upper)});
     }

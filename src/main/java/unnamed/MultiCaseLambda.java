@@ -447,7 +447,7 @@ public final class MultiCaseLambda implements Consumer1 {
                             // cached null result goes straight to the fallback at the end.
                             lookup: {
                                 synchronized (lock) {
-                                    FontCacheKey key = new FontCacheKey(font);
+                                    CacheKey key = new CacheKey(font);
                                     CacheResult cached = (CacheResult) ((LruMap) cache.resultCache).get(key);
                                     if (cached == null) {
                                         cached = (CacheResult) ((PermanentMap) cache.permanentCache).lookup(key);
@@ -487,7 +487,7 @@ public final class MultiCaseLambda implements Consumer1 {
                                     loadedValue = fallback.invoke(request);
                                 }
                                 cache.getClass();
-                                FontCacheKey key = new FontCacheKey(font);
+                                CacheKey key = new CacheKey(font);
                                 synchronized ((SyncLock) cache.lock) {
                                     // Null results are stored in the permanent cache and non-null
                                     // ones in the LRU cache. Either way, the next lookup for this
