@@ -12,12 +12,6 @@ interface InputSession {
 
     /** The manager again, as CursorAnchorInfoProvider's collector (MultiCollector kind 8) asks for it. */
     fun inputMethodManager(): InputMethodManager = host()
-
-    /**
-     * startStylusHandwriting (MultiCollector kind 2): the same step under MediaSessionHolder's
-     * onSessionEnd does nothing, as the input method manager does below API 33.
-     */
-    fun onSessionEnd() {}
 }
 
 /** InputMethodManager calls of API 34 (the caller checks the SDK level). */

@@ -10,4 +10,8 @@ public final class MediaSessionHolder {
         this.loader = loader;
         this.kind = kind;
     }
+
+    /** The end of a session (MultiCollector kind 2): nothing is kept to release. */
+    public void onSessionEnd() {
+    }
 }

@@ -46,20 +46,8 @@ interface StyleHolder {
 /** A style value kind 13 stores (cast only). */
 interface StyleValue
 
-/** kind 16: a navigator whose top back stack entry is dismissed when it is a [DismissibleEntry]. */
-interface DismissNavigator {
-    val backStack: List<*>
-
-    fun dismiss()
-}
-
 /** A back stack entry that can be dismissed (a dialog or sheet entry; checked with `is` only). */
 interface DismissibleEntry
-
-/** kind 17: an owner of the channel each collected [BusEvent] is sent to. */
-interface EventChannelOwner {
-    val channel: kotlinx.coroutines.channels.SendChannel<Any?>
-}
 
 /** An event kind 17 forwards (cast only). */
 interface BusEvent

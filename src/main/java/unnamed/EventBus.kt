@@ -21,6 +21,9 @@ class EventBus(
     /** Home content's saved position (its card pager's page), kept while the app runs (PostListViewModel.saveCursor). */
     @JvmField val cursor = kotlinx.coroutines.flow.MutableStateFlow<PageCursor?>(null)
 
+    /** The channel a collector forwards each event to (MultiCollector kind 17), set by whoever receives them. */
+    lateinit var channel: kotlinx.coroutines.channels.SendChannel<Any?>
+
     /** One page of the list: the featured posts (the first ones with an image) and the others. */
     data class Page(@JvmField val featured: List<DialogHelper>, @JvmField val posts: List<DialogHelper>) {
         val all: List<DialogHelper> get() = featured + posts

@@ -43,7 +43,7 @@ public class MultiCollector(@JvmField val target: Any?, @JvmField val kind: Byte
                 return Unit
             }
             2 -> {
-                val tw = target as InputSession
+                val tw = target as MediaSessionHolder
                 tw.onSessionEnd()
                 return Unit
             }
@@ -135,7 +135,7 @@ public class MultiCollector(@JvmField val target: Any?, @JvmField val kind: Byte
                 return Unit
             }
             16 -> {
-                val navigator = target as DismissNavigator
+                val navigator = target as Navigator
                 // Dismiss only when the top back stack entry is dismissible.
                 if (CollectionOps.lastEntry(navigator.backStack) is DismissibleEntry) {
                     navigator.dismiss()
@@ -168,7 +168,7 @@ public class MultiCollector(@JvmField val target: Any?, @JvmField val kind: Byte
     public suspend fun processEvent(value: BusEvent) {
         // A closed channel drops the event instead of failing the collection.
         try {
-            (target as EventChannelOwner).channel.send(value)
+            (target as EventBus).channel.send(value)
         } catch (e: ChannelClosedException) {
             // the channel is closed; the event is dropped
         }

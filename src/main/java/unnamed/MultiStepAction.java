@@ -133,7 +133,7 @@ public final class MultiStepAction implements Consumer1 {
                 return new ShadowSpec(color, offset, value, null);
             }
             case 4: {
-                IndicatorColors brush = (IndicatorColors) state;
+                Brush brush = (Brush) state;
                 DrawScope drawScope = (DrawScope) arg;
                 DrawScope.drawCircleDefault(drawScope, brush.startColor(), drawScope.toPx(8.0f), 0L, 0.0f, null, 124);
                 DrawScope.drawCircleDefault(drawScope, ComposableLambdaFactory.lerp(brush.startColor(), brush.endColor(), value), 0.0f, 0L, 0.0f, null, 126);
