@@ -1,11 +1,8 @@
 package unnamed;
 
-import coil3.compose.AsyncImagePainter;
-
 /**
- * The podcast hero's artwork lambdas (PodcastHeroUi.PodcastHero): kind 5 is the artwork's layer
- * block, its alpha following the animated alpha; kind 20 is the image's state callback, which
- * marks the artwork loaded once it succeeds (the alpha then rises and the hero takes clicks).
+ * The podcast hero's artwork layer block (PodcastHeroUi.PodcastHero, kind 5): the artwork's alpha
+ * follows the animated alpha.
  */
 public final class AlphaLambdas implements Consumer1 {
     public final State state;
@@ -18,11 +15,7 @@ public final class AlphaLambdas implements Consumer1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 5) {
-            ((LayerScope) value).setAlpha((Float) state.getValue());
-        } else if (value instanceof AsyncImagePainter.State.Success) {
-            ((MutableBoolState) state).setValue(Boolean.TRUE);
-        }
+        ((LayerScope) value).setAlpha((Float) state.getValue());
         return Unit2.INSTANCE;
     }
 }

@@ -253,7 +253,7 @@ public abstract class PodcastHeroUi {
                 if (loadedChanged || successHolder == empty) {
                     // This callback is passed to AsyncImage and holds the loaded flag that drives
                     // the fade and the click.
-                    successHolder = new AlphaLambdas(mutableBoolState, (byte) 20);
+                    successHolder = new ShaderDrawAction(mutableBoolState, (byte) 20);
                     composerImpl.updateRememberedValue(successHolder);
                 }
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageRequest, null, artworkModifier, null, (Consumer1) successHolder, null, ScaleModes.crop, 0.0f, null, 0, false, composerImpl, 1572912, 0, 1960);

@@ -16,8 +16,23 @@ public final class ShaderDrawAction implements ps2, Consumer1 {
         this.brush = localColors;
     }
 
+    /** An image's state callback: it marks loaded once the image succeeds, whatever the kind. */
+    public MutableBoolState loaded;
+
+    public ShaderDrawAction(MutableBoolState loaded, byte kind) {
+        this.kind = kind;
+        this.brush = null;
+        this.loaded = loaded;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (this.loaded != null) {
+            if (obj instanceof coil3.compose.AsyncImagePainter.State.Success) {
+                this.loaded.setValue(Boolean.TRUE);
+            }
+            return Unit2.INSTANCE;
+        }
         float intBitsToFloat;
         // Fill branches return r39.a. Content branches return whatever kg0.b or kg0.c returns for
         // the action built.
