@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The receiver of a lazy list item's content ({@link ItemScope}); the lazy list hands each item one. */
-public interface ListItemScope extends ItemScope {
+public abstract class ListItemScope extends ItemScope {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The value a slider shows, held as composition state so a change redraws it. */
-public final class SliderState implements ItemScope {
+public final class SliderState extends ItemScope {
     public final int steps;
     public final SpringSpec valueRange;
     private final MutableState value;

@@ -352,7 +352,7 @@ public final class MultiCaseFunction implements Consumer1 {
                     MutableStateValue createState = (MutableStateValue) this.second;
                     GroupHandler handler = (GroupHandler) this.third;
                     MutableStateValue selection = (MutableStateValue) this.fourth;
-                    GridScope scope = (GridScope) arg;
+                    ItemScope scope = (ItemScope) arg;
 
                     CreateButtonContent buttonContent = new CreateButtonContent(createState, (byte) 1);
                     ComposableLambda button = new ComposableLambda(-1245320020, true, buttonContent);
