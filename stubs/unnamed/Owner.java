@@ -8,4 +8,8 @@ public interface Owner {
     default GraphicsContext getGraphicsContext() {
         return GraphicsContext.DEFAULT;
     }
+
+    /** The toolbar a text field's selection shows from now on (a {@link TextToolbarState}); an owner without a selection keeps none. */
+    default void release(Handle toolbar) {
+    }
 }

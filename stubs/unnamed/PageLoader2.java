@@ -5,7 +5,7 @@ package unnamed;
  * The selection state of a text field. A context-menu item hands back the toolbar state it
  * wants once it has run (MultiCaseFunction case 21).
  */
-public class PageLoader2 {
+public class PageLoader2 implements Owner {
     /** The toolbar the field shows now. */
     public TextToolbarState textToolbarState = TextToolbarState.None;
 
@@ -13,8 +13,9 @@ public class PageLoader2 {
     public final MutableState y = tq6.D(null);
 
     /** updateTextToolbarState: the field shows the given toolbar from now on. */
-    public void release(TextToolbarState state) {
-        this.textToolbarState = state;
+    @Override
+    public void release(Handle state) {
+        this.textToolbarState = (TextToolbarState) state;
     }
 
     /** updateTextToolbarState under the name a tap handler calls it by (TextFieldActions: a tap shows no toolbar). */

@@ -4,7 +4,7 @@ package unnamed;
  * A generated queries object under the name the app's database (ViewModelBindings) builds several
  * of: the driver it runs on and, for the .sq files with column adapters, the adapter, kept as
  * DatabaseQueries keeps its own. The byte only tells the constructors apart.
- * (Compose's text toolbar state that some files call Handle is TextToolbarState.)
+ * TextToolbarState, the toolbar a text field's selection asks for, is a Handle too.
  */
 public class Handle extends Binding {
     public final Object argument;

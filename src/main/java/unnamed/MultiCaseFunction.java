@@ -28,7 +28,7 @@ public final class MultiCaseFunction implements Consumer1 {
      * Fixes opcode 21. The fields are assigned out of argument order because case 21 reads
      * afterAction from fourth and closeCondition from first.
      */
-    public MultiCaseFunction(Producer afterAction, Producer closeCondition, PageLoader2 owner, TextToolbarState handle) {
+    public MultiCaseFunction(Producer afterAction, Producer closeCondition, Owner owner, Handle handle) {
         this.opcode = 21;
         this.fourth = afterAction;
         this.first = closeCondition;
@@ -624,8 +624,8 @@ public final class MultiCaseFunction implements Consumer1 {
                 case 21: {
                     Producer afterAction = (Producer) this.fourth;
                     Producer closeCondition = (Producer) this.first;
-                    PageLoader2 owner = (PageLoader2) this.second;
-                    TextToolbarState handle = (TextToolbarState) this.third;
+                    Owner owner = (Owner) this.second;
+                    Handle handle = (Handle) this.third;
                     ClosableResource resource = (ClosableResource) arg;
 
                     // afterAction always runs first, even when the resource is not closed.
