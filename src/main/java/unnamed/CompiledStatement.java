@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteStatement;
  * A statement compiled once and run with its parameters bound (the driver's prepared statement
  * over Android's SQLiteStatement); indexes are 0-based, as the binders give them.
  */
-public final class CompiledStatement implements Statement {
+public final class CompiledStatement extends StatementBinder implements Statement {
     public final SQLiteStatement statement;
 
     public CompiledStatement(SQLiteStatement statement) {

@@ -50,7 +50,7 @@ public final class MultiCaseLambda implements Consumer1 {
                 {
                     Timestamp timestamp = (Timestamp) this.captured;
                     BindContext context = (BindContext) this.extra;
-                    Bindings binder = (Bindings) p1;
+                    StatementBinder binder = (StatementBinder) p1;
                     // A null binder throws NullPointerException before anything is bound.
                     binder.getClass();
                     Long millis;
@@ -198,7 +198,7 @@ public final class MultiCaseLambda implements Consumer1 {
                 {
                     BindContext context = (BindContext) this.extra;
                     SourceQuery sourceQuery = (SourceQuery) this.captured;
-                    Bindings binder = (Bindings) p1;
+                    StatementBinder binder = (StatementBinder) p1;
                     binder.getClass();
                     RangeAdapter adapter = context.rangeAdapter;
                     // Both fields must hold non-null Timestamps. They bind as epoch milliseconds

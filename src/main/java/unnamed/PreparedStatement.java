@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
  * A query prepared on a DatabaseConnection: values bound before the first step go to its
  * parameters; each step moves to the next row, whose columns are read from 0.
  */
-public final class PreparedStatement implements SqlStatement {
+public final class PreparedStatement extends StatementBinder implements SqlStatement {
     private final SQLiteDatabase database;
     private final String sql;
     private final SqliteStatement values = new SqliteStatement(0);

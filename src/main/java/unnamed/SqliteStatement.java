@@ -8,7 +8,7 @@ import java.util.List;
  * Collects the values a binder gives a statement, then hands them to an Android SQLite program
  * (whose indexes start at 1).
  */
-public final class SqliteStatement implements SqlStatement, Statement, BindableStatement {
+public final class SqliteStatement extends StatementBinder implements SqlStatement, Statement, BindableStatement {
     private final List<Object> values;
 
     public SqliteStatement(int parameters) {

@@ -4,7 +4,7 @@ package unnamed;
  * Binds three parameters: the flag at index 0, the value from source at index 1, and the query
  * text at index 2. Every kind binds them the same way.
  */
-public final class StatementBinder implements Consumer1 {
+public class StatementBinder implements Consumer1 {
    public final byte kind;
    public final boolean flag;
    public final ColumnAdapter source;
@@ -28,6 +28,16 @@ public final class StatementBinder implements Consumer1 {
       this(false, null, null, null, kind);
       this.updatedAt = updatedAt;
       this.after = after;
+   }
+
+   /** A statement, whose parameters the binders fill; it binds no query of its own. */
+   protected StatementBinder() {
+      this(false, null, null, null, (byte) 0);
+   }
+
+   /** Binds value (null as SQL NULL) at the 0-based index; each statement binds its own way. */
+   public void bindLong(int index, Long value) {
+      throw new UnsupportedOperationException("a binder has no parameters");
    }
 
    @Override
