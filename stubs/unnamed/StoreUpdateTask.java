@@ -5,11 +5,11 @@ import java.util.UUID;
 
 /** Kind 7: the work of id, unless already finished, becomes CANCELLED. */
 public final class StoreUpdateTask implements Runnable {
-    public final WorkManagerImpl manager;
+    public final ClassRef manager;
     public final UUID id;
     public final byte kind;
 
-    public StoreUpdateTask(WorkManagerImpl manager, UUID id, byte kind) {
+    public StoreUpdateTask(ClassRef manager, UUID id, byte kind) {
         this.manager = manager;
         this.id = id;
         this.kind = kind;

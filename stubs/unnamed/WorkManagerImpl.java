@@ -3,15 +3,16 @@ package unnamed;
 
 import java.util.List;
 
-/** store keeps the work states, settings the configuration, handlers the schedulers told of changes. */
-public final class WorkManagerImpl {
-    public final WorkStore store;
-    public final Object settings;
-    public final List<Object> handlers;
-
+/** store keeps the work states, settings the configuration, handlers the schedulers told of changes (fields of ClassRef). */
+public final class WorkManagerImpl extends ClassRef {
     public WorkManagerImpl(WorkStore store, Object settings, List<Object> handlers) {
-        this.store = store;
-        this.settings = settings;
-        this.handlers = handlers;
+        super(store, settings, handlers);
+    }
+
+    /** The Kotlin class of the manager itself. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.reflect.KClass<Object> kotlinClass() {
+        return (kotlin.reflect.KClass<Object>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkManagerImpl.class);
     }
 }

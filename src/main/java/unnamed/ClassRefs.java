@@ -1,16 +1,9 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
-import java.util.Collection;
-import java.util.List;
-import kotlin.reflect.KCallable;
-import kotlin.reflect.KFunction;
 import kotlin.reflect.KType;
-import kotlin.reflect.KTypeParameter;
-import kotlin.reflect.KVisibility;
 
 /** Kotlin class references (Reflection.getOrCreateKotlinClass) under the app's KClass names. */
-public final class ClassRefs implements ClassRef {
+public final class ClassRefs extends ClassRef {
     private final kotlin.reflect.KClass<Object> kotlinClass;
 
     @SuppressWarnings("unchecked")
@@ -48,111 +41,6 @@ public final class ClassRefs implements ClassRef {
     @Override
     public kotlin.reflect.KClass<Object> kotlinClass() {
         return kotlinClass;
-    }
-
-    @Override
-    public String getSimpleName() {
-        return kotlinClass.getSimpleName();
-    }
-
-    @Override
-    public String getQualifiedName() {
-        return kotlinClass.getQualifiedName();
-    }
-
-    @Override
-    public Collection<KCallable<?>> getMembers() {
-        return kotlinClass.getMembers();
-    }
-
-    @Override
-    public Collection<KFunction<Object>> getConstructors() {
-        return kotlinClass.getConstructors();
-    }
-
-    @Override
-    public Collection<kotlin.reflect.KClass<?>> getNestedClasses() {
-        return kotlinClass.getNestedClasses();
-    }
-
-    @Override
-    public Object getObjectInstance() {
-        return kotlinClass.getObjectInstance();
-    }
-
-    @Override
-    public boolean isInstance(Object value) {
-        return kotlinClass.isInstance(value);
-    }
-
-    @Override
-    public List<KTypeParameter> getTypeParameters() {
-        return kotlinClass.getTypeParameters();
-    }
-
-    @Override
-    public List<KType> getSupertypes() {
-        return kotlinClass.getSupertypes();
-    }
-
-    @Override
-    public List<kotlin.reflect.KClass<?>> getSealedSubclasses() {
-        return kotlinClass.getSealedSubclasses();
-    }
-
-    @Override
-    public KVisibility getVisibility() {
-        return kotlinClass.getVisibility();
-    }
-
-    @Override
-    public boolean isFinal() {
-        return kotlinClass.isFinal();
-    }
-
-    @Override
-    public boolean isOpen() {
-        return kotlinClass.isOpen();
-    }
-
-    @Override
-    public boolean isAbstract() {
-        return kotlinClass.isAbstract();
-    }
-
-    @Override
-    public boolean isSealed() {
-        return kotlinClass.isSealed();
-    }
-
-    @Override
-    public boolean isData() {
-        return kotlinClass.isData();
-    }
-
-    @Override
-    public boolean isInner() {
-        return kotlinClass.isInner();
-    }
-
-    @Override
-    public boolean isCompanion() {
-        return kotlinClass.isCompanion();
-    }
-
-    @Override
-    public boolean isFun() {
-        return kotlinClass.isFun();
-    }
-
-    @Override
-    public boolean isValue() {
-        return kotlinClass.isValue();
-    }
-
-    @Override
-    public List<Annotation> getAnnotations() {
-        return kotlinClass.getAnnotations();
     }
 
     /** Equal to another reference, wrapped or not, to the same class. */

@@ -373,7 +373,7 @@ public final class MultiActionInvoker implements Action0 {
             return r39.a;
          }
          case 24: {
-            WorkManagerImpl ref = (WorkManagerImpl)this.first;
+            ClassRef ref = (ClassRef)this.first;
             UUID id = (UUID)this.second;
             WorkStore store = ref.store;
             store.getClass();
