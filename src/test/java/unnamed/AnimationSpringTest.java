@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The first commit's spring spec and animation state driven frame by frame by the main looper's Choreographer. */
+/** Spring spec and animation state driven frame by frame by the main looper's Choreographer. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationSpringTest {
 

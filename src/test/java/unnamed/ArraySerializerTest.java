@@ -8,7 +8,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The first commit's saved-state array serializer through kotlinx Json. */
+/** Saved-state array serializer through kotlinx Json. */
 public class ArraySerializerTest {
     private static final Json JSON = Json.Default;
 

@@ -22,7 +22,7 @@ import unnamed.GraphTestSupport.insertPost
 import unnamed.GraphTestSupport.value
 
 /**
- * The reader's action rows (the first commit's showPlaybackStatusRow) from the program's start: the
+ * The reader's action rows (showPlaybackStatusRow) from the program's start: the
  * full article fetched from a post's page served on 127.0.0.1, and a link with no app to take it
  * copied, the row saying so.
  */

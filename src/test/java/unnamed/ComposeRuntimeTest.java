@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Composition in the host view: a composable written in the shape the UI calls the composer
- * (shrunk member names, the first commit's Attachment as restart scope, Composer.Empty checks,
+ * (shrunk member names, Attachment as restart scope, Composer.Empty checks,
  * node updaters) composes, recomposes alone when the state it read changes or its scope is
  * detached, and keeps what it remembered; an effect and a node leave with their branch; a
  * provided composition local reaches its reader. First-commit composables run in
@@ -58,7 +58,7 @@ public class ComposeRuntimeTest {
         } else {
             c.Z();
         }
-        // the first commit's restart scope, as AccountRowKt takes it
+        // the restart scope, as AccountRowKt takes it
         Attachment scope = c.v();
         if (scope != null) {
             scopes.add(scope);

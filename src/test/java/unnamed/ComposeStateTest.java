@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The first commit's selection layout body (PointerContentLambda kind 2) in the host: it reads
+ * Selection layout body (PointerContentLambda kind 2) in the host: it reads
  * the selection's focus and range states, shows a handle per end while focused, and keeps each
  * handle's remembered drag observer when the range it reads changes.
  */

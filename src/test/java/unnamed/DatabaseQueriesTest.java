@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Posts read back through the first commit's query classes as the program builds them (PostQueries
+ * Posts read back through the query classes as the program builds them (PostQueries
  * with RowMapper, PostsQuery, NonFeaturedPostsQuery, DatabaseQueries); a post is marked read and
  * unread; stored content keeps the longer feed text; reading history keeps a post's first read.
  */

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** DelegatingSize (first commit): every side is read from the padding its state holds now. */
+/** DelegatingSize: every side is read from the padding its state holds now. */
 public class DelegatingSizeTest {
     @Test
     public void sidesFollowTheCurrentPaddingAndTheLayoutDirection() {

@@ -176,7 +176,7 @@ class EpisodePageFromStartTest {
     }
 
     /**
-     * The popup lists the typefaces and themes (the first commit names one of each, Golos and Default,
+     * The popup lists the typefaces and themes (the code names one of each, Golos and Default,
      * both already chosen, so a tap on either changes nothing to check); a second tap closes it.
      */
     @Test

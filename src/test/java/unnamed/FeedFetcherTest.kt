@@ -3,7 +3,7 @@ package unnamed
 // FeedFetcher as ServiceLocator2.getSyncManager wires it, against feeds served on 127.0.0.1.
 // contentExtractor() below is getSyncApi()'s `ContentExtractor(DatabaseTask(scheduler, null, 2), client,
 // EntriesRepository(client, DatabaseTask(...), dispatchers), dispatchers)`. A 404 is UnexpectedStatus
-// (= the first commit's HttpStatusError).
+// (= HttpStatusError).
 
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.engine.okhttp.OkHttp

@@ -14,7 +14,7 @@ import unnamed.GraphTestSupport.insertFeed
 import unnamed.GraphTestSupport.insertPost
 import unnamed.GraphTestSupport.value
 
-/** Home's feeds list (the first commit's FeedsContent) as a user plays it: its rows open their posts, its groups and menus act. */
+/** Home's feeds list (FeedsContent) as a user plays it: its rows open their posts, its groups and menus act. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReaderApplication::class, qualifiers = "h640dp")
 class FeedsListFromStartTest {
@@ -42,7 +42,7 @@ class FeedsListFromStartTest {
         assertTrue(app.shows("Bridge opens"))
     }
 
-    /** A group's row (the first commit's feedGroupItem: its name and feed count) swiped marks its feeds' posts read, and back unread. */
+    /** A group's row (feedGroupItem: its name and feed count) swiped marks its feeds' posts read, and back unread. */
     @Test
     fun aGroupsRowIsSwipedReadAndBackUnread() {
         twoFeeds()

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's fold mapping: a feature is kept only when it spans the window one way and does not cover it. */
+/** Fold mapping: a feature is kept only when it spans the window one way and does not cover it. */
 @RunWith(RobolectricTestRunner.class)
 public class FoldingFeatureMapperTest {
     private static final WindowMetricsInfo WINDOW = new WindowMetricsInfo(new FeatureBounds(new Rect(0, 0, 1080, 2340)), 1f);

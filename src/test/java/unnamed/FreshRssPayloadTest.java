@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 
-/** FreshRSS sync payloads through the first commit's generated serializers. */
+/** FreshRSS sync payloads through the generated serializers. */
 public class FreshRssPayloadTest {
     private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);

@@ -25,7 +25,7 @@ import unnamed.GraphTestSupport.insertPost
 
 /**
  * The image viewer from the program's start: a post's image tapped in the reader opens the
- * full-screen viewer (the first commit's ImageWithState), whose button saves the image to the
+ * full-screen viewer (ImageWithState), whose button saves the image to the
  * device's pictures and whose back arrow returns to the reader.
  */
 @RunWith(RobolectricTestRunner::class)

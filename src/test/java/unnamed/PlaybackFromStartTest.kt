@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Playback from the program's start: the app graph's player reaches the manifest's media service,
- * and a podcast episode served on 127.0.0.1 plays through the first commit's play job; the reader
+ * and a podcast episode served on 127.0.0.1 plays through the play job; the reader
  * skips and keeps the position, and the episode's ID3 chapters are read with their times.
  */
 @RunWith(RobolectricTestRunner::class)

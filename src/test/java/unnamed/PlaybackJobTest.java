@@ -76,7 +76,7 @@ public class PlaybackJobTest {
         assertEquals(8000L, holder.controller.Q());
     }
 
-    /** The first commit's play job run on a job already cancelled (a pause came while it ran): it loads and seeks, then pauses. */
+    /** Play job run on a job already cancelled (a pause came while it ran): it loads and seeks, then pauses. */
     @Test
     public void aPlayJobCancelledWhileItRanLeavesItsItemPaused() throws Exception {
         String url = audioUrl();

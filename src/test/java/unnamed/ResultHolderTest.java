@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The first commit's result holder: accepted only once a result with an accepted outcome is recorded. */
+/** Result holder: accepted only once a result with an accepted outcome is recorded. */
 public class ResultHolderTest {
     @Test
     public void acceptedOnlyWithARecordedAcceptedOutcome() {

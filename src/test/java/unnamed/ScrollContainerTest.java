@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A scroll container built on the first commit's ScrollModifier: a 100 px viewport over 300 px of content. */
+/** A scroll container built on ScrollModifier: a 100 px viewport over 300 px of content. */
 @RunWith(RobolectricTestRunner.class)
 public class ScrollContainerTest {
     @Test

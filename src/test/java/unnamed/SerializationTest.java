@@ -11,7 +11,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The first commit's generated serializers driven by kotlinx-serialization's Json format. */
+/** Generated serializers driven by kotlinx-serialization's Json format. */
 public class SerializationTest {
     private static final Json JSON = Json.Default;
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The first commit's VelocityTracker (Compose's 1-D velocity tracker: least squares, the strategy its default constructor picks). */
+/** VelocityTracker (Compose's 1-D velocity tracker: least squares, the strategy its default constructor picks). */
 public class VelocityTrackerTest {
 
     @Test
