@@ -6,7 +6,7 @@ public final class Locking {
     private Locking() {
     }
 
-    public static Object withLock(Database database, Action0 body) {
+    public static Object withLock(SuspendBlock.ColumnAdapter database, Action0 body) {
         return database.inTransaction(body);
     }
 }

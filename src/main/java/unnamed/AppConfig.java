@@ -41,4 +41,12 @@ public final class AppConfig {
 	public final String toString() {
 		return LanguageQualifier.buildLabeled(this.id, "AppConfig(id=", ", syncFormatVersion=").append(this.syncFormatVersion).append(", lastSyncedFormatVersion=").append(this.lastSyncedFormatVersion).append(")").toString();
 	}
+
+	/**
+	 * The suspending API call SuspendingCallback re-enters with two strings and the response. A
+	 * sync-format record makes no call.
+	 */
+	public Object i(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+		throw new UnsupportedOperationException("AppConfig makes no API call");
+	}
 }

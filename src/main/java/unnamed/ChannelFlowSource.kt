@@ -9,9 +9,9 @@ interface ChannelFlowSource {
 }
 
 /**
- * Emits its values to a collector in the caller's coroutine (SuspendBody kind 24); src ChannelSource
- * is Ktor's channel input stream, another thing.
+ * Emits its values to a collector in the caller's coroutine (SuspendBody kind 24). Called as a
+ * function, ChannelSource(channel) gives the HTML parser's input over a response body instead.
  */
-interface ChannelEmitter {
+interface ChannelSource {
     fun emitTo(collector: FlowCollectorRef?, continuation: CoroutineContinuation?): Any?
 }

@@ -16,11 +16,6 @@ interface CountRequest {
     val id: Any?
 }
 
-/** A found row whose [value] is the count. */
-interface LookupCount {
-    val value: Any?
-}
-
 /** An id with its count (kind 7's answer). */
 data class IdCountPair(val id: Any?, val count: Int)
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * BindContext, ReadingHistoryQueries, Database2, GroupQueries, FeedLinkQueries, SqlHelper,
  * Binder2, Binding) are subclasses in one line that add nothing, so DatabaseQueries is each of them.
  */
-public class Database extends AdapterHolder {
+public class Database extends AdapterHolder implements SuspendBlock.ColumnAdapter {
     public final AppDatabase2 driver;
     public final AppDatabase2 appDatabase;
     public final AppDatabase2 database;

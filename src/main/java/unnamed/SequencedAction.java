@@ -26,15 +26,24 @@ public final class SequencedAction implements Action0 {
         Consumer1 consumer1 = this.onEvent;
         switch (b) {
             case 0:
-                consumer1.invoke(new FeedChosenEvent(feed));
+                consumer1.invoke(new FeedEvent(feed));
                 consumer1.invoke(EventStart.INSTANCE);
                 action0.invoke();
                 return unit2;
             default:
-                consumer1.invoke(new FeedChosenEvent(feed));
+                consumer1.invoke(new FeedEvent(feed));
                 consumer1.invoke(EventEnd.INSTANCE);
                 action0.invoke();
                 return unit2;
+        }
+    }
+
+    /** The event sent first: the feed the action acts on, before its start/end marker. */
+    public static final class FeedEvent implements unnamed.FeedEvent {
+        public final Feed feed;
+
+        public FeedEvent(Feed feed) {
+            this.feed = feed;
         }
     }
 }

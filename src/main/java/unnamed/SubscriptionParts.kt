@@ -25,6 +25,9 @@ typealias FoundResult = FetchSuccess
 typealias ItemDetails = AlbumEntity
 typealias ResolvedItem = AddedFeed
 
+/** A lookup result's value: a found count lookup's count (SuspendBody kind 7), a fetch result itself. */
+val LookupResult.value: Any? get() = getValue()
+
 /** The fetched feed as the lookup reads it. */
 val FetchSuccess.item: AlbumEntity get() = feed
 

@@ -211,7 +211,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 21:
                 return ((SuspendBlock) create((String) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 22:
-                ((SuspendBlock) create((ReaderStyleParams) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendBlock) create((Params) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
                 ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -432,17 +432,17 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     int limit = valueHolder instanceof ValueHolderWithMax
                             ? Math.min(intValue2, ((ValueHolderWithMax) valueHolder).maxLimit) : valueHolder.limit;
                     SwitchingThunk switchingThunk = new SwitchingThunk(host, valueHolder, intValue2, limit, (byte) 1);
-                    Database adapter = host.adapter;
+                    ColumnAdapter adapter = host.adapter;
                     LoadResult loadResult;
-                    if (adapter instanceof Database) {
-                        loadResult = (Flow2) Locking.withLock((Database) adapter, switchingThunk);
+                    if (adapter instanceof ColumnAdapter) {
+                        loadResult = (Flow2) Locking.withLock((ColumnAdapter) adapter, switchingThunk);
                         // This is checked after the locked load returns, so the result is replaced
                         // with InvalidResult whenever the state is invalid by then.
                         if (host.state.invalid) {
                             loadResult = new InvalidResult();
                         }
                     } else {
-                        // adapter is typed as Database, so this branch is reached only when
+                        // adapter is typed as ColumnAdapter, so this branch is reached only when
                         // it is null.
                         Unreachable.fail();
                         loadResult = null;
@@ -807,7 +807,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     return resultState;
                 }
                 case 22: {
-                    ReaderStyleParams params = (ReaderStyleParams) this.receiver;
+                    Params params = (Params) this.receiver;
                     KotlinSupport.throwOnFailure(result);
                     kotlinx.coroutines.flow.MutableStateFlow uiState = ((ReaderViewModel) this.argument).getState();
                     Object value;
@@ -1007,5 +1007,25 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The reader's text settings as one value (kind 22 puts them into the reader's state at once). */
+    public static final class Params {
+        public final ReaderFont fontFamily;
+        public final ReaderTheme textColor;
+        public final float fontSize;
+        public final float lineSpacing;
+
+        public Params(ReaderFont fontFamily, ReaderTheme textColor, float fontSize, float lineSpacing) {
+            this.fontFamily = fontFamily;
+            this.textColor = textColor;
+            this.fontSize = fontSize;
+            this.lineSpacing = lineSpacing;
+        }
+    }
+
+    /** What a paging source runs its page loads in, one transaction each (kind 11): the database. */
+    public interface ColumnAdapter {
+        Object inTransaction(Action0 body);
     }
 }

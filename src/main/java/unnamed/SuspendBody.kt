@@ -90,7 +90,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
             // constructor.
             17 -> return SuspendBody(receiver as PostRepository?, flag, argument1 as String?, completion)
             18 -> return SuspendBody(receiver as TaskTarget?, argument1 as TaskCommand?, completion, 18.toByte())
-            19 -> return SuspendBody(receiver as FlowSupplier?, argument1 as ActionList?, completion, 19.toByte())
+            19 -> return SuspendBody(receiver as FlowProvider?, argument1 as ActionList?, completion, 19.toByte())
             20 -> {
                 val body = SuspendBody(20.toByte(), completion, argument1 as FlowHolder?)
                 body.receiver = value
@@ -104,7 +104,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                 return body
             }
             24 -> {
-                val body = SuspendBody(24.toByte(), completion, argument1 as ChannelEmitter?)
+                val body = SuspendBody(24.toByte(), completion, argument1 as ChannelSource?)
                 body.receiver = value
                 return body
             }
@@ -376,7 +376,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
                 // A null lookup result makes the body return null rather than a pair.
-                val found = current as LookupCount?
+                val found = current as LookupResult?
                 if (found != null) {
                     val id = request.id
                     val count = NumberConversions.toInt(found.value)
@@ -728,7 +728,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val flow = (receiver as FlowSupplier).flow()
+                    val flow = (receiver as FlowProvider).flow()
                     val collector = MultiCollector(argument as ActionList?, 5.toByte())
                     flag = true
                     if (flow.collect(collector, this) == suspended) {
@@ -857,7 +857,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val source = argument as ChannelEmitter
+                    val source = argument as ChannelSource
                     // Cleared before suspending. The collector goes to emitTo through the local
                     // copy.
                     receiver = null

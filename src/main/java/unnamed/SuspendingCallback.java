@@ -7,10 +7,10 @@ public final class SuspendingCallback extends Continuation2 {
     public int label;
     public String tag1;
     public String tag2;
-    public final ApiRequestOwner this$0;
+    public final AppConfig this$0;
     public HttpResponse response;
 
-    public SuspendingCallback(ApiRequestOwner appConfig, Continuation2 continuation) {
+    public SuspendingCallback(AppConfig appConfig, Continuation2 continuation) {
         super(continuation);
         this.this$0 = appConfig;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.decode.BitmapFactoryDecoder;
+
 import java.util.List;
 
 /**
