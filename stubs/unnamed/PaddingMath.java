@@ -12,6 +12,10 @@ public final class PaddingMath {
      * attached. The stand-in's nodes are only translated, so a root point maps by subtracting the
      * destination's own position in the root.
      */
+    public static mq6 Y(ContentPadding rootContentBounds, Constraints2 local, Constraints2 destination) {
+        return Y((mq6) rootContentBounds, local, destination);
+    }
+
     public static mq6 Y(mq6 rootContentBounds, Constraints2 local, Constraints2 destination) {
         if (!local.isAttached() || !destination.isAttached()) {
             return mq6.e;

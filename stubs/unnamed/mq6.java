@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A rectangle (its edges are Bounds', the Rect's other name; Rect2 and HingeBounds are its other names too). */
-public class mq6 extends HingeBounds {
+public class mq6 extends HingeBounds implements ContentPadding {
     /** Rect.Zero. */
     public static final mq6 e = new mq6(0f, 0f, 0f, 0f);
 
@@ -15,6 +15,12 @@ public class mq6 extends HingeBounds {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);
         return new mq6(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** The top edge, where the rectangle is read as padding. */
+    @Override
+    public float paddingValue() {
+        return top;
     }
 
     @Override

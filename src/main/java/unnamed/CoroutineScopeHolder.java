@@ -6,15 +6,30 @@ import kotlin.reflect.KClass;
 /**
  * The app's navigator under the shrunk build's name: a back stack of routes (screens). The files
  * that call it name its steps differently: push/navigate/dispatch go forward, pop/navigateBack/goBack
- * go back one, popTo/popBackStack go back to a route class.
+ * go back one, popTo/popBackStack go back to a route class. The group-selection view model is one
+ * too, without a back stack: {@code selections} holds its selected ids per group (a Map kept
+ * immutable: each change stores a new map), and onSelectionChanged runs after each stored change
+ * (SwitchFunction3 kind 1).
  */
-public class CoroutineScopeHolder {
+public class CoroutineScopeHolder extends BaseViewModel {
     public final ScaffoldState backStack;
     public final List entries;
+    public final ValueState selections;
 
     public CoroutineScopeHolder(ScaffoldState backStack) {
         this.backStack = backStack;
         this.entries = backStack.entries;
+        this.selections = null;
+    }
+
+    protected CoroutineScopeHolder(ValueState selections) {
+        this.backStack = null;
+        this.entries = null;
+        this.selections = selections;
+    }
+
+    /** Runs after a change of selections was stored; a navigator holds none. */
+    public void onSelectionChanged() {
     }
 
     /** Puts route on top of the stack. */

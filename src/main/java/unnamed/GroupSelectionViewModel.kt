@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * (SwitchFunction3 kind 1) is stored in [selections] and written to the group.
  */
 class GroupSelectionViewModel(@JvmField val repository: DatabaseHolder, savedState: CacheLookup) :
-    GroupSelectionModel(MutableState(emptyMap<String, Set<String>>(), null)) {
+    CoroutineScopeHolder(MutableState(emptyMap<String, Set<String>>(), null)) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val selectedGroupIds: Set<String> = (savedState.get("selectedGroupIds") as Set<String>?) ?: emptySet()
 

@@ -45,7 +45,7 @@ final class HomeCards {
         Consumer1 open = index -> openPost.invoke(items, index);
         new LazyContentLambda((FrameClock) c.consume(by0.f), StateFlowFactory.of(listed), navigator, cardState, events, addFeed,
                 StateFlowFactory.of(featured), StateFlowFactory.of(colors), (LocalColors) c.consume(LocalColorsKey.colors),
-                (TaskScope) scope::getCoroutineContext, null, null, open, null).invoke(new ContentPadding(0f), c, 0);
+                (TaskScope) scope::getCoroutineContext, null, null, open, null).invoke(new ContentPadding.Top(0f), c, 0);
         c.endReplaceableGroup();
     }
 }

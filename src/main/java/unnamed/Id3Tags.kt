@@ -35,6 +35,11 @@ class Id3Tags private constructor(
     /** The repository's queries (none for the reader). */
     @JvmField val queries: Binder2? = queries
 
+    /** The latest layout info as SwitchFunction3 kind 8 reads it; the reader and the repository lay nothing out, so it stays empty. */
+    private val layoutInfo = ObjectCell()
+
+    fun getLayoutInfo(): ObjectCell = layoutInfo
+
     /** The queries under the name ContinuationJob kind 8 reads. */
     @JvmField val first: Binder2? = queries
 

@@ -473,14 +473,14 @@ public final class SwitchFunction2 implements Consumer1 {
             case 28: {
                 SearchViewModel viewModel = (SearchViewModel) this.FunctionField;
                 Constraints2 constraints = (Constraints2) p1;
-                mq6 padding = (mq6) viewModel.r.y.getValue();
+                ContentPadding padding = (ContentPadding) viewModel.r.y.getValue();
                 // A missing padding value falls back to ContentPadding.e.
                 if (padding == null) {
-                    padding = mq6.e;
+                    padding = ContentPadding.e;
                 }
 
                 Constraints2 bounds = viewModel.p.f();
-                mq6 result;
+                ContentPadding result;
                 if (bounds != null) {
                     result = PaddingMath.Y(padding, bounds, constraints);
                 } else {

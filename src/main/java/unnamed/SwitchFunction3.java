@@ -60,7 +60,7 @@ public final class SwitchFunction3 implements Consumer1 {
                             ((Selection) secondArg).selectedGroupIds))));
       }
       case 1: {
-        final GroupSelectionModel csh = (GroupSelectionModel) firstArg;
+        final CoroutineScopeHolder csh = (CoroutineScopeHolder) firstArg;
         final Selection selection = (Selection) secondArg;
         final Set selectedIds = (Set) ctx;
         final String groupId = selection.groupId;
@@ -220,7 +220,7 @@ public final class SwitchFunction3 implements Consumer1 {
       case 8: {
         final Consumer1 switchOrchestrator =
             (Consumer1) firstArg;
-        final LayoutInfoState switchLayout = (LayoutInfoState) secondArg;
+        final Id3Tags switchLayout = (Id3Tags) secondArg;
         final Handler2 router = (Handler2) ctx;
         switchOrchestrator.invoke(switchLayout.getLayoutInfo().value);
         return unit;
