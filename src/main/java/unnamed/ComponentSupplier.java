@@ -39,7 +39,8 @@ public final class ComponentSupplier implements Action0 {
                 ReadabilityExtractor readability = (ReadabilityExtractor) graph.registry.getOrCompute(
                         "dev.telmelor.rss.reader.reader.readability.AndroidReadabilityRunner",
                         () -> new ReadabilityExtractor(graph.context, graph.getDispatchers()));
-                return new DatabaseHolder(graph.getDatabase(), graph.getDispatchers(), graph.createSyncService(), readability);
+                return new DatabaseHolder(graph.getDatabase(), graph.getDispatchers(), graph.createSyncService(), readability,
+                        new BindingContext(graph.context, (byte) 0));
             case 25:
                 return new RefreshScheduler(graph.getSettingsRepository());
             default:

@@ -5,9 +5,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * The RSS repository (RssRepository of the app component): feeds, posts and groups over the
  * merged queries object, run on the database dispatcher. It is the reader's and the cover-art
- * loader's PageRepository (ServiceProvider case 27 passes it to PageCacheLoader as one).
+ * loader's PageRepository (ServiceProvider case 27 passes it to PageCacheLoader as one). Built by
+ * the app graph it also applies the stored launcher icon through the app's context (the root view
+ * model's start job, SyncStateCoroutine id 1).
  */
-public final class DatabaseHolder implements PageRepository {
+public final class DatabaseHolder implements PageRepository, AppClock {
     public final Database database;
     public final CoroutineDispatcher dispatcher;
     /** The posts queries (the graph database's listenerBinding) under the names the repository's suspend bodies read. */
@@ -23,6 +25,11 @@ public final class DatabaseHolder implements PageRepository {
     }
 
     public DatabaseHolder(Database database, AppScope dispatchers, ContentExtractor articles, ReadabilityExtractor readability) {
+        this(database, dispatchers, articles, readability, null);
+    }
+
+    public DatabaseHolder(Database database, AppScope dispatchers, ContentExtractor articles, ReadabilityExtractor readability, AppClock launcherIcon) {
+        this.launcherIcon = launcherIcon;
         this.database = database;
         this.dispatcher = dispatchers.database;
         this.queries = database instanceof ViewModelBindings bindings ? bindings.listenerBinding : null;
@@ -30,6 +37,15 @@ public final class DatabaseHolder implements PageRepository {
         this.dispatchers = dispatchers;
         this.articles = articles;
         this.readability = readability;
+    }
+
+    /** What applies the launcher icon over the app's context. */
+    private final AppClock launcherIcon;
+
+    /** Makes icon the app's launcher icon. */
+    @Override
+    public void apply(DefaultResult icon) {
+        launcherIcon.apply(icon);
     }
 
     @Override

@@ -77,7 +77,7 @@ class SyncStateCoroutine(
                 // unchanged.
                 val persistedState = storedState as DefaultResult?
                 if (persistedState != null) {
-                    (this.outer).clock.apply(persistedState)
+                    (this.outer).navigator.apply(persistedState)
                 }
                 return Unit
             }
