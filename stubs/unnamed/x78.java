@@ -8,4 +8,9 @@ public class x78 extends StringResource {
     public x78(String id, Collection items) {
         super(id, items);
     }
+
+    /** The same resource (id and items) as an x78. */
+    public x78(StringResource resource) {
+        super(resource.id, resource.items);
+    }
 }

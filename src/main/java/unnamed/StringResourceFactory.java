@@ -239,7 +239,7 @@ public final class StringResourceFactory implements Action0 {
             // Default entry 6891 follows feedEntryTitleHint (case 2), which ends at 6840 + 50 - 1
             // = 6889. The ru entry 7353 likewise follows case 2's ru entry, which ends at 7351.
             case 13:
-                return new x78("string:feedGroupNoFeeds", ArrayUtils.listOf(new ResourceFileEntry[]{
+                return new StringResource("string:feedGroupNoFeeds", ArrayUtils.listOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LanguageQualifier.forTag("de"),
                                 "composeResources/twine.shared.generated.resources/values-de/strings.commonMain.cvr",
                                 5425, 40), new ResourceFileEntry(LanguageQualifier.forTag("fr"),

@@ -932,7 +932,7 @@ public final class StringResourceProvider6 implements Action0 {
          // This key has only the default-locale entry. Its pair leads to the default branch's
          // onboardingGetStarted: 12247 + 38 + 1 = 12286.
          case 18:
-            return new x78(
+            return new StringResource(
                "string:nowPlayingStop",
                SingletonListFactory.singletonList(
                   new ResourceFileEntry(

@@ -17,7 +17,7 @@ public final class b78 {
     /** play (the play toggle while paused). */
     public static final Lazy T = LazyKt.lazy(new StringResourceProvider5((byte) 7));
     /** nowPlayingStop (the now-playing header's second button). */
-    public static final Lazy p = LazyKt.lazy(new StringResourceProvider6((byte) 18));
+    public static final Lazy p = LazyKt.lazy(() -> new x78((StringResource) new StringResourceProvider6((byte) 18).invoke()));
     /** readerCollapseEpisodePage / readerLoadEpisodePage (the episode page toggle, expanded or not). */
     public static final Lazy E0 = LazyKt.lazy(new ByteKeyedFactoryA((byte) 0));
     public static final Lazy J0 = LazyKt.lazy(new ByteKeyedFactoryA((byte) 5));
