@@ -4,12 +4,18 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /** The entries' records by key; clearing it clears every entry's view models. */
-public final class EntryStores extends ViewModel implements RefCountState {
+public final class EntryStores extends ViewModel implements RefCountState, ViewState {
     public final EntryMap entries = new EntryMap();
 
     @Override
     public EntryMap getEntries() {
         return entries;
+    }
+
+    /** The store holds no paged items: null at every index. */
+    @Override
+    public Object getItem(int index) {
+        return null;
     }
 
     @Override

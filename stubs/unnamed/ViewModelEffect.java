@@ -13,7 +13,7 @@ public final class ViewModelEffect implements Callback {
 
     @Override
     public Object invoke(Object key) {
-        EntryMap entries = holder.getViewState().getEntries();
+        EntryMap entries = holder.state().getEntries();
         Object record = entries.find(key);
         if (record instanceof EntryRecord entry) {
             entry.state.clear();

@@ -39,10 +39,10 @@ public final class ScreenStateHolder implements RefCountRegistry {
     }
 
     /**
-     * The wrapper's value must be a RefCountState, or the cast throws.
+     * The wrapper's value must be a ViewState, or the cast throws.
      */
-    public final RefCountState getViewState() {
-        return (RefCountState) this.lazyViewState.getValue();
+    public final ViewState getViewState() {
+        return (ViewState) this.lazyViewState.getValue();
     }
 
     /** The entries' stores, as the entry provider (SwitchLambda kind 22) reads their map. */
@@ -53,7 +53,7 @@ public final class ScreenStateHolder implements RefCountRegistry {
     /** The shared state whose references QueryBinder kind 28 counts: the entries' stores. */
     @Override
     public RefCountState state() {
-        return getViewState();
+        return (RefCountState) getViewState();
     }
 
 }
