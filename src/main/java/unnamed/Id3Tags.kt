@@ -18,19 +18,37 @@ import kotlinx.datetime.Instant
  * (ServiceLocator2.getRepositoryBundle, one on each call) it is the post-content repository:
  * ContinuationJob kind 8 and TaskContinuation kind 15 read its queries, and as ResourceCache's
  * store (ServiceProvider kind 28) it keeps a post's chapters, the key the post's id, the name its
- * chapters address.
+ * chapters address. Built with a provider map, a key and a provider it is a saved-state registry's
+ * entry for that registration.
  */
 class Id3Tags private constructor(
     private val httpClient: HttpClientCall?,
     queries: Binder2?,
-    @JvmField val dispatchers: AppScope,
+    dispatchers: AppScope?,
     wordCounter: WordCounter?,
+    /** A registry entry's provider map (none for the reader and the repository). */
+    @JvmField val providers: ObserverMap?,
+    /** A registry entry's key. */
+    @JvmField val key: String?,
+    /** A registry entry's value provider. */
+    @JvmField val provider: Action0?,
+    @JvmField val kind: Byte,
 ) : CultFs {
     /** The ID3 reader. */
-    constructor(httpClient: HttpClientCall, dispatchers: AppScope) : this(httpClient, null, dispatchers, null)
+    constructor(httpClient: HttpClientCall, dispatchers: AppScope) : this(httpClient, null, dispatchers, null, null, null, null, 0)
 
     /** The post-content repository. */
-    constructor(queries: Binder2, dispatchers: AppScope, wordCounter: WordCounter) : this(null, queries, dispatchers, wordCounter)
+    constructor(queries: Binder2, dispatchers: AppScope, wordCounter: WordCounter) : this(null, queries, dispatchers, wordCounter, null, null, null, 0)
+
+    /**
+     * What a saved-state registry hands back for one registration (ProviderRegistry.openSession):
+     * [provider] registered under [key] in [providers]. Nothing unregisters through it, so it only
+     * keeps the registration.
+     */
+    constructor(providers: ObserverMap, key: String, provider: Action0, kind: Byte) : this(null, null, null, null, providers, key, provider, kind)
+
+    /** The reader's and the repository's dispatchers (none for a registry entry). */
+    @JvmField val dispatchers: AppScope? = dispatchers
 
     /** The repository's queries (none for the reader). */
     @JvmField val queries: Binder2? = queries
@@ -74,7 +92,7 @@ class Id3Tags private constructor(
      */
     override suspend fun save(timestamp: Instant, key: String, itemsJson: String) {
         val queries = queries ?: return
-        withContext(dispatchers.io) {
+        withContext(dispatchers!!.io) {
             queries.driver.execute(543308497, "INSERT INTO postContent (id, createdAt, chaptersJson)\nVALUES (?, ?, ?)\nON CONFLICT (id) DO UPDATE SET\n  chaptersJson = excluded.chaptersJson") { b ->
                 val bindings = b as Bindings
                 bindings.bindString(0, key)
@@ -91,7 +109,7 @@ class Id3Tags private constructor(
      * each as it is written there; null when the address cannot be read.
      */
     override suspend fun findByName(name: String): List<ResourceItem>? = if (httpClient == null) null else try {
-        withContext(dispatchers.io) {
+        withContext(dispatchers!!.io) {
             httpClient.client.prepareGet(name).execute { response ->
                 if (!response.status.isSuccess()) return@execute null
                 val text = response.bodyAsText()
@@ -116,7 +134,7 @@ class Id3Tags private constructor(
      */
     suspend fun parseTags(url: String, description: String?): List<MediaChapter> {
         val tag = try {
-            withContext(dispatchers.io) { readTag(url) }
+            withContext(dispatchers!!.io) { readTag(url) }
         } catch (e: IOException) {
             null
         }

@@ -31,7 +31,7 @@ public final class ProviderRegistry implements SessionRequester {
     }
 
     @Override
-    public final RegistryEntry openSession(String key, Action0 provider) {
+    public final Id3Tags openSession(String key, Action0 provider) {
         int length = key.length();
         int i = 0;
         while (i < length) {
@@ -57,7 +57,7 @@ public final class ProviderRegistry implements SessionRequester {
                 mutableSessionParameters.put(key, list);
             }
             list.add(provider);
-            return new RegistryEntry(mutableSessionParameters, key, provider, (byte) 15);
+            return new Id3Tags(mutableSessionParameters, key, provider, (byte) 15);
         }
         // An empty key reaches this call.
         Unreachable.error("Registered key is empty or blank");

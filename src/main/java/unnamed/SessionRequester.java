@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public interface SessionRequester
 {
-    SaveableEntry openSession(final String p0, final Action0 p1);
+    Id3Tags openSession(final String p0, final Action0 p1);
     
     boolean isSessionValid(final Object p0);
     
