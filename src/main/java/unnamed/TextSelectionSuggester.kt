@@ -21,7 +21,7 @@ public class TextSelectionSuggester(
     var spilledResult: ClassificationResult? = null
 
     @JvmField
-    var spilledMutex: Lock? = null
+    var spilledMutex: Mutex? = null
 
     @JvmField
     var spilledHelper: SelectionBehaviors? = null
@@ -52,7 +52,7 @@ public class TextSelectionSuggester(
         val label = this.label
         val range: Long
         val helper: SelectionBehaviors
-        val mutex: Lock
+        val mutex: Mutex
         val selectionResult: ClassificationResult?
 
         when (label.toInt()) {
