@@ -26,7 +26,7 @@ class TimedActionCoroutine : CoroutineLambda, BinaryFunction {
     }
 
     constructor(
-        options: DragStartNode,
+        options: ActionOptions,
         packedValue: Long,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
@@ -44,7 +44,7 @@ class TimedActionCoroutine : CoroutineLambda, BinaryFunction {
         val node = this.node
         return when (variant.toInt()) {
             0 -> {
-                val coroutine = TimedActionCoroutine(node as DragStartNode, packedValue, completion)
+                val coroutine = TimedActionCoroutine(node as ActionOptions, packedValue, completion)
                 coroutine.holder = value
                 coroutine
             }
@@ -76,7 +76,7 @@ class TimedActionCoroutine : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val block = (node as DragStartNode).block
+                    val block = (node as ActionOptions).block
                     val position = PositionValue(packedValue)
                     // The scope reference is dropped before the block runs, so it is not kept
                     // alive while the block is suspended.
