@@ -10,6 +10,11 @@ public class MutableState implements MutableBoolState, StateValue, ValueState, O
     private Object value;
     private final SnapshotMutationPolicy policy;
 
+    /** A state holding null under structural equality. */
+    protected MutableState() {
+        this(null, null);
+    }
+
     /** policy is a {@link SnapshotMutationPolicy}; any other value means structural equality. */
     public MutableState(Object value, Object policy) {
         this.value = value;

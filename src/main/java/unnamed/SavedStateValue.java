@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 @Serializable2
-public final class SavedStateValue implements SavedStateMarker {
+public final class SavedStateValue extends MutableState implements SavedStateMarker {
     public static final SavedStateValueCompanion Companion = new SavedStateValueCompanion();
     public final Bundle value;
 
@@ -44,5 +44,14 @@ public final class SavedStateValue implements SavedStateMarker {
      */
     public SavedStateValue(Bundle bundle) {
         this.value = bundle;
+    }
+
+    /**
+     * A snapshot state holding stateValue under policy (the state a saver restores); its bundle
+     * is a new empty one, so equals and hashCode go by identity.
+     */
+    public SavedStateValue(Object stateValue, Object policy) {
+        super(stateValue, policy);
+        this.value = new Bundle();
     }
 }

@@ -325,7 +325,7 @@ public final class StatementBinder2 implements Consumer1 {
                     }
                     MutationPolicy policy = valueState.policy();
                     policy.getClass();
-                    result = new MutableState(result, policy);
+                    result = new SavedStateValue(result, policy);
                 } else {
                     Unreachable.fail("Failed requirement.");
                 }
