@@ -6,7 +6,7 @@ package unnamed;
  * running animation as one frame sees it, its current value (observable), velocity and frame
  * times; cancelAnimation stops it after this frame.
  */
-public final class AnimationScope implements im {
+public final class AnimationScope extends StateHolder implements im {
     /** The target state the transition moves to. */
     public Object target;
     public final MutableState current;

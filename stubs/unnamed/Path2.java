@@ -1,10 +1,9 @@
 // Stand-in for the shrunk Compose UI: Placeable, a measured child (its width and height) that the parent's placement block places.
 package unnamed;
 
-/** width/height are the measured size; placeAt positions it relative to its parent. */
+/** width/height (height held by Deferred2) are the measured size; placeAt positions it relative to its parent. */
 public abstract class Path2 extends ux5 {
     public int width;
-    public int height;
     /** The parent data of the measurable this placeable was measured from (Placeable.parentData). */
     public Object parentData;
 

@@ -3,8 +3,10 @@ package unnamed;
 
 /** The scope a transitionSpec lambda runs in. */
 public interface im {
-    /** targetState: what the content is moving to (a Navigation3 scene in a display's transition spec). */
-    Object getTarget();
+    /** targetState: what the content is moving to (a Navigation3 scene in a display's transition spec); null where nothing moves. */
+    default Object getTarget() {
+        return null;
+    }
 
     /** ExitTransition.KeepUntilTransitionsFinished: the old content stays until the enter transition ends. */
     default h42 b() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A measured child's size. */
-public abstract class ux5 {
+public abstract class ux5 extends Deferred2 {
     public int l;
     public int m;
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A mutable int cell shared between a lambda and the code around it (Kotlin's Ref.IntRef). */
-public final class Deferred2 {
+/**
+ * A mutable int cell shared between a lambda and the code around it (Kotlin's Ref.IntRef). Every
+ * placeable (ux5) is one as well: height is its measured height.
+ */
+public class Deferred2 {
     public int value;
+    public int height;
 
     @Override
     public String toString() {

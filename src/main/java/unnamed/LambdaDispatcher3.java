@@ -89,7 +89,7 @@ public final class LambdaDispatcher3 implements Callback {
                         return appConfigQueries.invoke(invoke, invoke2, CursorReader.readNextLong(invoke2, cursor2, 2));
                     }
                     case 10: {
-                        final im holder = (im)kt;
+                        final StateHolder holder = (StateHolder)kt;
                         holder.getClass();
                         final List entries = ((EntryStack)holder.getTarget()).getEntries();
                         // A placeholder entry on the stack switches to a plain fade
@@ -123,7 +123,7 @@ public final class LambdaDispatcher3 implements Callback {
                         return transition;
                     }
                     case 11: {
-                        ((im)kt).getClass();
+                        ((StateHolder)kt).getClass();
                         ContentTransition transition2;
                         if (defaults.equals(defaults)) {
                             // This mirrors case 10: there is no enter animation, and the card exit

@@ -35,7 +35,7 @@ public final class LayoutAction implements Callback {
             default: {
                 // Here extra must be a Deferred2, and its height gives the vertical offset of
                 // second.
-                final Path2 deferred = (Path2) extra;
+                final Deferred2 deferred = (Deferred2) extra;
                 final Canvas2 canvas3 = (Canvas2) o;
                 Canvas2.placeBoth(canvas3, first, firstX, firstY);
                 canvas3.placeAt(second, secondX, deferred.height, 0.0f);

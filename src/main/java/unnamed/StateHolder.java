@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateHolder {
+public class StateHolder implements im {
    public final ObservableState lazyEmpty;
    public final ObservableState lazyList;
    public final ObservableState lazyValue;
