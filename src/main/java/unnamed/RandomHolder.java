@@ -5,7 +5,7 @@ import java.util.Random;
 public final class RandomHolder extends RandomBase {
     public static final RandomHolder INSTANCE = new RandomHolder();
 
-    public final ThreadLocalValue randomRef = new ThreadLocalValue((byte) 2);
+    public final ThreadLocalHolder randomRef = new ThreadLocalHolder((byte) 2);
 
     @Override // unnamed.RandomBase
     public final Random getRandom() {

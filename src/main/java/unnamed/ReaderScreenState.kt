@@ -63,7 +63,10 @@ data class LoadPageStart(val id: String, val flag: Boolean) : UiEvent
 /** The pager settled on [page], at position [index]. */
 data class Pointers(val index: Int, val page: UiPageItem) : UiEvent
 
-data class ShowPopup(val popup: ReaderPopup) : UiEvent
+/** Opens [readerPopup]; the reader's view model reads it as a SuspendBlock's popup. */
+data class ShowPopup(val readerPopup: ReaderPopup) : SuspendBlock(null, null, null, 0), UiEvent {
+    override fun getPopup(): ReaderPopup = readerPopup
+}
 
 /** Closes the popup. */
 object SuspendBlock2 : UiEvent
@@ -83,11 +86,14 @@ data class FloatAction0(val amount: Float) : UiEvent
 /** Hides the page labels. */
 object CancelAction : UiEvent
 
-/** Signals the page loader (ReaderPageLoader.events). */
-object PageLoadRetry : UiEvent
+/** The page [pageId] is marked read now and dropped from the pages opened in this session. */
+data class MarkPageRead(val pageId: String) : UiEvent, PendingAction {
+    override fun getId(): String = pageId
 
-/** The page [id] is marked read now and dropped from the pages opened in this session. */
-data class MarkPageRead(val id: String) : UiEvent
+    /** Nothing runs here: the reader's view model marks the page when the event reaches it. */
+    override fun run() {
+    }
+}
 
 /** A post as the reader's mark-read check reads it: [link] is its audio URL, null for a post without audio. */
 data class StoredPage(val id: String, val link: String?, val audioProgress: Long, val audioDuration: Long)

@@ -156,7 +156,7 @@ class ReaderViewModel(
                     }
                 }
             }
-            is ShowPopup -> {
+            is SuspendBlock -> {
                 val popup: ReaderPopup = event.popup
                 viewModelScope.launch {
                     state.update { it.copy(outfitStyle = popup) }
@@ -195,10 +195,10 @@ class ReaderViewModel(
             CancelAction -> {
                 state.update { it.copy(showPageLabels = false) }
             }
-            PageLoadRetry -> {
+            Unit2 -> {
                 pageLoader.events.tryEmit(Unit)
             }
-            is MarkPageRead -> {
+            is PendingAction -> {
                 val id: String = event.id
                 val markPage: suspend () -> Unit = { preloadPages(setOf(id)) }
                 // The id is kept in ids, so onCleared includes it again in the pages it marks

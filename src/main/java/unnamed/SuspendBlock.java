@@ -32,7 +32,7 @@ import sun.misc.Unsafe;
  * invokeSuspend each switch on the same index. A new body therefore needs a matching arm in all
  * three, with the same receiver and argument types, or the casts fail at run time.
  */
-public final class SuspendBlock extends SuspendLambda implements Function2 {
+public class SuspendBlock extends SuspendLambda implements Function2 {
     public final byte caseIndex;
     public final Object argument;
     /**
@@ -1007,5 +1007,10 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The popup a reader event opens (ShowPopup overrides it); a suspend body opens none. */
+    public ReaderPopup getPopup() {
+        return null;
     }
 }
