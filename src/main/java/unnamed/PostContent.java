@@ -5,12 +5,31 @@ public final class PostContent {
   public final String heroImage;
   public final String textContent;
   public final String audioUrl;
+  /**
+   * An unread post as the widgets show it: its id, title, its feed's name and icon, and its image.
+   * Only the widget row's constructor sets them.
+   */
+  public String id;
+  public String title;
+  public String feedName;
+  public String imageUrl;
+  public String iconUrl;
 
   public PostContent(String rawContent, String heroImage, String textContent, String audioUrl) {
     this.rawContent = rawContent;
     this.heroImage = heroImage;
     this.textContent = textContent;
     this.audioUrl = audioUrl;
+  }
+
+  /** A widget's row: the media fields stay null. */
+  public PostContent(String id, String title, String feedName, String imageUrl, String iconUrl) {
+    this(null, null, null, null);
+    this.id = id;
+    this.title = title;
+    this.feedName = feedName;
+    this.imageUrl = imageUrl;
+    this.iconUrl = iconUrl;
   }
 
   /**
@@ -35,6 +54,10 @@ public final class PostContent {
       return false;
     }
     if (!Objects2.equal(audioUrl, other.audioUrl)) {
+      return false;
+    }
+    if (!Objects2.equal(id, other.id) || !Objects2.equal(title, other.title) || !Objects2.equal(feedName, other.feedName)
+        || !Objects2.equal(imageUrl, other.imageUrl) || !Objects2.equal(iconUrl, other.iconUrl)) {
       return false;
     }
     return true;

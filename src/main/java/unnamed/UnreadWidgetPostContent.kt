@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 class UnreadWidgetPostContent(
 	val widget: TwineUnreadSmallWidget,
 	val appContext: Context,
-	val postContent: WidgetItem,
+	val postContent: PostContent,
 	val view: MutableBoolState,
 	completion: Continuation<*>?,
 	val mode: Byte

@@ -20,12 +20,12 @@ public final class UnreadWidgetPosts {
     }
 
     /** Up to limit unread posts, read through the repository's queries. */
-    public static List<WidgetItem> load(NavigatorHost repository, int limit) {
+    public static List<PostContent> load(NavigatorHost repository, int limit) {
         QueryResult result = repository.queries.database.executeQuery(null, UNREAD_POSTS, c -> {
             Cursor2 cursor = (Cursor2) c;
-            ArrayList<WidgetItem> posts = new ArrayList<>();
+            ArrayList<PostContent> posts = new ArrayList<>();
             while (cursor.next()) {
-                posts.add(new WidgetItem(cursor.getString(0), cursor.getString(1), cursor.getString(3),
+                posts.add(new PostContent(cursor.getString(0), cursor.getString(1), cursor.getString(3),
                         cursor.getString(2), cursor.getString(4)));
             }
             return posts;
@@ -34,7 +34,7 @@ public final class UnreadWidgetPosts {
             return Unit2.INSTANCE;
         });
         @SuppressWarnings("unchecked")
-        List<WidgetItem> posts = (List<WidgetItem>) result.value;
+        List<PostContent> posts = (List<PostContent>) result.value;
         return posts;
     }
 }

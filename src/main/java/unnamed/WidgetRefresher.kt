@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
+import unnamed.SyncEngine as StateSource
 
 @OptIn(ExperimentalTime::class)
 class WidgetRefresher(
@@ -22,7 +23,7 @@ class WidgetRefresher(
     val appScope: AppDatabase,
     val labelRepository: LabelRepository,
     val syncProgress: SyncProgress,
-) : SyncEngine {
+) : StateSource {
     val mutex = SyncLock()
     val _state =
         MutableStateFlow<SyncEvent>(InitialState)

@@ -11,7 +11,7 @@ import unnamed.ComposerApi;
 import unnamed.ComposerImpl;
 import unnamed.GlanceComposables;
 import unnamed.GlanceId;
-import unnamed.WidgetItem;
+import unnamed.PostContent;
 
 /** The large unread widget: the list of unread posts, each as the small widget shows a post. */
 public class TwineUnreadLargeWidget extends TwineUnreadSmallWidget {
@@ -19,7 +19,7 @@ public class TwineUnreadLargeWidget extends TwineUnreadSmallWidget {
     public Object provideGlance(Context context, GlanceId id, Continuation continuation) {
         load(context);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        List<WidgetItem> shown = posts;
+        List<PostContent> shown = posts;
         Analytics analytics = billing;
         Object outcome = provideContent((composer, changed) -> unlocked(analytics, composer)
                 ? listContent(shown, this, context, (ComposerApi) composer, (Integer) changed) : Unit.INSTANCE, continuation);
@@ -43,7 +43,7 @@ public class TwineUnreadLargeWidget extends TwineUnreadSmallWidget {
             }
             inner.startReplaceableGroup(-1407328509);
             for (Object post : posts) {
-                itemContent((WidgetItem) post, widget, context, (ComposerApi) inner, 0);
+                itemContent((PostContent) post, widget, context, (ComposerApi) inner, 0);
             }
             inner.endReplaceableGroup();
         });

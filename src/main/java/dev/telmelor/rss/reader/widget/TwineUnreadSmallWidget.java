@@ -24,12 +24,12 @@ import unnamed.GlanceId;
 import unnamed.ImageSource;
 import unnamed.MutableBoolState;
 import unnamed.MutableState;
+import unnamed.PostContent;
 import unnamed.SnapshotMutationPolicy;
 import unnamed.UiComposer;
 import unnamed.UnreadWidgetPostContent;
 import unnamed.UnreadWidgetPosts;
 import unnamed.WidgetImages;
-import unnamed.WidgetItem;
 import unnamed.WidgetPreferences;
 import unnamed.if7;
 
@@ -42,7 +42,7 @@ public class TwineUnreadSmallWidget extends AppWidgetSessionFactory implements I
     static final int POST_LIMIT = 20;
 
     /** The unread posts the last provideGlance read. */
-    protected List<WidgetItem> posts = List.of();
+    protected List<PostContent> posts = List.of();
     protected ImageLoader imageLoader;
     /** The app graph's billing handler, which the content checks. */
     protected Analytics billing;
@@ -112,7 +112,7 @@ public class TwineUnreadSmallWidget extends AppWidgetSessionFactory implements I
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         WidgetPreferences state = GlanceComposables.currentState(c);
-        List<WidgetItem> posts = widget.posts;
+        List<PostContent> posts = widget.posts;
         GlanceComposables.column(c, column -> {
             ComposerImpl inner = (ComposerImpl) column;
             if (posts.isEmpty()) {
@@ -137,7 +137,7 @@ public class TwineUnreadSmallWidget extends AppWidgetSessionFactory implements I
      * PostContent: the title, the feed's icon and name, and the post's image. The two images load
      * in effects keyed by their urls (UnreadWidgetPostContent) into remembered states.
      */
-    public static Object itemContent(WidgetItem post, TwineUnreadSmallWidget widget, Context context,
+    public static Object itemContent(PostContent post, TwineUnreadSmallWidget widget, Context context,
             ComposerApi composer, Integer changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startMovableGroup(-1870411580, post.id);
