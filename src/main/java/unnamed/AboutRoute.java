@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The screen route Screen.About (no arguments): the one INSTANCE, encoded by name alone through
- * ScreenSerializer's SingletonSerializer.
+ * The screen route Screen.About (no arguments): the one INSTANCE, an OfflineRoute, encoded by name
+ * alone through ScreenSerializer's SingletonSerializer.
  */
 @Serializable2
-public final class AboutRoute implements ValueTransformer {
-    public static final AboutRoute INSTANCE = new AboutRoute();
+public class AboutRoute implements ValueTransformer {
+    public static final AboutRoute INSTANCE = new OfflineRoute();
 
-    private AboutRoute() {
+    protected AboutRoute() {
     }
 
     @Override

@@ -553,7 +553,7 @@ public final class ListDetailAppContent implements Function2 {
                 ComposableLambda2 offlineContent = new ComposableLambda2(retryPane, coroutineScopeHolder, contextProvider, (byte) 8);
                 ComposableLambdaImpl offlineComposable = new ComposableLambdaImpl(-1998538174, true, offlineContent);
                 ComposeLocalAccessor offlineAccessor = ComposeLocalAccessor.OFFLINE;
-                lookupTable.register(Reflection.getOrCreateKotlinClass(AboutRoute.class), offlineAccessor, new TypeAction((byte) 5), offlineComposable);
+                lookupTable.register(Reflection.getOrCreateKotlinClass(OfflineRoute.class), offlineAccessor, new TypeAction((byte) 5), offlineComposable);
                 // The data settings: the settings view model's data rows (ScreenLambda kind 2).
                 ComposableLambdaImpl dataComposable = new ComposableLambdaImpl(-1355409823, true,
                         new ScreenLambda(downloadsPane, coroutineScopeHolder, viewModelAction, contextProvider, (byte) 2));
