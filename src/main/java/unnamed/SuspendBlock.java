@@ -32,7 +32,7 @@ import sun.misc.Unsafe;
  * invokeSuspend each switch on the same index. A new body therefore needs a matching arm in all
  * three, with the same receiver and argument types, or the casts fail at run time.
  */
-public final class SuspendBlock extends SuspendLambda implements Function2 {
+public class SuspendBlock extends SuspendLambda implements Function2 {
     public final byte caseIndex;
     public final Object argument;
     /**
@@ -1027,5 +1027,10 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
     /** What a paging source runs its page loads in, one transaction each (kind 11): the database. */
     public interface ColumnAdapter {
         Object inTransaction(Action0 body);
+    }
+
+    /** The popup a reader event opens (ShowPopup overrides it); a suspend body opens none. */
+    public ReaderPopup getPopup() {
+        return null;
     }
 }
