@@ -52,7 +52,7 @@ public abstract class ComposeHelpers2 {
             boolean hasSliderThumb, String value, String sliderSize, boolean editMode, String chromaPrefix,
             int hexLength, Action0 onTextRowClicked, Action0 onTitleRowClicked, Action0 onDoneKeyboardClicked,
             Modifier modifier, boolean showValue, boolean showSliderThumb, boolean showBackgroundColor,
-            Consumer1 onValueChange, FieldStyle style, Action0 onLongPress, ItemConfig config,
+            Consumer1 onValueChange, FieldStyle style, Action0 onLongPress, ConfigLambda config,
             Action0 copyHexRequested, Composer $composer, int $changed, int $changed1, int $changed2, int $default) {
         // getClass() throws NullPointerException on a null argument, so these parameters are
         // required. The others are not checked here.
@@ -152,7 +152,7 @@ public abstract class ComposeHelpers2 {
             $dirty2 |= $composer2.changedInstance(copyHexRequested) ? 32 : 16;
         }
         Action0 copyHexRequested2;
-        ItemConfig config2;
+        ConfigLambda config2;
         FieldStyle style2;
         Modifier modifier2;
         // 0x12492493 keeps bit 0 and the lower bit of each of the ten slots, and 306783378
@@ -380,7 +380,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final void formField(String value, boolean enabled, boolean checked, FieldStyle style, String error,
             Modifier modifier, boolean visible, boolean isPassword, boolean showBackgroundColor,
-            Consumer1 onValueChange, Action0 onLongClick, Action0 onToggleVisibility, ItemConfig config,
+            Consumer1 onValueChange, Action0 onLongClick, Action0 onToggleVisibility, ConfigLambda config,
             Action0 onClearRequest, Composer $composer, int $changed, int $changed1, int $default) {
         // These arguments are required. error is null-checked before use, and config may be null.
         value.getClass();
@@ -451,7 +451,7 @@ public abstract class ComposeHelpers2 {
         Modifier modifier2;
         boolean isPassword2;
         boolean showBackgroundColor2;
-        ItemConfig config2;
+        ConfigLambda config2;
         // All ten slots of $dirty and the four of $dirty1 (mask 0x493, expected 1170 = 0x492) must
         // read unchanged, with bit 0 clear, for the body to be skipped.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170)) {

@@ -16,13 +16,13 @@ public final class FormFieldRestartLambda implements Function2 {
     public final Consumer1 onValueChange;
     public final Action0 onLongClick;
     public final Action0 onToggleVisibility;
-    public final ItemConfig config;
+    public final ConfigLambda config;
     public final Action0 onClearRequest;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public FormFieldRestartLambda(String value, boolean enabled, boolean checked, FieldStyle style, String error, Modifier modifier, boolean visible, boolean isPassword, boolean showBackgroundColor, Consumer1 onValueChange, Action0 onLongClick, Action0 onToggleVisibility, ItemConfig config, Action0 onClearRequest, int changed, int changed1, int defaults) {
+    public FormFieldRestartLambda(String value, boolean enabled, boolean checked, FieldStyle style, String error, Modifier modifier, boolean visible, boolean isPassword, boolean showBackgroundColor, Consumer1 onValueChange, Action0 onLongClick, Action0 onToggleVisibility, ConfigLambda config, Action0 onClearRequest, int changed, int changed1, int defaults) {
         this.value = value;
         this.enabled = enabled;
         this.checked = checked;

@@ -6,16 +6,9 @@ package unnamed;
  * bookmarked or not) and menu buttons. Its callers pass none (null), so the
  * footers use their string resources.
  */
-public final class ItemConfig implements ItemSpec {
-    public final String errorTitle;
-    public final String enabledValueTitle;
-    public final String valueTitle;
-    public final String optionsTitle;
+public final class ItemConfig extends ConfigLambda implements ItemSpec {
 
     public ItemConfig(String errorTitle, String enabledValueTitle, String valueTitle, String optionsTitle) {
-        this.errorTitle = errorTitle;
-        this.enabledValueTitle = enabledValueTitle;
-        this.valueTitle = valueTitle;
-        this.optionsTitle = optionsTitle;
+        super(errorTitle, enabledValueTitle, valueTitle, optionsTitle);
     }
 }
