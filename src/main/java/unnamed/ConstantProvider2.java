@@ -71,7 +71,7 @@ public final class ConstantProvider2 implements Action0 {
             case 20:
                 return new LatestValueStore();
             case 21:
-                return new PageEvent.Insert(LoadType.REFRESH, ListUtils.createList(new TransformablePage(0, BlendModeHolder.INSTANCE)), 0, 0, ConfigHolder.DEFAULT, null);
+                return new PageEvent.Insert(LoadType.REFRESH, ListUtils.createList(new IndexRange(0, BlendModeHolder.INSTANCE)), 0, 0, ConfigHolder.DEFAULT, null);
             case 22:
                 return new MeasuredPath(new PathMeasure());
             case 23:
