@@ -5,8 +5,8 @@ package unnamed;
 public final class TextFieldValue {
     public final AnnotatedText annotatedString;
     public final long selection;
-    /** The composing region: the stand-in's fields commit typed text at once, so there is none. */
-    public final TextRange composition = null;
+    /** The composing region (a boxed range): the stand-in's fields commit typed text at once, so there is none. */
+    public final SearchParams composition = null;
     /** The plain text. */
     public final String text;
 

@@ -12,7 +12,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 public final class CursorAnchorInfoProvider {
     public final TextFieldHolder builder;
     public final TextLayoutState textLayoutState;
-    public final InputSession density;
+    public final MediaSessionHolder density;
     public final CoroutineScope textFieldState;
     public final CursorAnchorInfo.Builder cursorAnchorInfoBuilder;
     public final float[] matrixValues;
@@ -23,7 +23,7 @@ public final class CursorAnchorInfoProvider {
     public boolean hasComposingText;
     public Job2 composition;
 
-    public CursorAnchorInfoProvider(TextFieldHolder builder, TextLayoutState textLayoutState, InputSession density, CoroutineScope textFieldState) {
+    public CursorAnchorInfoProvider(TextFieldHolder builder, TextLayoutState textLayoutState, MediaSessionHolder density, CoroutineScope textFieldState) {
         this.builder = builder;
         this.textLayoutState = textLayoutState;
         this.density = density;
@@ -35,7 +35,7 @@ public final class CursorAnchorInfoProvider {
 
     /** The input method manager it reports to, as MultiCollector kind 8 reads it. */
     public final InputSession getHolder() {
-        return this.density;
+        return (InputSession) this.density;
     }
 
     /** The current CursorAnchorInfo, as SwitchingThunk kind 27 (the snapshot flow's block) reads it. */
@@ -94,7 +94,7 @@ public final class CursorAnchorInfoProvider {
         Rect2 innerTextFieldBounds = Symbols.boundsOf(innerTextCoordinates).translate(layoutCoordinates.localPositionOf(innerTextCoordinates, 0L));
         Rect2 decorationBoxBounds = Symbols.boundsOf(decorationBoxCoordinates).translate(layoutCoordinates.localPositionOf(decorationBoxCoordinates, 0L));
         long selection = annotatedString.selection;
-        TextRange composition = annotatedString.composition;
+        SearchParams composition = annotatedString.composition;
         boolean requestedInsertionMarker = this.hasInsertionMarker;
         boolean requestedComposition = this.hasComposingText;
         boolean requestedEditorBounds = this.includeBounds;

@@ -11,6 +11,8 @@ public final class SearchParams implements SearchModel
     public static final LazyValue[] childSerializers;
     public final String searchQuery;
     public final SortOrder sortOrder;
+    /** As a boxed text range (a text field's composing region): its start and end packed as in {@link TextRange}. */
+    public final long packed;
 
     static {
         final LazyResourceFactory factory = new LazyResourceFactory((byte)15);
@@ -27,6 +29,7 @@ public final class SearchParams implements SearchModel
         }
         this.searchQuery = s;
         this.sortOrder = sortOrder;
+        this.packed = 0L;
     }
 
     @Override
@@ -64,6 +67,14 @@ public final class SearchParams implements SearchModel
     public SearchParams(final String s, final SortOrder sortOrder) {
         this.searchQuery = s;
         this.sortOrder = sortOrder;
+        this.packed = 0L;
+    }
+
+    /** A boxed text range: packed holds its start and end; the search fields stay null. */
+    public SearchParams(long packed) {
+        this.searchQuery = null;
+        this.sortOrder = null;
+        this.packed = packed;
     }
 
     /** A packed text range's start, under the name the cursor-anchor reporting calls it by ({@link TextRange#getStart}). */
