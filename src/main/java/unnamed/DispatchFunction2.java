@@ -266,7 +266,7 @@ public final class DispatchFunction2 implements Consumer1 {
         return NameHelpers.concat("post_item_", level.name());
       }
       case 20: {
-        RowMapper6 postRowMapper = (RowMapper6) captured;
+        RowMapper postRowMapper = (RowMapper) captured;
         Cursor2 cursor = (Cursor2) obj;
         String id = CursorReader.getString(cursor, 0);
         String title = cursor.getString(1);

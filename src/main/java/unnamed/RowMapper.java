@@ -57,6 +57,14 @@ public final class RowMapper implements Consumer1 {
       this.mapping = mapping;
    }
 
+   /** The row constructor of six-column rows (DispatchFunction2 kind 20), null for the others. */
+   public RowMapper6 columnMapper;
+
+   /** A six-column row (a post's id, title, feed id, two texts and date) handed to columnMapper. */
+   public Object map(Object id, Object title, Object feedId, Object text, Object feedUrl, Object date) {
+      return columnMapper.map(id, title, feedId, text, feedUrl, date);
+   }
+
    /**
     * row must be a Cursor2 holding columns 0 through 16; the kind only decides which factory
     * receives them.
