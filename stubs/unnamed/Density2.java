@@ -1,10 +1,7 @@
-// Stand-in for the shrunk Compose UI: the ComposeUiNode companion under the name Density2 (callers only touch Density2.d).
+// Stand-in for the shrunk Compose UI: Density under the name Density2, which also holds the ComposeUiNode companion (callers only touch Density2.d).
 package unnamed;
 
-/** ComposeUiNode.Companion (see {@link mw0}). */
-public final class Density2 {
-    public static final Density2 d = new Density2();
-
-    private Density2() {
-    }
+/** A density (see {@link Density}); d is ComposeUiNode.Companion (see {@link mw0}). */
+public interface Density2 extends Density {
+    mw0 d = mw0.d;
 }

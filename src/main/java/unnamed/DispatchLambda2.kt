@@ -53,7 +53,7 @@ class DispatchLambda2 : Consumer1 {
             }
             25 -> {
                 val out = this.first as FloatOut
-                val density = this.second as Density
+                val density = this.second as Density2
                 val params = this.third as TextParams
                 val layout = o as TextLayoutResult
                 val lines = layout.paragraphs.lineCount
