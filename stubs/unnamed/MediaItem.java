@@ -1,8 +1,8 @@
 // Stand-in for Media3's MediaItem: a the media id, b its local configuration (may be null), mediaMetadata what it shows (title, artist, artwork).
 package unnamed;
 
-/** One playable item. */
-public final class MediaItem {
+/** One playable item; as a MediaItemFactory it shows its metadata's title, artist and artwork. */
+public final class MediaItem extends MediaItemFactory {
     /** The item an empty builder gives: id "", no local configuration, empty metadata. */
     public static final MediaItem EMPTY = new MediaItemBuilder().build();
 
@@ -21,6 +21,8 @@ public final class MediaItem {
     }
 
     public MediaItem(String mediaId, MediaItemConfig localConfiguration, MediaItemFactory mediaMetadata) {
+        super(mediaMetadata != null ? mediaMetadata.a : null, mediaMetadata != null ? mediaMetadata.b : null,
+                mediaMetadata != null ? mediaMetadata.n : null);
         this.a = mediaId;
         this.b = localConfiguration;
         this.mediaMetadata = mediaMetadata;

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.net.Uri;
 
-/** What the player shows about the current item. */
-public final class MediaItemFactory {
+/** What the player shows about the current item; a MediaItem is one (its own metadata). */
+public class MediaItemFactory {
     public static final MediaItemFactory EMPTY = new MediaItemFactory(null, null, null);
     public static final MediaItemFactory DEFAULT = EMPTY;
 

@@ -24,7 +24,12 @@ public interface PlayerEventListener {
     default void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
     }
 
+    /** Hands the item on to the overload that takes it as what it shows (a MediaItem is a MediaItemFactory). */
     default void onMediaItemTransition(MediaItem item) {
+        onMediaItemTransition((MediaItemFactory) item);
+    }
+
+    default void onMediaItemTransition(MediaItemFactory item) {
     }
 
     default void onMediaMetadataChanged(MediaItemFactory metadata) {

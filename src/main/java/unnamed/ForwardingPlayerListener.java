@@ -24,7 +24,7 @@ public final class ForwardingPlayerListener implements PlayerEventListener {
         this.delegate.onPositionDiscontinuity(reason, oldPosition, newPosition);
     }
 
-    @Override public final void onMediaItemTransition(MediaItem item) {
+    @Override public final void onMediaItemTransition(MediaItemFactory item) {
         this.delegate.onMediaItemTransition(item);
     }
 
