@@ -26,4 +26,15 @@ public class BaseQuery extends BaseQuery2 {
         super(onPop != null ? onPop : key -> kotlin.Unit.INSTANCE);
         this.content = content;
     }
+
+    /** Runs the SQL with a row callback as the RowMapper that hands each cursor to it. */
+    @Override
+    public QueryOutcome execute(Callback cursorMapper) {
+        return execute(cursorMapper instanceof RowMapper rowMapper ? rowMapper : new RowMapper(cursorMapper));
+    }
+
+    /** Runs the SQL; rowMapper reads the Cursor2 and its answer comes back in the result. */
+    public QueryOutcome execute(RowMapper rowMapper) {
+        throw new IllegalStateException(this + " runs no SQL");
+    }
 }

@@ -61,7 +61,7 @@ public final class FeedSourceQuery extends BaseQuery {
     }
 
     @Override
-    public final QueryOutcome execute(Callback rowMapper) {
+    public final QueryOutcome execute(RowMapper rowMapper) {
         byte kind = this.kind;
         DatabaseQueries queries = this.database;
         switch (kind) {

@@ -57,6 +57,15 @@ public final class RowMapper implements Consumer1 {
       this.mapping = mapping;
    }
 
+   /** Kind 30: the row callback a query runs (BaseQuery.execute), null for the others. */
+   public Callback rowCallback;
+
+   /** Kind 30: hands the cursor to rowCallback. */
+   public RowMapper(Callback rowCallback) {
+      this((DatabaseQueries) null, (byte) 30);
+      this.rowCallback = rowCallback;
+   }
+
    /** The row constructor of six-column rows (DispatchFunction2 kind 20), null for the others. */
    public RowMapper6 columnMapper;
 
@@ -74,6 +83,9 @@ public final class RowMapper implements Consumer1 {
       byte kind = this.kind;
       DatabaseQueries context = this.context;
       switch(kind) {
+         case 30: {
+            return rowCallback.invoke(row);
+         }
          case 29: {
             Cursor2 cursor = (Cursor2) row;
             return mapping.map(CursorReader.requireString(cursor, 0), CursorReader.requireString(cursor, 1), CursorReader.requireString(cursor, 2),
