@@ -3,8 +3,8 @@ package unnamed;
 
 /** The paged list's loaded items as list contents read them by index. */
 public class Accessor extends GroupSource {
-    /** loadState as a state: its LoadStates.value is the refresh state, Loading until the first load is reported. */
-    public final MutableState state = new MutableState(new LoadStates(LoadingValue.INSTANCE), null);
+    /** loadState as a state: its StateValue.value is the refresh state, Loading until the first load is reported. */
+    public final MutableState state = new MutableState(new StateValue(LoadingValue.INSTANCE), null);
 
     /** itemCount. */
     public int count() {
@@ -19,5 +19,25 @@ public class Accessor extends GroupSource {
     /** items[index]: the item there, or null for a placeholder; an index outside the list throws. */
     public Object get(int index) {
         return items.get(index);
+    }
+
+    /** CombinedLoadStates, with the one member read: value is the refresh state (a LoadingValue while the first load runs). */
+    public static class ValueHolder {
+        public final Object value;
+
+        public ValueHolder(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** The load states under the name the feeds list reads them by; the state holds one of these. */
+    public static final class StateValue extends ValueHolder {
+        public StateValue(Object value) {
+            super(value);
+        }
+    }
+
+    /** LoadState.Loading under the name the feeds list tests for; LoadingValue is one. */
+    public interface LoadingState {
     }
 }

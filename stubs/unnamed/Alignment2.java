@@ -8,4 +8,8 @@ public interface Alignment2 extends LayoutAlignment {
     static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** A 2D alignment under the name ImageData and ReaderHost.kt give it; every BiasAlignment is one. */
+    interface AlignmentValue extends Alignment2 {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Compose's TopStart is (-1, -1), Center (0, 0), BottomEnd (1, 1); the horizontal bias flips in Rtl. */
-public final class BiasAlignment implements m40, ba, BoxAligner {
+public final class BiasAlignment implements m40, ba, BoxAligner, Alignment2.AlignmentValue {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1f, -1f);

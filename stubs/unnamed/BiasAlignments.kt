@@ -2,4 +2,4 @@
 package unnamed
 
 /** The 2D alignment at (horizontalBias, verticalBias), each from -1 (start/top) to 1 (end/bottom). */
-fun Alignment2(horizontalBias: Float, verticalBias: Float): Alignment2 = BiasAlignment(horizontalBias, verticalBias)
+fun Alignment2(horizontalBias: Float, verticalBias: Float): Alignment2.AlignmentValue = BiasAlignment(horizontalBias, verticalBias)

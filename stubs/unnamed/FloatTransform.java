@@ -1,7 +1,11 @@
-// Stand-in for Compose animation: a float-to-float transform (an easing under the name a second set of callers uses).
+// Stand-in for Compose foundation's DefaultScrollableState(onDelta): the holder of the delta function a scroll hands each delta to.
 package unnamed;
 
-/** Maps a float to another float. */
-public interface FloatTransform {
-    float passThroughFloatH(float value);
+/** consumer is a Consumer1 from the Float delta to the Number of px it consumed (DispatchFunction2 kind 13 calls it). */
+public final class FloatTransform {
+    public final Object consumer;
+
+    public FloatTransform(Object consumer) {
+        this.consumer = consumer;
+    }
 }

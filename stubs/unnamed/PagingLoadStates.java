@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging: LoadStates (refresh/prepend/append) of one source; not the combined states (stubs LoadStates).
+// Stand-in for androidx.paging: LoadStates (refresh/prepend/append) of one source; not the combined states (Accessor.StateValue).
 package unnamed;
 
 /** The load state of each end of one paging source. */

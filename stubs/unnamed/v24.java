@@ -14,7 +14,7 @@ public final class v24 extends Accessor {
         } else if (value != null) {
             items.add(value);
         }
-        state.setValue(new LoadStates(LoadingValue.INSTANCE));
+        state.setValue(new StateValue(LoadingValue.INSTANCE));
         version.setValue((Integer) version.getValue() + 1);
     }
 

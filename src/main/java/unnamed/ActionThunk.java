@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import unnamed.Accessor.ValueHolder;
 
 import java.util.List;
 import java.util.Map;
@@ -126,7 +127,7 @@ public final class ActionThunk implements Action0 {
             case 13:
                 Accessor accessor = (Accessor) this.argB;
                 Action0 action03 = (Action0) this.argA;
-                if (accessor.count() == 0 && (((LoadStates) accessor.state.getValue()).value instanceof LoadingValue)) {
+                if (accessor.count() == 0 && (((ValueHolder) accessor.state.getValue()).value instanceof LoadingValue)) {
                     action03.invoke();
                     break;
                 }

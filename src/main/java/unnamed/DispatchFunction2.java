@@ -204,7 +204,7 @@ public final class DispatchFunction2 implements Consumer1 {
       }
 
       case 13: {
-        DeltaConsumer transform = (DeltaConsumer) captured;
+        FloatTransform transform = (FloatTransform) captured;
         Float value = (Float) obj;
         // The primitive float result is boxed back to Float as the return value.
         return ((Number) ((Consumer1) transform.consumer).invoke(value)).floatValue();

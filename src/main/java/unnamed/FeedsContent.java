@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import unnamed.Accessor.LoadingState;
+import unnamed.Accessor.StateValue;
 
 /**
  * Fills the feeds screen through the ContentBuilder passed to invoke. Sections are added in a
@@ -143,11 +145,11 @@ public final class FeedsContent implements Consumer1 {
             feedId.getClass();
             // Items are added only when the unread accessor has entries. When it is empty, the
             // NoUnreadFeeds section is added only if hideFeedsWithoutUnreadPosts is set and the
-            // accessor's current state value is a LoadingValue. Otherwise nothing follows the
+            // accessor's current state value is a LoadingState. Otherwise nothing follows the
             // search bar.
             if (unreadFeeds.size() > 0) {
                 builder.items(unreadFeeds.size(), new IndexedKey(new TypeConverter((byte) 23), unreadFeeds), new ItemMatcher(unreadFeeds, (byte) 6), new Composable(-1035326288, true, new ItemContentLambda(unreadFeeds, isSelectedState, feedId, activeSource, this.colors, canShowUnreadPostsCount, onPinnedClick2, feedComposable, onPinnedLongClick2, numFeedGroups, onClick, onLongClick, onSwipeToUnreadClick, onSwipeToReadClick)));
-            } else if (hideFeedsWithoutUnreadPosts && ((LoadStates) unreadFeeds.state.getValue()).value instanceof LoadingValue) {
+            } else if (hideFeedsWithoutUnreadPosts && ((StateValue) unreadFeeds.state.getValue()).value instanceof LoadingState) {
                 builder.section("NoUnreadFeeds", "NoUnreadFeeds", DialogComposables.NO_UNREAD);
             }
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.compose.AsyncImagePainter;
+import unnamed.Alignment2.AlignmentValue;
 
 /**
  * The constructor fixes alignment and contentScale, so two instances differ only by painter and
@@ -13,7 +14,7 @@ public final class ImageData {
     public final ScaleMode contentScale;
 
     public ImageData(AsyncImagePainter painter, ContextProvider modifier) {
-        Alignment2 alignment = ReaderHost.CENTER;
+        AlignmentValue alignment = ReaderHost.CENTER;
 
         painter.getClass();
         modifier.getClass();

@@ -7,6 +7,8 @@ import android.util.Log
 import java.io.FileInputStream
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
+import unnamed.Alignment2.AlignmentValue as Alignment2
+import unnamed.FloatFunction as FloatTransform
 
 /**
  * One class serves many roles, and the tag alone tells instances apart. The dispatch and toString

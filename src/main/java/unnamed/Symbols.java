@@ -634,7 +634,7 @@ public abstract class Symbols {
             int resumeInvalid = viewModelChanged == 4 ? 1 : 0;
             Object resumeAction = composer.rememberedValue();
             if (resumeInvalid != 0 || resumeAction == empty) {
-                resumeAction = new DiscoveryResume(viewModel, (byte) 29);
+                resumeAction = new ResumeAction(viewModel, (byte) 29);
                 composer.updateRememberedValue(resumeAction);
             }
             LifecycleEffects.onEvent(resumeEvent, null, (Callback0) resumeAction, composer, 6);

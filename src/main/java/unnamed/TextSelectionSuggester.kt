@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.SelectionBehaviors as CoroutineCache
 
 /**
  * Asks the TextClassifier for a selection suggestion around the packed selection and returns the
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 public class TextSelectionSuggester(
     @JvmField val selection: Long,
     completion: Continuation<*>?,
-    @JvmField val helper: SelectionBehaviors,
+    @JvmField val helper: CoroutineCache,
     @JvmField val text: CharSequence
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
@@ -24,7 +25,7 @@ public class TextSelectionSuggester(
     var spilledMutex: Mutex? = null
 
     @JvmField
-    var spilledHelper: SelectionBehaviors? = null
+    var spilledHelper: CoroutineCache? = null
 
     @JvmField
     var range: Long = 0
@@ -51,7 +52,7 @@ public class TextSelectionSuggester(
         val classifier = this.classifier as TextClassifier?
         val label = this.label
         val range: Long
-        val helper: SelectionBehaviors
+        val helper: CoroutineCache
         val mutex: Mutex
         val selectionResult: ClassificationResult?
 

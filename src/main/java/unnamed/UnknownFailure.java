@@ -1,10 +1,12 @@
 package unnamed;
 
+import unnamed.FailureReason.Failure;
+
 /**
  * Equality and hash depend only on message, which must be non-null because equals and hashCode
  * dereference it.
  */
-public final class UnknownFailure implements FailureReason {
+public final class UnknownFailure implements Failure {
     public final String message;
 
     public UnknownFailure(String s) {
