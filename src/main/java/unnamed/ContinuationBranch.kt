@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ReaderPagesModel as ReaderViewModel
 
 /**
  * One suspend lambda class serves seventeen bodies; kind picks the body and the type argument must
@@ -24,7 +25,7 @@ class ContinuationBranch(
     override fun create(value: Any?, completion: Continuation): Continuation {
         return when (kind.toInt()) {
             0 -> ContinuationBranch(0, completion, argument as ListViewModel)
-            1 -> ContinuationBranch(1, completion, argument as ReaderPagesModel)
+            1 -> ContinuationBranch(1, completion, argument as ReaderViewModel)
             2 -> ContinuationBranch(2, completion, argument as UpdatesModel)
             3 -> ContinuationBranch(3, completion, argument as AnimatedItem)
             4 -> ContinuationBranch(4, completion, argument as CompletableResult)
@@ -80,7 +81,7 @@ class ContinuationBranch(
                 // Runs in two halves: publish a paged flow into state and await flagProvider, then
                 // store the flag and start watching preferences. A resumption runs only the second
                 // half, with the flag as result.
-                val viewModel = argument as ReaderPagesModel
+                val viewModel = argument as ReaderViewModel
                 val arguments = viewModel.arguments
                 val state = viewModel.state
                 val loaded: Any?

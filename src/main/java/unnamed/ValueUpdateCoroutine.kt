@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.jvm.functions.Function2
+import unnamed.ProgressFlowCollector as ProgressCollector
 
 // Suspend block shared by several call sites; [kind] selects which body runs.
 internal class ValueUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -144,7 +145,7 @@ internal class ValueUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, C
                     // NaN compares unequal to every float, including itself, so no real progress
                     // value can equal this starting value.
                     box.value = Float.NaN
-                    val collector = ProgressFlowCollector(box, source as ProgressReceiver, amount, null)
+                    val collector = ProgressCollector(box, source as ProgressReceiver, amount, null)
                     this.invoked = true
                     if (StreamCollectors.collect(stream, collector, this) === suspended) {
                         outcome = suspended
