@@ -2,9 +2,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.FeedInserts as Resolver
 
 /**
- * Variant 0 looks up the feed at [argument] for the add-feed screen ([SubscriptionViewModel]), adds it and publishes it;
+ * Variant 0 looks up [argument] for a [ResolveViewModel] and publishes the result;
  * variant 1 reads a [FileDataStore] and builds a [DataSnapshot] from it.
  */
 public class StateRefreshCoroutine(
@@ -24,7 +25,7 @@ public class StateRefreshCoroutine(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant.toInt()) {
-            0 -> StateRefreshCoroutine(target as SubscriptionViewModel, argument as String, completion, 0)
+            0 -> StateRefreshCoroutine(target as ResolveViewModel, argument as String, completion, 0)
             else -> {
                 val co = StateRefreshCoroutine(target as FileDataStore, argument as (Any?, Any?) -> Any?, completion, 1)
                 // In variant 1 the boolean argument is kept in flag, because it is needed after
@@ -52,7 +53,7 @@ public class StateRefreshCoroutine(
         val argument = this.argument
         when (variant.toInt()) {
             0 -> {
-                val model = target as SubscriptionViewModel
+                val model = target as ResolveViewModel
                 val settings = model.settings
                 val uiState = model.uiState
                 val state = step.toInt()
@@ -91,7 +92,7 @@ public class StateRefreshCoroutine(
                         if (state <= 2) {
                             if (state <= 1) {
                                 if (state == 0) {
-                                    val repository = model.fetcher
+                                    val repository = model.repository
                                     val query = argument as String
                                     // The step is stored before the call, so that a resumption
                                     // treats result as the lookup outcome.
@@ -177,7 +178,7 @@ public class StateRefreshCoroutine(
                             intSlot = enabledCode
                             flag = modeFlag
                             step = 4
-                            outcome = FeedInserts.resolve(
+                            outcome = Resolver.resolve(
                                 resolver, item, null, null, null, modeFlag, enabledCode != 0, false, this, 458
                             )
                             if (outcome === COROUTINE_SUSPENDED) {

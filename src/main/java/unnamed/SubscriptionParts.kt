@@ -17,6 +17,26 @@ import kotlinx.coroutines.withContext
  * name, switches and groups the screen then changes.
  */
 
+/**
+ * The add-feed view model as its lookup (StateRefreshCoroutine variant 0) reads it: the settings
+ * for the new feed's switches, the screen state, the fetcher that looks the address up, the
+ * database the feed is added to, the screen's events and the two failure handlers.
+ */
+interface ResolveViewModel {
+    val settings: AppDatabase
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    val fetcher: FeedFetcher
+    val resolver: DatabaseHolder
+    val events: EventFlow
+
+    fun handleRedirect(error: HttpStatusError)
+
+    fun handleChoice(failure: FetchFailure)
+}
+
+/** The lookup's repository: the fetcher that looks the address up on its own dispatcher. */
+val ResolveViewModel.repository: FeedFetcher get() = fetcher
+
 typealias LookupResult = StateHolder2
 typealias RedirectResult = HttpStatusError
 typealias ChoiceResult = FetchFailure

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.net.SocketTimeoutException;
 import java.util.Set;
 
-public final class SubscriptionViewModel extends BaseViewModel implements EditorModel {
+public final class SubscriptionViewModel extends BaseViewModel implements EditorModel, ResolveViewModel {
     public final DatabaseHolder repository;
     public final FeedFetcher fetcher;
     public final FeedSource source;
@@ -206,12 +206,20 @@ public final class SubscriptionViewModel extends BaseViewModel implements Editor
         } while (!this.stateFlow.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, null, null, new ExceptionAction(errorResult.exception), false, null, 27)));
     }
 
+    /** The fetcher the lookup looks the address up with. */
+    @Override
+    public final FeedFetcher getFetcher() {
+        return fetcher;
+    }
+
     /** The settings the lookup reads (StateRefreshCoroutine: the new feed's favicon and article switches). */
+    @Override
     public final AppDatabase getSettings() {
         return database;
     }
 
     /** The state under the names the lookup and the save read it by. */
+    @Override
     public final MutableStateFlow getUiState() {
         return stateFlow;
     }
@@ -233,11 +241,12 @@ public final class SubscriptionViewModel extends BaseViewModel implements Editor
     }
 
     @Override
-    public final EventStream getEvents() {
+    public final EventFlow getEvents() {
         return events;
     }
 
     /** Where the lookup adds the feed. */
+    @Override
     public final DatabaseHolder getResolver() {
         return repository;
     }
@@ -249,11 +258,13 @@ public final class SubscriptionViewModel extends BaseViewModel implements Editor
     }
 
     /** The server answered the lookup with an error status. */
+    @Override
     public final void handleRedirect(HttpStatusError error) {
         handleResult(error);
     }
 
     /** The lookup failed with an exception. */
+    @Override
     public final void handleChoice(FetchFailure failure) {
         handleException(new ErrorResult2(failure.error));
     }
