@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * from saved state holding the route's "feedId"): the feed and the groups it is in, and renaming,
  * deleting, pinning and regrouping it.
  */
-class FeedInfoViewModel(@JvmField val repository: DatabaseHolder, savedState: CacheLookup) : BaseViewModel() {
+class FeedInfoViewModel(@JvmField val repository: DatabaseHolder, savedState: CacheLookup) : BaseViewModel(), MultiCaseLambda.FeedViewModel {
     @JvmField val feedId: String = checkNotNull(savedState.get("feedId") as String?)
 
     /** The feed, null once it is deleted. */

@@ -930,7 +930,7 @@ public final class MultiCaseLambda implements Consumer1 {
                     // The map holds exactly one entry, under this key, and is passed to the
                     // consumer that builds the view model.
                     Map map = Collections.singletonMap("feedId", feedInfo.feedId);
-                    return (FeedInfoViewModel) consumer12.invoke(new CacheLookup(Objects.requireNonNull(map)));
+                    return (FeedViewModel) consumer12.invoke(new CacheLookup(Objects.requireNonNull(map)));
                 }
             case 28:
                 {
@@ -968,5 +968,9 @@ public final class MultiCaseLambda implements Consumer1 {
         this.kind = kind;
         this.captured = captured;
         this.extra = extra;
+    }
+
+    /** The view model kind 27's factory builds for a feed's info route (FeedInfoViewModel). */
+    public interface FeedViewModel {
     }
 }
