@@ -7,7 +7,7 @@ package unnamed
  */
 interface FeedRefresher {
     /** Whether a refresh runs now (the root view model shows it). */
-    val syncing: kotlinx.coroutines.flow.StateFlow<Boolean>
+    val eventFlow: kotlinx.coroutines.flow.StateFlow<Boolean>
 
     fun refresh()
 

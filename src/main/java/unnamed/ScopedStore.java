@@ -29,7 +29,7 @@ public final class ScopedStore implements AppContainer.ContinuationImpl {
     private final java.util.concurrent.atomic.AtomicInteger running = new java.util.concurrent.atomic.AtomicInteger();
 
     @Override
-    public kotlinx.coroutines.flow.StateFlow<Boolean> getSyncing() {
+    public kotlinx.coroutines.flow.StateFlow<Boolean> getEventFlow() {
         return syncing;
     }
 

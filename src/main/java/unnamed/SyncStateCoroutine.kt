@@ -46,7 +46,7 @@ class SyncStateCoroutine(
                     return null
                 }
                 ResultKt.throwOnFailure(result)
-                val flow = (this.outer).refresher.syncing
+                val flow = (this.outer).refresher.eventFlow
                 val collector = SampleCollector(outer, 3)
                 // Set before collect, so a resume reaching this instance sees that collection
                 // already started.
