@@ -17,8 +17,10 @@ public final class CursorReader {
     }
 
     /** A new path of the skip icons' second outline, started at (x, y). */
-    public static PathBuilder startAt(float x, float y) {
-        return new SkipIconPathBuilder().moveTo(x, y);
+    public static SkipIconComposable.PathBuilder startAt(float x, float y) {
+        SkipIconComposable.PathBuilder path = new SkipIconComposable.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
     }
 
     private static <T> T require(T value, int index) {

@@ -63,14 +63,14 @@ public final class SkipIconComposable implements ItemContentFunction {
             pathBuilder.relativeCurveControls(0.0f, -13.0f, 8.5f, -21.5f);
             pathBuilder.curveTo(330.0f, -380.0f);
             pathBuilder.rotate(70.0f);
-            pathBuilder.verticalLineToRelative(-40.0f);
+            pathBuilder.horizontalLineToRelative(-40.0f);
             pathBuilder.rotate(-40.0f);
             pathBuilder.relativeCurveControls(-8.0f, 0.0f, -14.0f, -6.0f);
-            pathBuilder.reflectiveQuadToRelative(-6.0f, -14.0f);
+            pathBuilder.lineToRelative(-6.0f, -14.0f);
             pathBuilder.relativeCurveControls(0.0f, -8.0f, 6.0f, -14.0f);
-            pathBuilder.reflectiveQuadToRelative(14.0f, -6.0f);
+            pathBuilder.lineToRelative(14.0f, -6.0f);
             pathBuilder.rotate(40.0f);
-            pathBuilder.verticalLineToRelative(-40.0f);
+            pathBuilder.horizontalLineToRelative(-40.0f);
             pathBuilder.rotate(-70.0f);
             pathBuilder.relativeCurveControls(-13.0f, 0.0f, -21.5f, -8.5f);
             pathBuilder.curveTo(300.0f, -530.0f);
@@ -79,7 +79,7 @@ public final class SkipIconComposable implements ItemContentFunction {
             pathBuilder.rotate(90.0f);
             pathBuilder.relativeCurveControls(17.0f, 0.0f, 28.5f, 11.5f);
             pathBuilder.curveTo(460.0f, -520.0f);
-            pathBuilder.verticalLineToRelative(160.0f);
+            pathBuilder.horizontalLineToRelative(160.0f);
             pathBuilder.relativeCurveControls(0.0f, 17.0f, -11.5f, 28.5f);
             pathBuilder.curveTo(420.0f, -320.0f);
             pathBuilder.close();
@@ -88,13 +88,13 @@ public final class SkipIconComposable implements ItemContentFunction {
             pathBuilder.moveToRelative(120.0f, 0.0f);
             pathBuilder.relativeCurveControls(-17.0f, 0.0f, -28.5f, -11.5f);
             pathBuilder.curveTo(500.0f, -360.0f);
-            pathBuilder.verticalLineToRelative(-160.0f);
+            pathBuilder.horizontalLineToRelative(-160.0f);
             pathBuilder.relativeCurveControls(0.0f, -17.0f, 11.5f, -28.5f);
             pathBuilder.curveTo(540.0f, -560.0f);
             pathBuilder.rotate(80.0f);
             pathBuilder.relativeCurveControls(17.0f, 0.0f, 28.5f, 11.5f);
             pathBuilder.curveTo(660.0f, -520.0f);
-            pathBuilder.verticalLineToRelative(160.0f);
+            pathBuilder.horizontalLineToRelative(160.0f);
             pathBuilder.relativeCurveControls(0.0f, 17.0f, -11.5f, 28.5f);
             pathBuilder.curveTo(620.0f, -320.0f);
             pathBuilder.rotate(-80.0f);
@@ -102,14 +102,14 @@ public final class SkipIconComposable implements ItemContentFunction {
             // Relative to 540, -320, this starts the last small subpath at 560, -380.
             pathBuilder.moveToRelative(20.0f, -60.0f);
             pathBuilder.rotate(40.0f);
-            pathBuilder.verticalLineToRelative(-120.0f);
+            pathBuilder.horizontalLineToRelative(-120.0f);
             pathBuilder.rotate(-40.0f);
-            pathBuilder.verticalLineToRelative(120.0f);
+            pathBuilder.horizontalLineToRelative(120.0f);
             pathBuilder.close();
             // Absolute move, so this outline does not depend on where the previous subpaths ended.
             pathBuilder.moveTo(480.0f, -80.0f);
             pathBuilder.relativeCurveControls(-75.0f, 0.0f, -140.5f, -28.5f);
-            pathBuilder.reflectiveQuadToRelative(-114.0f, -77.0f);
+            pathBuilder.lineToRelative(-114.0f, -77.0f);
             pathBuilder.relativeCurveControls(-48.5f, -48.5f, -77.0f, -114.0f);
             pathBuilder.curveTo(120.0f, -440.0f);
             pathBuilder.relativeCurveControls(0.0f, -17.0f, 11.5f, -28.5f);
@@ -130,7 +130,7 @@ public final class SkipIconComposable implements ItemContentFunction {
             pathBuilder.curveTo(451.0f, -629.0f);
             pathBuilder.reflectiveCurveTo(348.0f, -732.0f);
             pathBuilder.relativeCurveControls(-12.0f, -12.0f, -12.0f, -28.0f);
-            pathBuilder.reflectiveQuadToRelative(12.0f, -28.0f);
+            pathBuilder.lineToRelative(12.0f, -28.0f);
             pathBuilder.reflectiveCurveToRelative(103.0f, -103.0f);
             pathBuilder.relativeCurveControls(12.0f, -12.0f, 28.5f, -11.5f);
             pathBuilder.curveTo(508.0f, -890.0f);
@@ -139,11 +139,11 @@ public final class SkipIconComposable implements ItemContentFunction {
             pathBuilder.reflectiveCurveToRelative(-34.0f, 34.0f);
             pathBuilder.rotate(6.0f);
             pathBuilder.relativeCurveControls(75.0f, 0.0f, 140.5f, 28.5f);
-            pathBuilder.reflectiveQuadToRelative(114.0f, 77.0f);
+            pathBuilder.lineToRelative(114.0f, 77.0f);
             pathBuilder.relativeCurveControls(48.5f, 48.5f, 77.0f, 114.0f);
             pathBuilder.curveTo(840.0f, -440.0f);
             pathBuilder.relativeCurveControls(0.0f, 75.0f, -28.5f, 140.5f);
-            pathBuilder.reflectiveQuadToRelative(-77.0f, 114.0f);
+            pathBuilder.lineToRelative(-77.0f, 114.0f);
             pathBuilder.relativeCurveControls(-48.5f, 48.5f, -114.0f, 77.0f);
             pathBuilder.curveTo(480.0f, -80.0f);
             pathBuilder.close();
@@ -365,6 +365,36 @@ public final class SkipIconComposable implements ItemContentFunction {
           composerImpl2.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
+    }
+  }
+  /**
+   * The path builder under the command names this file's icons call: horizontalLineToRelative
+   * appends v, lineToRelative t, rotate h and reflectiveCurveToRelative l; the other commands keep
+   * the vector builder's letters.
+   */
+  static final class PathBuilder extends unnamed.PathBuilder {
+    PathBuilder(int mask) {
+      super(mask);
+    }
+
+    @Override
+    public unnamed.PathBuilder horizontalLineToRelative(float dy) {
+      return super.verticalLineToRelative(dy);
+    }
+
+    @Override
+    public unnamed.PathBuilder lineToRelative(float dx, float dy) {
+      return super.reflectiveQuadToRelative(dx, dy);
+    }
+
+    @Override
+    public unnamed.PathBuilder rotate(float dx) {
+      return super.horizontalLineToRelative(dx);
+    }
+
+    @Override
+    public unnamed.PathBuilder reflectiveCurveToRelative(float dx, float dy) {
+      return super.lineToRelative(dx, dy);
     }
   }
 }
