@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
+import unnamed.ct2.ContentLambda;
 
 /**
  * One lambda type serving several content slots: actionId picks the branch, and every branch
  * shares the same callback. Ids 0 to 8 each render one debug action row, 9 forwards a drag
  * position, 10 resolves a view model, and any other id renders two menu items.
  */
-public final class DebugActionHandler implements ct2 {
+public final class DebugActionHandler implements ContentLambda {
    public final byte actionId;
    public final Callback callback;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import unnamed.Action0.ValueSupplier;
+
 /**
  * Turns a small numeric kind into the description of one string resource. Each call to invoke
  * builds a new StringResourceSpec and a new entry list, and nothing is cached here, so a caller
  * that wants one shared instance has to keep the result itself.
  */
-public final class StringResourceSupplier4 implements Action0 {
+public final class StringResourceSupplier4 implements ValueSupplier {
    /**
     * This is set once at construction and is the only input to invoke. Values 0 to 28 select a
     * named case. Every other byte value, negatives included, falls through to the default branch.
