@@ -6,16 +6,17 @@ public final class PaddingMath {
     private PaddingMath() {
     }
 
+    /** The same mapping for bounds held as a ContentPadding (a rectangle is one). */
+    public static mq6 Y(ContentPadding rootContentBounds, Constraints2 local, Constraints2 destination) {
+        return Y((mq6) rootContentBounds, local, destination);
+    }
+
     /**
      * The rectangle rootContentBounds (root coordinates of local's tree) as seen from destination:
      * same size, top left moved into destination's coordinates; Rect.Zero when either node is not
      * attached. The stand-in's nodes are only translated, so a root point maps by subtracting the
      * destination's own position in the root.
      */
-    public static mq6 Y(ContentPadding rootContentBounds, Constraints2 local, Constraints2 destination) {
-        return Y((mq6) rootContentBounds, local, destination);
-    }
-
     public static mq6 Y(mq6 rootContentBounds, Constraints2 local, Constraints2 destination) {
         if (!local.isAttached() || !destination.isAttached()) {
             return mq6.e;
