@@ -25,6 +25,10 @@ public final class ContentEmphasis {
     private ContentEmphasis() {
     }
 
+    /** A measure policy as the podcast page's layouts hold the box policies they set (every MeasurePolicy is one). */
+    public interface ColumnMeasurePolicy {
+    }
+
     /** Box's measure policy for alignment (see BoxPolicies.boxPolicy). */
     public static BoxMeasurePolicy boxMeasurePolicy(Alignment2 alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);

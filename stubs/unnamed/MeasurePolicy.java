@@ -8,7 +8,7 @@ import java.util.List;
  * and answer scope.layout(width, height, lines, placementBlock). By default an intrinsic size is
  * the size this policy measures under constraints bounded only on the other axis.
  */
-public interface MeasurePolicy extends ei4, RowPolicy, MeasureRule, BoxPolicy, LayoutPolicy, qz6, StateRole {
+public interface MeasurePolicy extends ei4, RowPolicy, MeasureRule, BoxPolicy, LayoutPolicy, qz6, StateRole, ContentEmphasis.ColumnMeasurePolicy {
     @Override
     MeasureResult measure_3p2s80s(MeasureScopeHolder scope, List measurables, long constraints);
 

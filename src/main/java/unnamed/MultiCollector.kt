@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
+import unnamed.HoverEnter as AddBookmarkAction
+import unnamed.HoverExit as RemoveBookmarkAction
 
 /**
  * The kind picks the branch in emit, and the target must have the type that branch casts to, or
@@ -63,10 +65,10 @@ public class MultiCollector(@JvmField val target: Any?, @JvmField val kind: Byte
                 // Add, Pin and Start add the action itself; Remove, Unpin, End and Cancel remove
                 // its origin.
                 when (mm) {
-                    is HoverEnter -> {
+                    is AddBookmarkAction -> {
                         g.add(mm)
                     }
-                    is HoverExit -> {
+                    is RemoveBookmarkAction -> {
                         g.remove(mm.origin)
                     }
                     is PinBookmarkAction -> {

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import unnamed.ContentEmphasis.ColumnMeasurePolicy;
 
 public abstract class PodcastContentRenderer {
 
@@ -118,7 +119,7 @@ public abstract class PodcastContentRenderer {
             // isPlaying is passed to widthIn for the timestamp box. Giving every row the same
             // value lines up the titles.
             ContextProvider modifier3 = SizeModifiers.widthIn(empty, isPlaying, 0.0F, 2);
-            MeasurePolicy columnMeasurePolicy = ContentEmphasis.boxMeasurePolicy(Alignments.centerStart, false);
+            ColumnMeasurePolicy columnMeasurePolicy = ContentEmphasis.boxMeasurePolicy(Alignments.centerStart, false);
             int compositeKey2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             ContextProvider materialized2 = ComposedModifiers.materialize($composer, modifier3);
@@ -138,7 +139,7 @@ public abstract class PodcastContentRenderer {
                     Collections2.background(empty, titleColor, shape), MediumSpacing, 4.0F);
 
             BoxAlignment center = Alignments.center;
-            MeasurePolicy columnMeasurePolicy2 = ContentEmphasis.boxMeasurePolicy(center, false);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ContentEmphasis.boxMeasurePolicy(center, false);
             int compositeKey3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
             ContextProvider materialized3 = ComposedModifiers.materialize($composer, modifier4);
@@ -216,7 +217,7 @@ public abstract class PodcastContentRenderer {
                 ContextProvider modifier5 = UiHelpers.paddingSymmetric(
                         Collections2.background(empty, Offsets.withAlpha(colors.highlight(), 0.16f), shape), 8.0F, 2.0F);
 
-                MeasurePolicy columnMeasurePolicy3 = ContentEmphasis.boxMeasurePolicy(center, false);
+                ColumnMeasurePolicy columnMeasurePolicy3 = ContentEmphasis.boxMeasurePolicy(center, false);
                 int compositeKey4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap4 = $composer.currentCompositionLocalMap();
                 ContextProvider materialized4 = ComposedModifiers.materialize($composer, modifier5);
@@ -906,7 +907,7 @@ public abstract class PodcastContentRenderer {
                 }
                 ContextProvider headerModifier = SizeModifiers.fillHeight(
                         new FillWeight(0.45F > Float.MAX_VALUE ? Float.MAX_VALUE : headerWeight, true));
-                MeasurePolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(Alignments.topStart, false);
+                ColumnMeasurePolicy boxPolicy = ContentEmphasis.boxMeasurePolicy(Alignments.topStart, false);
                 int boxKey = Long.hashCode(LayoutHelpers.currentKeyHash($composer));
                 LocalScopeMap boxLocals = $composer.localScopeMap();
                 ContextProvider boxMaterialized = ComposedModifiers.materialize($composer, headerModifier);
