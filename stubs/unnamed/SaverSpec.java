@@ -2,12 +2,11 @@
 package unnamed;
 
 /** transform and restore are one-argument functions (Consumer1); restore may answer null for a value it cannot restore. */
-public final class SaverSpec {
-    public final Object transform;
+public final class SaverSpec extends StatementBinder2.ValueSerializer {
     public final Object restore;
 
     public SaverSpec(Object transform, Object restore) {
-        this.transform = transform;
+        super(transform);
         this.restore = restore;
     }
 }

@@ -54,4 +54,11 @@ public class Binding extends ImageCacheConfig {
         return new Binding(version, debug, () -> app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString(),
                 () -> app.getCacheDir().getAbsolutePath());
     }
+
+    /** A queries object under the name DatabaseQueries extends. */
+    public static class SqlHelper extends Binding {
+        public SqlHelper(AppDatabase2 driver) {
+            super(driver);
+        }
+    }
 }

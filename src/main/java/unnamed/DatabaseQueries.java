@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import unnamed.Binding.SqlHelper;
 
 /**
  * Holder of queries and statements. argument keeps whichever adapter the constructor received,
  * typed only as Object.
  */
-public final class DatabaseQueries extends Binding {
+public final class DatabaseQueries extends SqlHelper {
     public final Object argument;
 
     /** The adapter this queries object was built with. */

@@ -311,7 +311,7 @@ public final class StatementBinder2 implements Consumer1 {
                 ((ReceiverHolder) this.payload).accept((KeyHolder) obj);
                 return Unit2.INSTANCE;
             case 23: {
-                SaverSpec valueSerializer = (SaverSpec) this.payload;
+                ValueSerializer valueSerializer = (ValueSerializer) this.payload;
                 MutableBoolState state = (MutableBoolState) obj;
                 Object result = null;
                 // Any state other than ValueState fails. A null value stays null, but the mutation
@@ -375,6 +375,15 @@ public final class StatementBinder2 implements Consumer1 {
                 }
                 return Unit2.INSTANCE;
             }
+        }
+    }
+
+    /** A saver as case 23 reads it: the function that saves a value (a SaverSpec is one). */
+    public abstract static class ValueSerializer {
+        public final Object transform;
+
+        protected ValueSerializer(Object transform) {
+            this.transform = transform;
         }
     }
 }
