@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A function or constructor reference (`::name`), the base the decompiled references extend
+ * A function or constructor reference (`::name`), the base the Java references extend
  * (Kotlin's FunctionReferenceImpl): it carries the arity, the bound receiver if any, the declaring
  * class, the name, the JVM signature and the flags, and compares, hashes and prints as Kotlin's
  * references do. It implements no Function type itself: each reference implements its own FunctionN
- * (the decompiled ones in raw form, which a parameterized supertype here would clash with).
+ * (the Java ones in raw form, which a parameterized supertype here would clash with).
  */
 public abstract class ReflectiveCall {
     /** The receiver of a reference that is not bound. */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * A suspend lambda: invoke(receiver..., continuation) builds a fresh instance through create and
  * runs invokeSuspend on it; the instance is its own continuation. Declared in Kotlin so that
  * Kotlin subclasses see create as a plain function, not a suspend one. It names no Function type
- * itself: each subclass implements its FunctionN (the decompiled Java ones in raw form, which a
+ * itself: each subclass implements its FunctionN (the Java ones in raw form, which a
  * parameterized Function supertype here would clash with).
  */
 abstract class SuspendLambda(open val arity: Int, completion: Continuation<*>?) :

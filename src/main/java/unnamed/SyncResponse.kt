@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Kotlin's Result box as the decompiled continuations name it: a suspend fun returning Result
+ * Kotlin's Result box as the Java continuations name it: a suspend fun returning Result
  * hands back the raw value (or the failure), and its continuation boxes it.
  */
 object SyncResponse {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
  * (shrunk member names, Attachment as restart scope, Composer.Empty checks,
  * node updaters) composes, recomposes alone when the state it read changes or its scope is
  * detached, and keeps what it remembered; an effect and a node leave with their branch; a
- * provided composition local reaches its reader. First-commit composables run in
+ * provided composition local reaches its reader. The app's composables run in
  * LayoutElementsTest and ComposeStateTest.
  */
 @RunWith(RobolectricTestRunner.class)

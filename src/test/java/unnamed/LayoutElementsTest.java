@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * First-commit layout code in the host: the column child's horizontal-alignment node
+ * The app's layout code in the host: the column child's horizontal-alignment node
  * (ContentAdapter) as parent data, and the Row and Column measure policies.
  */
 @RunWith(RobolectricTestRunner.class)
