@@ -2,6 +2,18 @@ package unnamed
 
 import android.os.Bundle
 import java.util.concurrent.CancellationException
+import unnamed.ClockSource as BorderPaint
+import unnamed.ColumnAdapter as EntityId
+import unnamed.DatabaseHolder as QueryFactory
+import unnamed.LocalColors as BorderState
+import unnamed.MediaFeedParser
+import unnamed.MediaFeedParser as FeedParser
+import unnamed.MediaFeedParser as RssParser
+import unnamed.NonFeaturedPostsCountQuery as PostPositionSearchQuery
+import unnamed.NonFeaturedPostsQuery as PagedPostPositionQuery
+import unnamed.PostPositionQuery as PostPositionFilterQuery
+import unnamed.RssItemParser as FeedEntryParser
+import unnamed.ValueListener as ValueCallback
 
 class QueryBinder(
     @JvmField val scope: Any?,
@@ -97,7 +109,7 @@ class QueryBinder(
 
             3, 4, 6, 7 -> {
                 val binder = scope as Binder2
-                val query = payload as NonFeaturedPostsQuery
+                val query = payload as PagedPostPositionQuery
                 val s = p1 as Statement
                 val handle = binder.handle
                 val roleIds = query.roleIds
@@ -150,7 +162,7 @@ class QueryBinder(
 
             5 -> {
                 val binder = scope as Binder2
-                val query = payload as NonFeaturedPostsCountQuery
+                val query = payload as PostPositionSearchQuery
                 val s = p1 as Statement
                 val handle = binder.handle
                 val categoryId = query.postCategory
@@ -208,7 +220,7 @@ class QueryBinder(
             }
 
             8, 9, 10, 11 -> {
-                val query = payload as PostPositionQuery
+                val query = payload as PostPositionFilterQuery
                 val binder = scope as Binder2
                 val s = p1 as Statement
                 val postType = query.postType
@@ -264,7 +276,7 @@ class QueryBinder(
                 s.bindLong(1, query.positionId.longValue())
                 // Kind 13 reads argument as an EntityId, while kind 12 reads it as a List of
                 // strings. The same query type carries a different argument per kind.
-                s.bindLong(2, (query.argument as ColumnAdapter).longValue())
+                s.bindLong(2, (query.argument as EntityId).longValue())
                 Done.INSTANCE
             }
 
@@ -317,7 +329,7 @@ class QueryBinder(
             }
 
             17 -> {
-                val parser: MediaFeedParser = scope as MediaFeedParser
+                val parser: FeedParser = scope as RssParser
                 val source = payload as String
                 val reader = p1 as XmlReader
                 val startTag = XmlEvent.START_TAG
@@ -373,7 +385,7 @@ class QueryBinder(
             }
 
             18 -> {
-                val parser = scope as RssItemParser
+                val parser = scope as FeedEntryParser
                 val source = payload as String
                 val reader = p1 as XmlReader
                 parser.parseItem(reader, source)
@@ -386,8 +398,8 @@ class QueryBinder(
             }
 
             20 -> {
-                val brush = scope as ClockSource
-                val state = payload as LocalColors
+                val brush = scope as BorderPaint
+                val state = payload as BorderState
                 val cache = p1 as DrawCacheScope
                 val outline = ShapeConstants.defaultShape.createOutline(
                     cache.cacheParams.size(),
@@ -416,13 +428,13 @@ class QueryBinder(
                 val query = payload as SingleIdQuery
                 val s = p1 as Statement
                 val handle = binder.handle
-                OptionalBind.bindOptional(query.id as ColumnAdapter?, s, 0)
+                OptionalBind.bindOptional(query.id as EntityId?, s, 0)
                 Done.INSTANCE
             }
 
             23 -> {
                 val sink = scope as java.util.function.Consumer<Any?>
-                val callback = payload as ValueListener?
+                val callback = payload as ValueCallback?
                 sink.accept(p1)
                 callback?.onValue(p1)
                 Done.INSTANCE
@@ -501,8 +513,8 @@ class QueryBinder(
             28 -> retainShared(p1)
 
             else -> {
-                val factory = scope as DatabaseHolder
-                val id = payload as ColumnAdapter
+                val factory = scope as QueryFactory
+                val id = payload as EntityId
                 val binder = factory.database
                 // Kind 29's query by id waits in the parked piece QueryBinder.2.kt: its SQL and row
                 // mapper are in no file.
