@@ -9,6 +9,9 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.RejectedExecutionException
 import unnamed.Bindings.StatementBinder
+import unnamed.TextLayoutResult as TextLayout
+import unnamed.CardState as PagerInfo
+import unnamed.ArticleFilter as ReadStatus
 
 // One class for many small lambdas; [kind] selects which body runs and how the captured values are read.
 class DispatchLambda2 : Consumer1 {
@@ -55,18 +58,18 @@ class DispatchLambda2 : Consumer1 {
                 val out = this.first as FloatOut
                 val density = this.second as Density2
                 val params = this.third as TextParams
-                val layout = o as TextLayoutResult
+                val layout = o as TextLayout
                 val lines = layout.paragraphs.lineCount
                 // Reserve room for at least three lines.
                 out.value = if (lines < 3) density.toPx(params.lineHeight) * (3 - lines) else amount
                 Unit2.INSTANCE
             }
             26 -> {
-                val pager = this.first as CardState
-                val status = this.second as ArticleFilter
+                val pager = this.first as PagerInfo
+                val status = this.second as ReadStatus
                 val mode = this.third as TransitionMode
                 val fraction = PageMath.offsetFraction(pager, o as Int)
-                if (status == ArticleFilter.UNREAD && mode == TransitionMode.Scroll) {
+                if (status == ReadStatus.UNREAD && mode == TransitionMode.Scroll) {
                     amount = ImageLoadingUtils.normalizedFraction(fraction)
                 } else if (!(fraction >= 1.0f)) {
                     if (fraction >= 0.0f) {

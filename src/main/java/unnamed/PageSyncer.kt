@@ -4,15 +4,22 @@ package unnamed
 
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.withContext
+import unnamed.DatabaseHolder
+import unnamed.DatabaseHolder as FeedRepository
+import unnamed.BlockedWordsRepository
+import unnamed.BlockedWordsRepository as EntryRepository
+import unnamed.SyncProgress
+import unnamed.SyncProgress as SyncListener
+import unnamed.Post as ArticleEntity
 
 /**
  * Applies a [SyncState] received from the server to the locally stored
  * feeds, categories and articles.
  */
 class PageSyncer(
-    val feedRepository: DatabaseHolder,
+    val feedRepository: FeedRepository,
     val blockedWordsRepository: BlockedWordsRepository?,
-    val entryRepository: BlockedWordsRepository,
+    val entryRepository: EntryRepository,
     val tagStore: TagStore?,
     settings: Settings,
     val serviceBinder: ServiceBinder,
@@ -21,7 +28,7 @@ class PageSyncer(
     val pageRepositoryC: DatabaseHolder,
     val syncProgress: SyncProgress?,
     val clockProvider: ClockProvider?,
-    val syncListener: SyncProgress,
+    val syncListener: SyncListener,
     val wordCounter: WordCounter,
     val dispatchers: AppDispatchers
 ) {
@@ -155,7 +162,7 @@ class PageSyncer(
             flags.contains(ArticleFlag.Bookmarked) || !isRead || publishedAt >= lastUpdate
         }
         val entities = kept.map { article ->
-            Post(
+            ArticleEntity(
                 article.id,
                 article.sourceId,
                 article.title,
@@ -192,7 +199,7 @@ class PageSyncer(
         } else {
             // With duplicate articleIds, the last update in the list wins.
             val updatesById = state.articleUpdates.associateBy { it.articleId }
-            val found = ArrayList<Post>()
+            val found = ArrayList<ArticleEntity>()
             // Look the articles up in chunks of 990 ids.
             for (chunk in updatesById.keys.chunked(990)) {
                 val ids = chunk.toSet()
