@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import unnamed.StateMachineLambda as FeedStartupTask
+import unnamed.SyncStateCoroutine
+import unnamed.SyncStateCoroutine as MainDelayedTask
 
 class FeedViewModel(
     val settings: Storage,
@@ -44,12 +47,12 @@ class FeedViewModel(
      * completion order.
      */
     init {
-        viewModelScope.launch(block = SyncStateCoroutine(this, null, 3))
+        viewModelScope.launch(block = MainDelayedTask(this, null, 3))
         viewModelScope.launch(block = FeedActions(6, null, this))
-        viewModelScope.launch(block = SyncStateCoroutine(this, null, 1))
+        viewModelScope.launch(block = MainDelayedTask(this, null, 1))
 
-        viewModelScope.launch(block = StateMachineLambda(0, null, this))
-        viewModelScope.launch(block = SyncStateCoroutine(this, null, 0))
+        viewModelScope.launch(block = FeedStartupTask(0, null, this))
+        viewModelScope.launch(block = MainDelayedTask(this, null, 0))
         viewModelScope.launch(block = ContainerPlugin(this, null, 0))
 
         // Collection of these repository flows lasts as long as viewModelScope.

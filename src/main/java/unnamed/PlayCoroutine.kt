@@ -4,6 +4,11 @@ import android.net.Uri
 import androidx.core.net.toUri
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ClippingProperties as DataSourceProvider
+import unnamed.DataSourceFactory as PlaybackSource
+import unnamed.DrmSessionConfig as DrmConfig
+import unnamed.EmptyMetadata as CompactList
+import unnamed.PlayerHolder as PlayerHost
 
 /**
  * Builds a playable media from the given url and metadata and hands it to the host's player.
@@ -22,7 +27,7 @@ fun playCoroutine(
     title: String?,
     artist: String?,
     coverUrl: String?,
-    host: PlayerHolder,
+    host: PlayerHost,
     startPosition: Long
 ): suspend CoroutineScope.() -> Unit = {
     val drmConfigBuilder = DrmConfigBuilder()
@@ -34,18 +39,18 @@ fun playCoroutine(
     Checks.checkState(drmConfigBuilder.licenseUri == null || drmConfigBuilder.scheme != null)
     val media = PlayableMedia(
         mediaId ?: url!!,
-        ClippingProperties(DataSourceFactory()),
+        DataSourceProvider(PlaybackSource()),
         uri?.let {
             // This config exists only when url is non-null. The media id above needs mediaId or
             // url, because mediaId ?: url!! throws when both are null.
             MediaSourceConfig(
                 it,
                 null,
-                if (drmConfigBuilder.scheme != null) DrmSessionConfig(drmConfigBuilder) else null,
+                if (drmConfigBuilder.scheme != null) DrmConfig(drmConfigBuilder) else null,
                 null,
                 Collections.emptyList(),
                 null,
-                EmptyMetadata.EMPTY,
+                CompactList.EMPTY,
                 -9223372036854775807L
             )
         },

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.FlowProducer
+import unnamed.FlowProducer as PendingResume
 
 /**
  * A single coroutine body serves two jobs chosen by kind. Each constructor fixes kind and what
@@ -41,7 +43,7 @@ public class PulseAnimation : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (kind == 0.toByte()) {
             return PulseAnimation(target as PulseState, value, completion)
         }
-        return PulseAnimation(value, target as FlowProducer, completion)
+        return PulseAnimation(value, target as PendingResume, completion)
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
@@ -112,7 +114,7 @@ public class PulseAnimation : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // The pending continuation is resumed with a failure carrying CancellationSignal2(value).
         // Nothing happens when there is none.
-        val continuation = (target as FlowProducer).continuation
+        val continuation = (target as PendingResume).continuation
         if (continuation != null) {
             val signal = CancellationSignal2(value)
             continuation.resumeWith(Result.failure(signal))

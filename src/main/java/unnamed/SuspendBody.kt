@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.UUID
+import unnamed.MultiCollector
+import unnamed.MultiCollector as EventCollector
+import unnamed.SubscriptionState as EditorState
+import unnamed.SuspendLambdaImpl as MarkCollectedBlock
 
 /**
  * Several suspend-lambda bodies merged into one class; [kind] selects the body that runs.
@@ -267,7 +271,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val events = (receiver as EditorModel).events
-                    val collector = MultiCollector(argument as EventListener?, 0.toByte())
+                    val collector = EventCollector(argument as EventListener?, 0.toByte())
                     flag = true
                     // The event stream never completes, so this body always stays suspended.
                     events.flow.collect(collector, this)
@@ -309,7 +313,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                 val stateCell = model.state
                 while (true) {
                     val value = stateCell.value
-                    if (stateCell.compareAndSet(value, SubscriptionState.copyWith(value as SubscriptionState?, null, null, null, true, null, 23))) {
+                    if (stateCell.compareAndSet(value, EditorState.copyWith(value as EditorState?, null, null, null, true, null, 23))) {
                         break
                     }
                 }
@@ -328,7 +332,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val selected = (model.state.value as SubscriptionState).selected
+                    val selected = (model.state.value as EditorState).selected
                     val name: String?
                     if (selected != null) {
                         name = selected.id
@@ -915,7 +919,7 @@ class SuspendBody : SuspendLambdaBase, SuspendFunction2 {
                     val action = task.action
                     val progress = task.progress
                     val received = CoroutineUtils.receiveAsFlow(progress)
-                    val marker = SuspendLambdaImpl(1.toByte(), null, collected)
+                    val marker = MarkCollectedBlock(1.toByte(), null, collected)
                     // Wraps the progress channel as a flow that marks the holder as each item
                     // passes through.
                     val onEach = OnEachFlow(received, marker, 0.toByte())
