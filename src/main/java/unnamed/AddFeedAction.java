@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton. All instances compare equal, and the hash is a fixed constant to match.
  */
 @SerialType
-public final class AddFeedAction implements ValueTransformer {
+public final class AddFeedAction implements AddFeedActionBase {
 
     public static final AddFeedAction INSTANCE;
 

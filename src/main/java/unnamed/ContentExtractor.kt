@@ -9,10 +9,11 @@ import org.jsoup.nodes.NodeIterator
 import org.jsoup.parser.Parser
 import org.jsoup.select.Collector
 import org.jsoup.select.Evaluator
+import unnamed.HttpClientCall as HttpClient
 
 public class ContentExtractor(
     @JvmField val settings: AppSettings,
-    @JvmField val store: HttpClientCall,
+    @JvmField val store: HttpClient,
     @JvmField val repository: EntriesRepository,
     @JvmField val dispatchers: AppScope,
 ) {

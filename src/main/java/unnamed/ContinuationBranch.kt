@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ReaderPagesModel as ReaderViewModel
+import unnamed.SuspendFunction2 as Function2
 
 /**
  * One suspend lambda class serves seventeen bodies; kind picks the body and the type argument must
@@ -12,7 +13,7 @@ class ContinuationBranch(
     @JvmField val kind: Byte,
     completion: Continuation?,
     @JvmField val argument: Any?,
-) : SuspendLambda(2, completion), SuspendFunction2 {
+) : SuspendLambda(2, completion), Function2 {
 
     @JvmField
     var started = false

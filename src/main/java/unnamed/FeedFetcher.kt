@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NetworkSource as FeedParser
+
 /**
  * Fetches a feed URL and follows HTTP redirects and HTML feed links, counting both against one
  * redirect limit.
@@ -9,7 +11,7 @@ class FeedFetcher(
     val xmlParser: XmlParser,
     val jsonParser: LookupTable,
     val feedDetector: ContentExtractor,
-    val feedParser: NetworkSource,
+    val feedParser: FeedParser,
     appScope: AppScope,
 ) {
     val dispatcher = appScope.dispatcher.limitedParallelism(4)

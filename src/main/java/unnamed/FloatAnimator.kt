@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.SemanticsActions as NodeActions
 
 internal class FloatAnimator(
     private val owner: ScrollCaptureTarget,
@@ -42,7 +43,7 @@ internal class FloatAnimator(
             ResultKt.throwOnFailure(o)
             val o2 = owner
             val d = o2.node.config
-            val e = SemanticsActions.OFFSET_ACTION
+            val e = NodeActions.OFFSET_ACTION
             val o3 = d.values.get(e)
             val bt = (o3 ?: null) as SuspendFunction2?
                 ?: throw ErrorFactory.create("Required value was null.")

@@ -26,6 +26,7 @@ import java.util.Objects
 import java.util.UUID
 import javax.xml.namespace.QName
 import kotlin.math.min
+import unnamed.TaskCommand as TaskInput
 
 /**
  * Boundary navigation built on nextBoundary and previousBoundary, with a companion of shared
@@ -122,7 +123,7 @@ abstract class Preconditions : BoundaryFinder {
         }
 
         @JvmStatic
-        suspend fun runSuspendFunction(target: TaskTarget, scopeAdapter: TaskCommand) {
+        suspend fun runSuspendFunction(target: TaskTarget, scopeAdapter: TaskInput) {
             CoroutineRunner.runScoped(ScopedTask(target, scopeAdapter, null, 12))
         }
 

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ReaderScreenArgs
+import unnamed.ReaderScreenArgs as ReaderArgs
 
 class ReaderViewModel(
     appScope: AppScope,
@@ -30,7 +32,7 @@ class ReaderViewModel(
      * the save-position check.
      */
     val sessionId: String? = sessionStore.current.value?.id
-    val readerArgs: ReaderScreenArgs =
+    val readerArgs: ReaderArgs =
         checkNotNull(savedState.get("readerScreenArgs") as ReaderScreenArgs?)
     val pageLoader = PageLoader(
         viewModelScope,
