@@ -64,9 +64,11 @@ class HomeListFromStartTest {
     fun postsAreMarkedReadUnreadAndAllRead() {
         insertFeed("f1")
         insertFeed("f2")
-        insertPost("a", "f1", 10_000L)
-        insertPost("b", "f1", 20_000L, flags = 2L)
-        insertPost("c", "f2", 30_000L)
+        // Recent dates: the start's cleanup deletes read posts older than the kept period.
+        val now = System.currentTimeMillis()
+        insertPost("a", "f1", now - 30_000L)
+        insertPost("b", "f1", now - 20_000L, flags = 2L)
+        insertPost("c", "f2", now - 10_000L)
         val list = listViewModel()
         list.onFilterChange(ArticleFilter.UNREAD, PostsSortOrder.Latest)
         assertTrue(awaitUntil { ids(list) == listOf("c", "a") })
