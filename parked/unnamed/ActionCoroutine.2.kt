@@ -1131,8 +1131,7 @@ class ActionCoroutine : ResumableLambda, PairFunction {
                     // source always gets the same number.
                     val hashCode = Keys.stableKey(progress.source).hashCode()
                     resumed = true
-                    Notifier.showDefault(notifier, title, text, hashCode, this, 16)
-                    if (done === suspended) {
+                    if (Notifier.showDefault(notifier, title, text, hashCode, this, 16) === suspended) {
                         done = suspended
                     }
                 }
