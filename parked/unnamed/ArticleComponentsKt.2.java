@@ -20,11 +20,12 @@ public abstract class ArticleComponentsKt {
     // it to 74898.
     if(composerImpl.W(dirty & 1, (0x12493 & dirty) != 74898)) {
       s79 painter = tq6.O(imageUrl, composerImpl);
+      boolean dismissChanged = composerImpl.i(onDismissClick);
       Object sizeCallback = composerImpl.R();
       if7 empty = tw0.a;
-      if(sizeCallback == empty) {
-        // This is created only when the slot holds the empty marker. It keeps the onDismissClick
-        // of the first pass, and a different onDismissClick passed later is not captured.
+      if(dismissChanged || sizeCallback == empty) {
+        // This is created when the slot holds the empty marker or onDismissClick changes, so a
+        // different onDismissClick passed later is captured.
         sizeCallback = new ScreenContentLambda2(onDismissClick, ((byte)6));
         composerImpl.q0(sizeCallback);
       }
