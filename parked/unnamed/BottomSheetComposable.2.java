@@ -11,6 +11,16 @@ import dev.telmelor.rss.reader.R;
 // stands in stubs/ as ProgressSource). Merge the constructor and the case back into BottomSheetComposable.java when a caller comes in.
 
 public final class BottomSheetComposable implements Function2 {
+  private final int label;
+  private final Function2 content;
+  private final float offset;
+  private final SheetState state;
+  private final Function2 header;
+  private final Action0 sheetState;
+  private final CoroutineScope scope;
+  private final boolean enabled;
+  private final Composable sheetContent;
+
   public BottomSheetComposable(
       Function2 hashMap,
       float other,
@@ -134,7 +144,10 @@ public final class BottomSheetComposable implements Function2 {
         } else {
           composer2.skipCurrentGroup();
         }
-        return unit;
-      }    }
+        return Unit.INSTANCE;
+      }
+      default:
+        throw new IllegalStateException();
+    }
   }
 }
