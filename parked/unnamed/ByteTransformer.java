@@ -9,7 +9,7 @@ public interface ByteTransformer {
    default ByteSequence encode(byte[] input, int offset, int length) {
       BufferBuilder buffer = DispatchHolder.create();
 
-      this.transformInto(input, 0, length, Duration2.INFINITE, new TransformWriter(buffer, (byte)4));
+      this.transformInto(input, offset, length, Duration2.INFINITE, new TransformWriter(buffer, (byte)4));
       return new ByteSequenceImpl(buffer.finish());
    }
 
