@@ -271,10 +271,9 @@ public final class ChipRowLayout implements Consumer1 {
 			int labelCount = labels.size();
 			for(int index = 0; index < labelCount; index++) {
 				ChipMeasurable label = (ChipMeasurable)labels.get(index);
-				// The loop stops at the first invisible label, so later labels keep their previous
-				// bounds.
+				// Invisible labels are skipped and keep their previous bounds.
 				if(!label.visible) {
-					break;
+					continue;
 				}
 				ChipMetrics metrics = layoutState.metricsFor(label.id);
 				long origin = metrics.size;
