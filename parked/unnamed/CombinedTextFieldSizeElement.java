@@ -102,15 +102,14 @@ final class CombinedTextFieldSizeElement extends ModifierNodeElement {
         || textFieldSizeNode.maxLines != this.maxLines
         || textFieldSizeNode.useSingleLineHeightProvider != this.useSingleLineHeightProvider
         || textFieldSizeNode.unboundedWidth != this.unboundedWidth
-        || !SliderValue.same(textFieldSizeNode.textLayoutState.current(), this.textLayoutState.current())) {
-      // Reached when a line setting or width mode differs, or when the two layout states hold
-      // different current values.
+        || !Objects2.equal(textFieldSizeNode.textLayoutState, this.textLayoutState)) {
+      // Reached when a line setting or width mode differs, or when the layout state object
+      // differs.
       textFieldSizeNode.minLines = this.minLines;
       textFieldSizeNode.maxLines = this.maxLines;
       textFieldSizeNode.useSingleLineHeightProvider = this.useSingleLineHeightProvider;
       textFieldSizeNode.unboundedWidth = this.unboundedWidth;
-      // Replaced only inside this branch. A new state object whose current value matches keeps the
-      // old object on the node.
+      // Replaced only inside this branch. A different state object always reaches this branch.
       textFieldSizeNode.textLayoutState = this.textLayoutState;
       textFieldSizeNode.dirty = true;
     }
