@@ -7,6 +7,12 @@ public final class DispatchFunction implements Consumer1 {
     public final Object first;
     public final Object second;
 
+    public DispatchFunction(Object first, Object second, byte opcode) {
+        this.opcode = opcode;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Object unit = Unit2.INSTANCE;
@@ -22,5 +28,6 @@ public final class DispatchFunction implements Consumer1 {
                 eventMap.helper.register(event, eventHandler);
                 return unit;
         }
+        throw new IllegalStateException("Unsupported opcode: " + opcode);
     }
 }
