@@ -87,6 +87,7 @@ public final class ElementGroup {
         }
 
         if (!Arrays.equals(this.order, that.order)) return false;
+        if (!Arrays.equals(mapping != null ? mapping.values : null, that.mapping != null ? that.mapping.values : null)) return false;
         return true;
     }
 
