@@ -24,7 +24,6 @@ public final class FlowContinuation extends Continuation2
         // The sign bit in label marks this continuation as resumed before EventChannel.m is
         // entered again with it.
         this.label |= Integer.MIN_VALUE;
-        EventChannel.m(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return EventChannel.m(this.owner, null, this);
     }
 }
