@@ -129,7 +129,7 @@ public final class LibraryLambdaCopies implements SuspendFunction {
                     long constraintsValue = constraints.value;
                     BoxScopeImpl boxScope = new BoxScopeImpl(measureScope, constraintsValue);
                     // Kind 11 runs the captured content with this box scope as its receiver.
-                    ComposableLambdaImpl scopedContent = new LibraryLambdaCopies(composableLambda, boxScope, (byte) 11);
+                    LibraryLambdaCopies scopedContent = new LibraryLambdaCopies(composableLambda, boxScope, (byte) 11);
                     // The same Unit slot id is used on every measure pass, so the subcomposition
                     // is reused instead of created fresh. The scope is rebuilt from the current
                     // constraints each time.
