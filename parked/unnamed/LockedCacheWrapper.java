@@ -102,7 +102,9 @@ public final class LockedCacheWrapper implements Snapshotter {
       EntrySet aSet = scratch2.secondarySet;
       EntrySet bSet = scratch2.primarySet;
       // Merge only while the cache has no pending entries.
-      if (cache.pendingEntries.isEmpty()) {
+      if (cache == null) {
+        // No cache is present, so the scratch additions are discarded and the cache stays null.
+      } else if (cache.pendingEntries.isEmpty()) {
         if (bSet.size != 0 || aSet.size != 0) {
           // The existing store is copied before adding, so snapshots taken earlier keep their
           // contents. No copy is made when the scratch is empty.
@@ -131,7 +133,7 @@ public final class LockedCacheWrapper implements Snapshotter {
     try {
       // The copy is made under the lock. The returned wrapper has its own lock and shares no
       // mutable store with this one.
-      cache = this.cache.copy();
+      cache = this.cache == null ? null : this.cache.copy();
     } finally {
       reentrantLock.unlock();
     }
