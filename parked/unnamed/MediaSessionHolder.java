@@ -411,7 +411,8 @@ public class MediaSessionHolder implements BitmapSource, NodeWalker, LayoutMetri
 
 	public void publish(Object data) {
 		ValueHolder _state = (ValueHolder) primary;
-		_state.compareAndSet(null, new KeyedItem(((Number) ((KeyedItem) _state.getValue()).first).intValue() + 1, data));
+		Object current = _state.getValue();
+		_state.compareAndSet(current, new KeyedItem(((Number) ((KeyedItem) current).first).intValue() + 1, data));
 	}
 
 	public void sendMessage(int message, Bundle extras, Messenger cb) throws RemoteException {
