@@ -73,6 +73,8 @@ class PageLoadRoutine private constructor(
             receiver.storage.save()
             receiver.updateState(DoneState)
             receiver.changeListener.onChanged()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             receiver.updateState(ErrorState(e))
         }
