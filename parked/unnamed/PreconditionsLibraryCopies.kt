@@ -741,7 +741,7 @@ object PreconditionsLibraryCopies {
         fun getBoundsInRoot(zv: Coordinates): Bounds {
             val parent = zv.parentCoordinates()
             return if (parent != null) {
-                parent.localBoundingBoxOf(zv, true)
+                findRootLayer(zv).localBoundingBoxOf(zv, true)
             } else {
                 // If this has no parent, then this is the root
                 Bounds(
