@@ -10,14 +10,14 @@ public final class RenderInvoker implements Function2 {
     public final Modifier modifier;
     public final float heroConstraint;
     public final long textColor;
-    public final byte changed;
+    public final int changed;
     public final byte textWeight;
 
     public RenderInvoker(float heroConstraint, int changed, int textWeight, long textColor, Modifier modifier) {
         this.modifier = modifier;
         this.heroConstraint = heroConstraint;
         this.textColor = textColor;
-        this.changed = (byte) changed;
+        this.changed = changed;
         this.textWeight = (byte) textWeight;
     }
 
