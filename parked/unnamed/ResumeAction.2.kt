@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 
 // The rest of ResumeAction: kinds 0, 2 and 3. No built line constructs them (kind 1, the add-feed
@@ -34,6 +35,8 @@ class ResumeAction(
         // flag. The flag is returned alongside the outcome on both paths.
         val outcome = try {
             input.load(flag, callback) as Outcome
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             FailedOutcome(error, (callback.invoke(flag) as Number).toInt())
         }
