@@ -10,8 +10,7 @@ public final class ResumeContinuation extends Continuation2 {
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
-        SyncOperations.run(null, null, null, this);
-        return Unit2.INSTANCE;
+        return SyncOperations.run(null, null, null, this);
     }
 
     public ResumeContinuation(Continuation continuation) {
