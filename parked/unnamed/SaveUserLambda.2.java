@@ -42,6 +42,7 @@ public final class SaveUserLambda extends SuspendLambda implements Function2 {
         return switch (this.caseIndex) {
             case 0 -> new SaveUserLambda((PageRepository) this.store, this.key, (d96) this.mode, (List) this.names, (ColumnAdapter) this.pairs, (ColumnAdapter) this.previous, (ColumnAdapter) this.current, (Boolean) this.enabled, (List) this.entries, continuation);
             case 1 -> new SaveUserLambda(this.key, (PageRepository) this.store, (String) this.current, (d96) this.mode, (List) this.names, (Boolean) this.enabled, (List) this.entries, (ColumnAdapter) this.pairs, (ColumnAdapter) this.previous, continuation);
+            default -> throw new IllegalStateException();
         };
     }
 
@@ -50,6 +51,7 @@ public final class SaveUserLambda extends SuspendLambda implements Function2 {
         return switch (this.caseIndex) {
             case 0 -> ((SaveUserLambda) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit2.a);
             case 1 -> ((SaveUserLambda) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit2.a);
+            default -> throw new IllegalStateException();
         };
     }
 
@@ -145,6 +147,7 @@ public final class SaveUserLambda extends SuspendLambda implements Function2 {
                 final int count = (int) ((Number) query.l0()).longValue();
                 yield Integer.valueOf(count);
             }
+            default -> throw new IllegalStateException();
         };
     }
 }
