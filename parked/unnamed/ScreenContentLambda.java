@@ -126,11 +126,11 @@ public final class ScreenContentLambda implements ItemContentFunction {
                   // or fewer is shown in full, with no link, in the empty group below.
                   if(fullText.length() > 120) {
                      impl.startReplaceableGroup(187055351);
-                     // The text is first cut to 120 characters, then cut again at the index
-                     // `StringUtils2.indexOf` reports for a space. When that is -1 (no space
+                     // The text is first cut to 120 characters, then cut again at the index of
+                     // its last space. When that is -1 (no space
                      // found), the 120-character prefix stays as it is.
                      String shortened = StringUtils2.substring(120, fullText);
-                     int spaceIndex = StringUtils2.indexOf(6, shortened, " ");
+                     int spaceIndex = shortened.lastIndexOf(" ");
                      if(spaceIndex != -1) {
                         shortened = shortened.substring(0, spaceIndex);
                      }
