@@ -103,7 +103,7 @@ public final class SelectionTracker {
         return this.findOrCreateEntry(term.getPeriod(seqNum.periodUid, this.sets).windowIndex, seqNum).id;
     }
 
-    public final void onSelectionChange(CacheKey cacheKey) {
+    public final synchronized void onSelectionChange(CacheKey cacheKey) {
         MediaTimeline sel = cacheKey.timeline;
         int seg = cacheKey.windowIndex;
         PeriodId g = cacheKey.periodId;
