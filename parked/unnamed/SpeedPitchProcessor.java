@@ -17,9 +17,9 @@ public final class SpeedPitchProcessor implements PcmProcessor {
     public PcmFormat outputFormat;
     public long outputBytes;
     public SonicStream sonicStream;
-    public float pitch;
-    public float speed;
-    public ByteBuffer outputBuffer;
+    public float pitch = 1.0f;
+    public float speed = 1.0f;
+    public ByteBuffer outputBuffer = PcmProcessor.EMPTY_BUFFER;
     public ByteBuffer pendingOutput;
     public boolean pendingReconfigure;
 
