@@ -12,8 +12,8 @@ internal class StyleAnimationJob(
         when (kind.toInt()) {
             0 -> owner.scaleAnimatable.animateTo(owner.velocityScale)
             1 -> owner.rotationAnimatable.animateTo(owner.velocityRotation)
-            2 -> owner.pivotAnimatable.animateTo(owner.velocityOffset)
-            else -> owner.panAnimatable.animateTo(owner.velocityPivot)
+            2 -> owner.pivotAnimatable.animateTo(owner.velocityPivot)
+            else -> owner.panAnimatable.animateTo(owner.velocityOffset)
         }
     }
 }
