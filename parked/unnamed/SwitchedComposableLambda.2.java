@@ -8,7 +8,6 @@ package unnamed;
 // SwitchedComposableLambda.java when its caller comes in.
 
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.List;
 
