@@ -42,7 +42,7 @@ public final class TextIntrinsicsMeasurer {
             first = oneLineHeight;
         }
         if (line == 1) {
-            height = ValueHolder2.maxWidth(constraints);
+            height = ValueHolder2.minHeight(constraints);
         } else {
             int rounded = Math.round(first + ((line - 1) * scale));
             // Clamped to the range 0 to maxHeight of the constraints.
@@ -55,9 +55,9 @@ public final class TextIntrinsicsMeasurer {
             }
             height = maxHeight;
         }
-        // Keeps the min width, min height and max height from the input constraints and passes the
+        // Keeps the min width, max width and max height from the input constraints and passes the
         // computed height as the third argument.
-        return ConstraintsFactory.createOrDefault(ValueHolder2.minWidth(constraints), ValueHolder2.minHeight(constraints), height, ValueHolder2.maxHeight(constraints));
+        return ConstraintsFactory.createOrDefault(ValueHolder2.minWidth(constraints), ValueHolder2.maxWidth(constraints), height, ValueHolder2.maxHeight(constraints));
     }
 
     /**
