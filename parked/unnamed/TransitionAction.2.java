@@ -19,5 +19,6 @@ public final class TransitionAction implements Consumer1
                 return ListItemLayouts.drawAnimatedForeground(alphaSource, brushOffset, (ContentDrawScope)o);
             }
         }
+        throw new IllegalStateException("Unknown kind: " + kind);
     }
 }
