@@ -52,7 +52,7 @@ public abstract class TreeNavigator {
       int moved = 0;
       TextPosition cursor = current;
       while (moved < steps) {
-         cursor = current.nextLine();
+         cursor = cursor.nextLine();
          if (cursor == null) {
             this.cachedNode = null;
             return null;
