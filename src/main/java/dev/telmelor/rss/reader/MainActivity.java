@@ -151,9 +151,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, Sessi
         if (this.host != null) {
             this.host.disposeComposition();
         }
-        if (!isChangingConfigurations()) {
-            this.viewModelStore.clear();
-        }
+        this.viewModelStore.clear();
         super.onDestroy();
     }
 }
