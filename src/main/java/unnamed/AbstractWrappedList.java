@@ -30,7 +30,7 @@ public abstract class AbstractWrappedList implements SerialDescriptor {
 
     @Override
     public final kotlinx.serialization.descriptors.SerialKind getKind() {
-        return SerialKinds.CONTEXTUAL;
+        return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
     }
 
     @Override
