@@ -123,7 +123,9 @@ public final class ActivityWindowTracker implements LayoutBackend {
 
     @Override
     public final void removeWindowLayoutListener(ResultConsumer layoutCallback) {
-        synchronized (lock) {
+        ReentrantLock reentrantLock = lock;
+        reentrantLock.lock();
+        try {
             if (this.windowComponent == null) {
                 return;
             }
@@ -165,6 +167,8 @@ public final class ActivityWindowTracker implements LayoutBackend {
                     }
                 }
             }
+        } finally {
+            reentrantLock.unlock();
         }
     }
 }
