@@ -11,10 +11,10 @@ public final class AppLocales {
   }
 
   /**
-   * Meant only for comparing with another AppLocales. Any other argument makes the cast throw.
+   * Equal only to another AppLocales with equal locales; any other argument yields false.
    */
   public final boolean equals(Object obj) {
-    return locales.equals(((AppLocales) obj).locales);
+    return obj instanceof AppLocales && locales.equals(((AppLocales) obj).locales);
   }
 
   public final int hashCode() {
