@@ -62,9 +62,9 @@ class AuthResponseCache(httpClient: HttpClientCall, @JvmField val retryPolicy: D
     /** Signs [email] in at [serverUrl]; answers the token (Auth) the server gave. A refused login fails with the server's status. */
     suspend fun login(type: jj7, serverUrl: String, email: String, password: String): String {
         val client = apiClient.client.config { defaultRequest { url(apiBase(type, serverUrl)) } }
-        val text = client.post(Authentication) {
+        val text = client.use { it.post(Authentication) {
             setBody(FormDataContent(Parameters.build { append("Email", email); append("Passwd", password) }))
-        }.bodyAsText()
+        }.bodyAsText() }
         return text.lineSequence().map { it.trim() }.first { it.startsWith("Auth=") }.removePrefix("Auth=")
     }
 

@@ -72,7 +72,7 @@ class EntriesRepository(
     }
 
     /** Checks [apiKey] with the server at [serverUrl]; answers the user's name. A refused key fails with the server's status. */
-    suspend fun login(serverUrl: String, apiKey: String): String = signedIn(serverUrl, apiKey).get(Me()).body<MinifluxUser>().username
+    suspend fun login(serverUrl: String, apiKey: String): String = signedIn(serverUrl, apiKey).use { it.get(Me()).body<MinifluxUser>().username }
 
     /**
      * One page of entries, newest first: of feed [feedId] when given, else of all feeds; with
