@@ -13,7 +13,7 @@ class BindingContext(@JvmField val context: Context, @JvmField val kind: Byte) :
      */
     override fun apply(icon: DefaultResult) {
         val packageManager = context.packageManager
-        val info = packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_ACTIVITIES)
+        val info = packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_ACTIVITIES or android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS)
         val aliases = info.activities.orEmpty().filter { it.targetActivity != null }
         for (alias in aliases) {
             val state = if (alias.name.endsWith("." + icon.name)) android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED
