@@ -47,8 +47,11 @@ public final class ChapterParser {
             }
             if (user != null && target.getRawUserInfo() == null && target.getHost() != null) {
                 String info = password == null ? user : user + ":" + password;
-                target = new URI(target.getScheme(), info, target.getHost(), target.getPort(),
-                        target.getPath(), target.getQuery(), target.getFragment());
+                String rest = (target.getRawPath() == null ? "" : target.getRawPath())
+                        + (target.getRawQuery() == null ? "" : "?" + target.getRawQuery())
+                        + (target.getRawFragment() == null ? "" : "#" + target.getRawFragment());
+                target = new URI(new URI(target.getScheme(), info, target.getHost(), target.getPort(),
+                        null, null, null).toString() + rest);
             }
             return target.toString();
         } catch (URISyntaxException | IllegalArgumentException e) {
