@@ -171,7 +171,7 @@ public final class CharsetStreamReader {
             }
 
             // Example: one held-back char plus 5 decoded returns 6.
-            return (target.position() != 0 ? target.position() : -1) + extra;
+            return target.position() != 0 ? target.position() + extra : (extra != 0 ? extra : -1);
          }
 
          StringBuilder message = LanguageQualifier.formatPair(offset, length, "Unexpected arguments: ", ", ", ", ");
