@@ -7,8 +7,10 @@ import android.os.Build
 import android.os.Bundle
 import android.os.LocaleList
 import android.text.TextUtils
+import android.util.Log
 import androidx.core.net.toUri
 import dev.telmelor.rss.reader.MainActivity
+import kotlin.coroutines.cancellation.CancellationException
 
 public class CustomTabLauncher(
     private val activity: MainActivity,
@@ -50,7 +52,11 @@ public class CustomTabLauncher(
                 }
                 SessionMode.IN_APP_BROWSER -> openInCustomTab(link)
             }
-        } catch (exception: Exception) { }
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            Log.w("CustomTabLauncher", "Could not open link", exception)
+        }
     }
 
     public fun openInCustomTab(url: String) {
