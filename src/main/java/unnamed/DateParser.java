@@ -110,9 +110,9 @@ public abstract class DateParser {
             nan = 0;
         }
 
-        LocalDateTime datum = now.withDayOfMonth(parsed.get(ChronoField.DAY_OF_MONTH))
-                .withMonth(parsed.get(ChronoField.MONTH_OF_YEAR)).withYear(year).withHour(hour).withMinute(min)
-                .withSecond(sec).withNano(nan);
+        LocalDateTime datum = LocalDateTime.of(year, parsed.get(ChronoField.MONTH_OF_YEAR),
+                parsed.get(ChronoField.DAY_OF_MONTH), hour, min,
+                sec, nan);
         ZoneId zone;
         try {
             // Text without a zone or offset is taken as UTC.

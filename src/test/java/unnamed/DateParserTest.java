@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -26,6 +29,15 @@ public class DateParserTest {
     public void textWithoutZoneIsTakenAsUtc() {
         assertEquals(Long.valueOf(millis("2025-06-11T00:00:00Z")), DateParser.parseEpochMillis("2025-06-11"));
         assertEquals(Long.valueOf(millis("2025-06-11T08:30:15Z")), DateParser.parseEpochMillis("2025-06-11 08:30:15"));
+    }
+
+    @Test
+    public void aDayBeyondTheCurrentMonthsLengthIsKept() {
+        // Parsed on 1 April: the 31st and a leap day are dates of their own month, not of April's.
+        LocalDateTime now = LocalDateTime.of(2025, 4, 1, 0, 0);
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.US);
+        assertEquals(Instant.parse("2025-03-31T00:00:00Z"), DateParser.toInstant(now, format, "2025-03-31"));
+        assertEquals(Instant.parse("2024-02-29T00:00:00Z"), DateParser.toInstant(now, format, "2024-02-29"));
     }
 
     @Test
