@@ -26,8 +26,8 @@ public final class DurationSpec {
             return false;
         }
         DurationSpec spec = (DurationSpec) other;
-        // factor is compared with !=, so 0.0 and -0.0 count as equal.
-        if (this.timeoutMillis != spec.timeoutMillis || this.factor != spec.factor || this.maxDelayMillis != spec.maxDelayMillis) {
+        // factor is compared with Float.compare, so 0.0 and -0.0 differ and NaN equals NaN.
+        if (this.timeoutMillis != spec.timeoutMillis || Float.compare(this.factor, spec.factor) != 0 || this.maxDelayMillis != spec.maxDelayMillis) {
             return false;
         }
         return true;
