@@ -4,7 +4,7 @@ public final class DurationValue {
     /**
      * INFINITE stores Long.MIN_VALUE + 1, one above the smallest long.
      */
-    public static final DurationValue INFINITE = new DurationValue(-9223372036854775807L, false);
+    public static final DurationValue INFINITE = new DurationValue(-9223372036854775807L, true);
     public final long value;
     public final boolean isInfinite;
 
