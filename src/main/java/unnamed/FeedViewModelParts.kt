@@ -91,15 +91,17 @@ class FeedActions(private val kind: Int, completion: Any?, private val owner: Fe
 
 /**
  * Kind 0: the posts clean-up on start: read posts that are not bookmarked and are older than the
- * deletion period (one month) leave the database, and the feeds are stamped as cleaned up.
+ * stored deletion period leave the database, and the feeds are stamped as cleaned up.
  */
 class ContainerPlugin(private val owner: FeedViewModel, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.repository.folders.first()
+        val period = owner.repository.folders.first() as? OneMonthPeriod
         val now = ColumnAdapter.now().toEpochMillis()
-        val before = now - 30L * 24 * 60 * 60 * 1000
         kotlinx.coroutines.withContext(owner.navigator.scope.database) {
-            owner.navigator.write("DELETE FROM post WHERE (flags & 2) != 0 AND (flags & 1) = 0 AND postDate < ?", "post") { it.bindLong(0, before) }
+            if (period != null && period.days > 0) {
+                val before = now - period.days * 86_400_000L
+                owner.navigator.write("DELETE FROM post WHERE (flags & 2) != 0 AND (flags & 1) = 0 AND postDate < ?", "post") { it.bindLong(0, before) }
+            }
             owner.navigator.write("UPDATE feed SET lastCleanUpAt = ?", "feed") { it.bindLong(0, now) }
         }
     }

@@ -168,6 +168,16 @@ class SettingsScreensFromStartTest {
     }
 
     @Test
+    fun theCleanUpOnStartKeepsOldReadPostsWhenTheDeletionPeriodIsNever() {
+        insertFeed("f1")
+        insertPost("oldRead", "f1", System.currentTimeMillis() - 40 * 86_400_000L, flags = 2L)
+        runBlocking { graph.getSettingsRepository().write(22, OneMonthPeriod.NEVER) }
+        AppLauncher.start()
+        assertTrue(awaitUntil { value("SELECT lastCleanUpAt FROM feed") != null })
+        assertEquals("oldRead", value("SELECT id FROM post"))
+    }
+
+    @Test
     fun theExportWritesTheFeedsToThePickedFileInTheirGroups() {
         insertFeed("f1", name = "Town news", link = "http://127.0.0.1/town.xml")
         insertFeed("f2", name = "Weather", link = "http://127.0.0.1/weather.xml")
