@@ -91,8 +91,7 @@ class FileSyncReconciler(
             val remoteId = feed?.remoteId
             // Without a remote id the single feed cannot be pulled, so everything is pulled instead.
             if (remoteId == null) {
-                pullAllFeeds()
-                return true
+                return pullAllFeeds()
             }
             fetchMediaItems(channelId = remoteId.toLong())
             if (!connected) {
@@ -291,7 +290,7 @@ class FileSyncReconciler(
     
     suspend fun syncFeedEntries(since: Instant) {
         val pref = repository.subscriptions()
-        val serverTimeMillis = apiClient.lastSyncTime() ?: Clock.System.now()
+        val serverTimeMillis = apiClient.lastSyncTime() ?: Instant.DISTANT_PAST
         val needsSync = pref.any {
             // A feed with no lastUpdatedAt is compared as if it changed just now, so it normally
             // counts as changed.

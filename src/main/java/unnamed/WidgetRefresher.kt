@@ -69,8 +69,8 @@ class WidgetRefresher(
                     IdleState,
                 )
                 syncProgress.onSyncFinished()
+                true
             }
-            true
         } catch (e: Exception) {
             val logger = IoDispatcher.shared
             if (logger.config.minSeverity <= LogLevel2.Error) {

@@ -153,6 +153,25 @@ class SyncAccountsFromStartTest {
     }
 
     @Test
+    fun minifluxFirstSyncSendsAFeedRenamedBeforeSigningIn() = runBlocking {
+        val server = MinifluxServer().also { servers += it }
+        server.apiKeys["key-1"] = "alice"
+        graph.databaseHolder.syncQueries.insertSubscription("local", NewSubscription("Local", "", "http://127.0.0.1/", "http://127.0.0.1/local.xml"),
+            kotlin.time.Clock.System.now(), true)
+        graph.databaseHolder.renameFeed("local", "My news")
+        Thread.sleep(5)
+        val users = graph.createArticleStore()
+        val api = EntriesRepository(graph.httpClient, DispatchingLoader(users, null, 2), graph.dispatchers)
+        val engine = FileSyncReconciler(api, graph.databaseHolder, graph.dispatchers, HtmlMediaExtractor(), graph.refreshPolicy,
+            graph.settingsRepository, users, graph.createSyncService(), graph.widgetUpdater)
+        val login = MinifluxSyncCoordinator(api, graph.createSyncService(), graph.databaseHolder, graph.settingsRepository, engine,
+            graph.refreshPolicy, graph.dispatchers)
+
+        assertTrue(login.signIn(server.url, "", "key-1"))
+        assertEquals(listOf("http://127.0.0.1/local.xml"), server.feeds.map { it.feedUrl })
+    }
+
+    @Test
     fun bazQuxSignsInAtItsOwnAddressAndSyncs() = runBlocking {
         val server = readerServer("")
         // BazQux's address is the code's own; the HTTP client's host setting sends it to the stand-in.
