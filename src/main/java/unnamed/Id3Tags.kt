@@ -122,6 +122,8 @@ class Id3Tags private constructor(
                 (root?.get("chapters") as? kotlinx.serialization.json.JsonArray)?.mapNotNull { (it as? kotlinx.serialization.json.JsonObject)?.let(::ResourceItem) }
             }
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
