@@ -71,7 +71,7 @@ object ImageLoaderUi {
 				c,
 				0,
 				0,
-				0,
+				8,
 			)
 		}
 	}
