@@ -328,7 +328,7 @@ public final class ItemContentLambda implements WidgetBinder {
                                 String noId = null;
                                 if (isSource) {
                                     impl.startGroup(-1244940729);
-                                    float bottom = index < items.size() ? 4.0F : 0.0F;
+                                    float bottom = index < items.size() - 1 ? 4.0F : 0.0F;
                                     Feed source = (Feed) item;
                                     String id = source.id;
                                     // In mode, selection is membership in selectedIds. Otherwise
