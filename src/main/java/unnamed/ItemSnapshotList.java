@@ -40,7 +40,7 @@ public final class ItemSnapshotList extends AbstractItemList {
         if (i >= size() || itemsEnd > i) {
             StringBuilder sb = SharedHelpers.messageWithIndex(i, "Illegal attempt to access index ", " in ItemSnapshotList of size ");
             Diagnostics.appendSize(size(), sb);
-            return null;
+            throw new IndexOutOfBoundsException(sb.toString());
         }
         return null;
     }
