@@ -8,6 +8,7 @@ public abstract class LightweightCancellationException extends CancellationExcep
     public LightweightCancellationException(String string, byte b) {
         super(string);
         this.variant = b;
+        fillInStackTrace();
     }
 
     /**
