@@ -20,6 +20,7 @@ public final class MarkupTreeBuilder {
         this.baseUri = baseUri;
         this.parser = parser;
         this.document = null;
+        this.contextElement = null;
     }
 
     /** initialise under the name jsoup's tree builder gives it; the parser is not read. */
