@@ -82,7 +82,7 @@ public final class MediaItemBuilder {
         ExtractorsFactory liveBuilder = this.liveBuilder;
         LiveConfiguration liveConfiguration = new LiveConfiguration(liveBuilder);
 
-        MediaItemFactory mediaItemFactory = MediaItemFactory.DEFAULT;
+        MediaItemFactory mediaItemFactory = new MediaItemFactory(this);
 
         ClippingDefaults mediaMetadata = this.mediaMetadata;
 
