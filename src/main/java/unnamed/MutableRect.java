@@ -55,11 +55,11 @@ public final class MutableRect {
     }
 
     public final float getCenterX() {
-        return this.left + this.right;
+        return (this.left + this.right) / 2.0F;
     }
 
     public final float getCenterY() {
-        return this.top + this.bottom;
+        return (this.top + this.bottom) / 2.0F;
     }
 
     // The offset packs x in the high 32 bits and y in the low 32 bits as float bits.
