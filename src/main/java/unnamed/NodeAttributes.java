@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,11 +18,11 @@ public final class NodeAttributes {
 
     private static final Map<Element, NodeAttributes> BY_ELEMENT = Collections.synchronizedMap(new WeakHashMap<>());
 
-    private final Element element;
+    private final WeakReference<Element> element;
     private Map<Object, Object> userData;
 
     private NodeAttributes(Element element) {
-        this.element = element;
+        this.element = new WeakReference<>(element);
     }
 
     /** The attributes already created for this element, or null when none were. */
@@ -38,7 +39,8 @@ public final class NodeAttributes {
         if (USER_DATA_KEY.equals(key)) {
             return userData != null;
         }
-        return element.hasAttr(key);
+        Element e = element.get();
+        return e != null && e.hasAttr(key);
     }
 
     /** The element's user data, created empty on first use. */
