@@ -126,9 +126,12 @@ public final class PeekingXmlReader implements TextTransformProvider {
         if (this.peeking) {
             return reader.getEventType();
         } else {
+            if (!reader.hasNext()) {
+                return null;
+            }
             this.peeking = true;
             this.peekedLocation = reader.getStartLocation();
-            return reader.hasNext() ? reader.next() : null;
+            return reader.next();
         }
     }
 
