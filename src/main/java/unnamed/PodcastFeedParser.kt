@@ -7,6 +7,7 @@ import unnamed.XmlEvent.ENTITY_REF
 import unnamed.XmlEvent.IGNORABLE_WHITESPACE
 import unnamed.XmlEvent.START_TAG
 import unnamed.XmlEvent.TEXT
+import kotlin.coroutines.cancellation.CancellationException
 
 open class PodcastFeedParser(base: HttpClientCall, val client: HtmlMediaExtractor) : MediaFeedParser() {
 
@@ -145,7 +146,7 @@ open class PodcastFeedParser(base: HttpClientCall, val client: HtmlMediaExtracto
 
         // Reads the feed header up to the first parsed entry
         feed@ while (true) {
-            if (reader.next() == END_TAG) break
+            if (reader.next().let { it == END_TAG || it == END_DOCUMENT }) break
             if (reader.eventType != START_TAG) continue
             when (reader.name) {
                 "title" -> feedTitle = reader.nextText()
@@ -427,6 +428,8 @@ open class PodcastFeedParser(base: HttpClientCall, val client: HtmlMediaExtracto
         val body = ResponseBodies.readChannel(response)
         HtmlDocuments.parse(settings, ChannelInputStream(body), url, 12)
             .selectFirst("meta[property=og:image]")?.attr("content")?.takeIf { it.isNotBlank() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure to fetch or parse the page gives null, so the caller falls back to the
         // feed's own images.

@@ -90,6 +90,20 @@ class FeedParsingTest {
         }
     }
 
+    @Test(timeout = 20_000)
+    fun truncatedAtomFeedWithoutEntriesEnds() = runBlocking {
+        val extractor = HtmlMediaExtractor()
+        HttpClientCall(OkHttp.create(), ClientConfig(), true).use { http ->
+            val loader = FeedContentLoader(null, RssItemParser(extractor), PodcastFeedParser(http, extractor), null, 0L)
+            // The download stopped before </feed> and before any entry.
+            val cut = """<?xml version="1.0" encoding="utf-8"?>
+<feed xmlns="http://www.w3.org/2005/Atom"><title>Cut Blog</title><link href="https://blog.example/" rel="alternate"/>"""
+            val feed = loader.parse(XmlReader(StringReader(cut)), "https://blog.example/atom.xml")
+            assertEquals("Cut Blog", feed.name)
+            assertTrue(feed.items.toList().isEmpty())
+        }
+    }
+
     @Test
     fun itemChaptersAreSortedAndDeduplicatedAndImageEnclosureWins() {
         val xml = """<item><title>Chaptered</title><link>https://x.example/c</link>
