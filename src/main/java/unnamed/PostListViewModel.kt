@@ -43,12 +43,16 @@ class PostListViewModel(
     /** Posts read while the list is open stay listed under the unread filter until it changes. */
     private val keptIds = MutableStateFlow<Set<String>>(emptySet())
 
+    /** Bumped whenever the list asks to reload. */
+    private val reloads = MutableStateFlow(0)
+
     init {
         viewModelScope.launch {
             combine(uiState.filter, uiState.order, sessionStore.current) { filter, order, _ -> filter to order }
                 .flatMapLatest { (filter, order) ->
                     keptIds.value = emptySet()
-                    keptIds.flatMapLatest { kept -> postsPager.pages(filter, order, kept, PAGE_SIZE) }
+                    combine(keptIds, reloads) { kept, _ -> kept }
+                        .flatMapLatest { kept -> postsPager.pages(filter, order, kept, PAGE_SIZE) }
                 }
                 .collect { page ->
                     uiState.featuredCount.value = page.featured.size
@@ -89,7 +93,7 @@ class PostListViewModel(
 
     /** Anything the list reports (its item-change events and the like): the list reloads. */
     fun onEvent(event: Any?) {
-        keptIds.value = keptIds.value.toSet()
+        reloads.value = reloads.value + 1
     }
 
     private fun write(block: suspend () -> Unit) {
