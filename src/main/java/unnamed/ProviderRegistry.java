@@ -36,12 +36,12 @@ public final class ProviderRegistry implements SessionRequester {
         int i = 0;
         while (i < length) {
             if (!Objects2.isWhitespace(key.charAt(i))) {
-                i = 1;
+                i = -1;
                 break;
             }
             i++;
         }
-        if (i != 0) {
+        if (i < 0) {
             ObserverMap mutableSessionParameters = this.mutableMap;
             // The mutable map is created on the first registration only.
             if (mutableSessionParameters == null) {
@@ -59,7 +59,7 @@ public final class ProviderRegistry implements SessionRequester {
             list.add(provider);
             return new Id3Tags(mutableSessionParameters, key, provider, (byte) 15);
         }
-        // An empty key reaches this call.
+        // An empty or blank key reaches this call.
         Unreachable.error("Registered key is empty or blank");
         return null;
     }
