@@ -69,12 +69,11 @@ public final class ReadOnlyMap implements Map, SetMarker {
         if (this == other) {
             return true;
         }
-        // Only a ReadOnlyMap of exactly this class can be equal. A plain Map with the same entries
-        // never is.
+        // Another ReadOnlyMap is compared by its delegate; any other Map by its entries.
         if (other != null && ReadOnlyMap.class == other.getClass()) {
             return delegate.equals(((ReadOnlyMap) other).delegate);
         }
-        return false;
+        return other instanceof Map && entrySet().equals(((Map) other).entrySet());
     }
 
     @Override
