@@ -215,7 +215,7 @@ object RequestUtils {
 
     /** Adds a URL parameter (Ktor's HttpRequestBuilder.parameter). */
     @JvmStatic
-    fun parameter(builder: HttpRequestBuilder, name: String, value: Any?) = builder.url.parameters.append(name, value.toString())
+    fun parameter(builder: HttpRequestBuilder, name: String, value: Any?) { if (value != null) builder.url.parameters.append(name, value.toString()) }
 }
 
 object ContentTypes {
