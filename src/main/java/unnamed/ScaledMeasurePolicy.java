@@ -21,10 +21,10 @@ public final class ScaledMeasurePolicy implements MeasurePolicy {
         int maxHeight = ValueHolder2.maxHeight(constraints);
         Path2 child = ((Measurable) measurables.get(0)).measure(ValueHolder2.constraints(0, maxWidth, 0, maxHeight));
         int inset = Math.round(padding);
-        int width = child.width + 2 * inset;
-        int height = child.height + 2 * inset;
-        int x = inset + Math.round((Float) panel.offsetX.getValue());
-        int y = inset + Math.round((Float) panel.offsetY.getValue());
+        int width = maxWidth;
+        int height = maxHeight;
+        int x = Math.max(inset, Math.min(inset + Math.round((Float) panel.offsetX.getValue()), width - inset - child.width));
+        int y = Math.max(inset, Math.min(inset + Math.round((Float) panel.offsetY.getValue()), height - inset - child.height));
         return scope.layout(width, height, null, (kotlin.jvm.functions.Function1) placement -> {
             ((Canvas2) placement).place(child, x, y, 0F);
             return kotlin.Unit.INSTANCE;
