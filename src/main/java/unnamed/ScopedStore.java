@@ -36,14 +36,18 @@ public final class ScopedStore implements AppContainer.ContinuationImpl {
     /** Runs a refresh of every feed through the sync coordinator, in this store's scope. */
     @Override
     public void refresh() {
-        running.incrementAndGet();
-        syncing.setValue(true);
+        synchronized (running) {
+            running.incrementAndGet();
+            syncing.setValue(true);
+        }
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> pageCacheLoader.refreshFeeds((kotlin.coroutines.Continuation<? super Integer>) continuation));
         job.invokeOnCompletion(cause -> {
-            if (running.decrementAndGet() == 0) {
-                syncing.setValue(false);
+            synchronized (running) {
+                if (running.decrementAndGet() == 0) {
+                    syncing.setValue(false);
+                }
             }
             return kotlin.Unit.INSTANCE;
         });
