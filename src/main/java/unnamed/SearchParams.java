@@ -41,7 +41,7 @@ public final class SearchParams implements SearchModel
             return false;
         }
         final SearchParams other = (SearchParams)o;
-        if (!Objects2.equal(this.searchQuery, other.searchQuery)) {
+        if (!Objects2.equal(this.searchQuery, other.searchQuery) || this.packed != other.packed) {
             return false;
         }
         return this.sortOrder == other.sortOrder;
@@ -49,8 +49,8 @@ public final class SearchParams implements SearchModel
 
     @Override
     public final int hashCode() {
-        // Covers both fields, matching equals.
-        return this.sortOrder.hashCode() + this.searchQuery.hashCode() * 31;
+        // Covers both search fields and the packed range, matching equals.
+        return java.util.Objects.hashCode(this.sortOrder) + java.util.Objects.hashCode(this.searchQuery) * 31 + Long.hashCode(this.packed) * 961;
     }
 
     @Override
