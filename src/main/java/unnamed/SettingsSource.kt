@@ -74,7 +74,7 @@ public class SettingsSource internal constructor(
     /** An editable copy. */
     public fun toMutablePreferences(): SettingsSource = SettingsSource(LinkedHashMap(values), false)
 
-    public fun c(key: PreferenceKey<*>): Any? = values[key]
+    public fun c(key: PreferenceKey<*>): Any? = values[key].let { if (it is ByteArray) it.copyOf() else it }
 
     public fun d(key: PreferenceKey<*>): Any? = remove(key)
 
