@@ -126,7 +126,7 @@ public abstract class SponsorPatterns {
                 return null;
             }
             valueSeconds = seconds;
-            if (valueSeconds >= 0) {
+            if (valueSeconds >= 0 && !secondsPart.startsWith("-")) {
                 secondsNegative = false;
             } else {
                 secondsNegative = true;
