@@ -78,7 +78,7 @@ public final class SubscriptionViewModel extends BaseViewModel implements Editor
                 Object value;
                 do {
                     value = this.stateFlow.getValue();
-                } while (!this.stateFlow.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, null, null, null, false, AddedFeed.copy(addedFeed, null, showFavIcon, false, false, 111), 15)));
+                } while (!this.stateFlow.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, null, null, null, false, ((SubscriptionState) value).addedFeed != null ? AddedFeed.copy(((SubscriptionState) value).addedFeed, null, showFavIcon, false, false, 111) : null, 15)));
                 Task.launch(MathUtils.scopeOf(this), null, null, new FlagUpdateCoroutine(this, addedFeed, showFavIcon, null, (byte) 2), 3);
                 return;
             }
@@ -92,7 +92,7 @@ public final class SubscriptionViewModel extends BaseViewModel implements Editor
                 Object value;
                 do {
                     value = this.stateFlow.getValue();
-                } while (!this.stateFlow.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, null, null, null, false, AddedFeed.copy(addedFeed, null, false, alwaysFetchSource, false, 95), 15)));
+                } while (!this.stateFlow.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, null, null, null, false, ((SubscriptionState) value).addedFeed != null ? AddedFeed.copy(((SubscriptionState) value).addedFeed, null, false, alwaysFetchSource, false, 95) : null, 15)));
                 Task.launch(MathUtils.scopeOf(this), null, null, new FlagUpdateCoroutine(this, addedFeed, alwaysFetchSource, null, (byte) 0), 3);
                 return;
             }
@@ -105,7 +105,7 @@ public final class SubscriptionViewModel extends BaseViewModel implements Editor
                 Object value;
                 do {
                     value = this.stateFlow.getValue();
-                } while (!this.stateFlow.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, null, null, null, false, AddedFeed.copy(addedFeed, null, false, false, enableNotifications, 63), 15)));
+                } while (!this.stateFlow.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, null, null, null, false, ((SubscriptionState) value).addedFeed != null ? AddedFeed.copy(((SubscriptionState) value).addedFeed, null, false, false, enableNotifications, 63) : null, 15)));
                 Task.launch(MathUtils.scopeOf(this), null, null, new FlagUpdateCoroutine(this, addedFeed, enableNotifications, null, (byte) 1), 3);
                 return;
             }
