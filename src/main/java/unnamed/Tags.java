@@ -1623,7 +1623,7 @@ public abstract class Tags {
                         Long count = entry.b;
                         pair = new aq5(date, count);
                     } catch (Exception e) {
-                        Long count = 0L;
+                        Long count = countMap.containsKey(today) ? (Long) countMap.get(today) : Long.valueOf(0L);
                         pair = new aq5(today, count);
                     }
                     countMap.put(pair.l, pair.m);
