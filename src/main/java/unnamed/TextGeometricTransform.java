@@ -30,7 +30,7 @@ public final class TextGeometricTransform {
    @Override
    public final int hashCode() {
       // Example: scaleX 1 and skewX 0 gives Float.hashCode(0) + 31 * Float.hashCode(1).
-      return Float.hashCode(this.skewX) + Float.hashCode(this.scaleX) * 31;
+      return Float.hashCode(this.skewX + 0.0F) + Float.hashCode(this.scaleX + 0.0F) * 31;
    }
 
    @Override
