@@ -51,7 +51,11 @@ public class ThumbnailCache(
         // share one Deferred.
         val deferred = mutex.withLock {
             pending[cacheKey] ?: scope.async {
-                loadThumbnail(cacheKey)
+                try {
+                    loadThumbnail(cacheKey)?.also { memoryCache.put(cacheKey, it) }
+                } finally {
+                    mutex.withLock { pending.remove(cacheKey) }
+                }
             }.also {
                 pending[cacheKey] = it
             }
