@@ -38,9 +38,10 @@ public final class o implements Function3<Object, Object, Object, Object> {
             Tags.activityHeatmap(state.c, EmptyModifier.INSTANCE, (uw0) c, 0);
             if (state.d.isEmpty()) {
                 sm8.b(string(6, c), d00.C(EmptyModifier.INSTANCE, 16f, 0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            } else {
+                sm8.b(string(11, c), d00.C(EmptyModifier.INSTANCE, 16f, 0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((mh4) c.consume(ph4.b)).b.h, c, 0, 0, 131070);
             }
-            sm8.b(string(11, c), d00.C(EmptyModifier.INSTANCE, 16f, 0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((mh4) c.consume(ph4.b)).b.h, c, 0, 0, 131070);
             for (int i = 0; i < state.d.size(); i++) {
                 Tags.playerRow(state.d.get(i), d00.C(EmptyModifier.INSTANCE, 16f, 4f), i == 0, (uw0) c, 0);
             }

@@ -51,4 +51,14 @@ class StatisticsFromStartTest {
         assertTrue(app.shows("Town news"))
         assertTrue(AppLauncher.texts(app).none { it.contains("Not enough reading yet") })
     }
+
+    @Test
+    @Config(qualifiers = "h900dp")
+    fun noReadingShowsTheNoDataTextWithoutTheTopFeedsHeading() {
+        val app = AppLauncher.start()
+        app.tap("Settings")
+        app.tap("Statistics")
+        assertTrue(app.shows("Not enough reading yet"))
+        assertTrue(AppLauncher.texts(app).none { it.contains("Your top feeds") })
+    }
 }
