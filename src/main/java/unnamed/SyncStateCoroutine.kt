@@ -101,8 +101,8 @@ class SyncStateCoroutine(
                 }
                 val mutable = (this.outer).imageLoader
                 // Compare-and-set retry: if another writer changes the state between the read and
-                // the write, it is read again. Only isSyncing is reset and the other fields are
-                // kept.
+                // the write, it is read again. Only the changelog is cleared and the other fields
+                // are kept.
                 while (true) {
                     val current = mutable.value
                     if (mutable.compareAndSet(current, (current as FeedViewModel.State).copy(changelog = null))) break
