@@ -5,7 +5,7 @@ package unnamed;
  * DelegatingAction as ThemeConfig); the fields are FieldStyle's.
  */
 public class CardStyle extends FieldStyle implements ThemeConfig {
-    public static final CardStyle standard = new fieldType(false, true, true, false);
+    public static final CardStyle standard = new CardStyle(false, true, true, false);
     public static final CardStyle DEFAULT = standard;
 
     public CardStyle(boolean highlighted, boolean useIconsForToggles, boolean clickableInfo, boolean removeScaleBarVisualWeight) {

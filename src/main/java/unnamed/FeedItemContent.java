@@ -70,7 +70,7 @@ public final class FeedItemContent implements WidgetBinder {
             if (helper != null) {
                 composerImpl.startReplaceGroup(287011000);
                 ContextProvider modifier = ItemScope.itemModifier($this$itemsIndexed, ThemeKeys.EMPTY);
-                fieldType intAnim = TextFieldComposables.DEFAULT_TYPE;
+                CardStyle cardStyle = CardStyle.standard;
                 WidgetBinder widgetBinder = this.header;
                 boolean g = composerImpl.changed(widgetBinder);
                 Track track = this.action;
@@ -118,7 +118,7 @@ public final class FeedItemContent implements WidgetBinder {
                     remembered5 = new BoundItemConsumer(consumer1, helper, (byte) 2);
                     composerImpl.updateRememberedValue(remembered5);
                 }
-                ListItemLayouts.ExtendedItemCard(helper, action0, action02, action03, action04, (Consumer1) remembered5, modifier, true, false, intAnim, null, this.showDivider, false, null, composerImpl, 817913856, 0, 13568);
+                ListItemLayouts.ExtendedItemCard(helper, action0, action02, action03, action04, (Consumer1) remembered5, modifier, true, false, cardStyle, null, this.showDivider, false, null, composerImpl, 817913856, 0, 13568);
                 // lastIndex is compared with index + 1: with lastIndex 5, rows 0 to 3 get a
                 // divider and row 4 does not.
                 if (index != this.lastIndex - 1) {
