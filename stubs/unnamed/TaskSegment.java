@@ -106,7 +106,7 @@ public final class TaskSegment {
      * Closes this ring for adding. True when it is closed now or was before; false when it is
      * frozen, so the caller closes next() instead.
      */
-    public boolean isClosed() {
+    public boolean close() {
         while (true) {
             long s = state;
             if ((s & CLOSED_MASK) != 0) {

@@ -42,8 +42,8 @@ public class LockFreeTaskQueue {
    public final void close() {
       while (true) {
          TaskSegment cur = (TaskSegment) Offsets2.UNSAFE.getObjectVolatile(this, CUR_OFFSET);
-         // Keeps advancing _cur until the segment it reads reports closed.
-         if (cur.isClosed()) {
+         // Closes the segment it reads, advancing _cur while that segment is frozen.
+         if (cur.close()) {
             return;
          }
 
