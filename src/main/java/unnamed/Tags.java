@@ -575,7 +575,7 @@ public abstract class Tags {
      * a().b is 2 or 3, or sumOfSizes of the matching item when no such item was seen. Returns 0
      * when nothing matches.
      */
-    public static final int countTrailingBreaks(ep8 layout) {
+    public static final int enterFromLeftOffset(ep8 layout) {
         int index = layout.h - 1;
         dr5 lastLine = null;
         for (; -1 < index; index--) {
@@ -597,7 +597,7 @@ public abstract class Tags {
      * item came before, it subtracts the high half of the matching item's e instead. Returns 0
      * when nothing matches.
      */
-    public static final int countLeadingBreaks(ep8 layout) {
+    public static final int enterFromRightOffset(ep8 layout) {
         byte count = layout.h;
         dr5 lastLine = null;
         for (int index = 0; index < count; index++) {

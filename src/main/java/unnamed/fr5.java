@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The pane slides' offsets (Tags.enterTransition/exitTransition), by kind: 5 and 2 enter from the
- * left and right edges, 1 and 3 the same after the leaving panes (the breaks counted from the
- * trailing and leading side), 0 and 4 leave to the left and right. Each answers an x offset for a
+ * left and right edges, 1 and 3 the same from just past the panes that leave (Tags.enterFromLeftOffset
+ * and enterFromRightOffset), 0 and 4 leave to the left and right. Each answers an x offset for a
  * pane width.
  */
 public final class fr5 implements Function1<Object, Object> {
@@ -28,9 +28,9 @@ public final class fr5 implements Function1<Object, Object> {
             case 4:
                 return w;
             case 1:
-                return Tags.countTrailingBreaks(layout);
+                return Tags.enterFromLeftOffset(layout);
             case 3:
-                return Tags.countLeadingBreaks(layout);
+                return Tags.enterFromRightOffset(layout);
             default:
                 throw LostBody.of("fr5", kind);
         }
