@@ -1008,10 +1008,10 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(bindings);
         final Object argument = ((DatabaseQueries) binder).argument;
         final ColumnAdapter afterDate = query.afterDate;
-        final Boolean starred = query.starred;
+        final Boolean unread = query.unread;
         // Parameters 0 to 2 are fixed, and the variable-length lists follow them. With two feed
-        // ids and one post id, the feeds go at 3 and 4, starred at 5 and 6, the post id at 7,
-        // pageSize at 8 and pageOffset at 9. With both lists empty, starred is at 3 and 4,
+        // ids and one post id, the feeds go at 3 and 4, unread at 5 and 6, the post id at 7,
+        // pageSize at 8 and pageOffset at 9. With both lists empty, unread is at 3 and 4,
         // pageSize at 5 and pageOffset at 6.
         ClientExt.bindAdapter(afterDate, bindings, 0);
         ClientExt.bindAdapter(query.beforeDate, bindings, 1);
@@ -1020,11 +1020,11 @@ public final class SwitchFunction3 implements Consumer1 {
           bindings.bindString(index, feedId);
           index++;
         }
-        // starred fills two consecutive slots. postIndex is taken as index + 2 so that the post
+        // unread fills two consecutive slots. postIndex is taken as index + 2 so that the post
         // ids start after both of them.
-        bindings.bindBoolean(index, starred);
+        bindings.bindBoolean(index, unread);
         int postIndex = index + 2;
-        bindings.bindBoolean(index + 1, starred);
+        bindings.bindBoolean(index + 1, unread);
         for (String postId : (Collection<String>) query.postIds) {
           bindings.bindString(postIndex, postId);
           postIndex++;
@@ -1040,7 +1040,7 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(bindings);
         final Object argument = ((DatabaseQueries) binder).argument;
         final ColumnAdapter afterDate = query.afterDate;
-        final Boolean starred = query.starred;
+        final Boolean unread = query.unread;
         ClientExt.bindAdapter(afterDate, bindings, 0);
         ClientExt.bindAdapter(query.beforeDate, bindings, 1);
         bindings.bindBoolean(2, query.includeAllFeeds);
@@ -1048,9 +1048,9 @@ public final class SwitchFunction3 implements Consumer1 {
           bindings.bindString(index, feedId);
           index++;
         }
-        bindings.bindBoolean(index, starred);
+        bindings.bindBoolean(index, unread);
         int postIndex = index + 2;
-        bindings.bindBoolean(index + 1, starred);
+        bindings.bindBoolean(index + 1, unread);
         for (String postId : (Collection<String>) query.postIds) {
           bindings.bindString(postIndex, postId);
           postIndex++;
@@ -1066,7 +1066,7 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(bindings);
         final Object argument = ((DatabaseQueries) binder).argument;
         final ColumnAdapter afterDate = query.afterDate;
-        final Boolean starred = query.starred;
+        final Boolean unread = query.unread;
         ClientExt.bindAdapter(afterDate, bindings, 0);
         ClientExt.bindAdapter(query.beforeDate, bindings, 1);
         bindings.bindBoolean(2, query.includeAllFeeds);
@@ -1074,9 +1074,9 @@ public final class SwitchFunction3 implements Consumer1 {
           bindings.bindString(index, feedId);
           index++;
         }
-        bindings.bindBoolean(index, starred);
+        bindings.bindBoolean(index, unread);
         int postIndex = index + 2;
-        bindings.bindBoolean(index + 1, starred);
+        bindings.bindBoolean(index + 1, unread);
         for (String postId : (Collection<String>) query.postIds) {
           bindings.bindString(postIndex, postId);
           postIndex++;
@@ -1092,7 +1092,7 @@ public final class SwitchFunction3 implements Consumer1 {
         Objects.requireNonNull(bindings);
         final Object argument = ((DatabaseQueries) binder).argument;
         final ColumnAdapter afterDate = query.afterDate;
-        final Boolean starred = query.starred;
+        final Boolean unread = query.unread;
         ClientExt.bindAdapter(afterDate, bindings, 0);
         ClientExt.bindAdapter(query.beforeDate, bindings, 1);
         bindings.bindBoolean(2, query.includeAllFeeds);
@@ -1100,9 +1100,9 @@ public final class SwitchFunction3 implements Consumer1 {
           bindings.bindString(index, feedId);
           index++;
         }
-        bindings.bindBoolean(index, starred);
+        bindings.bindBoolean(index, unread);
         int postIndex = index + 2;
-        bindings.bindBoolean(index + 1, starred);
+        bindings.bindBoolean(index + 1, unread);
         for (String postId : (Collection<String>) query.postIds) {
           bindings.bindString(postIndex, postId);
           postIndex++;
