@@ -172,7 +172,7 @@ class PageSyncer(
                 Timestamps.fromEpochMillis(article.createdAt),
                 Timestamps.fromEpochMillis(article.updatedAt),
                 Timestamps.fromEpochMillis(article.syncedAt),
-                article.summary,
+                article.link,
                 article.commentsLink,
                 article.flags,
                 null,
@@ -184,8 +184,8 @@ class PageSyncer(
         }
         feedRepository.dao.insertArticles(entities)
 
-        val withExtras = kept.filter { it.enclosureUrl != null || it.thumbnailUrl != null }
-        // Skips the switch to the io dispatcher when no article has an enclosure or thumbnail.
+        val withExtras = kept.filter { it.feedContent != null || it.articleContent != null }
+        // Skips the switch to the io dispatcher when no article has a feed or article text.
         val downloaded = if (withExtras.isEmpty()) {
             emptyList()
         } else {

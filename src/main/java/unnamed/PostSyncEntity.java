@@ -148,19 +148,4 @@ public final class PostSyncEntity {
     public final long getPublishedAt() {
         return postDate;
     }
-
-    /** The post's link under the name the sync applier reads it by. */
-    public String getSummary() {
-        return link;
-    }
-
-    /** The post's feed content under the name the sync applier reads it by. */
-    public String getEnclosureUrl() {
-        return feedContent;
-    }
-
-    /** The post's article content under the name the sync applier reads it by. */
-    public String getThumbnailUrl() {
-        return articleContent;
-    }
 }
