@@ -45,7 +45,7 @@ public final class CharArrayValueSerializer implements GeneratedSerializer {
         int seen = 1;
         char[] value;
         if (composite.decodeSequentially()) {
-            value = (char[]) composite.decodeSerializableElement(descriptor, 0, charArray, null);
+            value = composite.decodeSerializableElement(descriptor, 0, charArray, null);
         } else {
             value = null;
             seen = 0;
@@ -58,7 +58,7 @@ public final class CharArrayValueSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
-                value = (char[]) composite.decodeSerializableElement(descriptor, 0, charArray, value);
+                value = composite.decodeSerializableElement(descriptor, 0, charArray, value);
                 seen = 1;
             }
         }

@@ -45,7 +45,7 @@ public final class IntArrayValueSerializer implements GeneratedSerializer {
         int seen = 1;
         int[] value;
         if (composite.decodeSequentially()) {
-            value = (int[]) composite.decodeSerializableElement(descriptor, 0, intArray, null);
+            value = composite.decodeSerializableElement(descriptor, 0, intArray, null);
         } else {
             value = null;
             seen = 0;
@@ -58,7 +58,7 @@ public final class IntArrayValueSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
-                value = (int[]) composite.decodeSerializableElement(descriptor, 0, intArray, value);
+                value = composite.decodeSerializableElement(descriptor, 0, intArray, value);
                 seen = 1;
             }
         }

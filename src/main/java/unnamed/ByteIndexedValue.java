@@ -12,8 +12,8 @@ public final class ByteIndexedValue extends BuiltinSerializer {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ByteIndexedValue(kotlinx.serialization.KSerializer element, byte kind) {
         super(kind == 0
-                ? BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer) BuiltinSerializer.unwrap(element))
-                : BuiltinSerializersKt.SetSerializer((kotlinx.serialization.KSerializer) BuiltinSerializer.unwrap(element)));
+                ? BuiltinSerializersKt.ListSerializer(BuiltinSerializer.unwrap(element))
+                : BuiltinSerializersKt.SetSerializer(BuiltinSerializer.unwrap(element)));
         this.kind = kind;
     }
 }

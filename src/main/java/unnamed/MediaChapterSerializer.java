@@ -82,7 +82,7 @@ public final class MediaChapterSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    endTimestampMs = (Long) input.decodeNullableSerializableElement(descriptor, 1,
+                    endTimestampMs = input.decodeNullableSerializableElement(descriptor, 1,
                         kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE), endTimestampMs);
                     seen |= 2;
                     break;

@@ -22,6 +22,6 @@ public final class SerializerLookup {
         if (type == null) {
             throw new IllegalArgumentException("No element type");
         }
-        return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(module, type);
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
     }
 }

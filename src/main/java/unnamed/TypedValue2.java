@@ -18,7 +18,7 @@ public final class TypedValue2 extends BuiltinSerializer {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public TypedValue2(kotlin.reflect.KClass<?> elementClass, kotlinx.serialization.KSerializer element) {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.ArraySerializer(ClassRefs.unwrap(elementClass),
-                (kotlinx.serialization.KSerializer) BuiltinSerializer.unwrap(element)));
+                BuiltinSerializer.unwrap(element)));
         this.source = null;
         this.value = null;
     }
