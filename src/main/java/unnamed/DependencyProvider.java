@@ -125,9 +125,7 @@ public final class DependencyProvider implements Action0 {
             return new SubscriptionViewModel(feedRepository, syncManager, notifier, settings);
          }
          case 9:
-            // The container must be an AndroidAppContainer, or this cast throws
-            // ClassCastException. The same applies to the view model below.
-            return ((AppComponent)module.container).getImageLoader();
+            return module.container.getImageLoader();
          case 10:
             return module.getPrefetchSource();
          case 11: {

@@ -58,7 +58,7 @@ public final class SaveUserLambda extends SuspendLambda implements Function2 {
         return switch (this.caseIndex) {
             default -> {
                 ChFunctionKt.J(o);
-                final Binder2 queries = (Binder2) ((Scheduler) this.store).queries;
+                final Binder2 queries = ((Scheduler) this.store).queries;
                 // INSERT OR REPLACE overwrites an existing user row with the same id rather than
                 // failing. The statement lists nine columns while eq6 receives eight values plus
                 // queries.

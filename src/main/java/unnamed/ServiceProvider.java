@@ -49,7 +49,7 @@ public final class ServiceProvider implements Action0 {
             SyncProgress syncProgress = container.getSyncProgress();
             NotificationHelper notificationHelper = container.getNotificationHelper();
             // This cast throws ClassCastException when the container is not an
-            // AndroidAppContainer. The same holds for case 12.
+            // AppComponent.
             ImageLoader imageLoader = ((AppComponent)container).getImageLoader();
             Context context = component.getPlatformContext();
             ThumbnailCache seedColorExtractor = component.getSeedColorExtractor();
@@ -191,7 +191,7 @@ public final class ServiceProvider implements Action0 {
          case 12: {
             MainActivity activity = component.activity;
             HttpClientCall httpClient = component.getHttpClient();
-            ImageLoader imageLoader = ((AppComponent)component.container).getImageLoader();
+            ImageLoader imageLoader = component.container.getImageLoader();
             AppScope resolverDispatchers = component.getDispatchers();
             ImageTypeResolver typeResolver = new ImageTypeResolver(httpClient, imageLoader, resolverDispatchers);
             AppScope dispatchers = component.getDispatchers();

@@ -435,7 +435,7 @@ public class SuspendBlock extends SuspendLambda implements Function2 {
                     ColumnAdapter adapter = host.adapter;
                     LoadResult loadResult;
                     if (adapter instanceof ColumnAdapter) {
-                        loadResult = (Flow2) Locking.withLock((ColumnAdapter) adapter, switchingThunk);
+                        loadResult = (Flow2) Locking.withLock(adapter, switchingThunk);
                         // This is checked after the locked load returns, so the result is replaced
                         // with InvalidResult whenever the state is invalid by then.
                         if (host.state.invalid) {
@@ -472,7 +472,7 @@ public class SuspendBlock extends SuspendLambda implements Function2 {
                     String str = (String) this.argument;
                     Iterable items = EmptyList.INSTANCE;
                     try {
-                        Iterable outlines = ((Opml) ((kotlinx.serialization.StringFormat) json2.format).decodeFromString((Deserializer) Opml.Companion.serializer(), str)).body.outlines;
+                        Iterable outlines = ((Opml) json2.format.decodeFromString((Deserializer) Opml.Companion.serializer(), str)).body.outlines;
                         ArrayList keyedItems = new ArrayList<>();
                         // Outlines that convert to null are left out, so the result can be shorter
                         // than the outline list.
