@@ -18,7 +18,7 @@ public final class AnimationUtils {
     }
 
     public static float durationScale(CoroutineContext context) {
-        DurationScale scale = (DurationScale) context.get(DurationScale.KEY);
+        DurationScale scale = context.get(DurationScale.KEY);
         return scale != null ? scale.scaleFactor : 1.0F;
     }
 

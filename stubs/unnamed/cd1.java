@@ -7,7 +7,7 @@ public final class cd1 {
 
     public static void c(boolean expanded, ns2 onDismissRequest, ContextProvider modifier, Object content, Object composer,
             int changed, int defaults) {
-        Menus.dropdown(expanded, onDismissRequest, modifier, null, ((ColorScheme) ((mh4) ((ComposerImpl) composer).consume(ph4.b)).a).surfaceContainer,
+        Menus.dropdown(expanded, onDismissRequest, modifier, null, ((mh4) ((ComposerImpl) composer).consume(ph4.b)).a.surfaceContainer,
                 content, composer);
     }
 

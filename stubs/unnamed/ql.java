@@ -10,6 +10,6 @@ public class ql extends AnimatedValue {
 
     public ql(Object initialValue, TransitionContext converter, Object visibilityThreshold, int mask) {
         super(initialValue, converter, (mask & 4) != 0 ? null : visibilityThreshold);
-        d = new fn(converter, (MutableState) state.valueState, kn.of(state.animationSpec), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        d = new fn(converter, state.valueState, kn.of(state.animationSpec), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }

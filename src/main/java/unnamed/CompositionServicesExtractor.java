@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
 /** kotlinx-datetime's builder extensions char(c) and alternativeParsing(alternatives, primary), on the format builders. */
@@ -23,7 +22,7 @@ public final class CompositionServicesExtractor {
                 Consumer1 alt = alternatives[i];
                 alts[i] = x -> { alt.invoke(x); return Unit.INSTANCE; };
             }
-            DateTimeFormatBuilderKt.alternativeParsing((DateTimeFormatBuilder) b, alts,
+            DateTimeFormatBuilderKt.alternativeParsing(b, alts,
                     (Function1) x -> { primary.invoke(x); return Unit.INSTANCE; });
         });
     }

@@ -60,7 +60,7 @@ public final class ContinuationLambda implements Action0 {
                 Navigator navigator = (Navigator) valueA;
                 Consumer1 callback = (Consumer1) valueB;
                 CardState feedListState = (CardState) valueC;
-                PageEntry entry = (PageEntry) CollectionsKt.firstOrNull(navigator.layoutInfo().entries);
+                PageEntry entry = CollectionsKt.firstOrNull(navigator.layoutInfo().entries);
                 if (entry != null) {
                     int index = entry.index;
                     Object rawKey = entry.key;

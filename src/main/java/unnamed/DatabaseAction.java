@@ -164,7 +164,7 @@ public final class DatabaseAction implements Callback {
                     final kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
                     Object result = null;
                     // Group 1 must parse as a number, otherwise the match is dropped.
-                    final Long number = MatchRules.parseNumber((String) match.getGroupValues().get(1));
+                    final Long number = MatchRules.parseNumber(match.getGroupValues().get(1));
                     if (number != null) {
                         // The match is rejected when the trimmed text before it fully matches
                         // prefixPattern, or the trimmed text after it contains suffixPattern.

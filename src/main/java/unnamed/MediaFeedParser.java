@@ -35,7 +35,7 @@ public abstract class MediaFeedParser {
          String img = null;
          MatchResult imgMatch = imgPattern.find(truncated);
          if (imgMatch != null) {
-            img = (String) imgMatch.getGroupValues().get(1);
+            img = imgMatch.getGroupValues().get(1);
             // A blank src counts as no image.
             if (img != null && StringUtils2.isBlank(img)) {
                img = null;
