@@ -7,11 +7,11 @@ import java.util.Map;
  */
 public interface SessionRequester
 {
-    Id3Tags openSession(final String p0, final Action0 p1);
+    Id3Tags openSession(final String key, final Action0 provider);
     
-    boolean isSessionValid(final Object p0);
+    boolean isSessionValid(final Object value);
     
     Map getParameters();
     
-    Object getSessionValue(final String p0);
+    Object getSessionValue(final String key);
 }
