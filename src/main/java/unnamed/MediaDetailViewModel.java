@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * ViewModel for the media detail screen.
  */
-public final class MediaDetailViewModel extends ka9 {
+public final class MediaDetailViewModel extends BaseViewModel {
     public final AppScope scope;
     public final Id3Tags repository;
     public final ContentExtractor dispatcher;
