@@ -106,7 +106,7 @@ public final class LambdaDispatcher2 implements Consumer1
                     final bz1 listItem = (bz1)emittable;
                     final ArrayList children = listItem.c;
                     final wy1 wrapper = new wy1();
-                    fq0.R0(wrapper.c, children);
+                    kotlin.collections.CollectionsKt.addAll(wrapper.c, children);
                     wrapper.e = listItem.d;
                     wrapper.d = listItem.e;
                     children.clear();
