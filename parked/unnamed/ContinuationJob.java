@@ -269,11 +269,11 @@ public final class ContinuationJob extends SuspendLambda implements Function2 {
                 ScopedFlow flow = first.observe(ScopeKey.INSTANCE);
                 EventSink second;
                 SetCollectContinuation collectAction = new SetCollectContinuation(second = (EventSink) this.second, first, null);
-                i21.F(new FlowCollector2(flow, collectAction, (byte) 3), third);
+                kotlinx.coroutines.flow.FlowKt.launchIn(new FlowCollector2(flow, collectAction, (byte) 3), third);
                 h58 stateFlow = second.stateFlow;
                 StateFlowSource source = new StateFlowSource(stateFlow, (byte) 8);
                 SetCollectContinuation collectAction2 = new SetCollectContinuation(first, second, null);
-                i21.F(new FlowCollector2(source, collectAction2, (byte) 3), third);
+                kotlinx.coroutines.flow.FlowKt.launchIn(new FlowCollector2(source, collectAction2, (byte) 3), third);
                 return r39.a;
             }
             case 8: {

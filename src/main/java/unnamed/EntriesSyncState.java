@@ -30,7 +30,7 @@ public class EntriesSyncState extends androidx.lifecycle.ViewModel {
         this.analytics = analytics;
         this.dispatchers = dispatchers;
         this.syncer = importer;
-        i21.F(new OnEachFlow((kotlinx.coroutines.flow.Flow) importer.getEvents(), new SuspendBlock((byte) 12, null, this), (byte) 3), qh4.m0(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(new OnEachFlow((kotlinx.coroutines.flow.Flow) importer.getEvents(), new SuspendBlock((byte) 12, null, this), (byte) 3), qh4.m0(this));
     }
 
     /** Imports the entries the user picked (their feed addresses). */

@@ -5,9 +5,9 @@ public final class IconCache {
     private IconCache() {
     }
 
-    /** Flow.launchIn(scope) (FlowSuspendLambda's name of {@link i21#F}). */
+    /** Flow.launchIn(scope) under FlowSuspendLambda's name. */
     public static kotlinx.coroutines.Job F(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
-        return i21.F(flow, scope);
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
 
     /** kClass.java. */

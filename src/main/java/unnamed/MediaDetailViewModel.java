@@ -85,7 +85,7 @@ public final class MediaDetailViewModel extends BaseViewModel {
         eh0 transform = new eh0((byte) 5, null, this);
         cj2 canDownloadFlow = to9.r(new dl2(idFlow, this.canDownloadState, transform, (byte) 0));
         vj5 onEach = new vj5((byte) 3, null, this);
-        i21.F(new tj2(canDownloadFlow, onEach, (byte) 3), qh4.m0(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(new tj2(canDownloadFlow, onEach, (byte) 3), qh4.m0(this));
         // canDownload is read once here, so this job starts only if downloading was allowed at
         // construction.
         if ((Boolean) this.canDownloadState.getValue()) {
