@@ -10,6 +10,6 @@ public abstract class TimeoutDefaults {
         jsonCodec = new PoolWrapper(TimeoutDefaults.jsonConfig);
         final EmptyTag2 companion = Bits.companion;
         // Shared five-second timeout, stored as the result of Bits.toMillis.
-        timeout = Bits.toMillis(DelayKt.toDuration(5, TimeScale.SECONDS));
+        timeout = Bits.toMillis(DelayKt.toDuration(5, kotlin.time.DurationUnit.SECONDS));
     }
 }
