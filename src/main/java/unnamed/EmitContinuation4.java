@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation for collector.emit. It stores the resumed value.
  */
 public final class EmitContinuation4 extends Continuation2 {
     public Object value;
-    public final ra collector;
+    public final FlowCollector collector;
     public int label;
 
-    public EmitContinuation4(final ra collector2, final Continuation continuation2) {
+    public EmitContinuation4(final FlowCollector collector2, final Continuation continuation2) {
         super(continuation2);
         this.collector = collector2;
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * once without emitting (the bookmarks, groups and sources flows before their first load). It is
  * also an empty set (the feeds list's selected sources before any is picked).
  */
-public final class EmptyBookmarks extends java.util.AbstractSet<Object> implements cj2, qo6, PersistentSourceList {
+public final class EmptyBookmarks extends java.util.AbstractSet<Object> implements cj2, PersistentSourceList {
     public static final EmptyBookmarks INSTANCE = new EmptyBookmarks();
     public static final EmptyBookmarks l = INSTANCE;
 

@@ -23,7 +23,7 @@ public final class GroupSelectionState {
      * Mask bit 1 keeps the current groups and bit 2 the current selection. A clear bit takes the
      * passed argument instead.
      */
-    public static GroupSelectionState copy(GroupSelectionState groupSelectionState, qo6 newGroups, Set set, int i) {
+    public static GroupSelectionState copy(GroupSelectionState groupSelectionState, Flow newGroups, Set set, int i) {
         Flow groups = (i & 1) != 0 ? groupSelectionState.groups : newGroups;
         if ((i & 2) != 0) {
             set = groupSelectionState.selectedGroups;
