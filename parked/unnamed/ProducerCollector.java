@@ -24,6 +24,6 @@ public final class ProducerCollector extends UpstreamOperatorFlow {
       );
       // The suspension marker is passed through so the caller suspends. Any other result completes
       // with Unit.
-      return result == i51.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit2.INSTANCE;
    }
 }

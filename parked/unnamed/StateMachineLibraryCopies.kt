@@ -18,7 +18,7 @@ class StateMachineLibraryCopies(
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = r39.a
-        val suspended: Any? = i51.COROUTINE_SUSPENDED
+        val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             12 -> {
                 val collector: dj2

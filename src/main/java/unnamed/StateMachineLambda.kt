@@ -38,7 +38,7 @@ class StateMachineLambda private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit: Any? = r39.a
-        val suspended: Any? = i51.COROUTINE_SUSPENDED
+        val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             1, 9 -> {
                 // These bodies never complete normally.
@@ -62,7 +62,7 @@ class StateMachineLambda private constructor(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = r39.a
-        val suspended: Any? = i51.COROUTINE_SUSPENDED
+        val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val vm = captured as FeedViewModel
