@@ -110,7 +110,7 @@ class zk6(private val owner: MediaDetailViewModel, completion: Any?, private val
         val post = owner.args
         if (kind.toInt() == 0) {
             // Only a non-blank cover art changes the artwork, and the post's own image stays before it.
-            val coverArt = owner.navigator.fetchAndCache(post.b, post.x) ?: return
+            val coverArt = owner.pageCacheLoader.fetchAndCache(post.b, post.x) ?: return
             if (coverArt.isNotBlank()) owner.titleState.value = s21.E(post, coverArt)
         } else {
             owner.searchQueryState.value = post.d

@@ -8,9 +8,9 @@ import java.util.List;
 public final class MediaDetailViewModel extends BaseViewModel {
     public final AppScope scope;
     public final Id3Tags repository;
-    public final ContentExtractor dispatcher;
-    public final ReadabilityExtractor analytics;
-    public final PageCacheLoader navigator;
+    public final ContentExtractor contentExtractor;
+    public final ReadabilityExtractor readabilityExtractor;
+    public final PageCacheLoader pageCacheLoader;
     public final ResourceCache resources;
     public final PlayerHolder playerHolder;
     public final DialogHelper args;
@@ -34,9 +34,9 @@ public final class MediaDetailViewModel extends BaseViewModel {
         String initialPostId = detailArgs.a;
         this.scope = appScope;
         this.repository = id3Tags;
-        this.dispatcher = contentExtractor;
-        this.analytics = readabilityExtractor;
-        this.navigator = pageCacheLoader;
+        this.contentExtractor = contentExtractor;
+        this.readabilityExtractor = readabilityExtractor;
+        this.pageCacheLoader = pageCacheLoader;
         this.resources = downloadManager;
         this.playerHolder = playerHolder;
         this.args = detailArgs;
