@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * ViewModel for the media detail screen.
  */
-public final class MediaDetailViewModel extends ka9 {
+public final class MediaDetailViewModel extends BaseViewModel {
     public final AppScope scope;
     public final Id3Tags repository;
-    public final ContentExtractor dispatcher;
-    public final ReadabilityExtractor analytics;
-    public final PageCacheLoader navigator;
+    public final ContentExtractor contentExtractor;
+    public final ReadabilityExtractor readabilityExtractor;
+    public final PageCacheLoader pageCacheLoader;
     public final ResourceCache resources;
     public final PlayerHolder playerHolder;
     public final DialogHelper args;
@@ -34,9 +34,9 @@ public final class MediaDetailViewModel extends ka9 {
         String initialPostId = detailArgs.a;
         this.scope = appScope;
         this.repository = id3Tags;
-        this.dispatcher = contentExtractor;
-        this.analytics = readabilityExtractor;
-        this.navigator = pageCacheLoader;
+        this.contentExtractor = contentExtractor;
+        this.readabilityExtractor = readabilityExtractor;
+        this.pageCacheLoader = pageCacheLoader;
         this.resources = downloadManager;
         this.playerHolder = playerHolder;
         this.args = detailArgs;
@@ -85,7 +85,7 @@ public final class MediaDetailViewModel extends ka9 {
         eh0 transform = new eh0((byte) 5, null, this);
         cj2 canDownloadFlow = to9.r(new dl2(idFlow, this.canDownloadState, transform, (byte) 0));
         vj5 onEach = new vj5((byte) 3, null, this);
-        i21.F(new tj2(canDownloadFlow, onEach, (byte) 3), qh4.m0(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(new tj2(canDownloadFlow, onEach, (byte) 3), qh4.m0(this));
         // canDownload is read once here, so this job starts only if downloading was allowed at
         // construction.
         if ((Boolean) this.canDownloadState.getValue()) {
