@@ -140,9 +140,9 @@ public final class TextFieldActions implements Consumer1 {
                 }
                 final MenuOption autofill4 = MenuOption.Autofill;
                 final FieldState fieldState = pageLoader4.fieldState;
-                // Offered unless the selection already ends at the text end. For example, a length
-                // of 10 with a selection end of 10 hides it.
-                final boolean canSelectAll = SearchParams.endOf(fieldState.current().selection) != fieldState.current().text.length();
+                // Offered unless the whole text is already selected. For example, a length of 10
+                // with a selection of 0 to 10 hides it; a cursor at 10 keeps it.
+                final boolean canSelectAll = SearchParams.length(fieldState.current().selection) != fieldState.current().text.length();
                 final SelectionTask selectAllFollowUp = new SelectionTask(pageLoader4, (byte)7);
                 final SelectionTask selectAllTask = new SelectionTask(pageLoader4, (byte)8);
                 final Resources resources3 = context.getResources();
