@@ -6,12 +6,12 @@ public abstract class BaseEntry extends ParsedItem {
    public final String category;
 
    public BaseEntry(ItemSource source, String title, String url, String category) {
+      super(source);
       // These getClass() calls reject a null title, url or category with a NullPointerException
-      // before super runs.
+      // before any field is set.
       title.getClass();
       url.getClass();
       category.getClass();
-      super(source);
       this.title = title;
       this.url = url;
       this.category = category;
