@@ -8,15 +8,26 @@ import java.util.Map;
  */
 public final class LinkedEntry implements Map.Entry, SetMarker {
 
-    public LinkedEntry next;
-    public LinkedEntry previous;
+    public Object next;
+    public Object previous;
     public boolean flagged;
     public final EntryKey key;
-    public final EntryValue value;
+    public final Object value;
 
     public LinkedEntry(EntryKey key, EntryValue value) {
         this.key = key;
         this.value = value;
+    }
+
+    /**
+     * LinkedHashMapView's form: a value with the keys before and after it (SENTINEL at an end)
+     * and no key of its own.
+     */
+    public LinkedEntry(Object value, Object previous, Object next) {
+        this.key = null;
+        this.value = value;
+        this.previous = previous;
+        this.next = next;
     }
 
     public final boolean equals(Object obj) {
