@@ -1,7 +1,9 @@
 package unnamed;
 
+import unnamed.DrawCacheScope.ContentDrawScope;
+
 /**
- * Kinds 0 to 2 delegate to ListItemLayouts (they wait in TransitionAction.2.java), and any other kind draws a scrim.
+ * Kinds 0 to 2 delegate to ListItemLayouts's shadow builders (bottom, top and edge), and any other kind draws a scrim.
  */
 public final class TransitionAction implements Consumer1
 {
@@ -32,6 +34,15 @@ public final class TransitionAction implements Consumer1
                     DrawScope.drawRectDefault(drawScope, (floatValue >= 1.0f) ? brushOffset.scrimColor() : ComposableLambdaFactory.lerpColor(0L, brushOffset.scrimColor(), floatValue), 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return Unit2.INSTANCE;
+            }
+            case 0: {
+                return ListItemLayouts.createBottomShadow(alphaSource, brushOffset, (ContentDrawScope)o);
+            }
+            case 1: {
+                return ListItemLayouts.createTopShadow(alphaSource, brushOffset, (ContentDrawScope)o);
+            }
+            case 2: {
+                return ListItemLayouts.createEdgeShadow(alphaSource, brushOffset, (ContentDrawScope)o);
             }
         }
     }
